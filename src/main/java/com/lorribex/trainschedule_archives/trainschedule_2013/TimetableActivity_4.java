@@ -1,0 +1,458 @@
+package com.lorribex.trainschedule_archives.trainschedule_2013;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.R;
+
+/**
+ * Timetable screen that maps each button to a call inherited from Timetable_data: showTrain for
+ * the ten numbered buttons, setButtons for the rest. The activity registers itself as the single
+ * click listener, so every click goes through onClick below.
+ */
+public class TimetableActivity_4 extends Timetable_data implements View.OnClickListener {
+	
+	int train_check=0;
+	int train_check_max=300;
+	
+	/**
+	 * The order matters. The layout must be set before findViews, because findViewById searches
+	 * the current content view. findViews must run before setListeners, which dereferences the
+	 * button fields. setButtons(0) runs last, once every view field is bound.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_table_1);
+		
+		findViews();
+		setListeners();
+		// 0 is the starting state passed at creation. No click passes it: clicks pass 1, 2, 101 to
+		// 109 or 1010 to 1019.
+		setButtons(0);
+	}
+
+	private Button bt01,bt02,bt03,bt04,bt05,bt06,bt07,bt08,bt09,bt10,bt11,bt12;
+	private TextView text1,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,text12,text13,text14,text15,text16,text17;
+	/**
+	 * The row buttons are numbered "10" plus the row number, so row ten is bt1010, not bt110, and
+	 * rows run from bt101 to bt1019.
+	 */
+	private Button bt101,bt102,bt103,bt104,bt105,bt106,bt107,bt108,bt109,bt1010,bt1011,bt1012,bt1013,bt1014,bt1015,bt1016,bt1017,bt1018,bt1019;
+	/**
+	 * Each group of ten belongs to one row button. The name is the row number followed by a column
+	 * of 1 to 10, so text145 is row 14, column 5. Row one is written with a leading 0 (text011 to
+	 * text0110), matching its resource ids.
+	 */
+	private TextView text011,text012,text013,text014,text015,text016,text017,text018,text019,text0110,
+					text21,text22,text23,text24,text25,text26,text27,text28,text29,text210,
+					text31,text32,text33,text34,text35,text36,text37,text38,text39,text310,
+					text41,text42,text43,text44,text45,text46,text47,text48,text49,text410,
+					text51,text52,text53,text54,text55,text56,text57,text58,text59,text510,
+					text61,text62,text63,text64,text65,text66,text67,text68,text69,text610,
+					text71,text72,text73,text74,text75,text76,text77,text78,text79,text710,
+					text81,text82,text83,text84,text85,text86,text87,text88,text89,text810,
+					text91,text92,text93,text94,text95,text96,text97,text98,text99,text910,
+					text101,text102,text103,text104,text105,text106,text107,text108,text109,text1010,
+					text111,text112,text113,text114,text115,text116,text117,text118,text119,text1110,
+					text121,text122,text123,text124,text125,text126,text127,text128,text129,text1210,
+					text131,text132,text133,text134,text135,text136,text137,text138,text139,text1310,
+					text141,text142,text143,text144,text145,text146,text147,text148,text149,text1410,
+					text151,text152,text153,text154,text155,text156,text157,text158,text159,text1510,
+					text161,text162,text163,text164,text165,text166,text167,text168,text169,text1610,
+					text171,text172,text173,text174,text175,text176,text177,text178,text179,text1710,
+					text181,text182,text183,text184,text185,text186,text187,text188,text189,text1810,
+					text191,text192,text193,text194,text195,text196,text197,text198,text199,text1910;
+
+	/**
+	 * Binds every button and text view from activity_table_1. Any id missing from that layout
+	 * leaves its field null. For the buttons this fails in setListeners with a
+	 * NullPointerException.
+	 */
+	protected void findViews() {
+		// bt01 to bt12 are the fixed controls. The first ten select a train, and the last two
+		// switch the button set (see onClick).
+		bt01 = (Button)findViewById(R.id.button1);
+		bt02 = (Button)findViewById(R.id.button2);
+		bt03 = (Button)findViewById(R.id.button3);
+		bt04 = (Button)findViewById(R.id.button4);
+		bt05 = (Button)findViewById(R.id.button5);
+		bt06 = (Button)findViewById(R.id.button6);
+		bt07 = (Button)findViewById(R.id.button7);
+		bt08 = (Button)findViewById(R.id.button8);
+		bt09 = (Button)findViewById(R.id.button9);
+		bt10 = (Button)findViewById(R.id.button10); 
+		bt11 = (Button)findViewById(R.id.button11);
+		bt12 = (Button)findViewById(R.id.button12);
+		
+		// From here each row button is followed by its ten text views, in column order. Keep a new
+		// row in the same button-then-ten-texts pattern so fields and ids stay aligned.
+		bt101 = (Button)findViewById(R.id.button101);
+		text011 = (TextView)findViewById(R.id.text_011);
+		text012 = (TextView)findViewById(R.id.text_012);
+		text013 = (TextView)findViewById(R.id.text_013);
+		text014 = (TextView)findViewById(R.id.text_014);
+		text015 = (TextView)findViewById(R.id.text_015);
+		text016 = (TextView)findViewById(R.id.text_016);
+		text017 = (TextView)findViewById(R.id.text_017);
+		text018 = (TextView)findViewById(R.id.text_018);
+		text019 = (TextView)findViewById(R.id.text_019);
+		text0110= (TextView)findViewById(R.id.text_0110);
+		bt102 = (Button)findViewById(R.id.button102);
+		text21 = (TextView)findViewById(R.id.text_21);
+		text22 = (TextView)findViewById(R.id.text_22);
+		text23 = (TextView)findViewById(R.id.text_23);
+		text24 = (TextView)findViewById(R.id.text_24);
+		text25 = (TextView)findViewById(R.id.text_25);
+		text26 = (TextView)findViewById(R.id.text_26);
+		text27 = (TextView)findViewById(R.id.text_27);
+		text28 = (TextView)findViewById(R.id.text_28);
+		text29 = (TextView)findViewById(R.id.text_29);
+		text210 = (TextView)findViewById(R.id.text_210);
+		bt103 = (Button)findViewById(R.id.button103);
+		text31 = (TextView)findViewById(R.id.text_31);
+		text32 = (TextView)findViewById(R.id.text_32);
+		text33 = (TextView)findViewById(R.id.text_33);
+		text34 = (TextView)findViewById(R.id.text_34);
+		text35 = (TextView)findViewById(R.id.text_35);
+		text36 = (TextView)findViewById(R.id.text_36);
+		text37 = (TextView)findViewById(R.id.text_37);
+		text38 = (TextView)findViewById(R.id.text_38);
+		text39 = (TextView)findViewById(R.id.text_39);
+		text310 = (TextView)findViewById(R.id.text_310);
+		bt104 = (Button)findViewById(R.id.button104);
+		text41 = (TextView)findViewById(R.id.text_41);
+		text42 = (TextView)findViewById(R.id.text_42);
+		text43 = (TextView)findViewById(R.id.text_43);
+		text44 = (TextView)findViewById(R.id.text_44);
+		text45 = (TextView)findViewById(R.id.text_45);
+		text46 = (TextView)findViewById(R.id.text_46);
+		text47 = (TextView)findViewById(R.id.text_47);
+		text48 = (TextView)findViewById(R.id.text_48);
+		text49 = (TextView)findViewById(R.id.text_49);
+		text410 = (TextView)findViewById(R.id.text_410);
+		bt105 = (Button)findViewById(R.id.button105);
+		text51 = (TextView)findViewById(R.id.text_51);
+		text52 = (TextView)findViewById(R.id.text_52);
+		text53 = (TextView)findViewById(R.id.text_53);
+		text54 = (TextView)findViewById(R.id.text_54);
+		text55 = (TextView)findViewById(R.id.text_55);
+		text56 = (TextView)findViewById(R.id.text_56);
+		text57 = (TextView)findViewById(R.id.text_57);
+		text58 = (TextView)findViewById(R.id.text_58);
+		text59 = (TextView)findViewById(R.id.text_59);
+		text510 = (TextView)findViewById(R.id.text_510);
+		bt106 = (Button)findViewById(R.id.button106);
+		text61 = (TextView)findViewById(R.id.text_61);
+		text62 = (TextView)findViewById(R.id.text_62);
+		text63 = (TextView)findViewById(R.id.text_63);
+		text64 = (TextView)findViewById(R.id.text_64);
+		text65 = (TextView)findViewById(R.id.text_65);
+		text66 = (TextView)findViewById(R.id.text_66);
+		text67 = (TextView)findViewById(R.id.text_67);
+		text68 = (TextView)findViewById(R.id.text_68);
+		text69 = (TextView)findViewById(R.id.text_69);
+		text610 = (TextView)findViewById(R.id.text_610);
+		bt107 = (Button)findViewById(R.id.button107);
+		text71 = (TextView)findViewById(R.id.text_71);
+		text72 = (TextView)findViewById(R.id.text_72);
+		text73 = (TextView)findViewById(R.id.text_73);
+		text74 = (TextView)findViewById(R.id.text_74);
+		text75 = (TextView)findViewById(R.id.text_75);
+		text76 = (TextView)findViewById(R.id.text_76);
+		text77 = (TextView)findViewById(R.id.text_77);
+		text78 = (TextView)findViewById(R.id.text_78);
+		text79 = (TextView)findViewById(R.id.text_79);
+		text710 = (TextView)findViewById(R.id.text_710);
+		bt108 = (Button)findViewById(R.id.button108);
+		text81 = (TextView)findViewById(R.id.text_81);
+		text82 = (TextView)findViewById(R.id.text_82);
+		text83 = (TextView)findViewById(R.id.text_83);
+		text84 = (TextView)findViewById(R.id.text_84);
+		text85 = (TextView)findViewById(R.id.text_85);
+		text86 = (TextView)findViewById(R.id.text_86);
+		text87 = (TextView)findViewById(R.id.text_87);
+		text88 = (TextView)findViewById(R.id.text_88);
+		text89 = (TextView)findViewById(R.id.text_89);
+		text810 = (TextView)findViewById(R.id.text_810);
+		bt109 = (Button)findViewById(R.id.button109);
+		text91 = (TextView)findViewById(R.id.text_91);
+		text92 = (TextView)findViewById(R.id.text_92);
+		text93 = (TextView)findViewById(R.id.text_93);
+		text94 = (TextView)findViewById(R.id.text_94);
+		text95 = (TextView)findViewById(R.id.text_95);
+		text96 = (TextView)findViewById(R.id.text_96);
+		text97 = (TextView)findViewById(R.id.text_97);
+		text98 = (TextView)findViewById(R.id.text_98);
+		text99 = (TextView)findViewById(R.id.text_99);
+		text910 = (TextView)findViewById(R.id.text_910);
+		bt1010 = (Button)findViewById(R.id.button1010);
+		text101 = (TextView)findViewById(R.id.text_101);
+		text102 = (TextView)findViewById(R.id.text_102);
+		text103 = (TextView)findViewById(R.id.text_103);
+		text104 = (TextView)findViewById(R.id.text_104);
+		text105 = (TextView)findViewById(R.id.text_105);
+		text106 = (TextView)findViewById(R.id.text_106);
+		text107 = (TextView)findViewById(R.id.text_107);
+		text108 = (TextView)findViewById(R.id.text_108);
+		text109 = (TextView)findViewById(R.id.text_109);
+		text1010 = (TextView)findViewById(R.id.text_1010);
+		bt1011 = (Button)findViewById(R.id.button1011);
+		text111 = (TextView)findViewById(R.id.text_111);
+		text112 = (TextView)findViewById(R.id.text_112);
+		text113 = (TextView)findViewById(R.id.text_113);
+		text114 = (TextView)findViewById(R.id.text_114);
+		text115 = (TextView)findViewById(R.id.text_115);
+		text116 = (TextView)findViewById(R.id.text_116);
+		text117 = (TextView)findViewById(R.id.text_117);
+		text118 = (TextView)findViewById(R.id.text_118);
+		text119 = (TextView)findViewById(R.id.text_119);
+		text1110= (TextView)findViewById(R.id.text_1110);
+		bt1012 = (Button)findViewById(R.id.button1012);
+		text121 = (TextView)findViewById(R.id.text_121);
+		text122 = (TextView)findViewById(R.id.text_122);
+		text123 = (TextView)findViewById(R.id.text_123);
+		text124 = (TextView)findViewById(R.id.text_124);
+		text125 = (TextView)findViewById(R.id.text_125);
+		text126 = (TextView)findViewById(R.id.text_126);
+		text127 = (TextView)findViewById(R.id.text_127);
+		text128 = (TextView)findViewById(R.id.text_128);
+		text129 = (TextView)findViewById(R.id.text_129);
+		text1210= (TextView)findViewById(R.id.text_1210);
+		bt1013 = (Button)findViewById(R.id.button1013);
+		text131 = (TextView)findViewById(R.id.text_131);
+		text132 = (TextView)findViewById(R.id.text_132);
+		text133 = (TextView)findViewById(R.id.text_133);
+		text134 = (TextView)findViewById(R.id.text_134);
+		text135 = (TextView)findViewById(R.id.text_135);
+		text136 = (TextView)findViewById(R.id.text_136);
+		text137 = (TextView)findViewById(R.id.text_137);
+		text138 = (TextView)findViewById(R.id.text_138);
+		text139 = (TextView)findViewById(R.id.text_139);
+		text1310= (TextView)findViewById(R.id.text_1310);
+		bt1014 = (Button)findViewById(R.id.button1014);
+		text141 = (TextView)findViewById(R.id.text_141);
+		text142 = (TextView)findViewById(R.id.text_142);
+		text143 = (TextView)findViewById(R.id.text_143);
+		text144 = (TextView)findViewById(R.id.text_144);
+		text145 = (TextView)findViewById(R.id.text_145);
+		text146 = (TextView)findViewById(R.id.text_146);
+		text147 = (TextView)findViewById(R.id.text_147);
+		text148 = (TextView)findViewById(R.id.text_148);
+		text149 = (TextView)findViewById(R.id.text_149);
+		text1410= (TextView)findViewById(R.id.text_1410);
+		bt1015 = (Button)findViewById(R.id.button1015);
+		text151 = (TextView)findViewById(R.id.text_151);
+		text152 = (TextView)findViewById(R.id.text_152);
+		text153 = (TextView)findViewById(R.id.text_153);
+		text154 = (TextView)findViewById(R.id.text_154);
+		text155 = (TextView)findViewById(R.id.text_155);
+		text156 = (TextView)findViewById(R.id.text_156);
+		text157 = (TextView)findViewById(R.id.text_157);
+		text158 = (TextView)findViewById(R.id.text_158);
+		text159 = (TextView)findViewById(R.id.text_159);
+		text1510= (TextView)findViewById(R.id.text_1510);
+		bt1016 = (Button)findViewById(R.id.button1016);
+		text161 = (TextView)findViewById(R.id.text_161);
+		text162 = (TextView)findViewById(R.id.text_162);
+		text163 = (TextView)findViewById(R.id.text_163);
+		text164 = (TextView)findViewById(R.id.text_164);
+		text165 = (TextView)findViewById(R.id.text_165);
+		text166 = (TextView)findViewById(R.id.text_166);
+		text167 = (TextView)findViewById(R.id.text_167);
+		text168 = (TextView)findViewById(R.id.text_168);
+		text169 = (TextView)findViewById(R.id.text_169);
+		text1610= (TextView)findViewById(R.id.text_1610);
+		bt1017 = (Button)findViewById(R.id.button1017);
+		text171 = (TextView)findViewById(R.id.text_171);
+		text172 = (TextView)findViewById(R.id.text_172);
+		text173 = (TextView)findViewById(R.id.text_173);
+		text174 = (TextView)findViewById(R.id.text_174);
+		text175 = (TextView)findViewById(R.id.text_175);
+		text176 = (TextView)findViewById(R.id.text_176);
+		text177 = (TextView)findViewById(R.id.text_177);
+		text178 = (TextView)findViewById(R.id.text_178);
+		text179 = (TextView)findViewById(R.id.text_179);
+		text1710= (TextView)findViewById(R.id.text_1710);
+		bt1018 = (Button)findViewById(R.id.button1018);
+		text181 = (TextView)findViewById(R.id.text_181);
+		text182 = (TextView)findViewById(R.id.text_182);
+		text183 = (TextView)findViewById(R.id.text_183);
+		text184 = (TextView)findViewById(R.id.text_184);
+		text185 = (TextView)findViewById(R.id.text_185);
+		text186 = (TextView)findViewById(R.id.text_186);
+		text187 = (TextView)findViewById(R.id.text_187);
+		text188 = (TextView)findViewById(R.id.text_188);
+		text189 = (TextView)findViewById(R.id.text_189);
+		text1810= (TextView)findViewById(R.id.text_1810);
+		bt1019 = (Button)findViewById(R.id.button1019);
+		text191 = (TextView)findViewById(R.id.text_191);
+		text192 = (TextView)findViewById(R.id.text_192);
+		text193 = (TextView)findViewById(R.id.text_193);
+		text194 = (TextView)findViewById(R.id.text_194);
+		text195 = (TextView)findViewById(R.id.text_195);
+		text196 = (TextView)findViewById(R.id.text_196);
+		text197 = (TextView)findViewById(R.id.text_197);
+		text198 = (TextView)findViewById(R.id.text_198);
+		text199 = (TextView)findViewById(R.id.text_199);
+		text1910= (TextView)findViewById(R.id.text_1910);
+	}
+	
+	/**
+	 * Every button is registered here. A button bound in findViews but left out here gives no
+	 * callback. Registering one without a matching case in onClick makes its clicks do nothing.
+	 */
+	protected void setListeners() {
+		bt01.setOnClickListener(this);
+		bt02.setOnClickListener(this);
+		bt03.setOnClickListener(this);
+		bt04.setOnClickListener(this);
+		bt05.setOnClickListener(this);
+		bt06.setOnClickListener(this);
+		bt07.setOnClickListener(this);
+		bt08.setOnClickListener(this);
+		bt09.setOnClickListener(this);
+		bt10.setOnClickListener(this);
+		bt11.setOnClickListener(this);
+		bt12.setOnClickListener(this);
+		
+		bt101.setOnClickListener(this);
+		bt102.setOnClickListener(this);
+		bt103.setOnClickListener(this);
+		bt104.setOnClickListener(this);
+		bt105.setOnClickListener(this);
+		bt106.setOnClickListener(this);
+		bt107.setOnClickListener(this);
+		bt108.setOnClickListener(this);
+		bt109.setOnClickListener(this);
+		bt1010.setOnClickListener(this);
+		bt1011.setOnClickListener(this);
+		bt1012.setOnClickListener(this);
+		bt1013.setOnClickListener(this);
+		bt1014.setOnClickListener(this);
+		bt1015.setOnClickListener(this);
+		bt1016.setOnClickListener(this);
+		bt1017.setOnClickListener(this);
+		bt1018.setOnClickListener(this);
+		bt1019.setOnClickListener(this);
+	}
+
+	
+	/**
+	 * Switching on R.id values needs them to be compile-time constants. If the ids become
+	 * non-final, as they are in library modules, this switch no longer compiles and must become an
+	 * if/else chain.
+	 */
+	@Override
+	public void onClick(View pView) {
+		// There is no default branch, so a click from any view not listed below is silently
+		// ignored.
+		switch(pView.getId()) {
+		// button1 to button10 map one-to-one to showTrain(1) to showTrain(10). The argument is the
+		// button's own number, so reordering cases must keep each id paired with its number.
+		case R.id.button1:
+			showTrain(1);
+			break;
+		case R.id.button2:
+			showTrain(2);
+			break;
+		case R.id.button3:
+			showTrain(3);
+			break;
+		case R.id.button4:
+			showTrain(4);
+			break;
+		case R.id.button5:
+			showTrain(5);
+			break;
+		case R.id.button6:
+			showTrain(6);
+			break;
+		case R.id.button7:
+			showTrain(7);
+			break;
+		case R.id.button8:
+			showTrain(8);
+			break;
+		case R.id.button9:
+			showTrain(9);
+			break;
+		case R.id.button10:
+			showTrain(10);
+			break;
+			
+		// These pass 1 and 2, not 11 and 12. The value is a selector for setButtons, not the
+		// button's number.
+		case R.id.button11:
+			setButtons(1);
+			break;
+		case R.id.button12:
+			setButtons(2);
+			break;
+			
+		// Each row button passes its own number, "10" followed by the row: row 1 gives 101, row 9
+		// gives 109, row 10 gives 1010 and row 19 gives 1019. So the values jump from 109 to 1010,
+		// and any code reading them must not treat them as a contiguous range.
+		case R.id.button101:
+			setButtons(101);
+			break;
+		case R.id.button102:
+			setButtons(102);
+			break;
+		case R.id.button103:
+			setButtons(103);
+			break;
+		case R.id.button104:
+			setButtons(104);
+			break;
+		case R.id.button105:
+			setButtons(105);
+			break;
+		case R.id.button106:
+			setButtons(106);
+			break;
+		case R.id.button107:
+			setButtons(107);
+			break;
+		case R.id.button108:
+			setButtons(108);
+			break;
+		case R.id.button109:
+			setButtons(109);
+			break;
+		case R.id.button1010:
+			setButtons(1010);
+			break;
+		case R.id.button1011:
+			setButtons(1011);
+			break;
+		case R.id.button1012:
+			setButtons(1012);
+			break;
+		case R.id.button1013:
+			setButtons(1013);
+			break;
+		case R.id.button1014:
+			setButtons(1014);
+			break;
+		case R.id.button1015:
+			setButtons(1015);
+			break;
+		case R.id.button1016:
+			setButtons(1016);
+			break;
+		case R.id.button1017:
+			setButtons(1017);
+			break;
+		case R.id.button1018:
+			setButtons(1018);
+			break;
+		case R.id.button1019:
+			setButtons(1019);
+			break;
+		}
+	}
+	
+}

@@ -1,0 +1,21 @@
+package com.lorribex.trainschedule_archives.trainschedule_2015;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lorribex.trainschedule_archives.R;
+
+/**
+ * Static screen. All content comes from activity_kilo_2015_s, with no logic here.
+ */
+public class TimetableActivity_kilo_s extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_kilo_2015_s);
+
+    }
+
+}

@@ -1,0 +1,451 @@
+package com.lorribex.trainschedule_archives.trainschedule_2015;
+
+/**
+ * Holds fixed down-direction station orders. Each method overwrites GlobalVariable.station_array
+ * with one order, so whichever method ran last decides the order in use.
+ */
+public class Timetable_data extends Diagram_data {
+
+    //--------------------------------------------------
+    // 駅順に従って駅コードを登録 down方向
+    //--------------------------------------------------
+    public void station_15_dwn() {
+
+        // station is the same array object as GlobalVariable.station_array, not a copy, so each
+        // assignment below changes the shared table in place. The array needs at least 202 slots,
+        // or the write to index 201 throws ArrayIndexOutOfBoundsException. Slots past 201 are
+        // never touched, so they keep whatever an earlier call left there.
+        int[] station = GlobalVariable.station_array;
+
+        // The index, not the code value, sets the station order. The codes are not sorted: 2078
+        // comes before 2077 at indexes 11 and 12. Swapping two lines here changes the order read
+        // from the array, even though the set of codes stays the same.
+        station[0] = 2058;
+        station[1] = 2060;
+        station[2] = 2064;
+        station[3] = 2065;
+        station[4] = 2069;
+        station[5] = 2070;
+        station[6] = 2071;
+        station[7] = 2072;
+        station[8] = 2074;
+        station[9] = 2075;
+        station[10] = 2076;
+        station[11] = 2078;
+        station[12] = 2077;
+        station[13] = 2081;
+        station[14] = 2086;
+        station[15] = 2080;
+        station[16] = 2087;
+        station[17] = 2088;
+        station[18] = 2090;
+        station[19] = 2038;
+        station[20] = 2084;
+        station[21] = 2092;
+        station[22] = 2093;
+        station[23] = 2095;
+        station[24] = 2091;
+        station[25] = 2096;
+        station[26] = 2098;
+        station[27] = 2097;
+        station[28] = 2099;
+        station[29] = 2100;
+        station[30] = 2103;
+        station[31] = 2104;
+        station[32] = 2106;
+        station[33] = 2107;
+        station[34] = 2031;
+        station[35] = 2108;
+        station[36] = 2110;
+        station[37] = 2105;
+        station[38] = 2111;
+        station[39] = 2113;
+        station[40] = 2112;
+        station[41] = 2115;
+        station[42] = 2116;
+        station[43] = 2118;
+        station[44] = 2119;
+        station[45] = 2121;
+        station[46] = 2122;
+        station[47] = 2032;
+        station[48] = 2123;
+        station[49] = 2125;
+        station[50] = 2120;
+        station[51] = 2127;
+        station[52] = 2129;
+        station[53] = 2128;
+        station[54] = 2131;
+        station[55] = 2132;
+        station[56] = 2134;
+        station[57] = 2135;
+        station[58] = 2137;
+        station[59] = 2138;
+        station[60] = 2033;
+        station[61] = 2139;
+        station[62] = 2141;
+        station[63] = 2136;
+        station[64] = 2142;
+        station[65] = 2144;
+        station[66] = 2143;
+        station[67] = 2146;
+        station[68] = 2147;
+        station[69] = 2152;
+        station[70] = 2154;
+        station[71] = 2156;
+        station[72] = 2157;
+        station[73] = 2034;
+        station[74] = 2158;
+        station[75] = 2160;
+        station[76] = 2155;
+        station[77] = 2162;
+        station[78] = 2164;
+        station[79] = 2163;
+        station[80] = 2166;
+        station[81] = 2167;
+        station[82] = 2169;
+        station[83] = 2171;
+        station[84] = 2173;
+        station[85] = 2174;
+        station[86] = 2153;
+        station[87] = 2175;
+        station[88] = 2177;
+        station[89] = 2172;
+        station[90] = 2179;
+        station[91] = 2181;
+        station[92] = 2180;
+        station[93] = 2183;
+        station[94] = 2184;
+        station[95] = 2188;
+        station[96] = 2190;
+        station[97] = 2192;
+        station[98] = 2193;
+        station[99] = 2170;
+        station[100] = 2194;
+        station[101] = 2196;
+        station[102] = 2191;
+        station[103] = 2198;
+        station[104] = 2200;
+        station[105] = 2199;
+        station[106] = 2202;
+        station[107] = 2203;
+        station[108] = 2210;
+        station[109] = 2212;
+        station[110] = 2214;
+        station[111] = 2215;
+        station[112] = 2189;
+        station[113] = 2216;
+        station[114] = 2218;
+        station[115] = 2213;
+        station[116] = 2220;
+        station[117] = 2222;
+        station[118] = 2221;
+        station[119] = 2224;
+        station[120] = 2225;
+        station[121] = 2226;
+        station[122] = 2229;
+        station[123] = 2231;
+        station[124] = 2232;
+        station[125] = 2211;
+        station[126] = 2233;
+        station[127] = 2235;
+        station[128] = 2230;
+        station[129] = 2237;
+        station[130] = 2239;
+        station[131] = 2238;
+        station[132] = 2241;
+        station[133] = 2242;
+        station[134] = 2244;
+        station[135] = 2246;
+        station[136] = 2248;
+        station[137] = 2249;
+        station[138] = 2228;
+        station[139] = 2250;
+        station[140] = 2252;
+        station[141] = 2247;
+        station[142] = 2254;
+        station[143] = 2256;
+        station[144] = 2255;
+        station[145] = 2258;
+        station[146] = 2259;
+        station[147] = 2262;
+        station[148] = 2264;
+        station[149] = 2266;
+        station[150] = 2267;
+        station[151] = 2245;
+        station[152] = 2268;
+        station[153] = 2270;
+        station[154] = 2265;
+        station[155] = 2272;
+        station[156] = 2276;
+        station[157] = 2274;
+        station[158] = 2278;
+        station[159] = 2279;
+        station[160] = 2280;
+        station[161] = 2282;
+        station[162] = 2284;
+        station[163] = 2285;
+        station[164] = 2288;
+        station[165] = 2289;
+        station[166] = 2291;
+        station[167] = 2283;
+        station[168] = 2294;
+        station[169] = 2292;
+        station[170] = 2295;
+        station[171] = 2296;
+        station[172] = 2298;
+        station[173] = 2300;
+        station[174] = 2302;
+        station[175] = 2303;
+        station[176] = 2304;
+        station[177] = 2305;
+        station[178] = 2308;
+        station[179] = 2301;
+        station[180] = 2311;
+        station[181] = 2309;
+        station[182] = 2312;
+        station[183] = 2313;
+        station[184] = 2314;
+        station[185] = 2317;
+        station[186] = 2319;
+        station[187] = 2320;
+        station[188] = 2321;
+        station[189] = 2322;
+        station[190] = 2324;
+        station[191] = 2318;
+        station[192] = 2325;
+        station[193] = 2307;
+        station[194] = 2326;
+        station[195] = 2327;
+        station[196] = 2743;
+        station[197] = 2329;
+        station[198] = 2330;
+        station[199] = 2332;
+        station[200] = 2333;
+        // Index 201 holds 9999, after the station codes in slots 0 to 200, and station_16_dwn ends
+        // the same way. Any entry inserted before it pushes it to a higher index, which also
+        // raises the minimum array length.
+        station[201] = 9999;
+
+    }
+
+    //--------------------------------------------------
+    // 駅順に従って駅コードを登録 down方向
+    //--------------------------------------------------
+    public void station_16_dwn() {
+
+        // This is the same shared array as in station_15_dwn. Running this method after that one
+        // rewrites every slot from 0 to 201, so no entry of the earlier order survives in that
+        // range.
+        int[] station = GlobalVariable.station_array;
+
+        // Slots 0 to 7 and 196 to 201 match station_15_dwn. In between, several codes sit one or
+        // two places apart. For example, 2074 is at index 9 here and 8 there, and 2031 is at 36
+        // here and 34 there.
+        station[0] = 2058;
+        station[1] = 2060;
+        station[2] = 2064;
+        station[3] = 2065;
+        station[4] = 2069;
+        station[5] = 2070;
+        station[6] = 2071;
+        station[7] = 2072;
+        station[8] = 2075;
+        station[9] = 2074;
+        station[10] = 2076;
+        station[11] = 2078;
+        station[12] = 2081;
+        station[13] = 2077;
+        station[14] = 2086;
+        station[15] = 2087;
+        station[16] = 2088;
+        station[17] = 2080;
+        station[18] = 2090;
+        station[19] = 2038;
+        station[20] = 2092;
+        station[21] = 2084;
+        station[22] = 2093;
+        station[23] = 2095;
+        station[24] = 2091;
+        station[25] = 2096;
+        station[26] = 2098;
+        station[27] = 2099;
+        station[28] = 2100;
+        station[29] = 2097;
+        station[30] = 2103;
+        station[31] = 2104;
+        station[32] = 2106;
+        station[33] = 2107;
+        station[34] = 2108;
+        station[35] = 2110;
+        station[36] = 2031;
+        station[37] = 2105;
+        station[38] = 2111;
+        station[39] = 2113;
+        station[40] = 2115;
+        station[41] = 2116;
+        station[42] = 2112;
+        station[43] = 2118;
+        station[44] = 2119;
+        station[45] = 2121;
+        station[46] = 2122;
+        station[47] = 2123;
+        station[48] = 2125;
+        station[49] = 2032;
+        station[50] = 2120;
+        station[51] = 2127;
+        station[52] = 2129;
+        station[53] = 2131;
+        station[54] = 2132;
+        station[55] = 2128;
+        station[56] = 2134;
+        station[57] = 2135;
+        station[58] = 2137;
+        station[59] = 2138;
+        station[60] = 2139;
+        station[61] = 2141;
+        station[62] = 2033;
+        station[63] = 2136;
+        station[64] = 2142;
+        station[65] = 2144;
+        station[66] = 2146;
+        station[67] = 2147;
+        station[68] = 2143;
+        station[69] = 2152;
+        station[70] = 2154;
+        station[71] = 2156;
+        station[72] = 2157;
+        station[73] = 2158;
+        station[74] = 2160;
+        station[75] = 2034;
+        station[76] = 2155;
+        station[77] = 2162;
+        station[78] = 2164;
+        station[79] = 2166;
+        station[80] = 2167;
+        station[81] = 2163;
+        station[82] = 2169;
+        station[83] = 2171;
+        station[84] = 2173;
+        station[85] = 2174;
+        station[86] = 2175;
+        station[87] = 2177;
+        station[88] = 2153;
+        station[89] = 2172;
+        station[90] = 2179;
+        station[91] = 2181;
+        station[92] = 2183;
+        station[93] = 2184;
+        station[94] = 2180;
+        station[95] = 2188;
+        station[96] = 2190;
+        station[97] = 2192;
+        station[98] = 2193;
+        station[99] = 2194;
+        station[100] = 2196;
+        station[101] = 2170;
+        station[102] = 2191;
+        station[103] = 2198;
+        station[104] = 2200;
+        station[105] = 2202;
+        station[106] = 2203;
+        station[107] = 2199;
+        station[108] = 2210;
+        station[109] = 2212;
+        station[110] = 2214;
+        station[111] = 2215;
+        station[112] = 2216;
+        station[113] = 2218;
+        station[114] = 2189;
+        station[115] = 2213;
+        station[116] = 2220;
+        station[117] = 2222;
+        station[118] = 2224;
+        station[119] = 2225;
+        station[120] = 2221;
+        station[121] = 2226;
+        station[122] = 2229;
+        station[123] = 2231;
+        station[124] = 2232;
+        station[125] = 2233;
+        station[126] = 2235;
+        station[127] = 2211;
+        station[128] = 2230;
+        station[129] = 2237;
+        station[130] = 2239;
+        station[131] = 2241;
+        station[132] = 2242;
+        station[133] = 2238;
+        station[134] = 2244;
+        station[135] = 2246;
+        station[136] = 2248;
+        station[137] = 2249;
+        station[138] = 2250;
+        station[139] = 2252;
+        station[140] = 2228;
+        station[141] = 2247;
+        station[142] = 2254;
+        station[143] = 2256;
+        station[144] = 2258;
+        station[145] = 2259;
+        station[146] = 2255;
+        station[147] = 2262;
+        station[148] = 2264;
+        station[149] = 2266;
+        station[150] = 2267;
+        station[151] = 2268;
+        station[152] = 2270;
+        station[153] = 2245;
+        station[154] = 2265;
+        station[155] = 2272;
+        station[156] = 2276;
+        station[157] = 2278;
+        station[158] = 2279;
+        station[159] = 2274;
+        station[160] = 2280;
+        station[161] = 2282;
+        station[162] = 2284;
+        station[163] = 2285;
+        station[164] = 2288;
+        station[165] = 2289;
+        station[166] = 2291;
+        station[167] = 2294;
+        station[168] = 2283;
+        station[169] = 2295;
+        station[170] = 2296;
+        station[171] = 2292;
+        station[172] = 2298;
+        station[173] = 2300;
+        station[174] = 2302;
+        station[175] = 2303;
+        station[176] = 2304;
+        station[177] = 2305;
+        station[178] = 2308;
+        station[179] = 2311;
+        station[180] = 2301;
+        station[181] = 2312;
+        station[182] = 2313;
+        station[183] = 2309;
+        station[184] = 2314;
+        station[185] = 2317;
+        station[186] = 2319;
+        station[187] = 2320;
+        station[188] = 2321;
+        station[189] = 2322;
+        station[190] = 2324;
+        station[191] = 2325;
+        station[192] = 2318;
+        station[193] = 2326;
+        station[194] = 2327;
+        station[195] = 2307;
+        station[196] = 2743;
+        station[197] = 2329;
+        station[198] = 2330;
+        station[199] = 2332;
+        station[200] = 2333;
+        // This is the same final entry as in station_15_dwn. Both orders must end at the same
+        // index, or switching between them leaves a stale slot from the longer one.
+        station[201] = 9999;
+
+    }
+
+}

@@ -1,0 +1,290 @@
+/*
+ * Loads one fixed station map into the shared line_array by plain index writes, with no
+ * computation or branching. Slots 1 to 252 hold 28 records of nine floats each: a sequence number
+ * from 755 to 782, a counter, a group code of 1026 or 2026, then three x,y pairs. Slot 253 holds
+ * 9998, followed by two groups of three values, and slot 260 holds 9999. The layout only lines up
+ * when read in nine-value steps from slot 1 up to 9998, then in threes up to 9999.
+ */
+package com.lorribex.trainschedule_archives.trainschedule_2019
+
+class route_data {
+	// Fills line_array with the line records of station map 5
+	fun station_map_5() {
+		// Record 1 covers slots 1 to 9: sequence 755, counter 1, group 1026, then the pairs
+		// (1050,300), (1350,300) and (1200,300). Slot 0 is never written, and line_array needs
+		// room for index 260 before this runs.
+		line_array[1] = 755f
+		// The counter runs separately per group: records with 1026 count 1 to 15 and those with
+		// 2026 count 1 to 13, so records 755 and 757 both carry 1.
+		line_array[2] = 1f
+		line_array[3] = 1026f
+		line_array[4] = 1050f
+		line_array[5] = 300f
+		line_array[6] = 1350f
+		line_array[7] = 300f
+		// In most records the third pair's x is the midpoint of the first two x values, here
+		// (1050+1350)/2 = 1200.
+		line_array[8] = 1200f
+		line_array[9] = 300f
+		line_array[10] = 756f
+		line_array[11] = 2f
+		line_array[12] = 1026f
+		line_array[13] = 1050f
+		line_array[14] = 330f
+		line_array[15] = 1350f
+		line_array[16] = 330f
+		line_array[17] = 1200f
+		line_array[18] = 330f
+		line_array[19] = 757f
+		line_array[20] = 1f
+		line_array[21] = 2026f
+		line_array[22] = 1050f
+		line_array[23] = 270f
+		line_array[24] = 1350f
+		line_array[25] = 270f
+		line_array[26] = 1200f
+		line_array[27] = 270f
+		line_array[28] = 758f
+		line_array[29] = 2f
+		line_array[30] = 2026f
+		line_array[31] = 1050f
+		line_array[32] = 240f
+		line_array[33] = 1350f
+		line_array[34] = 240f
+		line_array[35] = 1200f
+		line_array[36] = 240f
+		line_array[37] = 759f
+		line_array[38] = 3f
+		line_array[39] = 1026f
+		line_array[40] = 1350f
+		line_array[41] = 300f
+		line_array[42] = 1395f
+		line_array[43] = 300f
+		// Several records put 47220 in the third x slot instead of a midpoint, so that slot cannot
+		// be recomputed from the first two x values.
+		line_array[44] = 47220f
+		line_array[45] = 300f
+		line_array[46] = 760f
+		line_array[47] = 4f
+		line_array[48] = 1026f
+		line_array[49] = 1350f
+		line_array[50] = 330f
+		line_array[51] = 1395f
+		line_array[52] = 300f
+		line_array[53] = 47220f
+		// Where a record's two y values differ, the third y sits between them, as 330 and 300 give
+		// 315 in record 760.
+		line_array[54] = 315f
+		line_array[55] = 761f
+		line_array[56] = 3f
+		line_array[57] = 2026f
+		line_array[58] = 1350f
+		line_array[59] = 270f
+		line_array[60] = 1395f
+		line_array[61] = 270f
+		line_array[62] = 47220f
+		line_array[63] = 270f
+		line_array[64] = 762f
+		line_array[65] = 4f
+		line_array[66] = 2026f
+		line_array[67] = 1350f
+		line_array[68] = 240f
+		line_array[69] = 1395f
+		line_array[70] = 270f
+		line_array[71] = 47220f
+		line_array[72] = 255f
+		line_array[73] = 763f
+		line_array[74] = 5f
+		line_array[75] = 1026f
+		line_array[76] = 1395f
+		line_array[77] = 300f
+		line_array[78] = 1455f
+		line_array[79] = 300f
+		line_array[80] = 47220f
+		line_array[81] = 300f
+		line_array[82] = 764f
+		line_array[83] = 6f
+		line_array[84] = 1026f
+		line_array[85] = 1455f
+		line_array[86] = 300f
+		line_array[87] = 1500f
+		line_array[88] = 300f
+		line_array[89] = 47220f
+		line_array[90] = 300f
+		line_array[91] = 765f
+		line_array[92] = 5f
+		line_array[93] = 2026f
+		line_array[94] = 1395f
+		line_array[95] = 270f
+		line_array[96] = 1455f
+		line_array[97] = 270f
+		line_array[98] = 47220f
+		line_array[99] = 270f
+		line_array[100] = 766f
+		line_array[101] = 6f
+		line_array[102] = 2026f
+		line_array[103] = 1455f
+		line_array[104] = 270f
+		line_array[105] = 1500f
+		line_array[106] = 270f
+		line_array[107] = 47220f
+		line_array[108] = 270f
+		line_array[109] = 767f
+		line_array[110] = 7f
+		line_array[111] = 1026f
+		line_array[112] = 1500f
+		line_array[113] = 270f
+		line_array[114] = 1455f
+		line_array[115] = 300f
+		line_array[116] = 47220f
+		line_array[117] = 285f
+		line_array[118] = 768f
+		line_array[119] = 8f
+		line_array[120] = 1026f
+		line_array[121] = 1500f
+		line_array[122] = 300f
+		line_array[123] = 1545f
+		line_array[124] = 300f
+		// 1522.5 is (1500+1545)/2, so values in these slots are not limited to whole numbers.
+		line_array[125] = 1522.5f
+		line_array[126] = 300f
+		line_array[127] = 769f
+		line_array[128] = 9f
+		line_array[129] = 1026f
+		line_array[130] = 1545f
+		line_array[131] = 300f
+		line_array[132] = 1590f
+		line_array[133] = 300f
+		line_array[134] = 47220f
+		line_array[135] = 300f
+		line_array[136] = 770f
+		line_array[137] = 10f
+		line_array[138] = 1026f
+		line_array[139] = 1050f
+		line_array[140] = 300f
+		line_array[141] = 1005f
+		line_array[142] = 300f
+		line_array[143] = 47220f
+		line_array[144] = 300f
+		line_array[145] = 771f
+		line_array[146] = 11f
+		line_array[147] = 1026f
+		line_array[148] = 1590f
+		line_array[149] = 300f
+		line_array[150] = 2220f
+		line_array[151] = 300f
+		line_array[152] = 1905f
+		line_array[153] = 300f
+		line_array[154] = 772f
+		line_array[155] = 7f
+		line_array[156] = 2026f
+		line_array[157] = 1500f
+		line_array[158] = 270f
+		line_array[159] = 1545f
+		line_array[160] = 270f
+		line_array[161] = 1522.5f
+		line_array[162] = 270f
+		line_array[163] = 773f
+		line_array[164] = 8f
+		line_array[165] = 2026f
+		line_array[166] = 1545f
+		line_array[167] = 270f
+		line_array[168] = 1590f
+		line_array[169] = 270f
+		line_array[170] = 47220f
+		line_array[171] = 270f
+		line_array[172] = 774f
+		line_array[173] = 9f
+		line_array[174] = 2026f
+		line_array[175] = 1050f
+		line_array[176] = 270f
+		line_array[177] = 1005f
+		line_array[178] = 270f
+		line_array[179] = 47220f
+		line_array[180] = 270f
+		line_array[181] = 775f
+		line_array[182] = 10f
+		line_array[183] = 2026f
+		line_array[184] = 1590f
+		line_array[185] = 270f
+		line_array[186] = 2220f
+		line_array[187] = 270f
+		line_array[188] = 1905f
+		line_array[189] = 270f
+		line_array[190] = 776f
+		line_array[191] = 12f
+		line_array[192] = 1026f
+		line_array[193] = 1545f
+		line_array[194] = 300f
+		line_array[195] = 1590f
+		line_array[196] = 270f
+		line_array[197] = 47220f
+		line_array[198] = 285f
+		line_array[199] = 777f
+		line_array[200] = 13f
+		line_array[201] = 1026f
+		line_array[202] = 1005f
+		line_array[203] = 300f
+		line_array[204] = 1050f
+		line_array[205] = 330f
+		line_array[206] = 47220f
+		line_array[207] = 315f
+		line_array[208] = 778f
+		line_array[209] = 11f
+		line_array[210] = 2026f
+		line_array[211] = 1005f
+		line_array[212] = 270f
+		line_array[213] = 1050f
+		line_array[214] = 240f
+		line_array[215] = 47220f
+		line_array[216] = 255f
+		line_array[217] = 779f
+		line_array[218] = 14f
+		line_array[219] = 1026f
+		line_array[220] = 420f
+		line_array[221] = 300f
+		line_array[222] = 855f
+		line_array[223] = 300f
+		line_array[224] = 637.5f
+		line_array[225] = 300f
+		line_array[226] = 780f
+		line_array[227] = 12f
+		line_array[228] = 2026f
+		line_array[229] = 420f
+		line_array[230] = 270f
+		line_array[231] = 855f
+		line_array[232] = 270f
+		line_array[233] = 637.5f
+		line_array[234] = 270f
+		line_array[235] = 781f
+		line_array[236] = 15f
+		line_array[237] = 1026f
+		line_array[238] = 855f
+		line_array[239] = 300f
+		line_array[240] = 1050f
+		line_array[241] = 300f
+		line_array[242] = 952.5f
+		line_array[243] = 300f
+		line_array[244] = 782f
+		line_array[245] = 13f
+		line_array[246] = 2026f
+		line_array[247] = 855f
+		line_array[248] = 270f
+		line_array[249] = 1050f
+		line_array[250] = 270f
+		line_array[251] = 952.5f
+		line_array[252] = 270f
+		// 9998 ends the nine-value records; slots 254 to 259 then hold two groups of three, 1280,
+		// 235, 14 and 1200, 345, 13, which do not follow the record layout above.
+		line_array[253] = 9998f
+		// 9999 closes the map data; slots above 260 are not touched, so anything left there from
+		// an earlier fill stays in place.
+		line_array[254] = 1280f
+		line_array[255] = 235f
+		line_array[256] = 14f
+		line_array[257] = 1200f
+		line_array[258] = 345f
+		line_array[259] = 13f
+		line_array[260] = 9999f
+	}
+}

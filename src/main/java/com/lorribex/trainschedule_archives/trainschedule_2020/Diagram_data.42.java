@@ -1,0 +1,716 @@
+package com.lorribex.trainschedule_archives.trainschedule_2020;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Every method here writes only static fields of GlobalVariable and keeps no state in the
+ * activity. Whichever method ran last decides what the shared fields hold.
+ */
+public class Diagram_data extends AppCompatActivity {
+
+    //*************************************************************************
+    //  TRAIN  7169  ***********************************************************
+    //*************************************************************************
+    public void train_7169() {
+        // Loads train 7169. It writes the header fields, then 76 value pairs into indices 4 to
+        // 155, then the end marker at index 156 (4 + 76 × 2). train_array needs at least 157
+        // slots, or the last writes throw ArrayIndexOutOfBoundsException.
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        // y2 repeats the number in the method name, as it does in train_567 and train_9389.
+        GlobalVariable.y2 = 7169;
+
+        GlobalVariable.z1 = 15;
+
+        // Filling starts at index 4, so slots 0 to 3 are never written here. Whatever they held
+        // before this call stays in place.
+        int z = 4;
+        // Values go in as pairs, with the first of each pair at an even index and the second at
+        // the next odd index. Here index 4 gets 970.41666666667 and index 5 gets 50.0. Adding or
+        // removing a single line moves every later value into the other role.
+        GlobalVariable.train_array[z] = 970.41666666667;
+        z++;
+        GlobalVariable.train_array[z] = 50.0;
+        z++;
+        // After the opening pair, pairs come in twos that share the same second value. The first
+        // value of the later pair is equal to or larger than the earlier one. Here 980.0/56.5
+        // appears twice, and 980.41666666667/56.8 is followed by 982.08333333333/56.8. Identical
+        // twins are still written out in full, because dropping one shifts all later indices by
+        // two.
+        GlobalVariable.train_array[z] = 980.0;
+        z++;
+        GlobalVariable.train_array[z] = 56.5;
+        z++;
+        GlobalVariable.train_array[z] = 980.0;
+        z++;
+        GlobalVariable.train_array[z] = 56.5;
+        z++;
+        GlobalVariable.train_array[z] = 980.41666666667;
+        z++;
+        GlobalVariable.train_array[z] = 56.8;
+        z++;
+        GlobalVariable.train_array[z] = 982.08333333333;
+        z++;
+        GlobalVariable.train_array[z] = 56.8;
+        z++;
+        GlobalVariable.train_array[z] = 999.16666666667;
+        z++;
+        GlobalVariable.train_array[z] = 75.5;
+        z++;
+        GlobalVariable.train_array[z] = 1000.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 75.5;
+        z++;
+        GlobalVariable.train_array[z] = 1024.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 126.7;
+        z++;
+        GlobalVariable.train_array[z] = 1024.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 126.7;
+        z++;
+        GlobalVariable.train_array[z] = 1033.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 145.4;
+        z++;
+        GlobalVariable.train_array[z] = 1033.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 145.4;
+        z++;
+        GlobalVariable.train_array[z] = 1040.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 161.3;
+        z++;
+        GlobalVariable.train_array[z] = 1040.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 161.3;
+        z++;
+        GlobalVariable.train_array[z] = 1054.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 185.0;
+        z++;
+        GlobalVariable.train_array[z] = 1054.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 185.0;
+        z++;
+        GlobalVariable.train_array[z] = 1065.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 217.4;
+        z++;
+        GlobalVariable.train_array[z] = 1065.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 217.4;
+        z++;
+        GlobalVariable.train_array[z] = 1081.25;
+        z++;
+        GlobalVariable.train_array[z] = 261.3;
+        z++;
+        GlobalVariable.train_array[z] = 1081.25;
+        z++;
+        GlobalVariable.train_array[z] = 261.3;
+        z++;
+        GlobalVariable.train_array[z] = 1091.25;
+        z++;
+        GlobalVariable.train_array[z] = 288.9;
+        z++;
+        GlobalVariable.train_array[z] = 1091.25;
+        z++;
+        GlobalVariable.train_array[z] = 288.9;
+        z++;
+        GlobalVariable.train_array[z] = 1106.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 324.2;
+        z++;
+        GlobalVariable.train_array[z] = 1106.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 324.2;
+        z++;
+        GlobalVariable.train_array[z] = 1123.75;
+        z++;
+        GlobalVariable.train_array[z] = 362.8;
+        z++;
+        GlobalVariable.train_array[z] = 1123.75;
+        z++;
+        GlobalVariable.train_array[z] = 362.8;
+        z++;
+        GlobalVariable.train_array[z] = 1136.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 392.0;
+        z++;
+        // Within every method, both values never decrease from one pair to the next. In a twin the
+        // first value may step up, as 1136.6666666667 becomes 1139.1666666667 here at 392.0.
+        GlobalVariable.train_array[z] = 1139.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 392.0;
+        z++;
+        GlobalVariable.train_array[z] = 1150.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 417.1;
+        z++;
+        GlobalVariable.train_array[z] = 1150.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 417.1;
+        z++;
+        GlobalVariable.train_array[z] = 1167.9166666667;
+        z++;
+        GlobalVariable.train_array[z] = 458.2;
+        z++;
+        GlobalVariable.train_array[z] = 1167.9166666667;
+        z++;
+        GlobalVariable.train_array[z] = 458.2;
+        z++;
+        GlobalVariable.train_array[z] = 1186.25;
+        z++;
+        GlobalVariable.train_array[z] = 502.6;
+        z++;
+        GlobalVariable.train_array[z] = 1186.25;
+        z++;
+        GlobalVariable.train_array[z] = 502.6;
+        z++;
+        GlobalVariable.train_array[z] = 1195.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 526.3;
+        z++;
+        GlobalVariable.train_array[z] = 1198.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 526.3;
+        z++;
+        GlobalVariable.train_array[z] = 1215.0;
+        z++;
+        GlobalVariable.train_array[z] = 556.4;
+        z++;
+        GlobalVariable.train_array[z] = 1215.0;
+        z++;
+        GlobalVariable.train_array[z] = 556.4;
+        z++;
+        GlobalVariable.train_array[z] = 1220.0;
+        z++;
+        GlobalVariable.train_array[z] = 565.4;
+        z++;
+        GlobalVariable.train_array[z] = 1223.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 565.4;
+        z++;
+        GlobalVariable.train_array[z] = 1244.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 598.0;
+        z++;
+        GlobalVariable.train_array[z] = 1245.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 598.0;
+        z++;
+        GlobalVariable.train_array[z] = 1255.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 620.2;
+        z++;
+        GlobalVariable.train_array[z] = 1255.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 620.2;
+        z++;
+        GlobalVariable.train_array[z] = 1270.0;
+        z++;
+        GlobalVariable.train_array[z] = 651.3;
+        z++;
+        GlobalVariable.train_array[z] = 1270.0;
+        z++;
+        GlobalVariable.train_array[z] = 651.3;
+        z++;
+        GlobalVariable.train_array[z] = 1277.5;
+        z++;
+        GlobalVariable.train_array[z] = 671.3;
+        z++;
+        GlobalVariable.train_array[z] = 1277.5;
+        z++;
+        GlobalVariable.train_array[z] = 671.3;
+        z++;
+        GlobalVariable.train_array[z] = 1298.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 726.3;
+        z++;
+        GlobalVariable.train_array[z] = 1300.0;
+        z++;
+        GlobalVariable.train_array[z] = 726.3;
+        z++;
+        GlobalVariable.train_array[z] = 1310.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 752.1;
+        z++;
+        GlobalVariable.train_array[z] = 1310.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 752.1;
+        z++;
+        GlobalVariable.train_array[z] = 1323.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 783.1;
+        z++;
+        GlobalVariable.train_array[z] = 1323.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 783.1;
+        z++;
+        GlobalVariable.train_array[z] = 1330.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 800.5;
+        z++;
+        GlobalVariable.train_array[z] = 1330.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 800.5;
+        z++;
+        GlobalVariable.train_array[z] = 1334.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 811.0;
+        z++;
+        GlobalVariable.train_array[z] = 1334.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 811.0;
+        z++;
+        GlobalVariable.train_array[z] = 1347.5;
+        z++;
+        GlobalVariable.train_array[z] = 841.9;
+        z++;
+        GlobalVariable.train_array[z] = 1347.5;
+        z++;
+        GlobalVariable.train_array[z] = 841.9;
+        z++;
+        GlobalVariable.train_array[z] = 1362.5;
+        z++;
+        GlobalVariable.train_array[z] = 871.2;
+        z++;
+        GlobalVariable.train_array[z] = 1364.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 871.2;
+        z++;
+        GlobalVariable.train_array[z] = 1382.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 915.4;
+        z++;
+        GlobalVariable.train_array[z] = 1382.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 915.4;
+        z++;
+        GlobalVariable.train_array[z] = 1397.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 953.5;
+        z++;
+        GlobalVariable.train_array[z] = 1397.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 953.5;
+        z++;
+        GlobalVariable.train_array[z] = 1413.75;
+        z++;
+        GlobalVariable.train_array[z] = 994.6;
+        z++;
+        GlobalVariable.train_array[z] = 1415.0;
+        z++;
+        GlobalVariable.train_array[z] = 994.6;
+        z++;
+        GlobalVariable.train_array[z] = 1426.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 1018.7;
+        z++;
+        GlobalVariable.train_array[z] = 1426.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 1018.7;
+        z++;
+        GlobalVariable.train_array[z] = 1438.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 1042.5;
+        z++;
+        GlobalVariable.train_array[z] = 1438.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 1042.5;
+        z++;
+        GlobalVariable.train_array[z] = 1448.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 1063.2;
+        z++;
+        GlobalVariable.train_array[z] = 1450.0;
+        z++;
+        GlobalVariable.train_array[z] = 1063.2;
+        z++;
+        GlobalVariable.train_array[z] = 1461.25;
+        z++;
+        GlobalVariable.train_array[z] = 1085.7;
+        z++;
+        GlobalVariable.train_array[z] = 1461.25;
+        z++;
+        GlobalVariable.train_array[z] = 1085.7;
+        z++;
+        GlobalVariable.train_array[z] = 1478.3333333333;
+        z++;
+        // The closing pair, 1478.3333333333/1119.1, stands alone and is not doubled. The end
+        // marker that follows lands on index 156.
+        GlobalVariable.train_array[z] = 1119.1;
+        z++;
+        // 9999 marks the end of the data
+        GlobalVariable.train_array[z] = 9999.0;
+    }
+
+    //*************************************************************************
+    //  TRAIN  567  ************************************************************
+    //*************************************************************************
+    public void train_567() {
+        // Loads train 567: 42 pairs into indices 4 to 87, with the end marker at index 88. Slots
+        // from 89 upward are not cleared, so they keep values left by any longer train loaded
+        // earlier.
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 567;
+
+        GlobalVariable.z1 = 8;
+        int z = 4;                       // array.position
+
+        // The second values from 565.4 up to 1119.1 are the same sequence that train_7169 uses
+        // from 565.4 onward. This method then carries on to 1128.3 and 1145.4. Only the first
+        // value of each pair differs from train_7169. Like the other methods, the opening pair
+        // 1230.0/565.4 stands alone.
+        GlobalVariable.train_array[z] = 1230.0;
+        z++;
+        GlobalVariable.train_array[z] = 565.4;
+        z++;
+        GlobalVariable.train_array[z] = 1251.25;
+        z++;
+        GlobalVariable.train_array[z] = 598.0;
+        z++;
+        GlobalVariable.train_array[z] = 1252.5;
+        z++;
+        GlobalVariable.train_array[z] = 598.0;
+        z++;
+        GlobalVariable.train_array[z] = 1263.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 620.2;
+        z++;
+        GlobalVariable.train_array[z] = 1263.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 620.2;
+        z++;
+        GlobalVariable.train_array[z] = 1278.75;
+        z++;
+        GlobalVariable.train_array[z] = 651.3;
+        z++;
+        GlobalVariable.train_array[z] = 1280.0;
+        z++;
+        GlobalVariable.train_array[z] = 651.3;
+        z++;
+        GlobalVariable.train_array[z] = 1288.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 671.3;
+        z++;
+        GlobalVariable.train_array[z] = 1288.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 671.3;
+        z++;
+        GlobalVariable.train_array[z] = 1311.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 726.3;
+        z++;
+        GlobalVariable.train_array[z] = 1313.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 726.3;
+        z++;
+        GlobalVariable.train_array[z] = 1325.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 752.1;
+        z++;
+        GlobalVariable.train_array[z] = 1325.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 752.1;
+        z++;
+        GlobalVariable.train_array[z] = 1340.0;
+        z++;
+        GlobalVariable.train_array[z] = 783.1;
+        z++;
+        GlobalVariable.train_array[z] = 1341.25;
+        z++;
+        GlobalVariable.train_array[z] = 783.1;
+        z++;
+        GlobalVariable.train_array[z] = 1348.75;
+        z++;
+        GlobalVariable.train_array[z] = 800.5;
+        z++;
+        GlobalVariable.train_array[z] = 1348.75;
+        z++;
+        GlobalVariable.train_array[z] = 800.5;
+        z++;
+        GlobalVariable.train_array[z] = 1353.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 811.0;
+        z++;
+        GlobalVariable.train_array[z] = 1353.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 811.0;
+        z++;
+        GlobalVariable.train_array[z] = 1366.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 841.9;
+        z++;
+        GlobalVariable.train_array[z] = 1366.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 841.9;
+        z++;
+        GlobalVariable.train_array[z] = 1379.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 871.2;
+        z++;
+        GlobalVariable.train_array[z] = 1380.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 871.2;
+        z++;
+        GlobalVariable.train_array[z] = 1398.75;
+        z++;
+        GlobalVariable.train_array[z] = 915.4;
+        z++;
+        GlobalVariable.train_array[z] = 1398.75;
+        z++;
+        GlobalVariable.train_array[z] = 915.4;
+        z++;
+        GlobalVariable.train_array[z] = 1414.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 953.5;
+        z++;
+        GlobalVariable.train_array[z] = 1414.1666666667;
+        z++;
+        GlobalVariable.train_array[z] = 953.5;
+        z++;
+        GlobalVariable.train_array[z] = 1430.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 994.6;
+        z++;
+        GlobalVariable.train_array[z] = 1430.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 994.6;
+        z++;
+        GlobalVariable.train_array[z] = 1440.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 1018.7;
+        z++;
+        GlobalVariable.train_array[z] = 1440.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 1018.7;
+        z++;
+        GlobalVariable.train_array[z] = 1450.0;
+        z++;
+        GlobalVariable.train_array[z] = 1042.5;
+        z++;
+        GlobalVariable.train_array[z] = 1451.25;
+        z++;
+        GlobalVariable.train_array[z] = 1042.5;
+        z++;
+        GlobalVariable.train_array[z] = 1464.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 1063.2;
+        z++;
+        GlobalVariable.train_array[z] = 1466.25;
+        z++;
+        GlobalVariable.train_array[z] = 1063.2;
+        z++;
+        GlobalVariable.train_array[z] = 1476.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 1085.7;
+        z++;
+        GlobalVariable.train_array[z] = 1476.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 1085.7;
+        z++;
+        GlobalVariable.train_array[z] = 1492.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 1119.1;
+        z++;
+        GlobalVariable.train_array[z] = 1495.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 1119.1;
+        z++;
+        GlobalVariable.train_array[z] = 1502.9166666667;
+        z++;
+        GlobalVariable.train_array[z] = 1128.3;
+        z++;
+        GlobalVariable.train_array[z] = 1502.9166666667;
+        z++;
+        GlobalVariable.train_array[z] = 1128.3;
+        z++;
+        GlobalVariable.train_array[z] = 1516.6666666667;
+        z++;
+        // The closing pair, 1516.6666666667/1145.4, is the largest data in this file. The 9999.0
+        // end marker stays above every value written, so no real entry can be mistaken for it.
+        GlobalVariable.train_array[z] = 1145.4;
+        z++;
+        // 9999 marks the end of the data
+        GlobalVariable.train_array[z] = 9999.0;
+    }
+
+    //*************************************************************************
+    //  TRAIN  9389  ***********************************************************
+    //*************************************************************************
+    public void train_9389() {
+        // Loads train 9389: 38 pairs into indices 4 to 79, with the end marker at index 80. If
+        // train_7169 ran before, indices 81 to 156 still hold its values. A reader must stop at
+        // the first 9999.0 rather than at the array's end.
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9389;
+
+        GlobalVariable.z1 = 15;
+        int z = 4;
+
+        // The second values follow train_7169 pair for pair, from 50.0 up to 556.4. The first
+        // values are shifted, so 980.41666666667 takes the place of 970.41666666667.
+        GlobalVariable.train_array[z] = 980.41666666667;
+        z++;
+        GlobalVariable.train_array[z] = 50.0;
+        z++;
+        GlobalVariable.train_array[z] = 990.83333333333;
+        z++;
+        GlobalVariable.train_array[z] = 56.5;
+        z++;
+        GlobalVariable.train_array[z] = 990.83333333333;
+        z++;
+        GlobalVariable.train_array[z] = 56.5;
+        z++;
+        GlobalVariable.train_array[z] = 991.25;
+        z++;
+        GlobalVariable.train_array[z] = 56.8;
+        z++;
+        GlobalVariable.train_array[z] = 992.91666666667;
+        z++;
+        GlobalVariable.train_array[z] = 56.8;
+        z++;
+        GlobalVariable.train_array[z] = 1011.25;
+        z++;
+        GlobalVariable.train_array[z] = 75.5;
+        z++;
+        GlobalVariable.train_array[z] = 1012.9166666667;
+        z++;
+        GlobalVariable.train_array[z] = 75.5;
+        z++;
+        GlobalVariable.train_array[z] = 1031.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 126.7;
+        z++;
+        GlobalVariable.train_array[z] = 1031.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 126.7;
+        z++;
+        GlobalVariable.train_array[z] = 1040.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 145.4;
+        z++;
+        GlobalVariable.train_array[z] = 1040.8333333333;
+        z++;
+        GlobalVariable.train_array[z] = 145.4;
+        z++;
+        GlobalVariable.train_array[z] = 1048.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 161.3;
+        z++;
+        GlobalVariable.train_array[z] = 1048.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 161.3;
+        z++;
+        GlobalVariable.train_array[z] = 1060.0;
+        z++;
+        GlobalVariable.train_array[z] = 185.0;
+        z++;
+        GlobalVariable.train_array[z] = 1060.0;
+        z++;
+        GlobalVariable.train_array[z] = 185.0;
+        z++;
+        GlobalVariable.train_array[z] = 1072.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 217.4;
+        z++;
+        GlobalVariable.train_array[z] = 1072.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 217.4;
+        z++;
+        GlobalVariable.train_array[z] = 1088.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 261.3;
+        z++;
+        GlobalVariable.train_array[z] = 1088.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 261.3;
+        z++;
+        GlobalVariable.train_array[z] = 1098.75;
+        z++;
+        GlobalVariable.train_array[z] = 288.9;
+        z++;
+        GlobalVariable.train_array[z] = 1098.75;
+        z++;
+        GlobalVariable.train_array[z] = 288.9;
+        z++;
+        GlobalVariable.train_array[z] = 1111.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 324.2;
+        z++;
+        GlobalVariable.train_array[z] = 1111.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 324.2;
+        z++;
+        GlobalVariable.train_array[z] = 1128.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 362.8;
+        z++;
+        GlobalVariable.train_array[z] = 1128.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 362.8;
+        z++;
+        GlobalVariable.train_array[z] = 1142.0833333333;
+        z++;
+        GlobalVariable.train_array[z] = 392.0;
+        z++;
+        GlobalVariable.train_array[z] = 1144.5833333333;
+        z++;
+        GlobalVariable.train_array[z] = 392.0;
+        z++;
+        GlobalVariable.train_array[z] = 1156.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 417.1;
+        z++;
+        GlobalVariable.train_array[z] = 1156.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 417.1;
+        z++;
+        GlobalVariable.train_array[z] = 1173.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 458.2;
+        z++;
+        GlobalVariable.train_array[z] = 1173.3333333333;
+        z++;
+        GlobalVariable.train_array[z] = 458.2;
+        z++;
+        GlobalVariable.train_array[z] = 1191.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 502.6;
+        z++;
+        GlobalVariable.train_array[z] = 1191.6666666667;
+        z++;
+        GlobalVariable.train_array[z] = 502.6;
+        z++;
+        GlobalVariable.train_array[z] = 1201.25;
+        z++;
+        GlobalVariable.train_array[z] = 526.3;
+        z++;
+        GlobalVariable.train_array[z] = 1203.75;
+        z++;
+        GlobalVariable.train_array[z] = 526.3;
+        z++;
+        GlobalVariable.train_array[z] = 1220.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 556.4;
+        z++;
+        GlobalVariable.train_array[z] = 1220.4166666667;
+        z++;
+        GlobalVariable.train_array[z] = 556.4;
+        z++;
+        GlobalVariable.train_array[z] = 1225.4166666667;
+        z++;
+        // The list ends at 565.4 as a single pair. train_7169 has two pairs there (1220.0 and
+        // 1223.3333333333), but this closing entry is not doubled.
+        GlobalVariable.train_array[z] = 565.4;
+        z++;
+        // 9999 marks the end of the data
+        GlobalVariable.train_array[z] = 9999.0;
+    }
+}

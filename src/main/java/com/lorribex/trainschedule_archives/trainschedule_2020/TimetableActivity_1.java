@@ -1,0 +1,736 @@
+package com.lorribex.trainschedule_archives.trainschedule_2020;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.R;
+
+/**
+ * Screen for layout activity_table_1. Every button found here reports to this one listener, and
+ * onClick tells them apart by view id.
+ */
+public class TimetableActivity_1 extends Timetable_data implements View.OnClickListener {
+
+    /**
+     * bt01 to bt10 call showTrain with their own number. bt11 calls setButtons(1) and bt12 calls
+     * setButtons(2), so for those two the argument is not the button number.
+     */
+    private Button bt01;
+    private Button bt02;
+    private Button bt03;
+    private Button bt04;
+    private Button bt05;
+    private Button bt06;
+    private Button bt07;
+    private Button bt08;
+    private Button bt09;
+    private Button bt10;
+    private Button bt11;
+    private Button bt12;
+
+    /**
+     * These are group buttons. Each passes its id suffix unchanged to setButtons, so button105
+     * gives 105 and button1013 gives 1013. The suffix is group 1 to 9 written as 101 to 109, and
+     * group 10 to 17 written as 1010 to 1017. Group 10 is therefore 1010, not 110.
+     */
+    private Button bt101;
+    private Button bt102;
+    private Button bt103;
+    private Button bt104;
+    private Button bt105;
+    private Button bt106;
+    private Button bt107;
+    private Button bt108;
+    private Button bt109;
+    private Button bt1010;
+    private Button bt1011;
+    private Button bt1012;
+    private Button bt1013;
+    private Button bt1014;
+    private Button bt1015;
+    private Button bt1016;
+    private Button bt1017;
+
+    private TextView text1;
+    private TextView text2;
+    private TextView text3;
+    private TextView text4;
+    private TextView text5;
+    private TextView text6;
+    private TextView text7;
+    private TextView text8;
+    private TextView text9;
+    private TextView text10;
+    private TextView text11;
+    private TextView text12;
+    private TextView text13;
+    private TextView text14;
+    private TextView text15;
+    private TextView text16;
+    private TextView text17;
+    private TextView text18;
+    private TextView text19;
+
+    /**
+     * Row text views are named by group number followed by item number 1 to 10, with group 1
+     * written as 01. For example, text0110 is group 1, item 10, and text1210 is group 12, item 10.
+     * Read the digits this way and not as a single number, because text101 is group 10, item 1.
+     */
+    private TextView text011;
+    private TextView text012;
+    private TextView text013;
+    private TextView text014;
+    private TextView text015;
+    private TextView text016;
+    private TextView text017;
+    private TextView text018;
+    private TextView text019;
+    private TextView text0110;
+
+    private TextView text21;
+    private TextView text22;
+    private TextView text23;
+    private TextView text24;
+    private TextView text25;
+    private TextView text26;
+    private TextView text27;
+    private TextView text28;
+    private TextView text29;
+    private TextView text210;
+
+    private TextView text31;
+    private TextView text32;
+    private TextView text33;
+    private TextView text34;
+    private TextView text35;
+    private TextView text36;
+    private TextView text37;
+    private TextView text38;
+    private TextView text39;
+    private TextView text310;
+
+    private TextView text41;
+    private TextView text42;
+    private TextView text43;
+    private TextView text44;
+    private TextView text45;
+    private TextView text46;
+    private TextView text47;
+    private TextView text48;
+    private TextView text49;
+    private TextView text410;
+
+    private TextView text51;
+    private TextView text52;
+    private TextView text53;
+    private TextView text54;
+    private TextView text55;
+    private TextView text56;
+    private TextView text57;
+    private TextView text58;
+    private TextView text59;
+    private TextView text510;
+
+    private TextView text61;
+    private TextView text62;
+    private TextView text63;
+    private TextView text64;
+    private TextView text65;
+    private TextView text66;
+    private TextView text67;
+    private TextView text68;
+    private TextView text69;
+    private TextView text610;
+
+    private TextView text71;
+    private TextView text72;
+    private TextView text73;
+    private TextView text74;
+    private TextView text75;
+    private TextView text76;
+    private TextView text77;
+    private TextView text78;
+    private TextView text79;
+    private TextView text710;
+
+    private TextView text81;
+    private TextView text82;
+    private TextView text83;
+    private TextView text84;
+    private TextView text85;
+    private TextView text86;
+    private TextView text87;
+    private TextView text88;
+    private TextView text89;
+    private TextView text810;
+
+    private TextView text91;
+    private TextView text92;
+    private TextView text93;
+    private TextView text94;
+    private TextView text95;
+    private TextView text96;
+    private TextView text97;
+    private TextView text98;
+    private TextView text99;
+    private TextView text910;
+
+    private TextView text101;
+    private TextView text102;
+    private TextView text103;
+    private TextView text104;
+    private TextView text105;
+    private TextView text106;
+    private TextView text107;
+    private TextView text108;
+    private TextView text109;
+    private TextView text1010;
+
+    private TextView text111;
+    private TextView text112;
+    private TextView text113;
+    private TextView text114;
+    private TextView text115;
+    private TextView text116;
+    private TextView text117;
+    private TextView text118;
+    private TextView text119;
+    private TextView text1110;
+
+    private TextView text121;
+    private TextView text122;
+    private TextView text123;
+    private TextView text124;
+    private TextView text125;
+    private TextView text126;
+    private TextView text127;
+    private TextView text128;
+    private TextView text129;
+    private TextView text1210;
+
+    private TextView text131;
+    private TextView text132;
+    private TextView text133;
+    private TextView text134;
+    private TextView text135;
+    private TextView text136;
+    private TextView text137;
+    private TextView text138;
+    private TextView text139;
+    private TextView text1310;
+
+    private TextView text141;
+    private TextView text142;
+    private TextView text143;
+    private TextView text144;
+    private TextView text145;
+    private TextView text146;
+    private TextView text147;
+    private TextView text148;
+    private TextView text149;
+    private TextView text1410;
+
+    private TextView text151;
+    private TextView text152;
+    private TextView text153;
+    private TextView text154;
+    private TextView text155;
+    private TextView text156;
+    private TextView text157;
+    private TextView text158;
+    private TextView text159;
+    private TextView text1510;
+
+    private TextView text161;
+    private TextView text162;
+    private TextView text163;
+    private TextView text164;
+    private TextView text165;
+    private TextView text166;
+    private TextView text167;
+    private TextView text168;
+    private TextView text169;
+    private TextView text1610;
+
+    private TextView text171;
+    private TextView text172;
+    private TextView text173;
+    private TextView text174;
+    private TextView text175;
+    private TextView text176;
+    private TextView text177;
+    private TextView text178;
+    private TextView text179;
+    private TextView text1710;
+
+    private TextView text181;
+    private TextView text182;
+    private TextView text183;
+    private TextView text184;
+    private TextView text185;
+    private TextView text186;
+    private TextView text187;
+    private TextView text188;
+    private TextView text189;
+    private TextView text1810;
+
+    private TextView text191;
+    private TextView text192;
+    private TextView text193;
+    private TextView text194;
+    private TextView text195;
+    private TextView text196;
+    private TextView text197;
+    private TextView text198;
+    private TextView text199;
+    private TextView text1910;
+
+    int train_check = 0;
+    int train_check_max = 300;
+    int train_number_last_year = 0;
+
+    /**
+     * The order of these steps is fixed. findViewById only finds views after setContentView has
+     * inflated the layout. setListeners dereferences the buttons that findViews assigned, so
+     * reversing either pair fails with a NullPointerException on bt01.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_table_1);
+        findViews();
+        setListeners();
+
+        // This runs after the views exist and the listeners are attached, so whatever setButtons
+        // changes is already bound. 0 is the start state. No button passes it, because the buttons
+        // pass 1, 2 and 101 to 1019.
+        setButtons(0);
+    }
+
+
+    /**
+     * Every id looked up here must exist in activity_table_1. findViewById returns null for an id
+     * missing from the inflated layout. A missing button id then fails in setListeners, and a
+     * missing text id fails at the first use of that field. Each group is a button followed by its
+     * ten text views, with group N's texts read in id order item 1 to item 10.
+     */
+    protected void findViews(){
+
+        bt01 = findViewById(R.id.button1);
+        bt02 = findViewById(R.id.button2);
+        bt03 = findViewById(R.id.button3);
+        bt04 = findViewById(R.id.button4);
+        bt05 = findViewById(R.id.button5);
+        bt06 = findViewById(R.id.button6);
+        bt07 = findViewById(R.id.button7);
+        bt08 = findViewById(R.id.button8);
+        bt09 = findViewById(R.id.button9);
+        bt10 = findViewById(R.id.button10);
+        bt11 = findViewById(R.id.button11);
+        bt12 = findViewById(R.id.button12);
+
+        // Group 1: button101 with text_011 to text_0110.
+        bt101 = findViewById(R.id.button101);
+
+        text011 = findViewById(R.id.text_011);
+        text012 = findViewById(R.id.text_012);
+        text013 = findViewById(R.id.text_013);
+        text014 = findViewById(R.id.text_014);
+        text015 = findViewById(R.id.text_015);
+        text016 = findViewById(R.id.text_016);
+        text017 = findViewById(R.id.text_017);
+        text018 = findViewById(R.id.text_018);
+        text019 = findViewById(R.id.text_019);
+        text0110 = findViewById(R.id.text_0110);
+
+        // Group 2: button102 with text_21 to text_210.
+        bt102 = findViewById(R.id.button102);
+
+        text21  = findViewById(R.id.text_21);
+        text22  = findViewById(R.id.text_22);
+        text23  = findViewById(R.id.text_23);
+        text24  = findViewById(R.id.text_24);
+        text25  = findViewById(R.id.text_25);
+        text26  = findViewById(R.id.text_26);
+        text27  = findViewById(R.id.text_27);
+        text28  = findViewById(R.id.text_28);
+        text29  = findViewById(R.id.text_29);
+        text210 = findViewById(R.id.text_210);
+
+        bt103 = findViewById(R.id.button103);
+
+        text31  = findViewById(R.id.text_31);
+        text32  = findViewById(R.id.text_32);
+        text33  = findViewById(R.id.text_33);
+        text34  = findViewById(R.id.text_34);
+        text35  = findViewById(R.id.text_35);
+        text36  = findViewById(R.id.text_36);
+        text37  = findViewById(R.id.text_37);
+        text38  = findViewById(R.id.text_38);
+        text39  = findViewById(R.id.text_39);
+        text310 = findViewById(R.id.text_310);
+
+        bt104 = findViewById(R.id.button104);
+
+        text41  = findViewById(R.id.text_41);
+        text42  = findViewById(R.id.text_42);
+        text43  = findViewById(R.id.text_43);
+        text44  = findViewById(R.id.text_44);
+        text45  = findViewById(R.id.text_45);
+        text46  = findViewById(R.id.text_46);
+        text47  = findViewById(R.id.text_47);
+        text48  = findViewById(R.id.text_48);
+        text49  = findViewById(R.id.text_49);
+        text410 = findViewById(R.id.text_410);
+
+        bt105 = findViewById(R.id.button105);
+
+        text51  = findViewById(R.id.text_51);
+        text52  = findViewById(R.id.text_52);
+        text53  = findViewById(R.id.text_53);
+        text54  = findViewById(R.id.text_54);
+        text55  = findViewById(R.id.text_55);
+        text56  = findViewById(R.id.text_56);
+        text57  = findViewById(R.id.text_57);
+        text58  = findViewById(R.id.text_58);
+        text59  = findViewById(R.id.text_59);
+        text510 = findViewById(R.id.text_510);
+
+        bt106 = findViewById(R.id.button106);
+
+        text61 = findViewById(R.id.text_61);
+        text62 = findViewById(R.id.text_62);
+        text63 = findViewById(R.id.text_63);
+        text64 = findViewById(R.id.text_64);
+        text65 = findViewById(R.id.text_65);
+        text66 = findViewById(R.id.text_66);
+        text67 = findViewById(R.id.text_67);
+        text68 = findViewById(R.id.text_68);
+        text69 = findViewById(R.id.text_69);
+        text610 = findViewById(R.id.text_610);
+
+        bt107 = findViewById(R.id.button107);
+
+        text71 = findViewById(R.id.text_71);
+        text72 = findViewById(R.id.text_72);
+        text73 = findViewById(R.id.text_73);
+        text74 = findViewById(R.id.text_74);
+        text75 = findViewById(R.id.text_75);
+        text76 = findViewById(R.id.text_76);
+        text77 = findViewById(R.id.text_77);
+        text78 = findViewById(R.id.text_78);
+        text79 = findViewById(R.id.text_79);
+        text710 = findViewById(R.id.text_710);
+
+        bt108 = findViewById(R.id.button108);
+
+        text81 = findViewById(R.id.text_81);
+        text82 = findViewById(R.id.text_82);
+        text83 = findViewById(R.id.text_83);
+        text84 = findViewById(R.id.text_84);
+        text85 = findViewById(R.id.text_85);
+        text86 = findViewById(R.id.text_86);
+        text87 = findViewById(R.id.text_87);
+        text88 = findViewById(R.id.text_88);
+        text89 = findViewById(R.id.text_89);
+        text810 = findViewById(R.id.text_810);
+
+        bt109 = findViewById(R.id.button109);
+
+        text91 = findViewById(R.id.text_91);
+        text92 = findViewById(R.id.text_92);
+        text93 = findViewById(R.id.text_93);
+        text94 = findViewById(R.id.text_94);
+        text95 = findViewById(R.id.text_95);
+        text96 = findViewById(R.id.text_96);
+        text97 = findViewById(R.id.text_97);
+        text98 = findViewById(R.id.text_98);
+        text99 = findViewById(R.id.text_99);
+        text910 = findViewById(R.id.text_910);
+
+        // From group 10 onward, the button id and the first text id share digits. button1010 heads
+        // text_101 to text_1010, and text_1010 is also the name of that group's tenth text.
+        bt1010 = findViewById(R.id.button1010);
+
+        text101 = findViewById(R.id.text_101);
+        text102 = findViewById(R.id.text_102);
+        text103 = findViewById(R.id.text_103);
+        text104 = findViewById(R.id.text_104);
+        text105 = findViewById(R.id.text_105);
+        text106 = findViewById(R.id.text_106);
+        text107 = findViewById(R.id.text_107);
+        text108 = findViewById(R.id.text_108);
+        text109 = findViewById(R.id.text_109);
+        text1010 = findViewById(R.id.text_1010);
+
+        bt1011 = findViewById(R.id.button1011);
+
+        text111 = findViewById(R.id.text_111);
+        text112 = findViewById(R.id.text_112);
+        text113 = findViewById(R.id.text_113);
+        text114 = findViewById(R.id.text_114);
+        text115 = findViewById(R.id.text_115);
+        text116 = findViewById(R.id.text_116);
+        text117 = findViewById(R.id.text_117);
+        text118 = findViewById(R.id.text_118);
+        text119 = findViewById(R.id.text_119);
+        text1110 = findViewById(R.id.text_1110);
+
+        bt1012 = findViewById(R.id.button1012);
+
+        text121 = findViewById(R.id.text_121);
+        text122 = findViewById(R.id.text_122);
+        text123 = findViewById(R.id.text_123);
+        text124 = findViewById(R.id.text_124);
+        text125 = findViewById(R.id.text_125);
+        text126 = findViewById(R.id.text_126);
+        text127 = findViewById(R.id.text_127);
+        text128 = findViewById(R.id.text_128);
+        text129 = findViewById(R.id.text_129);
+        text1210 = findViewById(R.id.text_1210);
+
+        bt1013 = findViewById(R.id.button1013);
+
+        text131 = findViewById(R.id.text_131);
+        text132 = findViewById(R.id.text_132);
+        text133 = findViewById(R.id.text_133);
+        text134 = findViewById(R.id.text_134);
+        text135 = findViewById(R.id.text_135);
+        text136 = findViewById(R.id.text_136);
+        text137 = findViewById(R.id.text_137);
+        text138 = findViewById(R.id.text_138);
+        text139 = findViewById(R.id.text_139);
+        text1310 = findViewById(R.id.text_1310);
+
+        bt1014 = findViewById(R.id.button1014);
+
+        text141 = findViewById(R.id.text_141);
+        text142 = findViewById(R.id.text_142);
+        text143 = findViewById(R.id.text_143);
+        text144 = findViewById(R.id.text_144);
+        text145 = findViewById(R.id.text_145);
+        text146 = findViewById(R.id.text_146);
+        text147 = findViewById(R.id.text_147);
+        text148 = findViewById(R.id.text_148);
+        text149 = findViewById(R.id.text_149);
+        text1410 = findViewById(R.id.text_1410);
+
+        bt1015 = findViewById(R.id.button1015);
+
+        text151 = findViewById(R.id.text_151);
+        text152 = findViewById(R.id.text_152);
+        text153 = findViewById(R.id.text_153);
+        text154 = findViewById(R.id.text_154);
+        text155 = findViewById(R.id.text_155);
+        text156 = findViewById(R.id.text_156);
+        text157 = findViewById(R.id.text_157);
+        text158 = findViewById(R.id.text_158);
+        text159 = findViewById(R.id.text_159);
+        text1510 = findViewById(R.id.text_1510);
+
+        bt1016 = findViewById(R.id.button1016);
+
+        text161 = findViewById(R.id.text_161);
+        text162 = findViewById(R.id.text_162);
+        text163 = findViewById(R.id.text_163);
+        text164 = findViewById(R.id.text_164);
+        text165 = findViewById(R.id.text_165);
+        text166 = findViewById(R.id.text_166);
+        text167 = findViewById(R.id.text_167);
+        text168 = findViewById(R.id.text_168);
+        text169 = findViewById(R.id.text_169);
+        text1610 = findViewById(R.id.text_1610);
+
+        bt1017 = findViewById(R.id.button1017);
+
+        text171 = findViewById(R.id.text_171);
+        text172 = findViewById(R.id.text_172);
+        text173 = findViewById(R.id.text_173);
+        text174 = findViewById(R.id.text_174);
+        text175 = findViewById(R.id.text_175);
+        text176 = findViewById(R.id.text_176);
+        text177 = findViewById(R.id.text_177);
+        text178 = findViewById(R.id.text_178);
+        text179 = findViewById(R.id.text_179);
+        text1710 = findViewById(R.id.text_1710);
+
+        // Groups 18 and 19 have only their text views looked up. No button is found or given a
+        // listener for them here.
+        text181 = findViewById(R.id.text_181);
+        text182 = findViewById(R.id.text_182);
+        text183 = findViewById(R.id.text_183);
+        text184 = findViewById(R.id.text_184);
+        text185 = findViewById(R.id.text_185);
+        text186 = findViewById(R.id.text_186);
+        text187 = findViewById(R.id.text_187);
+        text188 = findViewById(R.id.text_188);
+        text189 = findViewById(R.id.text_189);
+        text1810 = findViewById(R.id.text_1810);
+
+        text191 = findViewById(R.id.text_191);
+        text192 = findViewById(R.id.text_192);
+        text193 = findViewById(R.id.text_193);
+        text194 = findViewById(R.id.text_194);
+        text195 = findViewById(R.id.text_195);
+        text196 = findViewById(R.id.text_196);
+        text197 = findViewById(R.id.text_197);
+        text198 = findViewById(R.id.text_198);
+        text199 = findViewById(R.id.text_199);
+        text1910 = findViewById(R.id.text_1910);
+
+    }
+
+    /**
+     * One listener serves all 29 buttons, so adding a button needs three edits to stay in step: a
+     * lookup in findViews, a line here, and a case in onClick. Without the line here, its case in
+     * onClick is never reached. This must run after findViews, because an unassigned field is
+     * still null and setOnClickListener on it throws.
+     */
+    protected void setListeners(){
+        bt01.setOnClickListener(this);
+        bt02.setOnClickListener(this);
+        bt03.setOnClickListener(this);
+        bt04.setOnClickListener(this);
+        bt05.setOnClickListener(this);
+        bt06.setOnClickListener(this);
+        bt07.setOnClickListener(this);
+        bt08.setOnClickListener(this);
+        bt09.setOnClickListener(this);
+        bt10.setOnClickListener(this);
+        bt11.setOnClickListener(this);
+        bt12.setOnClickListener(this);
+        bt101.setOnClickListener(this);
+        bt102.setOnClickListener(this);
+        bt103.setOnClickListener(this);
+        bt104.setOnClickListener(this);
+        bt105.setOnClickListener(this);
+        bt106.setOnClickListener(this);
+        bt107.setOnClickListener(this);
+        bt108.setOnClickListener(this);
+        bt109.setOnClickListener(this);
+        bt1010.setOnClickListener(this);
+        bt1011.setOnClickListener(this);
+        bt1012.setOnClickListener(this);
+        bt1013.setOnClickListener(this);
+        bt1014.setOnClickListener(this);
+        bt1015.setOnClickListener(this);
+        bt1016.setOnClickListener(this);
+        bt1017.setOnClickListener(this);
+
+    }
+
+    /**
+     * Dispatch is by view id. It goes to showTrain for button1 to button10 and to setButtons for
+     * every other case. An id with no matching case falls through the switch and does nothing.
+     * Only views registered in setListeners ever arrive here, because the layout's other clickable
+     * views report to their own listeners, if any.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            // button10 is the only two-digit id that goes to showTrain, with 10. button11 and
+            // button12 further down go to setButtons instead.
+            case R.id.button10:
+                showTrain(10);
+                break;
+            // Group buttons 10 to 19 pass their full id suffix. Clicking button1015 gives
+            // setButtons(1015).
+            case R.id.button1010:
+                setButtons(1010);
+                break;
+            case R.id.button1011:
+                setButtons(1011);
+                break;
+            case R.id.button1012:
+                setButtons(1012);
+                break;
+            case R.id.button1013:
+                setButtons(1013);
+                break;
+            case R.id.button1014:
+                setButtons(1014);
+                break;
+            case R.id.button1015:
+                setButtons(1015);
+                break;
+            case R.id.button1016:
+                setButtons(1016);
+                break;
+            case R.id.button1017:
+                setButtons(1017);
+                break;
+            case R.id.button1018:
+                setButtons(1018);
+                break;
+            case R.id.button1019:
+                setButtons(1019);
+                break;
+            // Group buttons 1 to 9 follow the same rule. Clicking button104 gives setButtons(104).
+            case R.id.button101:
+                setButtons(101);
+                break;
+            case R.id.button102:
+                setButtons(102);
+                break;
+            case R.id.button103:
+                setButtons(103);
+                break;
+            case R.id.button104:
+                setButtons(104);
+                break;
+            case R.id.button105:
+                setButtons(105);
+                break;
+            case R.id.button106:
+                setButtons(106);
+                break;
+            case R.id.button107:
+                setButtons(107);
+                break;
+            case R.id.button108:
+                setButtons(108);
+                break;
+            case R.id.button109:
+                setButtons(109);
+                break;
+            case R.id.button3:
+                showTrain(3);
+                break;
+            case R.id.button4:
+                showTrain(4);
+                break;
+            case R.id.button5:
+                showTrain(5);
+                break;
+            case R.id.button6:
+                showTrain(6);
+                break;
+            case R.id.button7:
+                showTrain(7);
+                break;
+            case R.id.button8:
+                showTrain(8);
+                break;
+            case R.id.button9:
+                showTrain(9);
+                break;
+            // These two give 1 and 2, which cannot be confused with the group values because the
+            // group values start at 101. Keep that gap if more values are added.
+            case R.id.button11:
+                setButtons(1);
+                break;
+            case R.id.button12:
+                setButtons(2);
+                break;
+            case R.id.button2:
+                showTrain(2);
+                break;
+            case R.id.button1:
+                showTrain(1);
+                break;
+        }
+    }
+
+}
