@@ -5,6 +5,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.lorribex.trainschedule_archives.R;
+import android.graphics.Color;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 /**
  * Timetable screen on layout activity_table_1. All 31 buttons route through onClick to either
@@ -532,4 +535,4067 @@ public class TimetableActivity_4 extends Timetable_data implements
         }
     }
 
+/**
+ * Timetable screen with 19 station buttons down the side and ten train buttons across the top.
+ * Every cell holds the time of one train at one station.
+ */
+	/**
+	 * bt01-bt09 and bt10 label train columns 1 to 10. bt101-bt109 and bt1010-bt1019 are station
+	 * rows 1 to 19.
+	 */
+	/**
+	 * Cells are named textRC, where R is the station row 1-19 (row 1 is written 01) and C is the
+	 * train column 1-10. text011 is row 1, column 1; text1910 is row 19, column 10. text1 to
+	 * text17 are separate labels set in setButtons.
+	 */
+
+	/**
+	 * Redraws the ten-train timetable. station_num 0 picks a station from
+	 * GlobalVariable.location_a; codes 101-109 and 1010-1019 pick the station of a button. Both
+	 * then search for the train closest to GlobalVariable.hour_min_a. 2 and 1 page forward and
+	 * back by ten trains, and any other value redraws at the current train_check. train_check and
+	 * train_check_max carry over between calls.
+	 */
+	protected void setButtons(int station_num) {
+
+		String str;
+		String str2;
+		String str3;
+		String str4;
+		double max_y1;
+		double station_near2;
+		int station_near;
+		int station_count2;
+		int station_count3;
+		int station_count4;
+		boolean ans;
+		int station_now;
+		int station_check;
+		float time_diff;
+		float last_diff;
+		int train_count_end;
+		// sb is shared scratch space for the whole method; every use clears it first with
+		// delete(0, length).
+		StringBuffer sb = new StringBuffer(32);
+
+		// Pick the station nearest to the current position
+		if(station_num==0 | station_num>100){
+			// Only code 0 and codes over 100 run the station pick and train search. Codes 1 and 2
+			// go straight to paging, and values 3 to 100 just redraw the current window.
+			float location_m = GlobalVariable.hour_min_a;
+			double location_y = GlobalVariable.location_a;
+			// A location_y of 400 is treated as 530, while 529.5 is left as it is.
+			if(location_y<529){
+				location_y=530;
+			}
+			station_near=0;
+			if(station_num==0){
+				station_near2 = 200;
+				// Stations 1 to 41 are scanned. yd1 is read after station_line is called for each
+				// index, so the call must come first. The distance is measured from yd1 minus 50,
+				// and station_near2 starts at 200.
+				for(station_count2=1;station_count2<42;station_count2++){
+					station_line(station_count2);
+					max_y1 = Math.abs(GlobalVariable.yd1-50 - location_y);
+					if(max_y1<station_near2){
+						station_near = station_count2;
+					}
+					station_near2 = max_y1;
+				}
+			}
+
+			// The scan can return these values, but they have no button of their own in the
+			// highlight table below, so each is moved to a neighbouring value that has one. Only
+			// the scan result goes through this: the 101-1019 codes are applied afterwards and are
+			// never remapped.
+			if(station_near==2){
+				station_near=3;
+			}
+			if(station_near==17){
+				station_near=18;
+			}
+			if(station_near==19){
+				station_near=20;
+			}
+			if(station_near==38){
+				station_near=39;
+			}
+			if(station_near==40){
+				station_near=39;
+			}
+			// Reset the station button colours
+			bt101.setTextColor(Color.rgb(0, 0, 0));
+			bt102.setTextColor(Color.rgb(0, 0, 0));
+			bt103.setTextColor(Color.rgb(0, 0, 0));
+			bt104.setTextColor(Color.rgb(0, 0, 0));
+			bt105.setTextColor(Color.rgb(0, 0, 0));
+			bt106.setTextColor(Color.rgb(0, 0, 0));
+			bt107.setTextColor(Color.rgb(0, 0, 0));
+			bt108.setTextColor(Color.rgb(0, 0, 0));
+			bt109.setTextColor(Color.rgb(0, 0, 0));
+			bt1010.setTextColor(Color.rgb(0, 0, 0));
+			bt1011.setTextColor(Color.rgb(0, 0, 0));
+			bt1012.setTextColor(Color.rgb(0, 0, 0));
+			bt1013.setTextColor(Color.rgb(0, 0, 0));
+			bt1014.setTextColor(Color.rgb(0, 0, 0));
+			bt1015.setTextColor(Color.rgb(0, 0, 0));
+			bt1016.setTextColor(Color.rgb(0, 0, 0));
+			bt1017.setTextColor(Color.rgb(0, 0, 0));
+			bt1018.setTextColor(Color.rgb(0, 0, 0));
+			bt1019.setTextColor(Color.rgb(0, 0, 0));
+
+			// Codes 101-109 and 1010-1019 correspond to buttons bt101-bt1019 and map to falling
+			// station_near values. 38 is skipped, so 101 gives 39, 102 gives 37, 1010 gives 29 and
+			// 1019 gives 20. Any other code over 100 leaves station_near at 0, which has no button
+			// and no station name below.
+			if(station_num==101){
+				station_near=39;
+			}
+			if(station_num==102){
+				station_near=37;
+			}
+			if(station_num==103){
+				station_near=36;
+			}
+			if(station_num==104){
+				station_near=35;
+			}
+			if(station_num==105){
+				station_near=34;
+			}
+			if(station_num==106){
+				station_near=33;
+			}
+			if(station_num==107){
+				station_near=32;
+			}
+			if(station_num==108){
+				station_near=31;
+			}
+			if(station_num==109){
+				station_near=30;
+			}
+			if(station_num==1010){
+				station_near=29;
+			}
+			if(station_num==1011){
+				station_near=28;
+			}
+			if(station_num==1012){
+				station_near=27;
+			}
+			if(station_num==1013){
+				station_near=26;
+			}
+			if(station_num==1014){
+				station_near=25;
+			}
+			if(station_num==1015){
+				station_near=24;
+			}
+			if(station_num==1016){
+				station_near=23;
+			}
+			if(station_num==1017){
+				station_near=22;
+			}
+			if(station_num==1018){
+				station_near=21;
+			}
+			if(station_num==1019){
+				station_near=20;
+			}
+
+			// Station names for the current route
+			if(location_y<530){
+			text1.setText("\u65b0\u5927\u962a");
+			text2.setText("\u4eac\u90fd");
+			text3.setText("\u7c73\u539f");
+			text4.setText("\u5c90\u961c\u7fbd\u5cf6");
+			text5.setText("\u540d\u53e4\u5c4b");
+			text6.setText("\u4e09\u6cb3\u5b89\u57ce");
+			text7.setText("\u8c4a\u6a4b");
+			text8.setText("\u6d5c\u677e");
+			text9.setText("\u639b\u5ddd");
+			text10.setText("\u9759\u5ca1");
+			text11.setText("\u65b0\u5bcc\u58eb");
+			text12.setText("\u4e09\u5cf6");
+			text13.setText("\u71b1\u6d77");
+			text14.setText("\u5c0f\u7530\u539f");
+			text15.setText("\u65b0\u6a2a\u6d5c");
+			text16.setText("\u54c1\u5ddd");
+			text17.setText("\u6771\u4eac");
+			}else{
+			// These labels are the same strings the time lookups below compare against, in
+			// grid-row order: bt101's name fills row 1 (text011 to text0110) and bt1019's name
+			// fills row 19 (text191 to text1910). A label changed here must be changed in every
+			// lookup as well.
+			bt101.setText("\u535a\u591a");
+			bt102.setText("\u5c0f\u5009");
+			bt103.setText("\u65b0\u4e0b\u95a2");
+			bt104.setText("\u539a\u72ed");
+			bt105.setText("\u65b0\u5c71\u53e3");
+			bt106.setText("\u5fb3\u5c71");
+			bt107.setText("\u65b0\u5ca9\u56fd");
+			bt108.setText("\u5e83\u5cf6");
+			bt109.setText("\u6771\u5e83\u5cf6");
+			bt1010.setText("\u4e09\u539f");
+			bt1011.setText("\u65b0\u5c3e\u9053");
+			bt1012.setText("\u798f\u5c71");
+			bt1013.setText("\u65b0\u5009\u6577");
+			bt1014.setText("\u5ca1\u5c71");
+			bt1015.setText("\u76f8\u751f");
+			bt1016.setText("\u59eb\u8def");
+			bt1017.setText("\u897f\u660e\u77f3");
+			bt1018.setText("\u65b0\u795e\u6238");
+			bt1019.setText("\u65b0\u5927\u962a");
+			}
+
+			// Highlight the chosen station
+			if(station_near==39){
+				bt101.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==18|station_near==37){
+				bt102.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==16|station_near==36){
+				bt103.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==15|station_near==35){
+				bt104.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==14|station_near==34){
+				bt105.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==13|station_near==33){
+				bt106.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==12|station_near==32){
+				bt107.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==11|station_near==31){
+				bt108.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==10|station_near==30){
+				bt109.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==9|station_near==29){
+				bt1010.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==8|station_near==28){
+				bt1011.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==7|station_near==27){
+				bt1012.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==6|station_near==26){
+				bt1013.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==5|station_near==25){
+				bt1014.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==4|station_near==24){
+				bt1015.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==3|station_near==23){
+				bt1016.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==1|station_near==22){
+				bt1017.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==21){
+				bt1018.setTextColor(Color.rgb(0, 255,0));
+			}
+			if(station_near==20){
+				bt1019.setTextColor(Color.rgb(0, 255,0));
+			}
+
+			// The argument is station_near*10+2, so station_near 29 passes 292.
+			station_time(station_near*10+2);
+
+			// Find the end marker of the stored train list
+			station_count3=0;
+			// Only the first 9999 counts: station_count3 latches once it is found, so later 9999
+			// entries do not move train_check_max. If none of the 300 entries is 9999,
+			// train_check_max keeps the value from an earlier call.
+			for(station_count2=0;station_count2<300;station_count2++){
+				station_check = GlobalVariable.station_array[station_count2];
+				if(station_count3==0){
+					if(station_check==9999){
+						this.train_check_max=station_count2;
+						station_count3=1;
+					}
+				}
+			}
+
+			// Start from the list position estimated from the current time
+			this.train_check=(int)((location_m-6)*120/(float)18);
+			// The cap at train_check_max-10 keeps a ten-train window from here ending before the
+			// 9999 end marker. With train_check_max 100, the start is capped at 90.
+			if(this.train_check > this.train_check_max-10){
+				this.train_check=this.train_check_max-10;
+			}
+			last_diff=20;
+			train_count_end=0;
+			station_now=0;
+			ans=false;
+			while(!ans){
+				// The search is capped at 20 rounds. If the starting estimate is further away than
+				// that, the search ends on whatever train it had reached.
+				if(train_count_end>=20){
+					break;
+				}
+				train_count_end=train_count_end+1;
+				// station_array values are passed to train_time minus one. The call must run
+				// before time_array is read, since each call here and below is followed by reading
+				// that train's list from time_array.
+				train_time(GlobalVariable.station_array[this.train_check]-1);
+
+				// Time of this train at the chosen station
+				str="";
+				// The list is read from index 1 until its 9999 entry or index 150. A station name
+				// is followed by two time entries, at +1 and +2.
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str2=sb.toString();
+
+					// Each name is paired with the station_near value that the 101-1019 button
+					// codes map to. Renaming a station means changing the name here, the matching
+					// bt label and the code mapping together. str is left as it was set before the
+					// loop when no pair matches.
+					if((str2.equals("\u65b0\u5927\u962a")&&station_near==20)|(str2.equals("\u65b0\u795e\u6238")&&station_near==21)
+							|(str2.equals("\u897f\u660e\u77f3")&&station_near==22)|(str2.equals("\u59eb\u8def")&&station_near==23)
+							|(str2.equals("\u76f8\u751f")&&station_near==24)|(str2.equals("\u5ca1\u5c71")&&station_near==25)
+							|(str2.equals("\u65b0\u5009\u6577")&&station_near==26)|(str2.equals("\u798f\u5c71")&&station_near==27)
+							|(str2.equals("\u65b0\u5c3e\u9053")&&station_near==28)|(str2.equals("\u4e09\u539f")&&station_near==29)
+							|(str2.equals("\u6771\u5e83\u5cf6")&&station_near==30)|(str2.equals("\u5e83\u5cf6")&&station_near==31)
+							|(str2.equals("\u65b0\u5ca9\u56fd")&&station_near==32)|(str2.equals("\u5fb3\u5c71")&&station_near==33)
+							|(str2.equals("\u65b0\u5c71\u53e3")&&station_near==34)|(str2.equals("\u539a\u72ed")&&station_near==35)
+							|(str2.equals("\u65b0\u4e0b\u95a2")&&station_near==36)|(str2.equals("\u5c0f\u5009")&&station_near==37)
+							|(str2.equals("\u535a\u591a")&&station_near==39)){
+						// The +2 entry is used only when it is at least five characters long and
+						// has no "--" in it; otherwise the +1 entry is used. If the same name
+						// appears again later in this train, the later match overwrites str.
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str = GlobalVariable.time_array[station_count2+1];
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str = GlobalVariable.time_array[station_count2+2];
+							}
+						}
+					}
+				}
+				// The chosen time is cut at fixed positions: characters 0-1 are hours, 3-4 are
+				// minutes and 6 onward are seconds. "12:34:56" gives 12 + 34/60 + 56/3600, about
+				// 12.582 hours. A field that is not two digits wide shifts every cut and breaks
+				// the parse.
+				str2=str.substring(0,2);
+				str3=str.substring(3,5);
+				str4=str.substring(6);
+				// time_diff is in the same hour units as location_m. It is positive when the
+				// train's time at the station is later than location_m. With location_m = 12.5 and
+				// the example above, it is about +0.082, just under five minutes.
+				time_diff=Integer.parseInt(str2)+(Integer.parseInt(str3)/(float)60)+(Integer.parseInt(str4)/(float)3600)-location_m;
+
+				// Stop once the time difference no longer shrinks
+				if(Math.abs(time_diff)>=Math.abs(last_diff)){
+					ans=true;
+				}
+				last_diff=time_diff;
+
+				// Step through the list one train at a time toward the current time
+				station_now=this.train_check;
+				if(time_diff<0 && !ans){
+					this.train_check=station_now+1;
+				}
+				// The train_check>0 guard stops a step back from going below index 0. A train at
+				// index 0 with a positive difference is simply checked again on the next round.
+				if(time_diff>0 && !ans && this.train_check>0){
+					this.train_check=this.train_check-1;
+				}
+			}
+			// The window starts three trains before station_now, and never below 0. With
+			// station_now 41 the window is 38 to 47, so the best match, 42, appears in the fifth
+			// column.
+			this.train_check=station_now;
+			if(station_now<3){
+				this.train_check=0;
+			}else{
+				this.train_check=station_now-3;
+			}
+		}
+
+		// Codes 2 and 1 page the ten-train window forward or back by ten without running the
+		// search again. They start from the train_check left by the previous call.
+		if(station_num==2){
+			this.train_check=this.train_check+10;
+		}
+		if(station_num==1){
+			this.train_check=this.train_check-10;
+		}
+		// The window is clamped to 0..train_check_max-10, so paging past either end stops at the
+		// first or last full window. For example, a start of 85 paged forward gives 95, which the
+		// cap brings back to 90 when train_check_max is 100.
+		if(this.train_check < 0){
+			this.train_check=0;
+		}
+		if(this.train_check > this.train_check_max-10){
+			this.train_check=this.train_check_max-10;
+		}
+
+		// The whole 19-station by 10-train grid is cleared first because a train only fills the
+		// rows of the stations it lists. Without this, those cells would keep times from the
+		// previous window.
+		text011.setText("");
+		text012.setText("");
+		text013.setText("");
+		text014.setText("");
+		text015.setText("");
+		text016.setText("");
+		text017.setText("");
+		text018.setText("");
+		text019.setText("");
+		text0110.setText("");
+		text21.setText("");
+		text22.setText("");
+		text23.setText("");
+		text24.setText("");
+		text25.setText("");
+		text26.setText("");
+		text27.setText("");
+		text28.setText("");
+		text29.setText("");
+		text210.setText("");
+		text31.setText("");
+		text32.setText("");
+		text33.setText("");
+		text34.setText("");
+		text35.setText("");
+		text36.setText("");
+		text37.setText("");
+		text38.setText("");
+		text39.setText("");
+		text310.setText("");
+		text41.setText("");
+		text42.setText("");
+		text43.setText("");
+		text44.setText("");
+		text45.setText("");
+		text46.setText("");
+		text47.setText("");
+		text48.setText("");
+		text49.setText("");
+		text410.setText("");
+		text51.setText("");
+		text52.setText("");
+		text53.setText("");
+		text54.setText("");
+		text55.setText("");
+		text56.setText("");
+		text57.setText("");
+		text58.setText("");
+		text59.setText("");
+		text510.setText("");
+		text61.setText("");
+		text62.setText("");
+		text63.setText("");
+		text64.setText("");
+		text65.setText("");
+		text66.setText("");
+		text67.setText("");
+		text68.setText("");
+		text69.setText("");
+		text610.setText("");
+		text71.setText("");
+		text72.setText("");
+		text73.setText("");
+		text74.setText("");
+		text75.setText("");
+		text76.setText("");
+		text77.setText("");
+		text78.setText("");
+		text79.setText("");
+		text710.setText("");
+		text81.setText("");
+		text82.setText("");
+		text83.setText("");
+		text84.setText("");
+		text85.setText("");
+		text86.setText("");
+		text87.setText("");
+		text88.setText("");
+		text89.setText("");
+		text810.setText("");
+		text91.setText("");
+		text92.setText("");
+		text93.setText("");
+		text94.setText("");
+		text95.setText("");
+		text96.setText("");
+		text97.setText("");
+		text98.setText("");
+		text99.setText("");
+		text910.setText("");
+		text101.setText("");
+		text102.setText("");
+		text103.setText("");
+		text104.setText("");
+		text105.setText("");
+		text106.setText("");
+		text107.setText("");
+		text108.setText("");
+		text109.setText("");
+		text1010.setText("");
+		text111.setText("");
+		text112.setText("");
+		text113.setText("");
+		text114.setText("");
+		text115.setText("");
+		text116.setText("");
+		text117.setText("");
+		text118.setText("");
+		text119.setText("");
+		text1110.setText("");
+		text121.setText("");
+		text122.setText("");
+		text123.setText("");
+		text124.setText("");
+		text125.setText("");
+		text126.setText("");
+		text127.setText("");
+		text128.setText("");
+		text129.setText("");
+		text1210.setText("");
+		text131.setText("");
+		text132.setText("");
+		text133.setText("");
+		text134.setText("");
+		text135.setText("");
+		text136.setText("");
+		text137.setText("");
+		text138.setText("");
+		text139.setText("");
+		text1310.setText("");
+		text141.setText("");
+		text142.setText("");
+		text143.setText("");
+		text144.setText("");
+		text145.setText("");
+		text146.setText("");
+		text147.setText("");
+		text148.setText("");
+		text149.setText("");
+		text1410.setText("");
+		text151.setText("");
+		text152.setText("");
+		text153.setText("");
+		text154.setText("");
+		text155.setText("");
+		text156.setText("");
+		text157.setText("");
+		text158.setText("");
+		text159.setText("");
+		text1510.setText("");
+		text161.setText("");
+		text162.setText("");
+		text163.setText("");
+		text164.setText("");
+		text165.setText("");
+		text166.setText("");
+		text167.setText("");
+		text168.setText("");
+		text169.setText("");
+		text1610.setText("");
+		text171.setText("");
+		text172.setText("");
+		text173.setText("");
+		text174.setText("");
+		text175.setText("");
+		text176.setText("");
+		text177.setText("");
+		text178.setText("");
+		text179.setText("");
+		text1710.setText("");
+		text181.setText("");
+		text182.setText("");
+		text183.setText("");
+		text184.setText("");
+		text185.setText("");
+		text186.setText("");
+		text187.setText("");
+		text188.setText("");
+		text189.setText("");
+		text1810.setText("");
+		text191.setText("");
+		text192.setText("");
+		text193.setText("");
+		text194.setText("");
+		text195.setText("");
+		text196.setText("");
+		text197.setText("");
+		text198.setText("");
+		text199.setText("");
+		text1910.setText("");
+
+		// Show ten trains starting at the current list position
+		for(station_count4=this.train_check; station_count4<this.train_check+10; station_count4++){
+			train_time(GlobalVariable.station_array[station_count4]-1);
+			sb.delete(0, sb.length());
+			sb.append(GlobalVariable.time_array[1]+"\n"+GlobalVariable.time_array[2]);
+
+			// Train name for the button, then its time at each station
+			int st_length=sb.length();
+			str=GlobalVariable.time_array[1]+"\n"+GlobalVariable.time_array[2];
+			// The button label is split after its first three characters. time_array[1] "ABC1234"
+			// with time_array[2] "X" gives "ABC\n1234\nX". The joined text must be at least three
+			// characters long, or substring throws.
+			str2=str.substring(0, 3)+"\n"+str.substring(3,st_length);
+			// Column 1 is the train at train_check. bt01 is set before the station loop because
+			// the loop reuses str2 for each cell's text; setting the button afterwards would show
+			// the last cell's time instead of the label.
+			if(station_count4==this.train_check){
+				bt01.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					// All 19 names are checked against every entry of the train's list. A station
+					// the train does not list leaves its cell blank from the clearing above.
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							// When the +2 entry is shorter than five characters, the cell shows
+							// this fixed placeholder. The search above falls back to the +1 time
+							// in the same case instead.
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							// Only the first five characters are kept, so "12:34:56" is shown as
+							// "12:34". The chosen entry must be at least five characters long, or
+							// substring throws.
+							str2 = str2.substring( 0 , 5 );
+						}
+						// Row 1 is the station whose name is bt101's label. Each following name
+						// check fills the next row down, matching bt102 to bt1019 in order.
+						text011.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text21.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text31.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text41.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text51.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text61.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text71.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text81.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text91.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text101.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text111.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text121.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text131.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text141.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text151.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text161.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text171.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text181.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text191.setText(str2);
+					}
+				}
+			}
+			// Column 2: the same lookup as column 1, for the train at train_check+1. It writes
+			// bt02 and the second cell of each row, text012 and text22 through text192.
+			if(station_count4==this.train_check+1){
+				bt02.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text012.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text22.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text32.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text42.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text52.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text62.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text72.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text82.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text92.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text102.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text112.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text122.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text132.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text142.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text152.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text162.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text172.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text182.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text192.setText(str2);
+					}
+				}
+			}
+			// Column 3: the train at train_check+2. It writes bt03 and the third cell of each row,
+			// text013 through text193.
+			if(station_count4==this.train_check+2){
+				bt03.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text013.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text23.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text33.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text43.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text53.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text63.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text73.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text83.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text93.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text103.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text113.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text123.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text133.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text143.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text153.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text163.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text173.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text183.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text193.setText(str2);
+					}
+				}
+			}
+			// Column 4: the train at train_check+3. It writes bt04 and text014 through text194.
+			if(station_count4==this.train_check+3){
+				bt04.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text014.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text24.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text34.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text44.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text54.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text64.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text74.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text84.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text94.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text104.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text114.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text124.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text134.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text144.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text154.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text164.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text174.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text184.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text194.setText(str2);
+					}
+				}
+			}
+			// Column 5: the train at train_check+4. It writes bt05 and text015 through text195.
+			if(station_count4==this.train_check+4){
+				bt05.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text015.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text25.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text35.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text45.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text55.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text65.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text75.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text85.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text95.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text105.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text115.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text125.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text135.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text145.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text155.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text165.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text175.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text185.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text195.setText(str2);
+					}
+				}
+			}
+			// Column 6: the train at train_check+5. It writes bt06 and text016 through text196.
+			if(station_count4==this.train_check+5){
+				bt06.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text016.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text26.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text36.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text46.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text56.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text66.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text76.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text86.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text96.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text106.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text116.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text126.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text136.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text146.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text156.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text166.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text176.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text186.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text196.setText(str2);
+					}
+				}
+			}
+			// Column 7: the train at train_check+6. It writes bt07 and text017 through text197.
+			if(station_count4==this.train_check+6){
+				bt07.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text017.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text27.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text37.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text47.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text57.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text67.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text77.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text87.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text97.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text107.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text117.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text127.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text137.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text147.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text157.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text167.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text177.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text187.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text197.setText(str2);
+					}
+				}
+			}
+			// Column 8: the train at train_check+7. It writes bt08 and text018 through text198.
+			if(station_count4==this.train_check+7){
+				bt08.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text018.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text28.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text38.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text48.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text58.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text68.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text78.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text88.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text98.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text108.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text118.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text128.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text138.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text148.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text158.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text168.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text178.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text188.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text198.setText(str2);
+					}
+				}
+			}
+			// Column 9: the train at train_check+8. It writes bt09 and text019 through text199.
+			if(station_count4==this.train_check+8){
+				bt09.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text019.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text29.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text39.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text49.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text59.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text69.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text79.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text89.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text99.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text109.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text119.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text129.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text139.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text149.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text159.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text169.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text179.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text189.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text199.setText(str2);
+					}
+				}
+			}
+			// Column 10: the train at train_check+9. It writes bt10 and the cells ending in 10,
+			// text0110 through text1910.
+			if(station_count4==this.train_check+9){
+				bt10.setText(str2);
+				for(station_count2=1;GlobalVariable.time_array[station_count2]!="9999" && station_count2<150;station_count2++){
+					sb.delete(0, sb.length());
+					sb.append(GlobalVariable.time_array[station_count2]);
+					str=sb.toString();
+					if(str.equals("\u535a\u591a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text0110.setText(str2);
+					}
+					if(str.equals("\u5c0f\u5009")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text210.setText(str2);
+					}
+					if(str.equals("\u65b0\u4e0b\u95a2")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text310.setText(str2);
+					}
+					if(str.equals("\u539a\u72ed")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text410.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c71\u53e3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text510.setText(str2);
+					}
+					if(str.equals("\u5fb3\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text610.setText(str2);
+					}
+					if(str.equals("\u65b0\u5ca9\u56fd")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text710.setText(str2);
+					}
+					if(str.equals("\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text810.setText(str2);
+					}
+					if(str.equals("\u6771\u5e83\u5cf6")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text910.setText(str2);
+					}
+					if(str.equals("\u4e09\u539f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1010.setText(str2);
+					}
+					if(str.equals("\u65b0\u5c3e\u9053")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1110.setText(str2);
+					}
+					if(str.equals("\u798f\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1210.setText(str2);
+					}
+					if(str.equals("\u65b0\u5009\u6577")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1310.setText(str2);
+					}
+					if(str.equals("\u5ca1\u5c71")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1410.setText(str2);
+					}
+					if(str.equals("\u76f8\u751f")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1510.setText(str2);
+					}
+					if(str.equals("\u59eb\u8def")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1610.setText(str2);
+					}
+					if(str.equals("\u897f\u660e\u77f3")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1710.setText(str2);
+					}
+					if(str.equals("\u65b0\u795e\u6238")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1810.setText(str2);
+					}
+					if(str.equals("\u65b0\u5927\u962a")){
+						sb.delete(0, sb.length());
+						sb.append(GlobalVariable.time_array[station_count2+2]);
+						station_check=sb.length();
+						if(station_check<5){
+							str2 = "\u3000|";
+						}else{
+							station_check=sb.indexOf("--");
+							if(station_check!=-1){
+								str2 = GlobalVariable.time_array[station_count2+1];
+							}else{
+								str2 = GlobalVariable.time_array[station_count2+2];
+							}
+							str2 = str2.substring( 0 , 5 );
+						}
+						text1910.setText(str2);
+					}
+				}
+			}
+		}
+	}
+
+	/*
+	 * Loads the times of the chosen train column and shows them in a dialog:
+	 * the first entries form the title, the rest are laid out three per line.
+	 */
+	protected void showTrain(int i) {
+		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+			// Column i (1..15) reads station_array[train_check + i - 1], whose value is one-based,
+			// hence the -1. Any other i loads nothing, leaving time_array as it was.
+			if (i==1) {
+				train_time(GlobalVariable.station_array[train_check] - 1);
+			}
+			if (i==2) {
+				train_time(GlobalVariable.station_array[train_check+1] - 1);
+			}
+			if (i==3) {
+				train_time(GlobalVariable.station_array[train_check+2] - 1);
+			}
+			if (i==4) {
+				train_time(GlobalVariable.station_array[train_check+3] - 1);
+			}
+			if (i==5) {
+				train_time(GlobalVariable.station_array[train_check+4] - 1);
+			}
+			if (i==6) {
+				train_time(GlobalVariable.station_array[train_check+5] - 1);
+			}
+			if (i==7) {
+				train_time(GlobalVariable.station_array[train_check+6] - 1);
+			}
+			if (i==8) {
+				train_time(GlobalVariable.station_array[train_check+7] - 1);
+			}
+			if (i==9) {
+				train_time(GlobalVariable.station_array[train_check+8] - 1);
+			}
+			if (i==10) {
+				train_time(GlobalVariable.station_array[train_check+9] - 1);
+			}
+			if (i==11) {
+				train_time(GlobalVariable.station_array[train_check+10] - 1);
+			}
+			if (i==12) {
+				train_time(GlobalVariable.station_array[train_check+11] - 1);
+			}
+			if (i==13) {
+				train_time(GlobalVariable.station_array[train_check+12] - 1);
+			}
+			if (i==14) {
+				train_time(GlobalVariable.station_array[train_check+13] - 1);
+			}
+			if (i==15) {
+				train_time(GlobalVariable.station_array[train_check+14] - 1);
+			}
+
+
+			  StringBuffer szTemp = new StringBuffer(10);
+			  String szCaption = "";
+			  String szMessage = "";
+			  int x;
+			  for (x = 1; GlobalVariable.time_array[x] != "9999" && x < 150; x++) {
+				  // Indices 1 and 2 form the title. Index 3 goes to neither title nor message, so
+				  // the times start at 4.
+				  if ( x < 3 ) {
+					  szCaption = szCaption +  "  " + GlobalVariable.time_array[x];
+				  }
+				  if ( x > 3 ) {
+					  // Lines begin at indices 4, 7, 10 and so on, three entries each.
+					  if (x%3 == 1){
+						  szMessage = szMessage + "\n";
+						  szMessage = szMessage + GlobalVariable.time_array[x];
+						  // pad the first column so the following columns line up
+						  szTemp.delete(0, szTemp.length());
+						  szTemp.append(GlobalVariable.time_array[x]);
+						  // An entry under 6 chars is padded to 6 with full-width spaces, so a
+						  // 4-char entry gets two. Longer entries get pairs of half-width spaces
+						  // up to 12.
+						  if ( szTemp.length() < 6) {
+							  for ( int y = 0; y < 6 - szTemp.length(); y++) {
+								  szMessage = szMessage + "　";
+							  }
+						  } else {
+							  for ( int y = 0; y < 12 - szTemp.length(); y++) {
+								  szMessage = szMessage + "  ";//半角スペース
+							  }
+						  }
+					  }
+					  if (x%3 != 1) {
+						  szMessage = szMessage + GlobalVariable.time_array[x] + "   ";
+					  }
+				  }
+			  }
+
+			dialog.setTitle(szCaption);
+			dialog.setMessage(szMessage);
+			// The listener is empty, so OK only closes the dialog.
+			dialog .setPositiveButton("OK",
+				    new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+						}
+				    });
+		dialog.create().show();
+	}
 }
