@@ -250,7 +250,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // viewWidth 1000, distance_X 0, cameraPosZ 0.4 gives x from 400 to 600. A segment is
             // drawn only if one of its endpoints has x strictly inside and one (not always the
             // same one) has y strictly inside.
-            for(int ii = 0; ii < 600; ii++){
+            for(int ii = 0; ii < 729; ii++){
                 train_line(ii);
                 // 列車線
                 if (GlobalVariable.x1 == 1) {
@@ -293,7 +293,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 //カラー
                 gl.glColor4f(1f, 1f, 1f, 0.7f);
                 //列車名線
-                for (int ii = 0; ii < 600; ii++) {
+                for (int ii = 0; ii < 729; ii++) {
                     train_line(ii);
                     // 列車線
                     if (GlobalVariable.x1 == 1) {
@@ -1026,15 +1026,15 @@ public class DiagramActivity_1 extends Diagram_data {
             canvas_2.drawColor(Color.TRANSPARENT);
 
             //列車名
-            for(int ii = 1; ii < 600; ii++){
+            for(int ii = 1; ii < 729; ii++){
                 train_line(ii);
 
                 int type = 0;
                 if (GlobalVariable.x1 == 1) type = GlobalVariable.y2;
                 String str = Integer.toString(type) + "A";
 
-                // 16 cells per row, 64 px wide and 16 px high. ii 599 lands on baseline 37*16+32 =
-                // 624, inside the 1024 px height.
+                // 16 cells per row, 64 px wide and 16 px high. ii 728 lands on baseline 45*16+32 =
+                // 752, inside the 1024 px height.
                 canvas_2.drawText(str, ((ii-1) % 16)*64, ((ii-1) / 16)*16+32, paint_2);
             }
 

@@ -324,7 +324,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
 			// train_line(i) loads GlobalVariable fields for entry i, and everything read below
 			// comes from those fields.
-			for (int i = 0; i < 600; i++) {
+			for (int i = 0; i < 729; i++) {
 
 				train_line(i);
 
@@ -377,7 +377,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				setTexture(gl, 2);
 				gl.glColor4f( 1.0f, 1.0f, 1.0f, 0.7f );
 
-				for (int i = 0; i < 600; i++) {
+				for (int i = 0; i < 729; i++) {
 
 					train_line(i);
 					if (GlobalVariable.x1 == 1 && GlobalVariable.y1 == 1) {
@@ -942,13 +942,13 @@ public class DiagramActivity_2 extends Diagram_data {
 				// station atlases, so train numbers do not hide the lines under them.
 				canvas.drawColor(0);
 
-				for (int i = 1; i < 600; i++) {
+				for (int i = 1; i < 729; i++) {
 					train_line(i);
 
 					// Entries whose x1 is not 1 get the text "0A".
 					String text = Integer.toString(1 == GlobalVariable.x1 ? GlobalVariable.y2 : 0) + "A";
-					// The train-name atlas uses 64x16 px cells, 16 per row. Entry 599 lands in row
-					// 37, at y = 624, inside the 1024 px texture.
+					// The train-name atlas uses 64x16 px cells, 16 per row. Entry 728 lands in row
+					// 45, at y = 752, inside the 1024 px texture.
 					canvas.drawText(text, (i-1)%16*64, (i-1)/16*16+32, font);
 				}
 

@@ -339,7 +339,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             float ply = height/2-height*((distance_Y) +(cameraPosZ)/(2.0f))/(2.0f);
             float pry = height/2-height*((distance_Y) -(cameraPosZ)/(2.0f))/(2.0f);
                  
-            for(int i = 0; i < 600; i++){
+            for(int i = 0; i < 729; i++){
           	  train_line(i);   
           	  // Only entries with x1 == 1 and y1 == 0 are drawn. A colour code outside 1..7 keeps
           	  // the colour of the previous train.
@@ -384,7 +384,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             // the labels.
             gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
             
-            for(int i = 0; i < 600; i++){
+            for(int i = 0; i < 729; i++){
             	  train_line(i);
             	  if(GlobalVariable.x1 == 1 && GlobalVariable.y1 == 0 && GlobalVariable.x2 != 6){
               	  int k = 4;
@@ -803,10 +803,10 @@ public  class DiagramActivity_3 extends Diagram_data {
     		
     		// A transparent background, so only the glyphs of the train numbers cover the lines.
     		canvas3.drawColor(Color.TRANSPARENT); 
-    		// Up to 599 numbers, 16 per row of 64 pixels, rows 16 pixels apart with the baseline
-    		// at row*16+32, which keeps row 37 at 624 within 1024.
+    		// Up to 728 numbers, 16 per row of 64 pixels, rows 16 pixels apart with the baseline
+    		// at row*16+32, which keeps row 45 at 752 within 1024.
     		int p = 0;
-    		for(int t = 1; t<600; t++){     	   			
+    		for(int t = 1; t<729; t++){     	   			
     			train_line(t);
     			String text = "";
       		    if(GlobalVariable.x1 == 1)  p = GlobalVariable.y2;  else p = 0;

@@ -706,7 +706,7 @@ public class DiagramActivity_4 extends Diagram_data {
       // glyphs cover the lines.
       canvas_3.drawColor(Color.TRANSPARENT);
 
-      for(int i = 1; i < 600; i++){
+      for(int i = 1; i < 729; i++){
         train_line(i);
 
         int x = 0, y = 0;
@@ -722,7 +722,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
         s = Integer.toString(x) + "A";
 
-        // There are sixteen labels per row of 64×16 cells; entry 599 has its baseline at 624,
+        // There are sixteen labels per row of 64×16 cells; entry 728 has its baseline at 752,
         // inside the 1024-pixel bitmap.
         x = ((i - 1) % 16) * 64;
         y = ((i - 1) / 16) * 16 + 32;
@@ -1057,7 +1057,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
       //列車の絵を描きましょう
 
-      int blocks = 600;
+      int blocks = 729;
 
       // The culling box is a square of half-size cameraPosZ/2 around the camera centre, converted
       // below into the pixel space of train_array, with y down. With cameraPosZ 2.0, distance_X 0

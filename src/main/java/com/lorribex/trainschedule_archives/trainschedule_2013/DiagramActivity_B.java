@@ -710,7 +710,7 @@ public class DiagramActivity_B extends Diagram_data{
 			// two textures use white.
 			trainCanvas.drawColor(Color.TRANSPARENT); //画像の上で色塗り　たとえば白色なら画像が消える。　
 
-			for (int i = 1; i < 600; i++) {
+			for (int i = 1; i < 729; i++) {
 				train_line(i);
 				String text = "";
 				if(GlobalVariable.x1 == 1){
@@ -719,8 +719,8 @@ public class DiagramActivity_B extends Diagram_data{
 					text = Integer.toString(0);
 				}
 				text = text + "A";
-				// 16 numbers per row, 64 px wide, in 16 px rows. Train 599 lands in row 37,
-				// baseline 624, within the 1024 px bitmap.
+				// 16 numbers per row, 64 px wide, in 16 px rows. Train 728 lands in row 45,
+				// baseline 752, within the 1024 px bitmap.
 				trainCanvas.drawText(text, (i-1) % 16 * 64,
 						(i-1)/ 16 * 16 + 32,  trainPaint);
 			}
@@ -1014,7 +1014,7 @@ public class DiagramActivity_B extends Diagram_data{
 			float miny = height/2 - (height*(distance_Y + (float)cameraPosZ/2))/2;
 			float maxy = height/2 - (height*(distance_Y - (float)cameraPosZ/2))/2;
 
-			for (int i = 0; i < 600; i++){
+			for (int i = 0; i < 729; i++){
 				int speed = 200;
 				// The GlobalVariable fields read below are used right after train_line(i), so that
 				// call must come first.
@@ -1078,7 +1078,7 @@ public class DiagramActivity_B extends Diagram_data{
 				setTexture(gl,2);
 				// With blending on, alpha 0.7 draws the numbers at 70% opacity.
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
-					for (int i = 0; i < 600; i++){
+					for (int i = 0; i < 729; i++){
 					int speed = 200;
 					train_line(i);
 					float x1 =0;

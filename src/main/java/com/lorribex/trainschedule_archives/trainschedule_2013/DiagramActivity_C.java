@@ -675,7 +675,7 @@ public class DiagramActivity_C extends Diagram_data{
         	// One 64 by 16 cell per train index ll, sixteen per row, with the baseline at row * 16
         	// + 32. The label is y2 followed by "A" when train_line sets x1 to 1, and "0A"
         	// otherwise. Example: ll 18 is cell 17, at x 64 with baseline 48.
-        	for(int ll = 1; ll < 600; ll++) {       		
+        	for(int ll = 1; ll < 729; ll++) {       		
                 train_line(ll);
         		sn = "0";
             	if(GlobalVariable.x1 == 1){ sn = Integer.toString(GlobalVariable.y2);}
@@ -922,7 +922,7 @@ public class DiagramActivity_C extends Diagram_data{
 		    float t3 = viewHeight / 2 - viewHeight * (distance_Y + cameraPosZ / 2f) / 2;
 		    float t4 = viewHeight / 2 - viewHeight * (distance_Y - cameraPosZ / 2f) / 2;
 
-	        for(int ll = 0; ll < 600; ll++) {
+	        for(int ll = 0; ll < 729; ll++) {
                 train_line(ll);   
 	        // Only trains with x1 1, x2 not 6 and z1 9 are drawn. x2 picks the colour, and a value
 	        // outside 1..7 keeps the colour already set.
@@ -961,7 +961,7 @@ public class DiagramActivity_C extends Diagram_data{
 	        if(cameraPosZ < 0.7){
 	        	setTexture(gl, 2);
 	    		gl.glColor4f(1f, 1f, 1f, 0.7f);
-	        for(int ll = 0; ll < 600; ll++) {
+	        for(int ll = 0; ll < 729; ll++) {
                 train_line(ll);   
 	        if(GlobalVariable.x1 == 1 && GlobalVariable.x2 != 6 && GlobalVariable.z1 == 9){
 		    		

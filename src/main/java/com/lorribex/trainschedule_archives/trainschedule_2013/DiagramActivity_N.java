@@ -833,15 +833,15 @@ public class DiagramActivity_N extends Diagram_data  {
 	 
 	        // テクスチャを文字列で埋める(背景色は明記する)
 	        bitmapCanvas_3.drawColor(Color.TRANSPARENT);
-	        for (int i = 1; i < 600; i++) {
+	        for (int i = 1; i < 729; i++) {
 	            // The label is read from GlobalVariable right after train_line(i). It is y2
 	            // followed by "A" when x1 is 1, and "0A" otherwise.
 	            train_line( i); 
 	            String monji = Integer.toString(0);
 	            if(GlobalVariable.x1==1) monji = Integer.toString(GlobalVariable.y2);
 	            monji = monji + "A";
-	            // Texture 2 has 16 columns of 64 px and rows of 16 px, so 599 labels need 38 rows,
-	            // with the last baseline at 624 of 1024. The transparent background lets only the
+	            // Texture 2 has 16 columns of 64 px and rows of 16 px, so 728 labels need 46 rows,
+	            // with the last baseline at 752 of 1024. The transparent background lets only the
 	            // glyphs blend over the diagram.
 	            int x = (i-1) % 16;
 	            int y = (i-1) / 16;
@@ -1178,7 +1178,7 @@ public class DiagramActivity_N extends Diagram_data  {
             float display_location_bottom = height/2 - height*(distance_Y+cameraPosZ/2)/2;
             float display_location_top = height/2 - height*(distance_Y-cameraPosZ/2)/2;
 	        
-	        for (int ia = 0; ia < 600; ia++) {
+	        for (int ia = 0; ia < 729; ia++) {
 
             train_line( ia);            
             double[] train_array = GlobalVariable.train_array;
@@ -1227,7 +1227,7 @@ public class DiagramActivity_N extends Diagram_data  {
 				// Alpha 0.7 fades the numbers, while the white colour keeps the texture's own
 				// colours.
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
-	        for (int ia = 0; ia < 600; ia++) {
+	        for (int ia = 0; ia < 729; ia++) {
 
 	            train_line( ia);
 	            double[] train_array = GlobalVariable.train_array;

@@ -870,8 +870,8 @@ public class DiagramActivity_Z extends Diagram_data {
             gl.glGenTextures(1, train, 0);
 
             gl.glEnable(GL10.GL_TEXTURE_2D);
-            // 16 labels a row in 64 by 16 cells. 599 labels fill rows 0 to 37, with the last
-            // baseline at 624.
+            // 16 labels a row in 64 by 16 cells. 728 labels fill rows 0 to 45, with the last
+            // baseline at 752.
             Bitmap bitmap_3 = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_4444);
         
             canvas = new Canvas(bitmap_3);
@@ -891,7 +891,7 @@ public class DiagramActivity_Z extends Diagram_data {
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //----------------------------------------------------
-            for(int i = 1; i < 600; i++)
+            for(int i = 1; i < 729; i++)
             {
             	// The label is read from GlobalVariable right after train_line(i). It is 0 when x1
             	// is not 1, and "A" is appended, so 123 is drawn as 123A.
@@ -1309,7 +1309,7 @@ public class DiagramActivity_Z extends Diagram_data {
         	float top = viewHeight / 2 - viewHeight * (distance_Y - cameraPosZ / 2) / 2;
 
         	 // 列車線表示
-            for(int i = 0; i < 600; i++)
+            for(int i = 0; i < 729; i++)
             {
            		gl.glLineWidth(2f);
         		train_line(i);  
@@ -1368,7 +1368,7 @@ public class DiagramActivity_Z extends Diagram_data {
                 // partly see-through.
                 gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
                 
-                for(int i = 0; i < 600; i++)
+                for(int i = 0; i < 729; i++)
                 {
             		train_line(i);  
             		

@@ -19220,4 +19220,2394 @@ public void train_556(){
 		GlobalVariable.train_array[51]=	2.0;
 		GlobalVariable.train_array[52]=	9999;
 	}
+
+    public void train_225() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 225;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 600;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 610.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 612.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 630.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9337() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9337;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 633.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 644.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 645.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 663.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_804() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 804;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 285;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 304.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 306.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 317.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9347() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9347;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 733.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 744.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 745.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 763.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_229() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 229;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 800;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 810.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 812.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 830.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9357() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9357;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 833.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 844.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 845.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 863.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_231() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 231;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 900;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 910.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 912.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 930.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9367() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9367;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 933.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 944.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 945.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 963.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_233() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 233;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1000;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1010.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1012.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1030.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9377() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9377;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1033.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1044.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1045.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1063.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_237() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 237;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1100;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1110.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1112.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1130.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_239() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 239;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1133.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1144.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1145.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1163.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9385() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9385;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1139.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1149.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1151.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1169.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_243() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 243;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1200;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1210.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1212.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1230.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_245() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 245;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1233.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1244.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1245.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1263.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9391() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9391;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1239.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1249.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1251.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1269.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_7195() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7195;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1322.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1333.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1335;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1352.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9387() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9387;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1178.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1188.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1190.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1208.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_7191() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7191;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1222.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1233.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1235;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1252.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_249() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 249;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1333.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1344.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1345.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1363.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_3251() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3251;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1339.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1349.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1351.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1369.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_253() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 253;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1367.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1377.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1379.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1397.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9399() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9399;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1378.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1388.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1390.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1408.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9393() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9393;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1278.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1288.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1290.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1308.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9381() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9381;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1078.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1088.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1090.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1108.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_255() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 255;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1400;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1410.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1412.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1430.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_257() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 257;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1433.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1444.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1445.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1463.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9405() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9405;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1439.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1449.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1451.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1469.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9401() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9401;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1389.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1399.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1401.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1419.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9407() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9407;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1467.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1477.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1479.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1497.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_259() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 259;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1500;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1510.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1512.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1530.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9413() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9413;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1522.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1533.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1535;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1552.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_261() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 261;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1533.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1544.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1545.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1563.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9415() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9415;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1539.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1549.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1551.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1569.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9417() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9417;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1567.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1577.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1579.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1597.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9419() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9419;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1578.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1588.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1590.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1608.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9409() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9409;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1478.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1488.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1490.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1508.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_263() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 263;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1600;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1610.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1612.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1630.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9421() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9421;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1617.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1627.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1629.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1647.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_265() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 265;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1633.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1644.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1645.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1662.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_638() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 638;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 648.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 666.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 667.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 678.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_642() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 642;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 748.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 766.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 767.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 778.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_646() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 646;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 848.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 866.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 867.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 878.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_216() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 216;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 559.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 577.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 579.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 589.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9314() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9314;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 620;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 638.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 640;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 650;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_218() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 218;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 641.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 660.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 662.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 672.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_514() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 514;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 687.5;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 705.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 707.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 717.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9316() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9316;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 665;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 682.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 684.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 694.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_220() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 220;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 708.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 727.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 728.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 739.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9320() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9320;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 720;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 738.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 740;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 750;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_516() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 516;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 786.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 805.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 807.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 817.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_222() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 222;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 808.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 827.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 828.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 839.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_518() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 518;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 886.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 905.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 907.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 917.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_224() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 224;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 908.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 927.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 928.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 939.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9340() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9340;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 941.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 960.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 962.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 972.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_520() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 520;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 986.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1005.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1007.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1017.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_236() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 236;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1308.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1327.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1328.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1339.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_238() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 238;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1341.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1360.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1362.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1372.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_528() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 528;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1386.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1405.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1407.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1417.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_242() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 242;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1408.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1427.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1428.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1439.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_244() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 244;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1441.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1460.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1462.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1472.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_530() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 530;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1486.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1505.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1507.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1517.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9382() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9382;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1465;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1482.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1484.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1494.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_246() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 246;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1508.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1527.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1528.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1539.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_248() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 248;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1541.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1560.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1562.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1572.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_532() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 532;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1586.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1605.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1607.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1617.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9388() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9388;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 1565;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1582.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1584.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1594.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_250() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 250;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1608.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1627.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1628.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1639.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9394() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9394;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1641.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1660.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1662.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1672.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_534() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 534;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1686.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1705.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1707.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1717.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1621() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1621;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_254() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 254;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1708.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1727.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1728.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1739.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_536() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 536;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1786.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1805.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1807.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1817.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_538() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 538;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1813.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1832.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1833.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1844.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_691() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 691;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_97() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 97;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_693() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 693;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_95() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 95;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_493() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 493;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_491() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 491;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_99() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 99;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = (double) 100;
+        GlobalVariable.train_array[5] = 56.8;
+        GlobalVariable.train_array[6] = 118.33333333333;
+        GlobalVariable.train_array[7] = 75.5;
+        GlobalVariable.train_array[8] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_495() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 495;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9301() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9301;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 110.83333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 121.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 122.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 140.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_695() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 695;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_697() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 697;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_9309() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9309;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 239.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 249.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 251.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 269.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_505() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 505;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 355.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 365.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 367.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 385.83333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_507() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 507;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 455.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 465.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 467.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 485.83333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_851() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 851;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_853() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 853;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_821() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 821;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_855() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 855;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_857() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 857;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_859() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 859;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_823() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 823;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_861() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 861;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_721() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 721;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_723() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 723;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_451() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 451;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_727() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 727;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_725() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 725;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_601() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 601;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_2441() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2441;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_541() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 541;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_729() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 729;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_543() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 543;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_731() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 731;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_545() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 545;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_733() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 733;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_558() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 558;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_740() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 740;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7166() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7166;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 1120;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1138.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1140;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 1150;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9362() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9362;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 1165;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1182.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1184.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1194.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9366() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9366;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1204.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1222.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1223.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1233.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_742() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 742;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9372() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9372;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1303.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1322.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1323.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1333.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7174() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7174;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = (double) 1320;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1338.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1340;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 1350;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_744() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 744;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9376() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9376;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 1365;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1382.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1384.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1394.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9378() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9378;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1403.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1422.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1423.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1433.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7178() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7178;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = (double) 1420;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1438.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1440;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 1450;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_746() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 746;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_748() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 748;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_860() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 860;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9384() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9384;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1503.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1522.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1523.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1533.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_560() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 560;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_562() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 562;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_564() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 564;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_566() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 566;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_568() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 568;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_570() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 570;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_572() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 572;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_574() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 574;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3180() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3180;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = (double) 1520;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1538.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = (double) 1540;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = (double) 1550;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_750() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 750;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_458() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 458;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_8347() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8347;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1748() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1748;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3918() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3918;
+        GlobalVariable.z1 = 4;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3941() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3941;
+        GlobalVariable.z1 = 4;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1752() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1752;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1756() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1756;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3630() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3630;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1762() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1762;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1753() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1753;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1755() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1755;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1907() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1907;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1772() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1772;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1774() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1774;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1909() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1909;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1911() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1911;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1639() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1639;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_3932() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3932;
+        GlobalVariable.z1 = 4;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3949() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3949;
+        GlobalVariable.z1 = 4;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1773() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1773;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_8397() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8397;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_8399() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8399;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1645() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1645;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1777() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1777;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1779() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1779;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_8407() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8407;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1649() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1649;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1785() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1785;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_6789() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6789;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_1788() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1788;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_6793() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6793;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[50] = 9999;
+    }
+
+    public void train_8394() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8394;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1632() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1632;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_8400() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8400;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
 }

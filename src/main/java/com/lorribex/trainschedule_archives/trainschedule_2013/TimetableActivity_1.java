@@ -146,9 +146,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 	 */
 	protected void findViews() {
 
-		// The first id has a leading zero (button01), but the rest do not (button2 to button12).
-		// Renaming either form means changing both this lookup and its case label in onClick.
-		bt01 = (Button) findViewById(R.id.button01);
+		bt01 = (Button) findViewById(R.id.button1);
 		bt02 = (Button) findViewById(R.id.button2);
 		bt03 = (Button) findViewById(R.id.button3);
 		bt04 = (Button) findViewById(R.id.button4);
@@ -493,7 +491,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 		{
 		// Buttons 01 to 10 pass their own number to showTrain. For example, button7 calls
 		// showTrain(7).
-		case R.id.button01:
+		case R.id.button1:
 			showTrain(1);
 			break;
 		case R.id.button2:
