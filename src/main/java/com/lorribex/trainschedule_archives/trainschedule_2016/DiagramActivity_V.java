@@ -18,6 +18,17 @@ import android.view.ScaleGestureDetector;
 
 import com.lorribex.trainschedule_archives.R;
 
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.train_array;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.x1;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.x2;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.xd1;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.xd2;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.y1;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.y2;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.yd1;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.yd2;
+import static com.lorribex.trainschedule_archives.trainschedule_2016.GlobalVariable.z1;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;

@@ -50715,4 +50715,1237 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[10] = 1876.6666666667; GlobalVariable.train_array[11] = 1063.2;
         GlobalVariable.train_array[12] = 9999;
     }
+
+    /*
+     * The trains below are called by train_line but had no method here. Where Diagram_data_tokyo
+     * holds a train's Tokyo-area line (slots 4 to 11 there), that part is written as it stands.
+     * The others are absent: x1 stays 0, so every screen skips them.
+     */
+    public void train_451(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_725(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_2441(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_541(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_727(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_543(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_491(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_733(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_603(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_691(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_495(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 3; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 126.66666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 137.08333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 138.75; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 156.25; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_695(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6151(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 6151; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 133.33333333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 144.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 145.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 164.16666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 183.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 194.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 195.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 214.16666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_737(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_633(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 633; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 194.58333333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 205.0; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 206.66666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 225.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_203(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 203; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 200.0; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 210.41666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 212.08333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 230.41666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_461(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 1; GlobalVariable.y2 = 461; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 205.41666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 215.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 217.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 235.41666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 217.5; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 227.91666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 229.58333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 247.5; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7153(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7153; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 222.91666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 233.33333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 235.0; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 252.91666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_205(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 205; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 233.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 244.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 245.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 263.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_551(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9299(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9299; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 239.16666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 249.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 251.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 269.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9313(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9313; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 439.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 449.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 451.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 469.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_643(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 643; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 444.58333333333; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 455.0; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 456.66666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 475.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_21(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 21; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 450; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 460.41666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 462.08333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 480.41666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_507(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 1; GlobalVariable.y2 = 507; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 455.41666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 465.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 467.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 485.41666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_3165(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6589(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9325(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_559(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_651(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_29(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_511(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_109(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 109; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 683.75; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 694.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 695.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 714.16666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9339(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9339; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 689.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 699.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 701.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 719.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_6617(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_653(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 653; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 694.58333333333; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 705; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 706.66666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 725; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7171(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7171; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 722.91666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 733.33333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 735; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 752.91666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9343(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9343; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 733.75; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 744.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 745.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 763.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9283(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9283; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 739.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 749.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 751.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 769.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9349(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9349; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 778.33333333333; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 788.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 790.41666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 808.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_111(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 111; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 783.75; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 794.16666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 795.83333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 814.16666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_749(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9351(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9351; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 789.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 799.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 801.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 819.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9285(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9285; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 839.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 849.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 851.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 869.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_565(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9357(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9357; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 839.16666666667; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 849.58333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 851.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 869.58333333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_659(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 659; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 844.58333333333; GlobalVariable.train_array[5] = 50;
+        GlobalVariable.train_array[6] = 855; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 856.66666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 875; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7185(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7185; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1067.5; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1077.9166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1079.5833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1097.5; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_571(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9383(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9383; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1078.3333333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1088.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1090.4166666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1108.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_117(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 117; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1083.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1094.1666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1095.8333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1114.1666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_757(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9385(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9385; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1089.1666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1099.5833333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1101.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1119.5833333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_669(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 669; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1094.58333333330; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1105.0; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1106.6666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1125.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7187(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7187; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1122.9166666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1133.3333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1135.0; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1152.9166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_239(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 239; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1133.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1144.1666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1145.8333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1163.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_573(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9389(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9389; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1139.1666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1149.5833333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1151.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1169.5833333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_671(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 671; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1144.5833333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1155.0; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1156.6666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1175.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_49(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 49; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1150.0; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1160.4166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1162.0833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1180.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_521(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 1; GlobalVariable.y2 = 521; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1155.4166666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1165.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1167.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1185.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7189(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 7189; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1167.5; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1177.9166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1179.5833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1197.5; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_3591(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9391(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9391; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1178.3333333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1188.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1190.4166666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1208.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_51(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 51; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1183.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1194.1666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1195.8333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1214.1666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_759(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_761(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9393(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9393; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1189.1666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1199.5833333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1201.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1219.5833333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_673(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 673; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1194.5833333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1205; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1206.6666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1225.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_7195(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_765(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_767(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_249(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9405(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6127(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 6127; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1450.0; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1460.4166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1462.0833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1480.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_531(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 1; GlobalVariable.y2 = 531; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1455.4166666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1465.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1467.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1485.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_805(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 805; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1461.6666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1472.0833333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1473.75; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1491.6666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9415(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9415; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1467.5; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1477.9166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1479.5833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1497.5; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9417(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9417; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1478.3333333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1488.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1490.4166666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1508.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_129(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 129; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1483.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1494.1666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1495.8333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1514.1666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9419(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9419; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1489.1666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1499.5833333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1501.25; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1519.5833333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_773(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_685(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 685; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1494.5833333333; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1505.0; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1506.6666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1525.0; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_257(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 257; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1500.0; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1510.4166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1512.0833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1530.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_263(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 263; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1617.5; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1627.9166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1629.5833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1647.5; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_701(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 701; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1622.9166666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1633.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1635.4166666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1654.1666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9431(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 9431; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1633.75; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1643.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1645.0; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1662.0833333333; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_265(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 1; GlobalVariable.y2 = 265; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1639.1666666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1649.1666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1650.8333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1668.75; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_537(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 1; GlobalVariable.y2 = 537; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1650.0; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1660.4166666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1662.0833333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1680.4166666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_703(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 1; GlobalVariable.y2 = 703; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1672.9166666667; GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1683.3333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1685.0; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1704.1666666667; GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_500(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 500; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 293.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 310.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 312.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 322.91666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_806(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 806; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 348.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 366.25; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 367.91666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 378.33333333333; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_808(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_708(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_502(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_268(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_630(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_200(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_202(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_504(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_204(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9290(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_206(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 206; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 393.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 410.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 412.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 422.91666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9292(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9292; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 404.16666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 421.66666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 423.33333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 433.75; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_104(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 104; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 409.58333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 427.08333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 428.75; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 439.16666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9294(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9294; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 420.41666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 437.91666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 439.58333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 450.0; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_216(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9306(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_114(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_2440(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_640(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 8; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 726.25; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 743.33333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 745.0; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 755.41666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_220(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 220; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 742.91666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 760.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 762.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 772.91666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_6150(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 6150; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 753.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 771.66666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 773.33333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 783.75; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_516(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 516; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 788.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 805.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 807.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 817.5; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_6580(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_10(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 10; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 759.16666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 777.08333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 778.75; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 789.16666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_14(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 14; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 826 + 15.0 / 60; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 843.33333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 845 + 0.0 / 60; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 855.41666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9330(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9330; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 842.91666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 860.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 862.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 872.91666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9332(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9332; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 853.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 871.66666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 873.33333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 883 + 45.0 / 60; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_518(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 518; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 888.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 905.83333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 907 + 30.0 / 60; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 917 + 30.0 / 60; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_3124(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 3124; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 859.16666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 877.08333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 878 + 45.0 / 60; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 889.16666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9334(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9334; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 864.58333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 882 + 30.0 / 60; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 884.16666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 894.58333333333; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_542(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7156(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 7156; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 875.83333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 893 + 45.0 / 60; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 895.41666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 905.41666666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_652(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 652; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 998.33333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1016.6666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1018.3333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1028.3333333333; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_736(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_16(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_856(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_466(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_654(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_18(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9342(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9344(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_520(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_126(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9346(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_544(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7160(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 7160; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 975.83333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 993.75; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 995.41666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1005.4166666667; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_656(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 656; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1098.3333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1116.6666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1118.3333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1128.3333333333; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_738(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_24(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 24; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 18*60.0+13.0+(20.0/60.0); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 18*60.0+30.0+(50.0/60.0); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 18*60.0+32.0+(30.0/60.0); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 18*60.0+42.0+(55.0/60.0); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_470(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 470; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 18*60.0+58.0+(20.0/60.0); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 19*60.0+15.0+(50.0/60.0); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 19*60.0+17.0+(30.0/60.0); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 19*60.0+27.0+(30.0/60.0); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_662(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 662; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 20*60.0+48.0+(20.0/60.0); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 21*60.0+6.0+(40.0/60.0); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 21*60.0+8.0+(20.0/60.0); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 21*60.0+18.0+(20.0/60.0); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_28(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 28; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1193.3333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1210.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1212.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1222.9166666667; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_472(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 472; GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1238.3333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1255.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1257.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1267.5; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_666(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 666; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1348.3333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1366.6666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1368.3333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1378.3333333333; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9372(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9372; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1204.1666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1221.6666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1223.3333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1233.75; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_550(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_232(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 232; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1209.5833333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1227.5; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1229.1666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1239.1666666667; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_552(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7172(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 7172; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1275 + (50.0 / 60); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1293 + (45.0 / 60); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1295 + (25.0 / 60); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1305 + (25.0 / 60); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_668(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 668; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1398 + (20.0 / 60); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1416 + (40.0 / 60); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1418 + (20.0 / 60); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1428 + (20.0 / 60); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_744(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_32(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 32; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1293 + (20.0 / 60); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1310 + (50.0 / 60); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1312 + (30.0 / 60); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1322 + (55.0 / 60); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_474(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 474; GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1338 + (20.0 / 60); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1355 + (50.0 / 60); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1357 + (30.0 / 60); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1367 + (30.0 / 60); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_670(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 670; GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 1448 + (20.0 / 60); GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1466 + (40.0 / 60); GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1468 + (20.0 / 60); GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1478 + (20.0 / 60); GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_6584(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7176(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 7176; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1375.8333333333; GlobalVariable.train_array[5] = 75.50000000;
+        GlobalVariable.train_array[6] = 1393.75000000; GlobalVariable.train_array[7] = 56.80000000;
+        GlobalVariable.train_array[8] = 1395.4166666667; GlobalVariable.train_array[9] = 56.80000000;
+        GlobalVariable.train_array[10] = 1405.4166666667; GlobalVariable.train_array[11] = 50.00000000;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_672(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 3; GlobalVariable.y1 = 0; GlobalVariable.y2 = 672; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1498.3333333333; GlobalVariable.train_array[5] = 75.50000000;
+        GlobalVariable.train_array[6] = 1516.6666666667; GlobalVariable.train_array[7] = 56.80000000;
+        GlobalVariable.train_array[8] = 1518.3333333333; GlobalVariable.train_array[9] = 56.80000000;
+        GlobalVariable.train_array[10] = 1528.3333333333; GlobalVariable.train_array[11] = 50.00000000;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_746(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_36(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 36; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1393.3333333333; GlobalVariable.train_array[5] = 75.50000000;
+        GlobalVariable.train_array[6] = 1410.8333333333; GlobalVariable.train_array[7] = 56.80000000;
+        GlobalVariable.train_array[8] = 1412.50000000; GlobalVariable.train_array[9] = 56.80000000;
+        GlobalVariable.train_array[10] = 1422.9166666667; GlobalVariable.train_array[11] = 50.00000000;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_476(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 2; GlobalVariable.y1 = 0; GlobalVariable.y2 = 476; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1438.3333333333; GlobalVariable.train_array[5] = 75.50000000;
+        GlobalVariable.train_array[6] = 1455.8333333333; GlobalVariable.train_array[7] = 56.80000000;
+        GlobalVariable.train_array[8] = 1457.50000000; GlobalVariable.train_array[9] = 56.80000000;
+        GlobalVariable.train_array[10] = 1467.50000000; GlobalVariable.train_array[11] = 50.00000000;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_674(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_676(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_748(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_42(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 42; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1493.3333333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1510.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1512.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1522.9166666667; GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_9404(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9404; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1604.1666666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1621.6666666667; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1623.3333333333; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1633.75; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_560(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_252(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 252; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1609.5833333333; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1627.5; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1629.1666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1639.1666666667; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_566(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_60(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 60; GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1792.9166666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1810; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1811.6666666667; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1822.0833333333; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_692(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9428(){
+        GlobalVariable.x1 = 1; GlobalVariable.x2 = 1; GlobalVariable.y1 = 0; GlobalVariable.y2 = 9428; GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1802.9166666667; GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1820.8333333333; GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1822.5; GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1832.9166666667; GlobalVariable.train_array[11] = 50;
+        GlobalVariable.train_array[12] = 9999;
+    }
+
+    public void train_96(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_698(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_570(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_764(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_98(){
+        GlobalVariable.x1 = 0;
+    }
 }

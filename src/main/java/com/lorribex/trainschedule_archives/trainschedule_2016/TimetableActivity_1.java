@@ -285,9 +285,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
      * NullPointerException. A missing text view only fails when it is first used.
      */
     protected void findViews() {
-        // This field uses id button01 with a leading zero, while the other nine use button2 to
-        // button10. The case label in onClick must use the same spelling.
-        bt01=findViewById(R.id.button01);
+        bt01=findViewById(R.id.button1);
         bt02=findViewById(R.id.button2);
         bt03=findViewById(R.id.button3);
         bt04=findViewById(R.id.button4);
@@ -608,9 +606,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
         // A switch on R.id values compiles only while the build makes resource ids compile-time
         // constants. If ids become non-final, this must become an if/else chain.
         switch (ID) {
-            // The argument is the button's number. button01 gives 1, and buttons 2 to 10 give 2 to
-            // 10, so showTrain receives a value in 1..10 from this switch.
-            case R.id.button01:
+            // The argument is the button's number. button1 to button10 give 1 to 10, so showTrain
+            // receives a value in 1..10 from this switch.
+            case R.id.button1:
                 showTrain(1);
                 break;
             case R.id.button2:
