@@ -549,6 +549,10 @@ public class DiagramActivity_B extends Diagram_data{
 		}
 
 		@Override
+		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+		}
+
+		@Override
 		public void onSurfaceChanged(GL10 gl, int width, int height) {
 			//表示領域の指定
 			gl.glViewport(0, 0, width, height);
