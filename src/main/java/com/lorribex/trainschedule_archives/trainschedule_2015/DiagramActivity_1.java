@@ -695,8 +695,8 @@ public class DiagramActivity_1 extends Diagram_data {
                 // キャンバスに列車番号を描画
                 String text;
                 // Grid of 16 columns, 64 px wide, with rows only 16 px apart starting at baseline
-                // 32. Train 599 is index 598, so column 6, baseline 624.
-                for (int train = 1; train < 600; train++) {
+                // 32. Train 782 is index 781, so column 13, baseline 800.
+                for (int train = 1; train < 783; train++) {
                     train_line(train);
                     text = Integer.toString((GlobalVariable.x1 == 1)?GlobalVariable.y2:0) + "A";
                     canvas2.drawText(text, ((train - 1) % 16) * 64, 32 + ((train - 1) / 16) * 16, paint2);
@@ -990,7 +990,7 @@ public class DiagramActivity_1 extends Diagram_data {
             setTexture(gl, -1);
             gl.glLineWidth(2);
             // 列車線を描画
-            for (int train = 0; train < 600; train++) {
+            for (int train = 0; train < 783; train++) {
                 train_line(train);
                 // Only entries with GlobalVariable.x1 equal to 1 are drawn. Entries whose x2 is 6
                 // are skipped.
@@ -1045,7 +1045,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 // 70% alpha lets lines show through the numbers.
                 gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
                 // 列車番号の描画
-                for (int train = 0, train_max = 600; train < train_max; train++) {
+                for (int train = 0, train_max = 783; train < train_max; train++) {
                     train_line(train);
                     if (GlobalVariable.x1 != 1) continue;
                     for(int train_number_count = 4;GlobalVariable.train_array[train_number_count] != 9999 && train_number_count < 200;train_number_count = train_number_count+4) {

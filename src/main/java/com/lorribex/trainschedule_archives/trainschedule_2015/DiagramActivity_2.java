@@ -823,8 +823,8 @@ public class DiagramActivity_2 extends Diagram_data {
 			       canvas_train.drawColor(0x00000000);
 			       
 			       // Cells are 64 px wide, 16 per row, rows 16 px apart with the first baseline at
-			       // 32. i = 599 lands on baseline 624, inside 1024.
-			       for (int i = 1; i < 600; i++) {
+			       // 32. i = 782 lands on baseline 800, inside 1024.
+			       for (int i = 1; i < 783; i++) {
 			    	   
 			    	   // The label reads GlobalVariable after this call: y2 when x1 is 1,
 			    	   // otherwise 0.
@@ -1141,7 +1141,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			
 			setTexture(gl, -1);
 
-			for (int i = 0; i < 600; i++) {
+			for (int i = 0; i < 783; i++) {
 				
 				train_line(i);//電車の線を表示
 				
@@ -1183,7 +1183,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// Alpha 0.7, with the blending enabled at surface setup, makes the marks translucent.
 			gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
 
-			for (int i = 0; i < 600; i++) {
+			for (int i = 0; i < 783; i++) {
 				
 				train_line(i);//電車の線を表示
 				

@@ -711,8 +711,8 @@ public class DiagramActivity_3 extends Diagram_data {
 			// Transparent background, so train labels overlay the lines under them.
 			canvas.drawColor( Color.TRANSPARENT );
 
-			// 1024x1024 atlas in 64x16 cells, 16 per row. j 1..599 uses 38 rows.
-			for ( int j = 1; j < 600; j++ ) {
+			// 1024x1024 atlas in 64x16 cells, 16 per row. j 1..782 uses 49 rows.
+			for ( int j = 1; j < 783; j++ ) {
 				train_line(j);
 				int x = 0;
 				// The label is y2 followed by "A" when x1 is 1, otherwise "0A".
@@ -969,7 +969,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			float top = viewHeight/2 - viewHeight *(  distance_Y + cameraPosZ/2 )/2;
 			float bottom = viewHeight/2 - viewHeight *(  distance_Y - cameraPosZ/2 )/2;
 
-			for ( int j = 0; j < 600; j++ ) { 
+			for ( int j = 0; j < 783; j++ ) { 
 				train_line( j );
 
 				if ( GlobalVariable.x1 == 1 ) 
@@ -1014,7 +1014,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			{
 				setTexture(gl,  2);
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
-				for ( int j = 0; j < 600; j++ ) 
+				for ( int j = 0; j < 783; j++ ) 
 				{ 
 					train_line( j );
 

@@ -743,7 +743,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			// A transparent background lets these labels blend over the lines.
 			canvas2.drawColor(Color.TRANSPARENT);
 			
-			for(int i = 1; i < 600; i++) {
+			for(int i = 1; i < 783; i++) {
 				train_line(i);
 				String text2 = "";
 				String text3 = "A";
@@ -754,7 +754,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 				text2 = text2 + text3;
 					
 				// 16 cells of 64 px per row, each 16 px tall. The baseline is at row * 16 + 32, so
-				// i = 599 lands on 624.
+				// i = 782 lands on 800.
 				int x1 = ((i-1) % 16) * 64;
 				int y1 = ((i-1) / 16) * 16 + 32;
 			
@@ -1030,7 +1030,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			float y_h1 = (viewHeight / 2 - (viewHeight * (distance_Y + cameraPosZ / 2.0f)) / 2.0f);
 			float y_h2 = (viewHeight / 2 - (viewHeight * (distance_Y - cameraPosZ / 2.0f)) / 2.0f);
 			
-			for(int t = 0; t < 600; t++) {
+			for(int t = 0; t < 783; t++) {
 				train_line(t);
 				if(GlobalVariable.x1 == 1 && GlobalVariable.x2 != 6) {
 				if(GlobalVariable.x2 == 1) gl.glColor4f(0.9569f, 0.6157f, 0.0745f, 1f);
@@ -1067,7 +1067,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			if(cameraPosZ < 0.7) {
 				setTexture(gl, 2);
 				gl.glColor4f(1f, 1f, 1f, 0.7f);
-				for(int t = 0; t < 600; t++) {
+				for(int t = 0; t < 783; t++) {
 					train_line(t);
 					if(GlobalVariable.x1 == 1) {
 					for(int t1 = 4; (GlobalVariable.train_array[t1] != 9999) && t1 < 200; t1 = t1 + 4) {

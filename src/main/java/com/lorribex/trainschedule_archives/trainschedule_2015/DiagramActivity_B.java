@@ -664,7 +664,7 @@ public class DiagramActivity_B extends Diagram_data {
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 						
  			canvas.drawColor(Color.TRANSPARENT);
- 			for(int n = 1; n < 600; n++){
+ 			for(int n = 1; n < 783; n++){
  				 train_line(n);
  				 String text;
  				 
@@ -673,8 +673,8 @@ public class DiagramActivity_B extends Diagram_data {
  					k = GlobalVariable.y2;
  				 }
  				 text = Integer.toString(k) + "A";	 					 
- 				 // The 1024×1024 bitmap holds 16 cells of 64×16 per row; n up to 599 reaches row
- 				 // 37, baseline 624. The transparent background lets only the digits show over the
+ 				 // The 1024×1024 bitmap holds 16 cells of 64×16 per row; n up to 782 reaches row
+ 				 // 48, baseline 800. The transparent background lets only the digits show over the
  				 // lines.
  				 canvas.drawText(text, 64 * ((n -1) % 16), 16 * ((n - 1)/ 16) + 32, paint);
  				 
@@ -954,7 +954,7 @@ public class DiagramActivity_B extends Diagram_data {
 				float r_y1 = viewHeight / 2 - (float)viewHeight * (distance_Y + cameraPosZ / 2.0f) / 2.0f;
 				float r_y2 = viewHeight / 2 - (float)viewHeight * (distance_Y - cameraPosZ / 2.0f) / 2.0f;
 				// 列車線
-				for (int k = 0; k < 600; k++){
+				for (int k = 0; k < 783; k++){
 					train_line(k);
 					// These fields are read right after train_line(k), so that call must come
 					// before the test.
@@ -988,7 +988,7 @@ public class DiagramActivity_B extends Diagram_data {
 			        setTexture(gl, 2);
 			        gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
 	                
-					for (int k = 0; k < 600; k++){
+					for (int k = 0; k < 783; k++){
 						train_line(k);
 						if ((GlobalVariable.x1 == 1) && (GlobalVariable.x2 != 6) && (GlobalVariable.z1 == 10)){
 							for (int kk = 4; (GlobalVariable.train_array[kk] != 9999.0) && (kk < 200); kk = kk + 4){

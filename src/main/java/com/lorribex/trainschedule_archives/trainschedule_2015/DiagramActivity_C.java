@@ -247,6 +247,7 @@ public class DiagramActivity_C extends Diagram_data {
 
             // VBOを動的に確保する
             FloatBuffer vertexBuffer = null;
+            final int FLOAT_BYTE_SIZE = 4;
             {
                 // ポリゴン用の頂点データ（後半2頂点は直線用）
                 final float _vertices[] = {
@@ -259,7 +260,6 @@ public class DiagramActivity_C extends Diagram_data {
                         0.5f,  0,      0,      1,   0.5f,   // 線の右端
                 };
 
-                final int FLOAT_BYTE_SIZE = 4;
                 // 6 vertices x 5 floats x 4 bytes = 120 bytes. GL needs a direct buffer in native
                 // byte order to read these floats.
                 ByteBuffer byteBuffer = ByteBuffer.allocateDirect(_vertices.length * FLOAT_BYTE_SIZE);
@@ -753,7 +753,7 @@ public class DiagramActivity_C extends Diagram_data {
                 // numbers cover the lines.
                 canvas.drawColor(Color.TRANSPARENT);  //背景を透明にしとく
 
-                for (int j = 1; j < 600; j++) {  //列車番号を表示
+                for (int j = 1; j < 783; j++) {  //列車番号を表示
                     train_line(j);
                     int train_check = 0;
                     // When GlobalVariable.x1 is not 1, the cell shows "0A".
@@ -764,8 +764,8 @@ public class DiagramActivity_C extends Diagram_data {
 
                     // The grid has 16 cells per row, each 64 px wide, with rows 16 px apart and
                     // the baseline at row*16 + 32. Cell j-1 must keep the same layout as the
-                    // lookup in the drawing loop. Entry 599 is cell 598, in row 37, with its
-                    // baseline at 624.
+                    // lookup in the drawing loop. Entry 782 is cell 781, in row 48, with its
+                    // baseline at 800.
                     canvas.drawText(hour_min, (j-1)%16*64, (j-1)/16*16+32, paint);  //Bitmapの16こごとに改行する
 
                 }
@@ -1126,7 +1126,7 @@ public class DiagramActivity_C extends Diagram_data {
                 float train_y_top =  viewHeight/2- viewHeight*(distance_Y + cameraPosZ/2.0f)/2.0f;
                 float train_y_bottom = viewHeight/2- viewHeight*(distance_Y - cameraPosZ/2.0f)/2.0f;
 
-                for(int i = 0; i<600; i++){
+                for(int i = 0; i<783; i++){
                     train_line(i);
                     // Segments are drawn only when the entry loaded by train_line has x1 equal to
                     // 1, x2 not equal to 6 and z1 equal to 9. The same test gates the numbers
@@ -1188,7 +1188,7 @@ public class DiagramActivity_C extends Diagram_data {
                     // lets lines show through the numbers. The transparent bitmap background
                     // leaves only the glyphs visible.
                     gl.glColor4f(1f, 1f, 1f, 0.7f);
-                    for(int i = 0; i<600; i++){
+                    for(int i = 0; i<783; i++){
                         train_line(i);
                         if(GlobalVariable.x1 == 1 && GlobalVariable.x2 != 6) {
                             if(GlobalVariable.z1 == 9) {

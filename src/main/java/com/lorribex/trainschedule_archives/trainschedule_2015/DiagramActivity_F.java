@@ -764,10 +764,10 @@ public class DiagramActivity_F extends Diagram_data {
 			// Transparent background so train numbers can be drawn over the lines
 			canvas3.drawColor(0x00000000);
 			
-			// Entries 1..599 go in 64×16 cells, 16 per row. Entry 599 is in row 37, with baseline
-			// 624, inside the 1024 px bitmap. The text reads GlobalVariable after train_line(i3),
+			// Entries 1..782 go in 64×16 cells, 16 per row. Entry 782 is in row 48, with baseline
+			// 800, inside the 1024 px bitmap. The text reads GlobalVariable after train_line(i3),
 			// followed by "A".
-			for (int i3 = 1; i3 < 600; i3++) {
+			for (int i3 = 1; i3 < 783; i3++) {
 				train_line(i3);
 				String number_text = "";
 				if (GlobalVariable.x1 == 1) {
@@ -1102,7 +1102,7 @@ public class DiagramActivity_F extends Diagram_data {
 			float camera_z_y2 = y_max / 2 - y_max
 					* (distance_Y - cameraPosZ / 2) / 2;
 
-			for (int j4 = 0; j4 < 600; j4++) {
+			for (int j4 = 0; j4 < 783; j4++) {
 				train_line(j4);
 				// Only entries with x1 == 1, z1 == 16 and x2 != 6 are drawn. x2 selects the
 				// colour.
@@ -1162,7 +1162,7 @@ public class DiagramActivity_F extends Diagram_data {
 				setTexture(gl, 2);
 				gl.glColor4f(1f, 1f, 1f, 0.7f);
 			
-				for (int j7 = 0; j7 < 600; j7++) {
+				for (int j7 = 0; j7 < 783; j7++) {
 					train_line(j7);
 					if (GlobalVariable.x1 == 1 && (GlobalVariable.x2 != 6 && (GlobalVariable.z1 == 16))) {
 										

@@ -690,15 +690,15 @@ public class DiagramActivity_G extends Diagram_data{
 				// A transparent background, unlike the white of the other two textures, lets train
 				// labels overlay the lines.
 				canvas.drawColor( Color.TRANSPARENT );
-				for ( int i = 1 ; i < 600 ; i ++ ) {
+				for ( int i = 1 ; i < 783 ; i ++ ) {
 					train_line( i );
 					int my_int = 0;
 					if( GlobalVariable.x1 == 1 ){
 						my_int = GlobalVariable.y2;
 					}
 					String localStr = ""+my_int+"A";
-					// 16 labels per row in 64x16 cells. The last one, i = 599, has its baseline at
-					// 32 + 37 * 16 = 624, inside the 1024 height. Entries whose GlobalVariable.x1
+					// 16 labels per row in 64x16 cells. The last one, i = 782, has its baseline at
+					// 32 + 48 * 16 = 800, inside the 1024 height. Entries whose GlobalVariable.x1
 					// is not 1 get "0A".
 					canvas.drawText( localStr, ((i-1)%16)*64, 32 + ((i-1)/16)*16, paint );
 				}
@@ -981,7 +981,7 @@ public class DiagramActivity_G extends Diagram_data{
 			float visRight = viewWidth / 2 + viewWidth * (distance_X + cameraPosZ / 2.0f) / 2.0f;
 			float visTop = viewHeight / 2 - viewHeight * (distance_Y + cameraPosZ / 2.0f) / 2.0f;
 			float visBottom = viewHeight / 2 - viewHeight * (distance_Y - cameraPosZ / 2.0f) / 2.0f;
-			for( int j = v ; j < 600 ; j++ ){
+			for( int j = v ; j < 783 ; j++ ){
 				gl.glLineWidth( 2.0f );
 				train_line( j );
 				if( GlobalVariable.x1 == 1 && GlobalVariable.x2 != 6 && GlobalVariable.z1 == 15){
@@ -1013,7 +1013,7 @@ public class DiagramActivity_G extends Diagram_data{
 				setTexture( gl, 2 );
 				// 70% alpha, blended over the lines; blending was enabled in onSurfaceChanged.
 				gl.glColor4f( 1.0f, 1.0f, 1.0f, 0.7f );
-				for( int j = v ; j < 600 ; j++ ){
+				for( int j = v ; j < 783 ; j++ ){
 					train_line( j );
 					if( GlobalVariable.x1 == 1 && GlobalVariable.x2 != 6 && GlobalVariable.z1 == 15){
 						for( int k = 4 ; GlobalVariable.train_array[ k ] != 9999.0 && k < 200 ; k += 4 ){

@@ -536,10 +536,10 @@ public class DiagramActivity_N extends Diagram_data {
 
 			cv.drawColor(0x00000000);
 			
-			// Train number texture: 64x16 cells, 16 per row, on a transparent background. 599
-			// entries reach baseline 624. Each cell shows y2 from train_line when x1 is 1,
+			// Train number texture: 64x16 cells, 16 per row, on a transparent background. 782
+			// entries reach baseline 800. Each cell shows y2 from train_line when x1 is 1,
 			// otherwise 0, followed by "A".
-			for(int ii=1;ii<600;ii++){
+			for(int ii=1;ii<783;ii++){
 				
 				train_line(ii);
 				if(GlobalVariable.x1==1){text=Integer.toString(GlobalVariable.y2);}
@@ -810,7 +810,7 @@ public class DiagramActivity_N extends Diagram_data {
 			float x2=viewWidth/2+viewWidth*(distance_X+cameraPosZ/2)/2;
 			float y1=viewHeight/2-viewHeight*(distance_Y+cameraPosZ/2)/2;
 			float y2=viewHeight/2-viewHeight*(distance_Y-cameraPosZ/2)/2;
-			for(int ii=0;ii<600;ii++){
+			for(int ii=0;ii<783;ii++){
 				train_line(ii);
 				// train_line(ii) leaves its result in GlobalVariable. Only entries with x1 == 1,
 				// z1 == 6 and x2 other than 6 are drawn, coloured by x2.
@@ -844,7 +844,7 @@ public class DiagramActivity_N extends Diagram_data {
 			if(cameraPosZ<0.7){
 				setTexture(gl,2);
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
-				for(int ii=0;ii<600;ii++){
+				for(int ii=0;ii<783;ii++){
 					train_line(ii);
 					if(GlobalVariable.x1==1&&GlobalVariable.x2!=6&&GlobalVariable.z1==6){
 						for(int jj=4;GlobalVariable.train_array[jj]!=9999&&jj<200;jj+=4){

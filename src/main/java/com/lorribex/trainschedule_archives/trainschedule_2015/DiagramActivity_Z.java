@@ -424,8 +424,8 @@ public class DiagramActivity_Z extends Diagram_data  {
 				gl.glGenTextures(1, textureName, 0);
 				gl.glEnable(GL10.GL_TEXTURE_2D);
 
-				// Train labels: 16 columns of 64 px, baselines at 32+row*16. The last index 599
-				// lands on baseline 624.
+				// Train labels: 16 columns of 64 px, baselines at 32+row*16. The last index 782
+				// lands on baseline 800.
 				Bitmap orgBitmap = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_4444);
 				Canvas canvas = new Canvas(orgBitmap);
 
@@ -444,7 +444,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 				// A transparent background so only the glyphs cover the lines.
 				canvas.drawColor(0x00000000);
 
-				for(int i=1; i <600; i++){
+				for(int i=1; i <783; i++){
 					train_line(i);
 					int a = 0;
 					if(GlobalVariable.x1==1){a = (int)GlobalVariable.y2;}
@@ -795,7 +795,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 			float rd1_y = viewHeight/2 - viewHeight*(distance_Y-cameraPosZ/2.0f)/2.0f;
 
 
-			for(int i=0; i <600; i++){
+			for(int i=0; i <783; i++){
 				gl.glLineWidth(2.0f);
 
 
@@ -856,7 +856,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 			if(cameraPosZ < 0.7){
 				setTexture(gl, 2);
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 0.7f);
-				for(int i=0; i <600; i++){
+				for(int i=0; i <783; i++){
 					train_line(i);
 					if(GlobalVariable.x1==1){
 						if(GlobalVariable.x2!=6){

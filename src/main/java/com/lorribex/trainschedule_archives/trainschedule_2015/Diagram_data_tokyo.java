@@ -18798,4 +18798,1739 @@ public void train_3983()
         GlobalVariable.train_array[31] = 50;
         GlobalVariable.train_array[32] = 9999;
     }
+
+	// Trains rebuilt from their Timetable_data rows near Tokyo; x1 = 0 where the timetable holds no run.
+	public void train_665() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 665;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 994.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1005;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1006.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1025;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_233() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 233;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1000;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1010.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1012.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1030.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_477() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 477;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1005.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1015.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1017.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1035.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_43() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 43;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1017.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1027.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1029.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1047.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6183() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6183;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1022.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1033.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1035;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1052.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9379() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9379;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1033.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1044.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1045.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1063.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_609() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 609;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_9381() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9381;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1039.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1049.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1051.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1069.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_667() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 667;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1044.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1055;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1056.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1075;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_45() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 45;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 1050;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1060.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1062.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1080.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_519() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 519;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1055.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1065.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1067.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1085.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7185() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7185;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1067.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1077.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1079.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1097.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_571() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 571;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_9383() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9383;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1078.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1088.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1090.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1108.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_117() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 117;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1083.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1094.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1095.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1113.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_757() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 757;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_9385() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9385;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1089.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1099.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1101.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1119.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_669() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 669;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1094.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1105;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1106.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1125;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_237() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 237;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1100;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1110.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1112.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1130.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_479() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 479;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1105.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1115.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1117.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1135.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_47() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 47;
+		GlobalVariable.z1 = 16;
+		GlobalVariable.train_array[4] = 1117.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1127.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1129.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1147.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7187() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7187;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1122.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1133.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1135;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1152.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_239() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 239;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1133.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1144.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1145.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1163.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_573() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 573;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_9389() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9389;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1139.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1149.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1151.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1169.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_671() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 671;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1144.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1155;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1156.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1175;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_49() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 49;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1150;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1160.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1162.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1180.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_525() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 525;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1305.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1315.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1317.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1335.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_57() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 57;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1317.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1327.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1329.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1347.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7195() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7195;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1322.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1333.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1335;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1352.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_765() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 765;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_767() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 767;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_249() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 249;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1333.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1344.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1345.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1363.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9405() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9405;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1339.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1349.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1351.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1369.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_679() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 679;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1344.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1355;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1356.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1375;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_123() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 123;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1350;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1360.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1362.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1380.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_527() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 527;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1355.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1365.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1367.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1385.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_803() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 803;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1361.66666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1372.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1373.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1391.66666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_251() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 251;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1367.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1377.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1379.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1397.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9407() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9407;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1378.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1388.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1390.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1408.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_59() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 59;
+		GlobalVariable.z1 = 16;
+		GlobalVariable.train_array[4] = 1383.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1394.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1395.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1413.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_769() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 769;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_9409() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9409;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1389.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1399.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1401.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1419.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_681() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 681;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1394.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1405;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1406.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1425;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_253() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 253;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1400;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1410.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1412.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1430.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_529() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 529;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1405.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1415.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1417.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1435.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_125() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 125;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1417.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1427.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1429.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1447.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6197() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6197;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1422.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1433.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1435;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1452.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_255() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 255;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1433.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1444.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1445.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1463.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9413() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9413;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1439.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1449.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1451.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1469.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_771() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 771;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_683() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 683;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1444.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1455;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1456.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1475;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6127() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6127;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1450;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1460.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1462.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1480.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_531() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 531;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1455.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1465.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1467.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1485.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_288() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 288;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 296.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 296.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 298.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 316.25;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 317.91666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 328.33333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_630() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 630;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 412.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 412.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 414.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 432.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 434.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 444.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_200() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 200;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 310;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 310;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 311.66666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 328.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 330;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 339.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_202() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 202;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 314.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 314.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 315.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 332.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 334.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 344.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_504() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 504;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 387.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 387.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 388.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 405.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 407.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 417.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_204() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 204;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 340.83333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 340.83333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 342.5;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 360.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 362.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 372.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9290() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9290;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 353.33333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 353.33333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 355;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 372.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 373.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 383.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_100() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 100;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 357.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 357.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 359.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 377.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 378.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 389.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_506() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 506;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[0] = 436.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 436.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 438.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 455.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 457.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 467.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_102() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 102;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 374.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 374.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 375.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 393.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 395.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 405.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_810() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 810;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 446.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 446.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 448.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 466.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 468.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 478.33333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9812() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9812;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 467.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 467.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 469.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 487.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 489.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 500;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_206() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 206;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 391.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 391.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 393.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 410.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 412.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 422.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_108() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 108;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 474.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 474.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 475.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 493.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 495.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 505.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_212() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 212;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 491.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 491.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 493.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 510.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 512.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 522.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9300() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9300;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 502.5;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 502.5;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 504.16666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 521.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 523.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 533.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_110() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 110;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 507.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 507.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 509.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 527.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 529.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 539.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9302() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9302;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 518.75;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 518.75;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 520.41666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 538.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 540;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 550;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_214() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 214;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 524.58333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 524.58333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 526.25;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 543.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 545;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 555.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_724() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 724;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_7448() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 7448;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_112() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 112;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 541.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 541.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 542.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 560.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 562.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 572.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9304() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9304;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 551.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 551.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 553.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 571.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 573.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 583.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_512() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 512;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 587.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 587.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 588.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 605.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 607.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 617.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_216() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 216;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 557.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 557.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 559.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 577.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 578.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 589.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9306() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9306;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 562.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 562.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 564.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 582.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 584.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 594.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_114() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 114;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 574.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 574.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 575.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 593.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 595.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 605.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_2440() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 2440;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_2() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 2;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[0] = 591.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 591.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 593.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 610.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 612.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 622.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_460() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 460;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[0] = 636.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 636.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 638.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 655.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 657.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 667.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9308() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9308;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 602.5;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 602.5;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 604.16666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 621.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 623.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 633.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_726() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 726;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_728() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 728;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_116() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 116;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 607.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 607.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 609.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 627.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 629.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 639.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9310() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9310;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 619.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 619.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 620.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 638.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 640;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 650;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_850() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 850;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_2442() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 2442;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_4() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 4;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[0] = 624.58333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 624.58333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 626.25;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 643.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 645;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 655.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_218() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 218;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 641.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 641.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 642.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 660.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 662.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 672.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9312() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9312;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 651.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 651.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 653.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 671.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 673.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 683.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_514() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 514;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 687.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 687.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 688.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 705.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 707.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 717.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_118() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 118;
+		GlobalVariable.z1 = 16;
+		GlobalVariable.train_array[0] = 657.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 657.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 659.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 677.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 678.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 689.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9314() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9314;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 662.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 662.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 664.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 682.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 684.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 694.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_120() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 120;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 674.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 674.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 675.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 693.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 695.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 705.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_730() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 730;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_540() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 540;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[4] = 9999;
+	}
+	public void train_1756() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1758() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1633() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1642() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1747() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8418() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3750() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8422() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1909() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1749() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1753() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_9429() {
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9429;
+		GlobalVariable.z1 = 15;
+		GlobalVariable.train_array[4] = 1589.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1599.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1601.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1619.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_1751() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1637() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1639() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1648() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1764() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1911() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1915() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1762() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1641() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3757() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1643() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1645() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_7913() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1759() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1766() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8411() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1649() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8413() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3647() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1651() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1917() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1919() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8417() {
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1761() {
+		GlobalVariable.x1 = 0;
+	}
 }

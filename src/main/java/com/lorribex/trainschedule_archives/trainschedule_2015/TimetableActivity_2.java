@@ -79,9 +79,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 	 * field null without any error here, and the failure shows up later, when the field is used.
 	 */
 	protected void findViews() {
-		// The first train button uses the id bt01, unlike button2 to button10. The case in onClick
-		// must use the same id, or taps on this button are ignored.
-		bt01 = (Button)findViewById(R.id.bt01);
+		bt01 = (Button)findViewById(R.id.button1);
 		
 		bt02 = (Button)findViewById(R.id.button2);
 		bt03 = (Button)findViewById(R.id.button3);
@@ -375,7 +373,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 	public void onClick(View v) {
 		switch(v.getId()) {
 		// The train buttons pass their position, 1 to 10, to showTrain.
-		case R.id.bt01:
+		case R.id.button1:
 			showTrain(1);break;
 		// The page buttons send 1 and 2: button11 gives 1 and button12 gives 2. These stay apart
 		// from the station codes, which start at 101.

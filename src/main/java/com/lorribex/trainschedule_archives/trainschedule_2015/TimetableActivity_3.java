@@ -57,8 +57,8 @@ public class TimetableActivity_3 extends Timetable_data implements
 
 	protected void findViews() {
 
-		this.bt01 = (Button) findViewById(R.id.button1_rich);
-		this.bt02 = (Button) findViewById(R.id.button2_rich);
+		this.bt01 = (Button) findViewById(R.id.button1);
+		this.bt02 = (Button) findViewById(R.id.button2);
 		this.bt03 = (Button) findViewById(R.id.button3);
 		this.bt04 = (Button) findViewById(R.id.button4);
 		this.bt05 = (Button) findViewById(R.id.button5);
@@ -322,11 +322,11 @@ public class TimetableActivity_3 extends Timetable_data implements
 
 		switch (v.getId()) {
 
-		case R.id.button1_rich:
+		case R.id.button1:
 			showTrain(1);
 			break;
 
-		case R.id.button2_rich:
+		case R.id.button2:
 			showTrain(2);
 			break;
 

@@ -75,14 +75,12 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
 	
 	/**
-	 * Binds each field to its layout id. The first button's id is button01 while the next ones are
-	 * button2–button10 without a leading zero, so renaming ids in the layout must keep both forms.
-	 * After the twelve top buttons, each section button button10N is followed by its ten cells
-	 * text_N1…text_N10.
+	 * Binds each field to its layout id, button1–button10 for the train buttons. After the twelve
+	 * top buttons, each section button button10N is followed by its ten cells text_N1…text_N10.
 	 */
 	protected void findViews() {
 		// Button
-		bt01 = (Button) findViewById(R.id.button01);
+		bt01 = (Button) findViewById(R.id.button1);
 		bt02 = (Button) findViewById(R.id.button2);
 		bt03 = (Button) findViewById(R.id.button3);
 		bt04 = (Button) findViewById(R.id.button4);
@@ -394,8 +392,8 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 	public void onClick(View view) {
 		// No default branch: a click from any other view does nothing.
 		switch (view.getId()) {
-		// The number passed equals the button's position, 1 for button01 up to 10 for button10.
-		case R.id.button01:
+		// The number passed equals the button's position, 1 for button1 up to 10 for button10.
+		case R.id.button1:
 			showTrain(1);
 			break;
 		case R.id.button2:
