@@ -21770,4 +21770,686 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = 9999.0;
     }
+
+    // The trains below are listed by train_line, but 2012's data holds no line for them in any form:
+    // each leaves x1 at 0, so the diagrams skip it and it has no timetable.
+    public void train_7() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_635() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_637() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_639() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_641() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_853() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_643() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_645() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_647() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_649() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_227() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_471() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_655() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_669() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_671() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_673() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_675() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_677() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_679() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_681() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_693() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_695() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_99() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_493() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_721() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_727() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_821() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_723() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_851() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_469() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_27() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9333() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_29() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_511() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_109() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_651() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_473() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_35() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9353() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_37() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_515() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_113() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_231() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_475() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_39() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9363() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_41() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_517() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7179() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_115() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_483() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_59() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9391() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_251() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3253() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_119() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_527() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_803() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_255() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9393() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_61() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9395() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_257() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_525() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_121() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6195() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_259() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9415() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_701() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_267() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_535() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_703() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_705() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_809() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_537() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_95() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_691() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_97() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_827() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_575() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_761() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_609() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_759() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_765() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_443() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_763() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_767() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_865() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_771() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_773() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_769() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_200() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_202() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_204() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_504() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_506() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_700() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_702() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_500() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_100() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_514() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_118() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_640() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_462() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_220() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_646() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_10() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_360() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_858() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_860() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_862() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_864() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_222() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_516() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_12() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_644() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_14() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_464() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_224() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_650() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_16() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_518() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_120() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_648() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_18() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_466() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_226() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_654() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_20() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_520() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_28() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9360() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_524() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_126() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9364() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_660() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_30() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_472() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_232() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_666() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_32() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_234() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_526() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_128() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3236() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_44() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_250() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_532() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_46() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9388() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_136() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_676() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_684() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_538() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_60() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_692() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9408() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_62() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_694() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_564() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_762() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_566() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_568() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_606() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_570() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_572() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_770() {
+        GlobalVariable.x1 = 0;
+    }
 }

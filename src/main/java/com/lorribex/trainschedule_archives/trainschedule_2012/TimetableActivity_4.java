@@ -92,7 +92,7 @@ public class TimetableActivity_4 extends Timetable_data implements
      * stays null.
      */
     protected void findViews() {
-        bt01 = findViewById(R.id.button01);
+        bt01 = findViewById(R.id.button1);
         bt02 = findViewById(R.id.button2);
         bt03 = findViewById(R.id.button3);
         bt04 = findViewById(R.id.button4);
@@ -410,7 +410,7 @@ public class TimetableActivity_4 extends Timetable_data implements
         switch (id) {
             // Only the first train button's id keeps a leading zero (button01, then button2,
             // button3, ...). The id here must match the one used in findViews and in the layout.
-            case R.id.button01:
+            case R.id.button1:
                 showTrain(1);
                 break;
             case R.id.button2:

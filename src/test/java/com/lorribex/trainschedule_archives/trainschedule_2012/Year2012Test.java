@@ -1,0 +1,196 @@
+package com.lorribex.trainschedule_archives.trainschedule_2012;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class Year2012Test {
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        return l;
+    }
+
+    /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
+    private TrainScheduleActivity_2012 home(double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2012 (2012/03/17)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_2012.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    @Test
+    public void homeMapsLocationAndFollowsUpdates() {
+        TrainScheduleActivity_2012 home = home(136.8815);
+        assertTrue(((TextView) home.findViewById(R.id.text_11)).getText().toString().endsWith(":136.8815"));
+        assertEquals((139.7666 - 136.8815) * 112.35955, GlobalVariable.location_a, 0.01);
+        assertTrue(GlobalVariable.hour_min_a >= 6 && GlobalVariable.hour_min_a <= 23);
+
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(at(135.5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((139.7666 - 135.5) * 112.35955, GlobalVariable.location_a, 0.01);
+        assertTrue(((TextView) home.findViewById(R.id.text_11)).getText().toString().endsWith(":135.5"));
+
+        shadowOf(home).clickMenuItem(R.id.menu_settings_2012);
+        open(MainActivity.class, home);
+    }
+
+    @Test
+    public void diagramsDrawTheTrainsAndTheirMenusMove() {
+        TrainScheduleActivity_2012 home = home(139.7666);
+        DiagramActivity_1 all = click(home, R.id.button1, DiagramActivity_1.class);
+        long allLines = GlHost.drawFrame(all, 1080, 1920).lines();
+        DiagramActivity_2 down = click(home, R.id.button2, DiagramActivity_2.class);
+        long downLines = GlHost.drawFrame(down, 1080, 1920).lines();
+        DiagramActivity_3 up = click(home, R.id.button3, DiagramActivity_3.class);
+        long upLines = GlHost.drawFrame(up, 1080, 1920).lines();
+        DiagramActivity_4 overview = click(home, R.id.button4, DiagramActivity_4.class);
+        assertTrue(GlHost.drawFrame(overview, 1080, 1920).lines() > 0);
+        // 366 trains have lines; each diagram draws the grid and its trains' segments
+        assertTrue(downLines > 100 && upLines > 100);
+        assertTrue(allLines > downLines && allLines > upLines);
+
+        shadowOf(all).clickMenuItem(R.id.menu_settings_2);
+        open(DiagramActivity_3.class, all);
+        shadowOf(up).clickMenuItem(R.id.menu_settings_1);
+        open(DiagramActivity_1.class, up);
+        shadowOf(up).clickMenuItem(R.id.menu_settings_3);
+        open(TimetableActivity_1.class, up);
+        shadowOf(up).clickMenuItem(R.id.menu_settings_5);
+        open(TrainScheduleActivity_2012.class, up);
+    }
+
+    @Test
+    public void downTimetableShowsTenTrainsPagesStationsAndATrainsTimetable() {
+        TrainScheduleActivity_2012 home = home(139.7666);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        String first = ((Button) table.findViewById(R.id.button1)).getText().toString();
+        assertTrue(first, first.matches("(?s)(のぞみ|ひかり|こだま|みずほ|さくら).*"));
+        String tokyoTime = ((TextView) table.findViewById(R.id.text_011)).getText().toString();
+        assertTrue(tokyoTime, tokyoTime.startsWith("11") || tokyoTime.startsWith("12"));
+
+        table.findViewById(R.id.button12).performClick();
+        assertNotEquals(first, ((Button) table.findViewById(R.id.button1)).getText().toString());
+
+        table.findViewById(R.id.button1013).performClick();
+        String nagoya = ((TextView) table.findViewById(R.id.text_131)).getText().toString();
+        assertTrue(nagoya, nagoya.matches("\\d\\d:\\d\\d.*"));
+
+        table.findViewById(R.id.button1).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.contains("名古屋"));
+    }
+
+    @Test
+    public void upTimetablesOpenForTheEastAndTheWest() {
+        TrainScheduleActivity_2012 home = home(139.7666);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_2 east = click(home, R.id.button6, TimetableActivity_2.class);
+        assertTrue(((Button) east.findViewById(R.id.button1)).getText().toString().matches("(?s)(のぞみ|ひかり|こだま|みずほ|さくら).*"));
+        TrainScheduleActivity_2012 west = home(130.4207);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_3 downWest = click(west, R.id.button5, TimetableActivity_3.class);
+        assertTrue(((Button) downWest.findViewById(R.id.button1)).getText().toString().matches("(?s)(のぞみ|みずほ|さくら|ひかり|こだま).*"));
+        TimetableActivity_4 upWest = click(west, R.id.button6, TimetableActivity_4.class);
+        assertTrue(((Button) upWest.findViewById(R.id.button1)).getText().toString().matches("(?s)(のぞみ|みずほ|さくら|ひかり|こだま).*"));
+    }
+
+    @Test
+    public void helpShowsItsLayout() {
+        DiagramActivity_help_2012 help = click(home(139.7666), R.id.button7, DiagramActivity_help_2012.class);
+        assertTrue(help.findViewById(android.R.id.content) != null);
+    }
+
+    @Test
+    public void timetableRowsComeFromTheDiagramLine() {
+        Timetable_data data = Robolectric.buildActivity(Timetable_data.class).get();
+        data.train_time(0);
+        // train_631: Tokyo at x = 155, Shinagawa held from 165 to 166.67
+        assertEquals("こだま631号", GlobalVariable.time_array[1]);
+        assertEquals("東京", GlobalVariable.time_array[4]);
+        assertEquals("--:--:--   ", GlobalVariable.time_array[5]);
+        assertEquals("06:33:00", GlobalVariable.time_array[6]);
+        assertEquals("品川", GlobalVariable.time_array[7]);
+        assertEquals("06:39:00", GlobalVariable.time_array[8]);
+        assertEquals("06:40:00", GlobalVariable.time_array[9]);
+        int end = 4;
+        while (GlobalVariable.time_array[end] != "9999") end += 3;
+        assertEquals("--:--:--   ", GlobalVariable.time_array[end - 1]);
+
+        data.train_time(8); // listed, but 2012 holds no line for it
+        assertEquals("9999", GlobalVariable.time_array[1]);
+    }
+
+    @Test
+    public void stationListsHoldOneDirectionInTimeOrder() {
+        Timetable_data data = Robolectric.buildActivity(Timetable_data.class).get();
+        data.station_time(11); // Tokyo, down
+        int n = 0;
+        double last = 0;
+        while (GlobalVariable.station_array[n] != 9999) {
+            data.train_time(GlobalVariable.station_array[n] - 1);
+            assertEquals("東京", GlobalVariable.time_array[4]);
+            double t = Double.parseDouble(GlobalVariable.time_array[6].replace(":", ""));
+            assertTrue(t >= last);
+            last = t;
+            n++;
+        }
+        assertTrue(n > 100);
+        data.station_time(12); // Tokyo, up: trains end there
+        data.train_time(GlobalVariable.station_array[0] - 1);
+        int end = 4;
+        while (GlobalVariable.time_array[end] != "9999") end += 3;
+        assertEquals("東京", GlobalVariable.time_array[end - 3]);
+    }
+}
