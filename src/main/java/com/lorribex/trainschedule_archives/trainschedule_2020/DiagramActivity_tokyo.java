@@ -1011,10 +1011,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
                     gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
-                    float cal_y = (GlobalVariable.yd1 - cameraPosZ*4.0f);
+                    float cal_y = (float)(GlobalVariable.yd1 - cameraPosZ*4.0f);
 
                     if(target==1&&cameraPosZ>1.5) {
-                        cal_y = (GlobalVariable.yd1 - cameraPosZ*4.0f - 12.0f);
+                        cal_y = (float)(GlobalVariable.yd1 - cameraPosZ*4.0f - 12.0f);
                     }
 
                     // Pins the labels to the left edge of the visible area while panning
@@ -1058,10 +1058,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
                     gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
-                    float cal_y = (GlobalVariable.yd1 - cameraPosZ*4.0f);
+                    float cal_y = (float)(GlobalVariable.yd1 - cameraPosZ*4.0f);
 
                     if(target==1&&cameraPosZ>1.5) {
-                        cal_y = (GlobalVariable.yd1 - cameraPosZ*4.0f - 12.0f);
+                        cal_y = (float)(GlobalVariable.yd1 - cameraPosZ*4.0f - 12.0f);
                     }
 
                     int cal_x = (int) ((distance_X + 1.0f - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewWidth * 0.5f);

@@ -20847,4 +20847,1408 @@ public void train_1643 () {
         GlobalVariable.train_array[31] = 50;
         GlobalVariable.train_array[32] = 9999;
     }
+
+    public void train_45() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 45;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1050.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1060.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1062.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1079.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_613() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 613;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_649() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 649;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1055.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1065.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1067.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1084.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9401() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7175() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_569() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9403() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9403;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1080.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1091.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1092.9166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1111.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_97() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 97;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1085.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1096.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1098.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1116.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9405() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9405;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1090.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1100.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1102.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1120.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_867() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 867;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_739() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 739;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1095.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1105.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1107.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1124.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_237() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 237;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1100.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1110.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1112.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1129.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_519() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 519;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1105.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1115.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1117.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1134.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_47() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 47;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1115.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1126.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1128.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1146.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_7177() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7177;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1120.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1131.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1132.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1150.83333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9409() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9409;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1130.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1140.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1142.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1160.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_7179() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7179;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1135.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1145.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1147.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1164.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9411() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9411;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1140.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1150.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1152.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1170.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_741() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 741;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1145.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1155.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1157.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1174.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_49() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 49;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1150.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1160.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1162.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1179.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_571() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 571;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_651() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 651;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1155.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1165.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1167.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1184.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9413() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7181() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9415() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_51() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 51;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1185.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1196.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1198.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1216.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_869() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 869;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_9417() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9417;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1190.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1200.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1202.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1220.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_871() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 871;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_743() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 743;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1195.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1205.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1207.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1224.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_2805() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2805;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_2815() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2815;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_243() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 243;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1200.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1210.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1212.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1229.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_521() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 521;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1205.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1215.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1217.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1234.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_53() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 53;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1215.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1226.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1228.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1246.6666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_3183() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3183;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1220.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1231.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1232.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1250.83333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9421() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9421;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1230.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1240.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1242.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1260.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_7185() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7185;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1235.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1245.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1247.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1264.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_615() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 615;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_9423() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9423;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1240.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1250.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1252.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1270.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_745() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 745;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1245.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1255.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1257.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1274.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_55() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 55;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1250.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1260.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1262.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1279.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_653() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3801() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9425() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7187() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_573() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 573;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_9427() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9427;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1280.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1291.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1292.9166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1311.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_3099() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3099;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1285.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1296.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1298.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1316.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_2593() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9429() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_747() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_101() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_655() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 655;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1305.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1315.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1317.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1334.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_2817() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2817;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_2819() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2819;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_255() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 255;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1435.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1445.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1447.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1464.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9447() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9447;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1440.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1450.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1452.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1470.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_753() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6107() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_879() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_661() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_805() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9449() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9449;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1465.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1475.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1477.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1495.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9451() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9451;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1470.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1480.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1482.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1499.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9453() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9453;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1480.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1491.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1492.9166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1511.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_109() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 109;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1485.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1496.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1498.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1516.25;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9455() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_881() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_755() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_257() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_663() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_111() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9457() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9459() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_259() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9461() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9461;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1540.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1550.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1552.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1570.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_757() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 757;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1545.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1555.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1557.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1574.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_113() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 113;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1550.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1560.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1562.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1579.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_2800() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2800;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_800() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 800;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 182.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 198.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 200.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 210.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_648() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 648;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 892.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 908.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 910.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 920.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9334() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9334;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 855.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 872.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 874.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 885.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_542() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 542;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_3104() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3104;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 859.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 877.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 879.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 890.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9336() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9336;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 864.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 882.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 884.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 895.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_6142() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6142;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 925.41666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 942.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 944.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 955.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_846() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 846;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_9340() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9340;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 880.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 897.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 899.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 910.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_602() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 602;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[1] = 9999;
+    }
+
+    public void train_16() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 16;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 896.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 913.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 915.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 925.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_722() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 722;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1001.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1018.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1020.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1030.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_506() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 506;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 942.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 958.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 960.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 970.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9342() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9342;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 905.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 922.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 924.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 935.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_724() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 724;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1050.8333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1067.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1069.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1080.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_224() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 224;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 912.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 928.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 930.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 940.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_730() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 730;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1201.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1218.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1220.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1230.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_510() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 510;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1142.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1158.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1160.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1170.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9374() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9374;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1105.8333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1122.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1124.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1135.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_732() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 732;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1250.8333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1267.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1269.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1280.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_228() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 228;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1112.0833333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1128.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1130.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1140.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9376() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9376;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1116.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1133.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1135.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1145.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9360() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9360;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1016.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1033.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1035.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1045.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_7150() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7150;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1125.4166666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1142.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1144.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1155.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_26() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 26;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1129.5833333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1147.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1149.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1160.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_9380() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9380;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1146.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1163.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1165.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1175.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_654() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 654;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1191.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1208.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1210.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1220.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_110() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 110;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1159.5833333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1177.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1179.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1190.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_5706() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1700() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_5604() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1602() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_5606() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1702() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1704() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3708() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1706() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1900() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_5618() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_5710() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1604() {
+        GlobalVariable.x1 = 0;
+    }
 }

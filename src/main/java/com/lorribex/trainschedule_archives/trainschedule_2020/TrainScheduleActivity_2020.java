@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_2;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_3;

@@ -288,6 +288,365 @@ class route_data {
 
     }
 
+    // station_text's labels go into the shared text / text_e of Route_data_2.kt.
+    fun setText(s: String) { text = s }
+    fun setText_e(s: String) { text_e = s }
+
+    /**
+     * Places a section id on the route strip in station()'s space: a station track (a code of
+     * station_map_N) at station N, a block between two stations (the bands of
+     * train_location_function_*) at its share of the way between them. An id with no entry
+     * changes nothing.
+     */
+    fun route(section: Int) {
+        when (section) {
+            1132, 1133, 1134, 1135, 1136, 1137, 1138, 1139, 1140, 1141, 1142, 1143, 1144, 1145,
+                1146, 1147, 1148, 1149, 1150, 1151, 1152, 1153, 1154, 1155, 1156, 1157, 1909, 1910,
+                1911, 1912, 1913, 1914 -> station(1)
+            729, 730, 731, 732, 733, 734, 735, 736, 737, 738, 739, 740, 741, 742, 743, 744, 745,
+                746, 747, 748, 749, 750, 751, 752, 753, 754, 1915, 1916, 1917, 1918 -> station(4)
+            825, 826, 827, 828, 829, 830, 831, 832, 833, 834, 835, 836, 837, 838, 839, 840, 841,
+                842, 843, 844 -> station(8)
+            845, 846, 847, 848, 849, 850, 851, 852, 853, 854, 855, 856, 857, 858, 859, 860, 861,
+                862, 863, 864, 865, 866, 867 -> station(9)
+            868, 869, 870, 871, 872, 873, 874, 875, 876, 877, 878, 879, 880, 881, 882, 883, 884,
+                885, 886, 887, 888, 889, 890, 891, 892, 893 -> station(10)
+            894, 895, 896, 897, 898, 899, 900, 901, 902, 903, 904, 905, 906, 907, 908, 909, 910,
+                911, 912, 913, 914, 915, 916, 1007, 1008, 1009, 1010, 1011, 1012, 1013,
+                1014 -> station(11)
+            970, 971, 972, 973, 974, 975, 976, 977, 978, 979, 980, 981, 982, 983, 984, 985, 986,
+                987, 988, 989, 990, 991, 992, 993, 994, 995, 996, 997, 998, 999, 1000, 1001, 1002,
+                1003, 1004, 1005, 1006, 1158, 1159, 1160, 1161, 1162, 1163 -> station(14)
+            1015, 1016, 1017, 1018, 1019, 1020, 1021, 1022, 1023, 1024, 1025, 1026, 1027, 1028,
+                1029, 1030, 1031, 1032, 1033, 1034, 1035, 1036, 1037, 1038, 1039, 1040, 1041, 1042,
+                1043, 1044, 1045, 1046, 1047, 1048, 1049, 1050, 1051, 1052, 1053, 1054, 1055, 1056,
+                1057, 1058 -> station(15)
+            1061, 1062, 1063, 1064, 1065, 1066, 1067, 1068, 1069, 1070, 1071, 1072, 1073, 1074,
+                1075, 1076, 1077, 1078, 1079, 1080, 1081, 1082, 1083, 1084, 1085, 1086, 1087, 1088,
+                1089, 1090, 1091, 1092, 1093, 1094, 1095, 1096, 1097, 1098, 1099, 1100, 1101, 1102,
+                1103, 1104, 1105 -> station(16)
+            1106, 1107, 1108, 1109, 1110, 1111, 1112, 1113, 1114, 1115, 1116, 1117, 1118, 1119,
+                1120, 1121, 1122, 1123, 1124, 1125, 1126, 1127, 1128, 1129, 1130,
+                1131 -> station(18)
+            1215, 1216, 1217, 1218, 1219, 1220, 1221, 1222, 1223, 1224, 1225, 1226, 1227, 1228,
+                1229, 1230, 1231, 1232, 1233, 1234, 1235, 1236, 1237, 1238, 1239, 1240, 1241, 1242,
+                1243, 1244, 1245, 1246, 1247, 1248, 1249, 1250, 1251, 1252, 1253, 1254, 1255, 1256,
+                1257, 1258, 1259, 1260, 1261, 1262, 1263, 1264, 1265, 1266, 1267, 1268, 1269, 1270,
+                1271, 1272, 1273, 1274, 1275, 1276, 1277, 1278, 1279, 1280, 1281, 1282, 1283, 1284,
+                1285, 1286, 1287, 1288, 1289, 1290, 1291, 1292, 1293, 1294, 1295, 1296, 1297, 1298,
+                1299, 1300, 1301, 1302, 1303, 1304, 1305, 1306, 1307, 1308, 1309, 1310, 1921, 1922,
+                1923, 1924, 1925, 1926 -> station(20)
+            1311, 1312, 1313, 1314, 1315, 1316, 1317, 1318, 1319, 1320 -> station(21)
+            1321, 1322, 1323, 1324, 1325, 1326, 1327, 1328, 1329, 1330, 1331, 1332, 1333, 1334,
+                1335, 1336, 1337, 1338, 1339, 1340, 1341, 1342, 1343, 1344, 1345, 1346, 1347, 1348,
+                1349, 1350, 1351, 1352, 1353, 1354, 1355, 1356, 1357, 1358, 1359, 1360,
+                1361 -> station(22)
+            1416, 1417, 1418, 1419, 1420, 1421, 1422, 1423, 1424, 1425, 1426, 1427, 1428, 1429,
+                1430, 1431, 1432, 1433, 1434, 1435, 1436, 1437, 1438, 1439, 1440, 1441, 1442, 1443,
+                1444, 1445, 1446, 1447, 1448, 1449, 1450, 1451, 1452, 1453, 1454,
+                1455 -> station(24)
+            1456, 1457, 1458, 1459, 1460, 1461, 1462, 1463, 1464, 1465, 1466, 1467, 1468, 1469,
+                1470, 1471, 1472, 1473, 1474, 1475, 1476, 1477, 1478, 1479, 1480, 1481, 1482, 1483,
+                1484, 1485, 1486, 1487, 1488, 1489, 1490, 1491, 1492, 1493, 1494, 1495, 1496, 1497,
+                1498, 1499, 1500, 1501 -> station(25)
+            1502, 1503, 1504, 1505, 1506, 1507, 1508, 1509, 1510, 1511, 1512, 1513, 1514, 1515,
+                1516, 1517, 1518, 1519, 1520, 1521, 1522, 1523, 1524, 1525, 1526, 1527, 1528, 1529,
+                1530, 1531 -> station(26)
+            1532, 1533, 1534, 1535, 1536, 1537, 1538, 1539, 1540, 1541, 1542, 1543, 1544, 1545,
+                1546, 1547, 1548, 1549, 1550, 1551, 1552, 1553, 1554, 1555, 1556, 1557, 1558, 1559,
+                1560, 1561 -> station(27)
+            1562, 1563, 1564, 1565, 1566, 1567, 1568, 1569, 1570, 1571, 1572, 1573, 1574, 1575,
+                1576, 1577, 1578, 1579, 1580, 1581 -> station(28)
+            1582, 1583, 1584, 1585, 1586, 1587, 1588, 1589, 1590, 1591, 1592, 1593, 1594, 1595,
+                1596, 1597, 1598, 1599, 1600, 1601, 1602, 1603, 1604, 1605, 1606, 1607, 1608, 1609,
+                1610, 1611 -> station(29)
+            1612, 1613, 1614, 1615, 1616, 1617, 1618, 1619, 1620, 1621, 1622, 1623, 1624, 1625,
+                1626, 1627, 1628, 1629, 1630, 1631 -> station(30)
+            1632, 1633, 1634, 1635, 1636, 1637, 1638, 1639, 1640, 1641, 1642, 1643, 1644, 1645,
+                1646, 1647, 1648, 1649, 1650, 1651, 1652, 1653, 1654, 1655, 1656, 1657, 1658, 1659,
+                1660, 1661, 1662, 1663, 1664, 1665, 1666, 1667, 1668 -> station(31)
+            1669, 1670, 1671, 1672, 1673, 1674, 1675, 1676, 1677, 1678, 1679, 1680, 1681, 1682,
+                1683, 1684, 1685, 1686, 1687, 1688, 1689, 1690, 1691, 1692, 1693, 1694, 1695, 1696,
+                1697, 1698, 1699, 1700, 1701, 1702, 1703, 1704, 1705, 1706, 1707, 1708,
+                1709 -> station(32)
+            1770, 1771, 1772, 1773, 1774, 1775, 1776, 1777, 1778, 1779, 1780, 1781, 1782, 1783,
+                1784, 1785, 1786, 1787, 1788, 1789 -> station(35)
+            1790, 1791, 1792, 1793, 1794, 1795, 1796, 1797, 1798, 1799, 1800, 1801, 1802, 1803,
+                1804, 1805, 1806, 1807, 1808, 1809, 1810, 1811, 1812, 1813, 1814, 1815, 1816, 1817,
+                1818, 1819, 1820, 1821, 1822, 1823, 1824, 1825, 1826, 1827, 1828, 1829, 1830, 1831,
+                1832 -> station(36)
+            1833, 1834, 1835, 1836, 1837, 1838, 1839, 1840, 1841, 1842, 1843, 1844, 1845, 1846,
+                1847, 1848, 1849, 1850, 1851, 1852, 1853, 1854, 1855, 1856, 1857, 1858, 1859, 1860,
+                1861, 1862 -> station(37)
+            821 -> { station(1); GlobalVariable.xf1 = 1006.3f; GlobalVariable.xf2 = 1006.3f }
+            91 -> { station(1); GlobalVariable.xf1 = 1005.1f; GlobalVariable.xf2 = 1005.1f }
+            92 -> { station(1); GlobalVariable.xf1 = 1004.9f; GlobalVariable.xf2 = 1004.9f }
+            93 -> { station(1); GlobalVariable.xf1 = 1002.7f; GlobalVariable.xf2 = 1002.7f }
+            94 -> { station(1); GlobalVariable.xf1 = 1002.5f; GlobalVariable.xf2 = 1002.5f }
+            95, 96 -> { station(1); GlobalVariable.xf1 = 999.7f; GlobalVariable.xf2 = 999.7f }
+            97, 98 -> { station(1); GlobalVariable.xf1 = 996.6f; GlobalVariable.xf2 = 996.6f }
+            99, 100 -> { station(1); GlobalVariable.xf1 = 993.6f; GlobalVariable.xf2 = 993.6f }
+            101, 102 -> { station(1); GlobalVariable.xf1 = 990.5f; GlobalVariable.xf2 = 990.5f }
+            103, 104 -> { station(1); GlobalVariable.xf1 = 987.4f; GlobalVariable.xf2 = 987.4f }
+            105 -> { station(1); GlobalVariable.xf1 = 984.4f; GlobalVariable.xf2 = 984.4f }
+            106 -> { station(1); GlobalVariable.xf1 = 984.1f; GlobalVariable.xf2 = 984.1f }
+            107 -> { station(1); GlobalVariable.xf1 = 981.1f; GlobalVariable.xf2 = 981.1f }
+            108 -> { station(1); GlobalVariable.xf1 = 980.5f; GlobalVariable.xf2 = 980.5f }
+            109 -> { station(1); GlobalVariable.xf1 = 977.5f; GlobalVariable.xf2 = 977.5f }
+            110 -> { station(1); GlobalVariable.xf1 = 977.2f; GlobalVariable.xf2 = 977.2f }
+            114 -> { station(1); GlobalVariable.xf1 = 972.8f; GlobalVariable.xf2 = 972.8f }
+            113 -> { station(1); GlobalVariable.xf1 = 972.4f; GlobalVariable.xf2 = 972.4f }
+            116 -> { station(1); GlobalVariable.xf1 = 970.0f; GlobalVariable.xf2 = 970.0f }
+            115 -> { station(1); GlobalVariable.xf1 = 969.7f; GlobalVariable.xf2 = 969.7f }
+            118 -> { station(1); GlobalVariable.xf1 = 966.9f; GlobalVariable.xf2 = 966.9f }
+            117 -> { station(1); GlobalVariable.xf1 = 966.5f; GlobalVariable.xf2 = 966.5f }
+            120 -> { station(1); GlobalVariable.xf1 = 963.8f; GlobalVariable.xf2 = 963.8f }
+            119 -> { station(1); GlobalVariable.xf1 = 963.4f; GlobalVariable.xf2 = 963.4f }
+            122 -> { station(1); GlobalVariable.xf1 = 960.8f; GlobalVariable.xf2 = 960.8f }
+            121 -> { station(1); GlobalVariable.xf1 = 960.3f; GlobalVariable.xf2 = 960.3f }
+            124 -> { station(1); GlobalVariable.xf1 = 957.7f; GlobalVariable.xf2 = 957.7f }
+            123 -> { station(1); GlobalVariable.xf1 = 957.2f; GlobalVariable.xf2 = 957.2f }
+            126 -> { station(1); GlobalVariable.xf1 = 954.6f; GlobalVariable.xf2 = 954.6f }
+            125 -> { station(1); GlobalVariable.xf1 = 954.1f; GlobalVariable.xf2 = 954.1f }
+            128 -> { station(1); GlobalVariable.xf1 = 951.6f; GlobalVariable.xf2 = 951.6f }
+            127 -> { station(1); GlobalVariable.xf1 = 951.0f; GlobalVariable.xf2 = 951.0f }
+            130 -> { station(1); GlobalVariable.xf1 = 948.5f; GlobalVariable.xf2 = 948.5f }
+            129 -> { station(1); GlobalVariable.xf1 = 947.9f; GlobalVariable.xf2 = 947.9f }
+            132 -> { station(1); GlobalVariable.xf1 = 945.4f; GlobalVariable.xf2 = 945.4f }
+            131 -> { station(1); GlobalVariable.xf1 = 944.8f; GlobalVariable.xf2 = 944.8f }
+            134 -> { station(1); GlobalVariable.xf1 = 942.3f; GlobalVariable.xf2 = 942.3f }
+            133 -> { station(1); GlobalVariable.xf1 = 941.7f; GlobalVariable.xf2 = 941.7f }
+            136 -> { station(1); GlobalVariable.xf1 = 939.3f; GlobalVariable.xf2 = 939.3f }
+            135 -> { station(1); GlobalVariable.xf1 = 938.6f; GlobalVariable.xf2 = 938.6f }
+            138 -> { station(1); GlobalVariable.xf1 = 936.2f; GlobalVariable.xf2 = 936.2f }
+            137 -> { station(1); GlobalVariable.xf1 = 935.5f; GlobalVariable.xf2 = 935.5f }
+            140 -> { station(1); GlobalVariable.xf1 = 933.2f; GlobalVariable.xf2 = 933.2f }
+            139 -> { station(1); GlobalVariable.xf1 = 932.5f; GlobalVariable.xf2 = 932.5f }
+            144 -> { station(1); GlobalVariable.xf1 = 928.6f; GlobalVariable.xf2 = 928.6f }
+            143 -> { station(1); GlobalVariable.xf1 = 928.0f; GlobalVariable.xf2 = 928.0f }
+            146 -> { station(1); GlobalVariable.xf1 = 925.4f; GlobalVariable.xf2 = 925.4f }
+            145 -> { station(1); GlobalVariable.xf1 = 924.7f; GlobalVariable.xf2 = 924.7f }
+            148 -> { station(1); GlobalVariable.xf1 = 922.2f; GlobalVariable.xf2 = 922.2f }
+            147 -> { station(1); GlobalVariable.xf1 = 921.6f; GlobalVariable.xf2 = 921.6f }
+            150 -> { station(1); GlobalVariable.xf1 = 919.0f; GlobalVariable.xf2 = 919.0f }
+            149 -> { station(1); GlobalVariable.xf1 = 918.5f; GlobalVariable.xf2 = 918.5f }
+            152 -> { station(1); GlobalVariable.xf1 = 915.8f; GlobalVariable.xf2 = 915.8f }
+            151 -> { station(1); GlobalVariable.xf1 = 915.4f; GlobalVariable.xf2 = 915.4f }
+            154 -> { station(1); GlobalVariable.xf1 = 912.6f; GlobalVariable.xf2 = 912.6f }
+            153 -> { station(1); GlobalVariable.xf1 = 912.3f; GlobalVariable.xf2 = 912.3f }
+            156 -> { station(1); GlobalVariable.xf1 = 909.4f; GlobalVariable.xf2 = 909.4f }
+            155 -> { station(1); GlobalVariable.xf1 = 909.2f; GlobalVariable.xf2 = 909.2f }
+            158 -> { station(1); GlobalVariable.xf1 = 906.0f; GlobalVariable.xf2 = 906.0f }
+            157 -> { station(1); GlobalVariable.xf1 = 905.9f; GlobalVariable.xf2 = 905.9f }
+            230 -> { station(1); GlobalVariable.xf1 = 796.4f; GlobalVariable.xf2 = 796.4f }
+            232 -> { station(1); GlobalVariable.xf1 = 794.5f; GlobalVariable.xf2 = 794.5f }
+            234 -> { station(1); GlobalVariable.xf1 = 792.9f; GlobalVariable.xf2 = 792.9f }
+            236 -> { station(1); GlobalVariable.xf1 = 790.4f; GlobalVariable.xf2 = 790.4f }
+            238 -> { station(1); GlobalVariable.xf1 = 787.1f; GlobalVariable.xf2 = 787.1f }
+            240 -> { station(1); GlobalVariable.xf1 = 783.8f; GlobalVariable.xf2 = 783.8f }
+            242 -> { station(1); GlobalVariable.xf1 = 780.5f; GlobalVariable.xf2 = 780.5f }
+            244 -> { station(1); GlobalVariable.xf1 = 777.2f; GlobalVariable.xf2 = 777.2f }
+            248 -> { station(1); GlobalVariable.xf1 = 773.4f; GlobalVariable.xf2 = 773.4f }
+            247 -> { station(1); GlobalVariable.xf1 = 772.2f; GlobalVariable.xf2 = 772.2f }
+            250 -> { station(1); GlobalVariable.xf1 = 770.9f; GlobalVariable.xf2 = 770.9f }
+            249 -> { station(1); GlobalVariable.xf1 = 768.8f; GlobalVariable.xf2 = 768.8f }
+            252 -> { station(1); GlobalVariable.xf1 = 767.8f; GlobalVariable.xf2 = 767.8f }
+            251 -> { station(1); GlobalVariable.xf1 = 765.8f; GlobalVariable.xf2 = 765.8f }
+            254 -> { station(1); GlobalVariable.xf1 = 764.2f; GlobalVariable.xf2 = 764.2f }
+            253 -> { station(1); GlobalVariable.xf1 = 762.7f; GlobalVariable.xf2 = 762.7f }
+            256 -> { station(1); GlobalVariable.xf1 = 760.1f; GlobalVariable.xf2 = 760.1f }
+            255 -> { station(1); GlobalVariable.xf1 = 759.6f; GlobalVariable.xf2 = 759.6f }
+            257, 258 -> { station(1); GlobalVariable.xf1 = 756.6f; GlobalVariable.xf2 = 756.6f }
+            259, 260 -> { station(1); GlobalVariable.xf1 = 753.5f; GlobalVariable.xf2 = 753.5f }
+            261, 262 -> { station(1); GlobalVariable.xf1 = 750.4f; GlobalVariable.xf2 = 750.4f }
+            263, 264 -> { station(1); GlobalVariable.xf1 = 747.3f; GlobalVariable.xf2 = 747.3f }
+            265, 266 -> { station(1); GlobalVariable.xf1 = 744.3f; GlobalVariable.xf2 = 744.3f }
+            267, 268 -> { station(1); GlobalVariable.xf1 = 741.2f; GlobalVariable.xf2 = 741.2f }
+            270 -> { station(1); GlobalVariable.xf1 = 738.4f; GlobalVariable.xf2 = 738.4f }
+            269 -> { station(1); GlobalVariable.xf1 = 738.1f; GlobalVariable.xf2 = 738.1f }
+            272 -> { station(1); GlobalVariable.xf1 = 736.0f; GlobalVariable.xf2 = 736.0f }
+            271 -> { station(1); GlobalVariable.xf1 = 735.7f; GlobalVariable.xf2 = 735.7f }
+            274 -> { station(1); GlobalVariable.xf1 = 732.7f; GlobalVariable.xf2 = 732.7f }
+            273 -> { station(1); GlobalVariable.xf1 = 732.5f; GlobalVariable.xf2 = 732.5f }
+            276 -> { station(1); GlobalVariable.xf1 = 730.1f; GlobalVariable.xf2 = 730.1f }
+            275 -> { station(1); GlobalVariable.xf1 = 729.9f; GlobalVariable.xf2 = 729.9f }
+            278 -> { station(1); GlobalVariable.xf1 = 727.1f; GlobalVariable.xf2 = 727.1f }
+            277 -> { station(1); GlobalVariable.xf1 = 726.9f; GlobalVariable.xf2 = 726.9f }
+            280 -> { station(1); GlobalVariable.xf1 = 724.0f; GlobalVariable.xf2 = 724.0f }
+            279 -> { station(1); GlobalVariable.xf1 = 723.9f; GlobalVariable.xf2 = 723.9f }
+            282 -> { station(1); GlobalVariable.xf1 = 721.0f; GlobalVariable.xf2 = 721.0f }
+            281 -> { station(1); GlobalVariable.xf1 = 720.8f; GlobalVariable.xf2 = 720.8f }
+            284 -> { station(1); GlobalVariable.xf1 = 718.0f; GlobalVariable.xf2 = 718.0f }
+            283 -> { station(1); GlobalVariable.xf1 = 717.8f; GlobalVariable.xf2 = 717.8f }
+            286 -> { station(1); GlobalVariable.xf1 = 714.9f; GlobalVariable.xf2 = 714.9f }
+            285 -> { station(1); GlobalVariable.xf1 = 714.8f; GlobalVariable.xf2 = 714.8f }
+            288 -> { station(1); GlobalVariable.xf1 = 711.9f; GlobalVariable.xf2 = 711.9f }
+            287 -> { station(1); GlobalVariable.xf1 = 711.7f; GlobalVariable.xf2 = 711.7f }
+            290 -> { station(1); GlobalVariable.xf1 = 708.8f; GlobalVariable.xf2 = 708.8f }
+            289 -> { station(1); GlobalVariable.xf1 = 708.7f; GlobalVariable.xf2 = 708.7f }
+            292 -> { station(1); GlobalVariable.xf1 = 705.8f; GlobalVariable.xf2 = 705.8f }
+            291 -> { station(1); GlobalVariable.xf1 = 705.7f; GlobalVariable.xf2 = 705.7f }
+            294 -> { station(1); GlobalVariable.xf1 = 702.8f; GlobalVariable.xf2 = 702.8f }
+            293 -> { station(1); GlobalVariable.xf1 = 702.6f; GlobalVariable.xf2 = 702.6f }
+            296 -> { station(1); GlobalVariable.xf1 = 699.7f; GlobalVariable.xf2 = 699.7f }
+            295 -> { station(1); GlobalVariable.xf1 = 699.6f; GlobalVariable.xf2 = 699.6f }
+            298 -> { station(1); GlobalVariable.xf1 = 696.7f; GlobalVariable.xf2 = 696.7f }
+            297 -> { station(1); GlobalVariable.xf1 = 696.6f; GlobalVariable.xf2 = 696.6f }
+            300 -> { station(1); GlobalVariable.xf1 = 693.6f; GlobalVariable.xf2 = 693.6f }
+            299 -> { station(1); GlobalVariable.xf1 = 693.5f; GlobalVariable.xf2 = 693.5f }
+            302 -> { station(1); GlobalVariable.xf1 = 690.6f; GlobalVariable.xf2 = 690.6f }
+            301 -> { station(1); GlobalVariable.xf1 = 690.5f; GlobalVariable.xf2 = 690.5f }
+            303, 304 -> { station(1); GlobalVariable.xf1 = 687.5f; GlobalVariable.xf2 = 687.5f }
+            306 -> { station(1); GlobalVariable.xf1 = 684.5f; GlobalVariable.xf2 = 684.5f }
+            305 -> { station(1); GlobalVariable.xf1 = 684.4f; GlobalVariable.xf2 = 684.4f }
+            308 -> { station(1); GlobalVariable.xf1 = 681.5f; GlobalVariable.xf2 = 681.5f }
+            307 -> { station(1); GlobalVariable.xf1 = 681.4f; GlobalVariable.xf2 = 681.4f }
+            309, 310 -> { station(1); GlobalVariable.xf1 = 678.4f; GlobalVariable.xf2 = 678.4f }
+            311, 312 -> { station(1); GlobalVariable.xf1 = 675.4f; GlobalVariable.xf2 = 675.4f }
+            313, 314 -> { station(1); GlobalVariable.xf1 = 672.3f; GlobalVariable.xf2 = 672.3f }
+            315, 316 -> { station(1); GlobalVariable.xf1 = 669.3f; GlobalVariable.xf2 = 669.3f }
+            319, 320 -> { station(1); GlobalVariable.xf1 = 663.4f; GlobalVariable.xf2 = 663.4f }
+            321, 322 -> { station(1); GlobalVariable.xf1 = 660.9f; GlobalVariable.xf2 = 660.9f }
+            323, 324 -> { station(1); GlobalVariable.xf1 = 657.7f; GlobalVariable.xf2 = 657.7f }
+            325, 326 -> { station(1); GlobalVariable.xf1 = 654.6f; GlobalVariable.xf2 = 654.6f }
+            327, 328 -> { station(1); GlobalVariable.xf1 = 651.5f; GlobalVariable.xf2 = 651.5f }
+            329, 330 -> { station(1); GlobalVariable.xf1 = 648.4f; GlobalVariable.xf2 = 648.4f }
+            331, 332 -> { station(1); GlobalVariable.xf1 = 645.3f; GlobalVariable.xf2 = 645.3f }
+            333, 334 -> { station(1); GlobalVariable.xf1 = 642.2f; GlobalVariable.xf2 = 642.2f }
+            335, 336 -> { station(1); GlobalVariable.xf1 = 639.1f; GlobalVariable.xf2 = 639.1f }
+            337, 338 -> { station(1); GlobalVariable.xf1 = 636.0f; GlobalVariable.xf2 = 636.0f }
+            339, 340 -> { station(1); GlobalVariable.xf1 = 632.9f; GlobalVariable.xf2 = 632.9f }
+            341, 342 -> { station(1); GlobalVariable.xf1 = 629.8f; GlobalVariable.xf2 = 629.8f }
+            345, 346 -> { station(1); GlobalVariable.xf1 = 625.4f; GlobalVariable.xf2 = 625.4f }
+            347, 348 -> { station(1); GlobalVariable.xf1 = 623.0f; GlobalVariable.xf2 = 623.0f }
+            349, 350 -> { station(1); GlobalVariable.xf1 = 619.8f; GlobalVariable.xf2 = 619.8f }
+            351, 352 -> { station(1); GlobalVariable.xf1 = 616.6f; GlobalVariable.xf2 = 616.6f }
+            353, 354 -> { station(1); GlobalVariable.xf1 = 613.4f; GlobalVariable.xf2 = 613.4f }
+            355, 356 -> { station(1); GlobalVariable.xf1 = 610.2f; GlobalVariable.xf2 = 610.2f }
+            357, 358 -> { station(1); GlobalVariable.xf1 = 607.0f; GlobalVariable.xf2 = 607.0f }
+            359, 360 -> { station(1); GlobalVariable.xf1 = 603.8f; GlobalVariable.xf2 = 603.8f }
+            361, 362 -> { station(1); GlobalVariable.xf1 = 600.6f; GlobalVariable.xf2 = 600.6f }
+            363, 364 -> { station(1); GlobalVariable.xf1 = 597.5f; GlobalVariable.xf2 = 597.5f }
+            367, 368 -> { station(1); GlobalVariable.xf1 = 590.6f; GlobalVariable.xf2 = 590.6f }
+            369, 370 -> { station(1); GlobalVariable.xf1 = 587.5f; GlobalVariable.xf2 = 587.5f }
+            371, 372 -> { station(1); GlobalVariable.xf1 = 584.3f; GlobalVariable.xf2 = 584.3f }
+            373, 374 -> { station(1); GlobalVariable.xf1 = 581.2f; GlobalVariable.xf2 = 581.2f }
+            375, 376 -> { station(1); GlobalVariable.xf1 = 578.1f; GlobalVariable.xf2 = 578.1f }
+            377, 378 -> { station(1); GlobalVariable.xf1 = 575.0f; GlobalVariable.xf2 = 575.0f }
+            417, 420 -> { station(1); GlobalVariable.xf1 = 517.6f; GlobalVariable.xf2 = 517.6f }
+            419, 422 -> { station(1); GlobalVariable.xf1 = 514.0f; GlobalVariable.xf2 = 514.0f }
+            421, 424 -> { station(1); GlobalVariable.xf1 = 510.9f; GlobalVariable.xf2 = 510.9f }
+            423, 426 -> { station(1); GlobalVariable.xf1 = 507.9f; GlobalVariable.xf2 = 507.9f }
+            425, 428 -> { station(1); GlobalVariable.xf1 = 504.8f; GlobalVariable.xf2 = 504.8f }
+            427, 430 -> { station(1); GlobalVariable.xf1 = 501.7f; GlobalVariable.xf2 = 501.7f }
+            429, 432 -> { station(1); GlobalVariable.xf1 = 498.6f; GlobalVariable.xf2 = 498.6f }
+            431, 434 -> { station(1); GlobalVariable.xf1 = 495.6f; GlobalVariable.xf2 = 495.6f }
+            433, 436 -> { station(1); GlobalVariable.xf1 = 492.5f; GlobalVariable.xf2 = 492.5f }
+            435, 438 -> { station(1); GlobalVariable.xf1 = 489.4f; GlobalVariable.xf2 = 489.4f }
+            437, 440 -> { station(1); GlobalVariable.xf1 = 486.3f; GlobalVariable.xf2 = 486.3f }
+            439, 442 -> { station(1); GlobalVariable.xf1 = 483.3f; GlobalVariable.xf2 = 483.3f }
+            441, 444 -> { station(1); GlobalVariable.xf1 = 480.2f; GlobalVariable.xf2 = 480.2f }
+            443, 446 -> { station(1); GlobalVariable.xf1 = 477.1f; GlobalVariable.xf2 = 477.1f }
+            445, 448 -> { station(1); GlobalVariable.xf1 = 474.0f; GlobalVariable.xf2 = 474.0f }
+            447, 450 -> { station(1); GlobalVariable.xf1 = 471.0f; GlobalVariable.xf2 = 471.0f }
+            449 -> { station(1); GlobalVariable.xf1 = 467.9f; GlobalVariable.xf2 = 467.9f }
+            453, 454 -> { station(1); GlobalVariable.xf1 = 463.1f; GlobalVariable.xf2 = 463.1f }
+            455, 456 -> { station(1); GlobalVariable.xf1 = 460.0f; GlobalVariable.xf2 = 460.0f }
+            457, 458 -> { station(1); GlobalVariable.xf1 = 456.9f; GlobalVariable.xf2 = 456.9f }
+            459, 460 -> { station(1); GlobalVariable.xf1 = 453.8f; GlobalVariable.xf2 = 453.8f }
+            461, 462 -> { station(1); GlobalVariable.xf1 = 450.6f; GlobalVariable.xf2 = 450.6f }
+            463, 464 -> { station(1); GlobalVariable.xf1 = 447.5f; GlobalVariable.xf2 = 447.5f }
+            465, 466 -> { station(1); GlobalVariable.xf1 = 444.4f; GlobalVariable.xf2 = 444.4f }
+            467, 468 -> { station(1); GlobalVariable.xf1 = 441.8f; GlobalVariable.xf2 = 441.8f }
+            471 -> { station(1); GlobalVariable.xf1 = 437.7f; GlobalVariable.xf2 = 437.7f }
+            472 -> { station(1); GlobalVariable.xf1 = 437.2f; GlobalVariable.xf2 = 437.2f }
+            473 -> { station(1); GlobalVariable.xf1 = 435.0f; GlobalVariable.xf2 = 435.0f }
+            474 -> { station(1); GlobalVariable.xf1 = 433.7f; GlobalVariable.xf2 = 433.7f }
+            475 -> { station(1); GlobalVariable.xf1 = 431.9f; GlobalVariable.xf2 = 431.9f }
+            476 -> { station(1); GlobalVariable.xf1 = 430.1f; GlobalVariable.xf2 = 430.1f }
+            477 -> { station(1); GlobalVariable.xf1 = 428.3f; GlobalVariable.xf2 = 428.3f }
+            478 -> { station(1); GlobalVariable.xf1 = 426.8f; GlobalVariable.xf2 = 426.8f }
+            479 -> { station(1); GlobalVariable.xf1 = 424.2f; GlobalVariable.xf2 = 424.2f }
+            480 -> { station(1); GlobalVariable.xf1 = 423.7f; GlobalVariable.xf2 = 423.7f }
+            481, 482 -> { station(1); GlobalVariable.xf1 = 420.6f; GlobalVariable.xf2 = 420.6f }
+            483, 484 -> { station(1); GlobalVariable.xf1 = 417.5f; GlobalVariable.xf2 = 417.5f }
+            485, 486 -> { station(1); GlobalVariable.xf1 = 414.4f; GlobalVariable.xf2 = 414.4f }
+            487, 488 -> { station(1); GlobalVariable.xf1 = 411.4f; GlobalVariable.xf2 = 411.4f }
+            491 -> { station(1); GlobalVariable.xf1 = 406.2f; GlobalVariable.xf2 = 406.2f }
+            492 -> { station(1); GlobalVariable.xf1 = 406.1f; GlobalVariable.xf2 = 406.1f }
+            493, 494 -> { station(1); GlobalVariable.xf1 = 402.8f; GlobalVariable.xf2 = 402.8f }
+            495, 496 -> { station(1); GlobalVariable.xf1 = 399.6f; GlobalVariable.xf2 = 399.6f }
+            497, 498 -> { station(1); GlobalVariable.xf1 = 396.5f; GlobalVariable.xf2 = 396.5f }
+            500 -> { station(1); GlobalVariable.xf1 = 393.8f; GlobalVariable.xf2 = 393.8f }
+            499 -> { station(1); GlobalVariable.xf1 = 393.6f; GlobalVariable.xf2 = 393.6f }
+            503 -> { station(1); GlobalVariable.xf1 = 388.3f; GlobalVariable.xf2 = 388.3f }
+            504 -> { station(1); GlobalVariable.xf1 = 388.2f; GlobalVariable.xf2 = 388.2f }
+            505, 506 -> { station(1); GlobalVariable.xf1 = 384.0f; GlobalVariable.xf2 = 384.0f }
+            509, 510 -> { station(1); GlobalVariable.xf1 = 378.8f; GlobalVariable.xf2 = 378.8f }
+            511, 512 -> { station(1); GlobalVariable.xf1 = 376.0f; GlobalVariable.xf2 = 376.0f }
+            513, 514 -> { station(1); GlobalVariable.xf1 = 372.9f; GlobalVariable.xf2 = 372.9f }
+            515, 516 -> { station(1); GlobalVariable.xf1 = 369.8f; GlobalVariable.xf2 = 369.8f }
+            517, 518 -> { station(1); GlobalVariable.xf1 = 366.7f; GlobalVariable.xf2 = 366.7f }
+            519, 520 -> { station(1); GlobalVariable.xf1 = 363.6f; GlobalVariable.xf2 = 363.6f }
+            521, 522 -> { station(1); GlobalVariable.xf1 = 360.5f; GlobalVariable.xf2 = 360.5f }
+            523, 524 -> { station(1); GlobalVariable.xf1 = 357.4f; GlobalVariable.xf2 = 357.4f }
+            525, 526 -> { station(1); GlobalVariable.xf1 = 354.8f; GlobalVariable.xf2 = 354.8f }
+            527, 528 -> { station(1); GlobalVariable.xf1 = 352.5f; GlobalVariable.xf2 = 352.5f }
+            531, 532 -> { station(1); GlobalVariable.xf1 = 345.7f; GlobalVariable.xf2 = 345.7f }
+            533, 534 -> { station(1); GlobalVariable.xf1 = 342.6f; GlobalVariable.xf2 = 342.6f }
+            535, 536 -> { station(1); GlobalVariable.xf1 = 339.5f; GlobalVariable.xf2 = 339.5f }
+            537, 538 -> { station(1); GlobalVariable.xf1 = 336.4f; GlobalVariable.xf2 = 336.4f }
+            539, 540 -> { station(1); GlobalVariable.xf1 = 333.2f; GlobalVariable.xf2 = 333.2f }
+            541, 542 -> { station(1); GlobalVariable.xf1 = 330.1f; GlobalVariable.xf2 = 330.1f }
+            543, 544 -> { station(1); GlobalVariable.xf1 = 327.0f; GlobalVariable.xf2 = 327.0f }
+            545, 546 -> { station(1); GlobalVariable.xf1 = 323.9f; GlobalVariable.xf2 = 323.9f }
+            550 -> { station(1); GlobalVariable.xf1 = 318.5f; GlobalVariable.xf2 = 318.5f }
+            549 -> { station(1); GlobalVariable.xf1 = 318.0f; GlobalVariable.xf2 = 318.0f }
+            552 -> { station(1); GlobalVariable.xf1 = 315.7f; GlobalVariable.xf2 = 315.7f }
+            551 -> { station(1); GlobalVariable.xf1 = 315.4f; GlobalVariable.xf2 = 315.4f }
+            554 -> { station(1); GlobalVariable.xf1 = 312.6f; GlobalVariable.xf2 = 312.6f }
+            553 -> { station(1); GlobalVariable.xf1 = 312.3f; GlobalVariable.xf2 = 312.3f }
+            556 -> { station(1); GlobalVariable.xf1 = 309.5f; GlobalVariable.xf2 = 309.5f }
+            555 -> { station(1); GlobalVariable.xf1 = 309.2f; GlobalVariable.xf2 = 309.2f }
+            558 -> { station(1); GlobalVariable.xf1 = 306.5f; GlobalVariable.xf2 = 306.5f }
+            557 -> { station(1); GlobalVariable.xf1 = 306.1f; GlobalVariable.xf2 = 306.1f }
+            560 -> { station(1); GlobalVariable.xf1 = 303.4f; GlobalVariable.xf2 = 303.4f }
+            559 -> { station(1); GlobalVariable.xf1 = 303.1f; GlobalVariable.xf2 = 303.1f }
+            562 -> { station(1); GlobalVariable.xf1 = 300.3f; GlobalVariable.xf2 = 300.3f }
+            561 -> { station(1); GlobalVariable.xf1 = 300.0f; GlobalVariable.xf2 = 300.0f }
+            564 -> { station(1); GlobalVariable.xf1 = 297.2f; GlobalVariable.xf2 = 297.2f }
+            563 -> { station(1); GlobalVariable.xf1 = 296.9f; GlobalVariable.xf2 = 296.9f }
+            566 -> { station(1); GlobalVariable.xf1 = 294.1f; GlobalVariable.xf2 = 294.1f }
+            565 -> { station(1); GlobalVariable.xf1 = 293.8f; GlobalVariable.xf2 = 293.8f }
+            568 -> { station(1); GlobalVariable.xf1 = 291.1f; GlobalVariable.xf2 = 291.1f }
+            567 -> { station(1); GlobalVariable.xf1 = 290.7f; GlobalVariable.xf2 = 290.7f }
+            570 -> { station(1); GlobalVariable.xf1 = 288.0f; GlobalVariable.xf2 = 288.0f }
+            569 -> { station(1); GlobalVariable.xf1 = 287.7f; GlobalVariable.xf2 = 287.7f }
+            572 -> { station(1); GlobalVariable.xf1 = 284.9f; GlobalVariable.xf2 = 284.9f }
+            571 -> { station(1); GlobalVariable.xf1 = 284.6f; GlobalVariable.xf2 = 284.6f }
+            574 -> { station(1); GlobalVariable.xf1 = 281.8f; GlobalVariable.xf2 = 281.8f }
+            573 -> { station(1); GlobalVariable.xf1 = 281.5f; GlobalVariable.xf2 = 281.5f }
+            576 -> { station(1); GlobalVariable.xf1 = 278.9f; GlobalVariable.xf2 = 278.9f }
+            575 -> { station(1); GlobalVariable.xf1 = 278.4f; GlobalVariable.xf2 = 278.4f }
+            647, 648 -> { station(1); GlobalVariable.xf1 = 171.2f; GlobalVariable.xf2 = 171.2f }
+            649, 650 -> { station(1); GlobalVariable.xf1 = 168.6f; GlobalVariable.xf2 = 168.6f }
+            651, 652 -> { station(1); GlobalVariable.xf1 = 165.5f; GlobalVariable.xf2 = 165.5f }
+            653, 654 -> { station(1); GlobalVariable.xf1 = 162.3f; GlobalVariable.xf2 = 162.3f }
+            655 -> { station(1); GlobalVariable.xf1 = 159.2f; GlobalVariable.xf2 = 159.2f }
+            656 -> { station(1); GlobalVariable.xf1 = 158.9f; GlobalVariable.xf2 = 158.9f }
+            657 -> { station(1); GlobalVariable.xf1 = 156.0f; GlobalVariable.xf2 = 156.0f }
+            658 -> { station(1); GlobalVariable.xf1 = 155.2f; GlobalVariable.xf2 = 155.2f }
+            659 -> { station(1); GlobalVariable.xf1 = 152.5f; GlobalVariable.xf2 = 152.5f }
+            660 -> { station(1); GlobalVariable.xf1 = 152.0f; GlobalVariable.xf2 = 152.0f }
+            663, 664 -> { station(1); GlobalVariable.xf1 = 147.4f; GlobalVariable.xf2 = 147.4f }
+            665, 666 -> { station(1); GlobalVariable.xf1 = 144.7f; GlobalVariable.xf2 = 144.7f }
+            667, 668 -> { station(1); GlobalVariable.xf1 = 141.6f; GlobalVariable.xf2 = 141.6f }
+            669, 670 -> { station(1); GlobalVariable.xf1 = 138.4f; GlobalVariable.xf2 = 138.4f }
+            671, 672 -> { station(1); GlobalVariable.xf1 = 135.2f; GlobalVariable.xf2 = 135.2f }
+            673, 674 -> { station(1); GlobalVariable.xf1 = 132.1f; GlobalVariable.xf2 = 132.1f }
+        }
+    }
+
 /**
  * Maps a station number to label placement (station_text) and to a map routine (station_map). Both
  * accept the same numbers, 1 and 3 through 44, and do nothing for any other value.

@@ -7885,4 +7885,1218 @@ public static void l_train_112(){
         GlobalVariable.l_train_array[13] = ("9999");
 
     }
+    public static void l_train_22() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9366() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_108() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2816() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9368() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_546() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9372() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_548() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_850() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_24() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_730() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_732() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_228() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9376() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9360() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7150() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_26() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9380() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_654() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_110() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9384() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_550() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7152() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_606() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_28() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_734() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_512() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_508() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_30() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_232() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_656() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9396() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9382() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9398() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7156() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9402() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_554() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_854() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_32() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_738() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_514() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9404() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_740() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7158() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9406() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7160() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_34() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_236() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_658() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9410() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6578() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_114() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9412() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7162() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_856() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_516() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9416() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_744() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7164() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9418() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_38() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5700() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1600() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2820() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5706() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1700() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5604() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1602() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5606() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1702() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1704() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3708() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1706() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1900() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5618() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5710() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1604() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1710() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1712() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1606() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5708() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1601() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6710() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1714() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1610() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5622() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1716() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1612() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1608() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_242() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_660() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_40() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9424() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_116() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9426() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_558() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_858() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_42() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_746() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_518() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9428() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_748() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7168() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9430() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7170() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_246() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_662() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9434() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_560() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_46() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9436() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_118() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9438() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_562() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_860() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_48() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_750() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_520() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9440() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_752() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7172() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7174() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9442() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_862() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5613() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_50() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9446() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_664() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3250() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_564() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_52() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7176() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9452() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_864() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_54() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_754() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_522() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9454() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_760() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_252() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9456() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_866() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3178() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_776() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9460() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3254() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_566() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_58() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_666() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9462() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_868() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9464() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_762() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9466() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7180() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_870() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_62() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_764() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_64() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7182() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_872() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_612() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_76() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_768() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_570() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_572() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_876() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_878() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2594() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_614() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_410() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_778() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_780() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_782() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5707() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5730() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5617() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5676() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5732() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5619() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5734() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5621() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9352() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5736() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5623() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5738() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5709() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1758() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1741() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1661() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1760() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1911() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1640() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1635() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1764() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5721() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1631() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5711() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1633() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5717() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1745() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3747() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1637() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1743() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1687() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6647() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1749() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1917() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1919() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5723() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1639() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5725() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3641() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1751() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1753() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5727() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1755() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3757() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1643() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6765() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5729() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1759() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1647() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5733() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1765() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6771() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1763() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6663() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1645() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1761() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_611() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1768() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1772() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1644() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1762() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1915() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1642() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1921() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1766() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1923() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1770() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5615() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5602() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
 } // endClass    route_data_32

@@ -17137,4 +17137,120 @@ public class route_data_4 {
         GlobalVariable.l_signal_array[1] = ("9999");
 
     }
+
+    public void station_signal_3() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_7() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_8() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_9() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_10() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_11() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_12() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_13() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_15() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_16() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_17() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_18() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_19() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_20() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_21() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_22() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_23() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_24() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_25() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_26() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_27() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_30() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_31() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_32() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_33() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_34() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_36() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_37() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_38() {
+        GlobalVariable.l_signal_array[1] = "9999";
+    }
 }

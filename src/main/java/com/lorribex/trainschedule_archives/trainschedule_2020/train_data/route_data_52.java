@@ -21795,4 +21795,148 @@ public static void train_520 (){
         time_array[3]=" 9 ";
         time_array[4]="9999";
     }
+
+    public static void train_34(){
+        time_array[1] = "のぞみ34号";
+        time_array[2] = "34A   G編成,X編成";
+        time_array[3] = " 1 ";
+        time_array[4] = "新横浜"; time_array[5] = "18:17:45"; time_array[6] = " ";
+        time_array[7] = "品川"; time_array[8] = "18:28:30"; time_array[9] = "18:29:30";
+        time_array[10] = "東京"; time_array[11] = "18:36:00"; time_array[12] = " ";
+        time_array[13] = "9999";
+    }
+
+    public static void train_236(){
+        time_array[1] = "のぞみ236号";
+        time_array[2] = "236A   G編成,X編成";
+        time_array[3] = " 1 ";
+        time_array[4] = "新大阪"; time_array[5] = "16:15:15"; time_array[6] = " ";
+        time_array[7] = "鳥飼信号場"; time_array[8] = "16:18:30"; time_array[9] = " ";
+        time_array[10] = "京都"; time_array[11] = "16:29:00"; time_array[12] = "16:30:30";
+        time_array[13] = "栗東信号所"; time_array[14] = "16:35:30"; time_array[15] = " ";
+        time_array[16] = "米原"; time_array[17] = "16:44:45"; time_array[18] = " ";
+        time_array[19] = "岐阜羽島"; time_array[20] = "16:57:00"; time_array[21] = " ";
+        time_array[22] = "名古屋"; time_array[23] = "17:04:30"; time_array[24] = "17:06:00";
+        time_array[25] = "三河安城"; time_array[26] = "17:13:45"; time_array[27] = " ";
+        time_array[28] = "豊橋"; time_array[29] = "17:23:00"; time_array[30] = " ";
+        time_array[31] = "浜松"; time_array[32] = "17:31:30"; time_array[33] = " ";
+        time_array[34] = "掛川"; time_array[35] = "17:38:00"; time_array[36] = " ";
+        time_array[37] = "静岡"; time_array[38] = "17:49:30"; time_array[39] = " ";
+        time_array[40] = "新富士"; time_array[41] = "17:58:00"; time_array[42] = " ";
+        time_array[43] = "三島"; time_array[44] = "18:04:00"; time_array[45] = " ";
+        time_array[46] = "熱海"; time_array[47] = "18:08:15"; time_array[48] = " ";
+        time_array[49] = "小田原"; time_array[50] = "18:13:00"; time_array[51] = " ";
+        time_array[52] = "新横浜"; time_array[53] = "18:26:45"; time_array[54] = "18:27:45";
+        time_array[55] = "品川"; time_array[56] = "18:38:00"; time_array[57] = "18:39:00";
+        time_array[58] = "東京"; time_array[59] = "18:45:00"; time_array[60] = " ";
+        time_array[61] = "9999";
+    }
+
+    public static void train_658(){
+        time_array[1] = "ひかり658号";
+        time_array[2] = "658A   G編成,X編成";
+        time_array[3] = " 2 ";
+        time_array[4] = "新大阪"; time_array[5] = "16:18:15"; time_array[6] = " ";
+        time_array[7] = "鳥飼信号場"; time_array[8] = "16:21:15"; time_array[9] = " ";
+        time_array[10] = "京都"; time_array[11] = "16:31:45"; time_array[12] = "16:33:15";
+        time_array[13] = "栗東信号所"; time_array[14] = "16:40:00"; time_array[15] = " ";
+        time_array[16] = "米原"; time_array[17] = "16:52:45"; time_array[18] = "16:57:00";
+        time_array[19] = "岐阜羽島"; time_array[20] = "17:09:45"; time_array[21] = "17:15:15";
+        time_array[22] = "名古屋"; time_array[23] = "17:25:00"; time_array[24] = "17:31:45";
+        time_array[25] = "三河安城"; time_array[26] = "17:39:00"; time_array[27] = " ";
+        time_array[28] = "豊橋"; time_array[29] = "17:48:15"; time_array[30] = " ";
+        time_array[31] = "浜松"; time_array[32] = "17:57:00"; time_array[33] = " ";
+        time_array[34] = "掛川"; time_array[35] = "18:05:15"; time_array[36] = " ";
+        time_array[37] = "静岡"; time_array[38] = "18:14:30"; time_array[39] = " ";
+        time_array[40] = "新富士"; time_array[41] = "18:21:15"; time_array[42] = " ";
+        time_array[43] = "三島"; time_array[44] = "18:26:15"; time_array[45] = " ";
+        time_array[46] = "熱海"; time_array[47] = "18:31:45"; time_array[48] = " ";
+        time_array[49] = "小田原"; time_array[50] = "18:38:00"; time_array[51] = "18:39:00";
+        time_array[52] = "新横浜"; time_array[53] = "18:53:45"; time_array[54] = "18:54:45";
+        time_array[55] = "品川"; time_array[56] = "19:05:00"; time_array[57] = "19:06:00";
+        time_array[58] = "東京"; time_array[59] = "19:12:00"; time_array[60] = " ";
+        time_array[61] = "9999";
+    }
+
+    public static void train_776(){
+        time_array[1] = "こだま776号";
+        time_array[2] = "776A   E編成";
+        time_array[3] = " 3 ";
+        time_array[4] = "博多"; time_array[5] = "17:34:00"; time_array[6] = " ";
+        time_array[7] = "鞍手信号所"; time_array[8] = "17:43:30"; time_array[9] = " ";
+        time_array[10] = "小倉"; time_array[11] = "17:50:00"; time_array[12] = " ";
+        time_array[13] = "9999";
+    }
+
+    public static void train_866(){
+        time_array[1] = "こだま866号";
+        time_array[2] = "866A   V編成";
+        time_array[3] = " 3 ";
+        time_array[4] = "博多"; time_array[5] = "17:19:00"; time_array[6] = " ";
+        time_array[7] = "鞍手信号所"; time_array[8] = "17:30:00"; time_array[9] = " ";
+        time_array[10] = "小倉"; time_array[11] = "17:37:15"; time_array[12] = "17:38:15";
+        time_array[13] = "新下関"; time_array[14] = "17:47:00"; time_array[15] = "17:55:00";
+        time_array[16] = "厚狭"; time_array[17] = "18:04:15"; time_array[18] = "18:16:00";
+        time_array[19] = "新山口"; time_array[20] = "18:25:30"; time_array[21] = "18:30:00";
+        time_array[22] = "徳山"; time_array[23] = "18:43:15"; time_array[24] = "18:44:00";
+        time_array[25] = "新岩国"; time_array[26] = "18:57:00"; time_array[27] = "18:57:45";
+        time_array[28] = "広島"; time_array[29] = "19:12:00"; time_array[30] = "19:30:00";
+        time_array[31] = "東広島"; time_array[32] = "19:41:00"; time_array[33] = "19:49:00";
+        time_array[34] = "三原"; time_array[35] = "19:59:45"; time_array[36] = "20:10:00";
+        time_array[37] = "新尾道"; time_array[38] = "20:16:00"; time_array[39] = "20:20:00";
+        time_array[40] = "福山"; time_array[41] = "20:28:15"; time_array[42] = "20:29:00";
+        time_array[43] = "新倉敷"; time_array[44] = "20:40:00"; time_array[45] = "20:40:45";
+        time_array[46] = "岡山"; time_array[47] = "20:50:45"; time_array[48] = "20:57:00";
+        time_array[49] = "相生"; time_array[50] = "21:14:00"; time_array[51] = "21:18:00";
+        time_array[52] = "姫路"; time_array[53] = "21:27:45"; time_array[54] = "21:34:30";
+        time_array[55] = "西明石"; time_array[56] = "21:45:15"; time_array[57] = "21:46:00";
+        time_array[58] = "新神戸"; time_array[59] = "21:55:15"; time_array[60] = "21:56:00";
+        time_array[61] = "新大阪"; time_array[62] = "22:10:45"; time_array[63] = " ";
+        time_array[64] = "9999";
+    }
+
+    public static void train_3178(){
+        time_array[1] = "のぞみ178号";
+        time_array[2] = "3178A   G編成,X編成";
+        time_array[3] = " 1 ";
+        time_array[4] = "博多"; time_array[5] = "17:31:00"; time_array[6] = " ";
+        time_array[7] = "鞍手信号所"; time_array[8] = "17:40:00"; time_array[9] = " ";
+        time_array[10] = "小倉"; time_array[11] = "17:46:00"; time_array[12] = "17:47:00";
+        time_array[13] = "新下関"; time_array[14] = "17:52:45"; time_array[15] = " ";
+        time_array[16] = "厚狭"; time_array[17] = "17:59:15"; time_array[18] = " ";
+        time_array[19] = "新山口"; time_array[20] = "18:05:45"; time_array[21] = "18:06:30";
+        time_array[22] = "徳山"; time_array[23] = "18:17:00"; time_array[24] = " ";
+        time_array[25] = "新岩国"; time_array[26] = "18:26:30"; time_array[27] = " ";
+        time_array[28] = "広島"; time_array[29] = "18:37:45"; time_array[30] = "18:38:45";
+        time_array[31] = "東広島"; time_array[32] = "18:45:30"; time_array[33] = " ";
+        time_array[34] = "三原"; time_array[35] = "18:52:30"; time_array[36] = " ";
+        time_array[37] = "新尾道"; time_array[38] = "18:55:00"; time_array[39] = " ";
+        time_array[40] = "福山"; time_array[41] = "18:59:45"; time_array[42] = " ";
+        time_array[43] = "新倉敷"; time_array[44] = "19:08:00"; time_array[45] = " ";
+        time_array[46] = "岡山"; time_array[47] = "19:15:00"; time_array[48] = "19:16:00";
+        time_array[49] = "相生"; time_array[50] = "19:29:45"; time_array[51] = " ";
+        time_array[52] = "姫路"; time_array[53] = "19:34:45"; time_array[54] = " ";
+        time_array[55] = "西明石"; time_array[56] = "19:42:30"; time_array[57] = " ";
+        time_array[58] = "新神戸"; time_array[59] = "19:50:15"; time_array[60] = "19:51:00";
+        time_array[61] = "新大阪"; time_array[62] = "20:04:45"; time_array[63] = "20:06:45";
+        time_array[64] = "鳥飼信号場"; time_array[65] = "20:09:45"; time_array[66] = " ";
+        time_array[67] = "京都"; time_array[68] = "20:19:45"; time_array[69] = "20:21:15";
+        time_array[70] = "栗東信号所"; time_array[71] = "20:27:00"; time_array[72] = " ";
+        time_array[73] = "米原"; time_array[74] = "20:38:00"; time_array[75] = " ";
+        time_array[76] = "岐阜羽島"; time_array[77] = "20:48:00"; time_array[78] = " ";
+        time_array[79] = "名古屋"; time_array[80] = "20:56:00"; time_array[81] = "20:57:30";
+        time_array[82] = "三河安城"; time_array[83] = "21:04:30"; time_array[84] = " ";
+        time_array[85] = "豊橋"; time_array[86] = "21:13:45"; time_array[87] = " ";
+        time_array[88] = "浜松"; time_array[89] = "21:22:15"; time_array[90] = " ";
+        time_array[91] = "掛川"; time_array[92] = "21:28:15"; time_array[93] = " ";
+        time_array[94] = "静岡"; time_array[95] = "21:38:00"; time_array[96] = " ";
+        time_array[97] = "新富士"; time_array[98] = "21:45:15"; time_array[99] = " ";
+        time_array[100] = "三島"; time_array[101] = "21:50:30"; time_array[102] = " ";
+        time_array[103] = "熱海"; time_array[104] = "21:54:45"; time_array[105] = " ";
+        time_array[106] = "小田原"; time_array[107] = "22:00:00"; time_array[108] = " ";
+        time_array[109] = "新横浜"; time_array[110] = "22:14:15"; time_array[111] = "22:15:15";
+        time_array[112] = "品川"; time_array[113] = "22:25:45"; time_array[114] = "22:26:45";
+        time_array[115] = "東京"; time_array[116] = "22:33:00"; time_array[117] = " ";
+        time_array[118] = "9999";
+    }
 }

@@ -361,7 +361,7 @@ class Diagram_Main_Activity : AppCompatActivity(), SurfaceHolder.Callback,Gestur
 
     }
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -388,7 +388,7 @@ class Diagram_Main_Activity : AppCompatActivity(), SurfaceHolder.Callback,Gestur
         return true
     }
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float

@@ -306,7 +306,7 @@ class Diagram_Main_Activity_1 : AppCompatActivity(), SurfaceHolder.Callback, Ges
      * distanceY. With offset 100 and a move to 130, mPosX grows by 30, and the offset is then
      * moved to 130.
      */
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val x2=e2.rawX
         val y2=e2.rawY
         mPosX += (x2-offsetX)
@@ -364,7 +364,7 @@ class Diagram_Main_Activity_1 : AppCompatActivity(), SurfaceHolder.Callback, Ges
 
     }
 
-    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return true
     }
 

@@ -13,6 +13,7 @@ import android.view.ScaleGestureDetector
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.widget.EditText
 import android.widget.Button
 import android.widget.Spinner
 
@@ -35,7 +36,6 @@ import com.lorribex.trainschedule_archives.trainschedule_2020.TimetableActivity_
 import com.lorribex.trainschedule_archives.trainschedule_2020.TrainScheduleActivity_2020
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_6
 
-import kotlinx.android.synthetic.main.train_diagram_activity.*
 
 import java.util.Locale
 
@@ -113,6 +113,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                 // Reset so that this search can open a dialog again after an earlier one set
                 // display_train to 1.
                 display_train = 0
+                val edit_text_01 = findViewById<EditText>(R.id.edit_text_01)
                 if (edit_text_01.text != null) {
                     train_num = edit_text_01.text.toString()
 
@@ -291,7 +292,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         return true
     }
 
-    override fun onScroll(event1: MotionEvent, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(event1: MotionEvent?, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val currentX = event2.rawX
         val currentY = event2.rawY
         // Adds the finger movement itself, so dragging right by 30 px adds 30 to mPosX. distanceX
@@ -689,7 +690,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         return true
     }
 
-    override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return true
     }
 

@@ -443,7 +443,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
     }
 
     override fun onFling(
-            event1: MotionEvent,
+            event1: MotionEvent?,
             event2: MotionEvent,
             velocityX: Float,
             velocityY: Float
@@ -532,7 +532,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
     }
 
     override fun onScroll(
-            event1: MotionEvent,
+            event1: MotionEvent?,
             event2: MotionEvent,
             distanceX: Float,
             distanceY: Float

@@ -234,7 +234,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         return true
     }
 
-    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return true
     }
 
@@ -283,7 +283,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         }
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val x = e2.rawX
         val y = e2.rawY
         // Uses raw coordinates rather than distanceX/Y, so the pan follows the finger's screen

@@ -23,6 +23,7 @@ import com.lorribex.trainschedule_archives.trainschedule_2020.DiagramActivity_2
 import com.lorribex.trainschedule_archives.trainschedule_2020.Diagram_data_tokyo
 import com.lorribex.trainschedule_archives.trainschedule_2020.GlobalVariable
 import com.lorribex.trainschedule_archives.trainschedule_2020.TrainScheduleActivity_2020
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5
 
 import java.util.Locale
 
@@ -262,10 +263,13 @@ class Diagram_Tokyo_Activity : AppCompatActivity(), SurfaceHolder.Callback, Gest
                     // The hit box is asymmetric. The touch must be within 50 px of the point
                     // horizontally, no more than 50 px above it, and up to 300 px below it.
                     if (x_train - time_gg < 50.0f && time_gg - x_train < 50.0f && time_yy - y_train < 50.0f && y_train - time_yy < 300.0f) {
-                        // alert_flag is only raised while display_train is 0. showTrain sets
-                        // display_train to 1 and clears alert_flag again.
+                        // Only while display_train is 0: the train's timetable (route_data_5 holds
+                        // them in this diagram's order) is shown; showTrain sets display_train to 1
+                        // and clears alert_flag again.
                         if (display_train == 0) {
                             alert_flag = 1
+                            route_data_5().train_line(ggg)
+                            showTrain()
                         }
                     }
                     g += 4
@@ -277,14 +281,14 @@ class Diagram_Tokyo_Activity : AppCompatActivity(), SurfaceHolder.Callback, Gest
 
     }
 
-    override fun onFling(motionEvent1 : MotionEvent, motionEvent2 : MotionEvent, v: Float, v1: Float): Boolean {
+    override fun onFling(motionEvent1 : MotionEvent?, motionEvent2 : MotionEvent, v: Float, v1: Float): Boolean {
 
 
         return true
 
     }
 
-    override fun onScroll(motionEvent1 : MotionEvent, motionEvent2 : MotionEvent,distanceX : Float, distanceY: Float): Boolean {
+    override fun onScroll(motionEvent1 : MotionEvent?, motionEvent2 : MotionEvent,distanceX : Float, distanceY: Float): Boolean {
 
         // 現在のタッチ位置
         val x = motionEvent2!!.getRawX()

@@ -257,7 +257,7 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
     var train_number_f = 0
     var ii = 0
 
-    for (i in 0..1199) {
+    for (i in 0..816) {
 
         route_load_3.train_line(i)
 

@@ -77,9 +77,9 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
         sh!!.addCallback(this)
-        XDiff_st = 0.0f
-        YDiff_st = 0.0f
-        XDiff_rt = 0.0f
+        xDiff_st = 0.0f
+        yDiff_st = 0.0f
+        xDiff_rt = 0.0f
 
         val tv_011 = findViewById<View>(R.id.text_011) as TextView
         val tv_012 = findViewById<View>(R.id.text_012) as TextView
@@ -90,13 +90,13 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
         val btn1 = findViewById<View>(R.id.button1) as Button
         btn1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                XDiff_st = 0.0f
-                YDiff_st = 0.0f
-                XDiff_rt = 0.0f
-                YDiff_rt = 0.0f
+                xDiff_st = 0.0f
+                yDiff_st = 0.0f
+                xDiff_rt = 0.0f
+                yDiff_rt = 0.0f
                 // 100 is the default zoom and matches the sliders' reset position below.
-                Zoom_st = 100.0f
-                Zoom_rt = 100.0f
+                zoom_st = 100.0f
+                zoom_rt = 100.0f
                 sb01.progress = 100
                 sb02.progress = 100
             }
@@ -112,7 +112,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
                 tv02.text = edt2
 
                 val tv03 = findViewById<View>(R.id.text_03) as TextView
-                val temp_tv3 = String.format(debug_msg)
+                val temp_tv3 = String.format(Debug_msg)
                 tv03.text = temp_tv3
 
                 // The zoom labels are blanked on every tick, so a slider value shows for at most
@@ -133,7 +133,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
                 if (alert_flag == 1) {
                     showTrain()
                 }
-                if (always_on == 1) {
+                if (Always_on == 1) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
                 // Reschedules itself, so clock, drawing and dialog checks repeat every 1000 ms
@@ -326,12 +326,12 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
                 val item = spinner.selectedItem as String
                 station_number = item_number(item)
                 station_changed = 1
-                XDiff_st = 0.0f
-                YDiff_st = 0.0f
-                XDiff_rt = 0.0f
-                YDiff_rt = 0.0f
-                Zoom_st = 100.0f
-                Zoom_rt = 100.0f
+                xDiff_st = 0.0f
+                yDiff_st = 0.0f
+                xDiff_rt = 0.0f
+                yDiff_rt = 0.0f
+                zoom_st = 100.0f
+                zoom_rt = 100.0f
                 sb01.progress = 100
                 sb02.progress = 100
             }
@@ -345,8 +345,8 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromTouch: Boolean) {
                 // Zoom takes the slider position as it is, so progress 100 means zoom 100.0.
-                Zoom_st = progress.toFloat()
-                val temp_tv011 = String.format("%.1f", Zoom_st)
+                zoom_st = progress.toFloat()
+                val temp_tv011 = String.format("%.1f", zoom_st)
                 tv_011.text = temp_tv011
             }
 
@@ -360,8 +360,8 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
         sb02.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromTouch: Boolean) {
-                Zoom_rt = progress.toFloat()
-                val temp_tv012 = String.format("%.1f", Zoom_rt)
+                zoom_rt = progress.toFloat()
+                val temp_tv012 = String.format("%.1f", zoom_rt)
                 tv_012.text = temp_tv012
             }
 
@@ -379,13 +379,13 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        // Marks the menu entry that matches always_on. Any value other than 0 or 1 leaves both
+        // Marks the menu entry that matches Always_on. Any value other than 0 or 1 leaves both
         // unchecked.
-        if (always_on == 1) {
+        if (Always_on == 1) {
             val item1 = menu.findItem(R.id.menu_settings_11)
             item1.isChecked = true
         }
-        if (always_on == 0) {
+        if (Always_on == 0) {
             val item2 = menu.findItem(R.id.menu_settings_12)
             item2.isChecked = true
         }
@@ -400,12 +400,12 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
                 item.isChecked = !item.isChecked
                 // Only adds the keep-screen-on flag on the next tick. This handler does not touch
                 // the window itself.
-                always_on = 1
+                Always_on = 1
                 return true
             }
             R.id.menu_settings_12 -> {
                 item.isChecked = !item.isChecked
-                always_on = 0
+                Always_on = 0
                 return true
             }
             else -> return super.onOptionsItemSelected(item)
@@ -463,33 +463,33 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
         when (event.action) {
             // タッチ開始
             MotionEvent.ACTION_DOWN -> {
-                X_dwn = event.x
-                Y_dwn = event.y
+                x_dwn = event.x
+                y_dwn = event.y
             }
             // タッチ中
             MotionEvent.ACTION_MOVE -> {
                 x2 = event.x
                 y2 = event.y
-                // X_dwn and Y_dwn stay at the touch-down point, so each move event adds the whole
+                // x_dwn and y_dwn stay at the touch-down point, so each move event adds the whole
                 // displacement since touch-down, divided by 10. A finger held 50 px to the right
                 // adds 5 on every event.
-                x1 = (x2 - X_dwn) / 10.0f
-                y1 = (y2 - Y_dwn) / 10.0f
+                x1 = (x2 - x_dwn) / 10.0f
+                y1 = (y2 - y_dwn) / 10.0f
                 val eventTime = event.eventTime.toFloat()
                 val downTime = event.downTime.toFloat()
-                // Where the touch started decides which view pans. Above Y_bndry it is the station
+                // Where the touch started decides which view pans. Above y_bndry it is the station
                 // view, otherwise the route view.
-                if (Y_dwn < Y_bndry) {
+                if (y_dwn < y_bndry) {
                     // Only steps of 20 or more in the positive direction are dropped, meaning a
                     // drag of 200 px or more right or down. Drags left or up always pass. Vertical
                     // station panning runs at half rate.
                     if (x1 < 20 && y1 < 20) {
-                        XDiff_st += x1
-                        YDiff_st += y1 / 2
+                        xDiff_st += x1
+                        yDiff_st += y1 / 2
                     }
                 } else {
-                    XDiff_rt += x1
-                    YDiff_rt += y1
+                    xDiff_rt += x1
+                    yDiff_rt += y1
                 }
             }
             // タッチ終了
