@@ -792,7 +792,7 @@ public class DiagramActivity_C extends Diagram_data {
 				
 				time_line_hour( hour );			    
 			    	    
-			    drawLine(  0 , 0 , viewWidth  , viewHeight  , GlobalVariable.x1 , GlobalVariable.y1 , GlobalVariable.x2 , GlobalVariable.y2 );
+			    drawLine( gl, 0 , 0 , viewWidth  , viewHeight  , GlobalVariable.x1 , GlobalVariable.y1 , GlobalVariable.x2 , GlobalVariable.y2 );
 
 			}
 			
@@ -803,7 +803,7 @@ public class DiagramActivity_C extends Diagram_data {
 					
 					time_line_10_min( hour , min );
                                     
-					drawLine(  0 , 0 , viewWidth  , viewHeight  , (float) GlobalVariable.xd1 , GlobalVariable.y1 , (float) GlobalVariable.xd2 , GlobalVariable.y2 );						        					
+					drawLine( gl, 0 , 0 , viewWidth  , viewHeight  , (float) GlobalVariable.xd1 , GlobalVariable.y1 , (float) GlobalVariable.xd2 , GlobalVariable.y2 );						        					
 
 				}
             }
@@ -825,7 +825,7 @@ public class DiagramActivity_C extends Diagram_data {
 
                             time_line_2_min(hour, min, min_2);
 
-                            drawLine(0, 0, viewWidth, viewHeight, (float) GlobalVariable.xd1, 50, (float) GlobalVariable.xd1, 1146 );
+                            drawLine(gl, 0, 0, viewWidth, viewHeight, (float) GlobalVariable.xd1, 50, (float) GlobalVariable.xd1, 1146 );
 
                         }
                     }
@@ -921,7 +921,7 @@ public class DiagramActivity_C extends Diagram_data {
 
 				gl.glColor4f( 0, 1, 0, 1 );
 
-				drawLine(  0 , 0 , viewWidth  , viewHeight  , (float) GlobalVariable.xd1 , (float) GlobalVariable.yd1 , (float) GlobalVariable.xd2 , (float) GlobalVariable.yd2 );				
+				drawLine( gl, 0 , 0 , viewWidth  , viewHeight  , (float) GlobalVariable.xd1 , (float) GlobalVariable.yd1 , (float) GlobalVariable.xd2 , (float) GlobalVariable.yd2 );				
 
 				// 駅名ラベルのない線
 				if( line == 2 || line == 17 || line == 19 || line == 38 || line == 40   ){
@@ -1019,7 +1019,7 @@ public class DiagramActivity_C extends Diagram_data {
                          (((float) GlobalVariable.train_array[point + 1] >  window_y1 && (float) GlobalVariable.train_array[point + 1] < window_y2 ) ||
                                ((float) GlobalVariable.train_array[point +3 ] > window_y1 && (float) GlobalVariable.train_array[point + 3] < window_y2)) ){
 
-                        drawLine(0, 0, viewWidth, viewHeight, (float) GlobalVariable.train_array[point], (float) GlobalVariable.train_array[point + 1], (float) GlobalVariable.train_array[point + 2], (float) GlobalVariable.train_array[point + 3]);
+                        drawLine(gl, 0, 0, viewWidth, viewHeight, (float) GlobalVariable.train_array[point], (float) GlobalVariable.train_array[point + 1], (float) GlobalVariable.train_array[point + 2], (float) GlobalVariable.train_array[point + 3]);
 
                     }
 										        

@@ -45568,4 +45568,5338 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[11] = 1063.2;
         GlobalVariable.train_array[12] = 9999;
     }
+
+/**
+ * Runs the i-th train of the year's list (the order Diagram_data_tokyo's train_line uses, entry for
+ * entry). x1 is reset first, so an index with no train leaves x1 at 0 and nothing is drawn.
+ */
+    public void train_line(int num){
+        GlobalVariable.x1 = 0;
+        if(num==0){train_851();}
+        if(num==1){train_853();}
+        if(num==2){train_821();}
+        if(num==3){train_855();}
+        if(num==4){train_451();}
+        if(num==5){train_857();}
+        if(num==6){train_823();}
+        if(num==7){train_859();}
+        if(num==8){train_861();}
+        if(num==9){train_721();}
+        if(num==10){train_723();}
+        if(num==11){train_601();}
+        if(num==12){train_725();}
+        if(num==13){train_2441();}
+        if(num==14){train_541();}
+        if(num==15){train_727();}
+        if(num==16){train_543();}
+        if(num==17){train_729();}
+        if(num==18){train_731();}
+        if(num==19){train_95();}
+        if(num==20){train_545();}
+        if(num==21){train_491();}
+        if(num==22){train_733();}
+        if(num==23){train_603();}
+        if(num==24){train_691();}
+        if(num==25){train_97();}
+        if(num==26){train_547();}
+        if(num==27){train_6581();}
+        if(num==28){train_693();}
+        if(num==29){train_493();}
+        if(num==30){train_99();}
+        if(num==31){train_1();}
+        if(num==32){train_5407();}
+        if(num==33){train_7151();}
+        if(num==34){train_495();}
+        if(num==35){train_3();}
+        if(num==36){train_695();}
+        if(num==37){train_6153();}
+        if(num==38){train_605();}
+        if(num==39){train_501();}
+        if(num==40){train_5();}
+        if(num==41){train_6583();}
+        if(num==42){train_549();}
+        if(num==43){train_735();}
+        if(num==44){train_697();}
+        if(num==45){train_631();}
+        if(num==46){train_201();}
+        if(num==47){train_9295();}
+        if(num==48){train_7();}
+        if(num==49){train_737();}
+        if(num==50){train_633();}
+        if(num==51){train_203();}
+        if(num==52){train_461();}
+        if(num==53){train_9();}
+        if(num==54){train_7155();}
+        if(num==55){train_205();}
+        if(num==56){train_9299();}
+        if(num==57){train_635();}
+        if(num==58){train_11();}
+        if(num==59){train_551();}
+        if(num==60){train_503();}
+        if(num==61){train_101();}
+        if(num==62){train_6585();}
+        if(num==63){train_9301();}
+        if(num==64){train_13();}
+        if(num==65){train_739();}
+        if(num==66){train_9303();}
+        if(num==67){train_637();}
+        if(num==68){train_207();}
+        if(num==69){train_463();}
+        if(num==70){train_15();}
+        if(num==71){train_3157();}
+        if(num==72){train_209();}
+        if(num==73){train_9307();}
+        if(num==74){train_639();}
+        if(num==75){train_17();}
+        if(num==76){train_553();}
+        if(num==77){train_505();}
+        if(num==78){train_7159();}
+        if(num==79){train_9309();}
+        if(num==80){train_103();}
+        if(num==81){train_741();}
+        if(num==82){train_9311();}
+        if(num==83){train_641();}
+        if(num==84){train_213();}
+        if(num==85){train_465();}
+        if(num==86){train_19();}
+        if(num==87){train_7161();}
+        if(num==88){train_3615();}
+        if(num==89){train_217();}
+        if(num==90){train_9313();}
+        if(num==91){train_643();}
+        if(num==92){train_21();}
+        if(num==93){train_555();}
+        if(num==94){train_507();}
+        if(num==95){train_7163();}
+        if(num==96){train_9315();}
+        if(num==97){train_105();}
+        if(num==98){train_743();}
+        if(num==99){train_9317();}
+        if(num==100){train_645();}
+        if(num==101){train_221();}
+        if(num==102){train_467();}
+        if(num==103){train_23();}
+        if(num==104){train_7165();}
+        if(num==105){train_6587();}
+        if(num==106){train_223();}
+        if(num==107){train_9321();}
+        if(num==108){train_647();}
+        if(num==109){train_25();}
+        if(num==110){train_557();}
+        if(num==111){train_509();}
+        if(num==112){train_3167();}
+        if(num==113){train_9325();}
+        if(num==114){train_107();}
+        if(num==115){train_745();}
+        if(num==116){train_9327();}
+        if(num==117){train_649();}
+        if(num==118){train_225();}
+        if(num==119){train_469();}
+        if(num==120){train_27();}
+        if(num==121){train_7169();}
+        if(num==122){train_6589();}
+        if(num==123){train_9281();}
+        if(num==124){train_651();}
+        if(num==125){train_29();}
+        if(num==126){train_559();}
+        if(num==127){train_511();}
+        if(num==128){train_7171();}
+        if(num==129){train_9337();}
+        if(num==130){train_109();}
+        if(num==131){train_747();}
+        if(num==132){train_9339();}
+        if(num==133){train_653();}
+        if(num==134){train_227();}
+        if(num==135){train_471();}
+        if(num==136){train_31();}
+        if(num==137){train_7173();}
+        if(num==138){train_6617();}
+        if(num==139){train_9283();}
+        if(num==140){train_655();}
+        if(num==141){train_33();}
+        if(num==142){train_561();}
+        if(num==143){train_513();}
+        if(num==144){train_7175();}
+        if(num==145){train_9349();}
+        if(num==146){train_111();}
+        if(num==147){train_749();}
+        if(num==148){train_9351();}
+        if(num==149){train_657();}
+        if(num==150){train_229();}
+        if(num==151){train_473();}
+        if(num==152){train_35();}
+        if(num==153){train_6177();}
+        if(num==154){train_563();}
+        if(num==155){train_9285();}
+        if(num==156){train_659();}
+        if(num==157){train_37();}
+        if(num==158){train_565();}
+        if(num==159){train_515();}
+        if(num==160){train_7179();}
+        if(num==161){train_9361();}
+        if(num==162){train_113();}
+        if(num==163){train_751();}
+        if(num==164){train_9363();}
+        if(num==165){train_607();}
+        if(num==166){train_567();}
+        if(num==167){train_863();}
+        if(num==168){train_825();}
+        if(num==169){train_755();}
+        if(num==170){train_661();}
+        if(num==171){train_231();}
+        if(num==172){train_475();}
+        if(num==173){train_39();}
+        if(num==174){train_6181();}
+        if(num==175){train_9287();}
+        if(num==176){train_663();}
+        if(num==177){train_41();}
+        if(num==178){train_115();}
+        if(num==179){train_9375();}
+        if(num==180){train_609();}
+        if(num==181){train_665();}
+        if(num==182){train_233();}
+        if(num==183){train_477();}
+        if(num==184){train_43();}
+        if(num==185){train_6185();}
+        if(num==186){train_519();}
+        if(num==187){train_7187();}
+        if(num==188){train_9383();}
+        if(num==189){train_117();}
+        if(num==190){train_757();}
+        if(num==191){train_9385();}
+        if(num==192){train_669();}
+        if(num==193){train_237();}
+        if(num==194){train_479();}
+        if(num==195){train_47();}
+        if(num==196){train_7189();}
+        if(num==197){train_6619();}
+        if(num==198){train_239();}
+        if(num==199){train_9389();}
+        if(num==200){train_671();}
+        if(num==201){train_49();}
+        if(num==202){train_571();}
+        if(num==203){train_521();}
+        if(num==204){train_7191();}
+        if(num==205){train_9391();}
+        if(num==206){train_51();}
+        if(num==207){train_759();}
+        if(num==208){train_761();}
+        if(num==209){train_9393();}
+        if(num==210){train_673();}
+        if(num==211){train_243();}
+        if(num==212){train_481();}
+        if(num==213){train_53();}
+        if(num==214){train_7193();}
+        if(num==215){train_245();}
+        if(num==216){train_611();}
+        if(num==217){train_9397();}
+        if(num==218){train_675();}
+        if(num==219){train_55();}
+        if(num==220){train_573();}
+        if(num==221){train_523();}
+        if(num==222){train_3801();}
+        if(num==223){train_7195();}
+        if(num==224){train_9399();}
+        if(num==225){train_3119();}
+        if(num==226){train_2443();}
+        if(num==227){train_9401();}
+        if(num==228){train_677();}
+        if(num==229){train_121();}
+        if(num==230){train_525();}
+        if(num==231){train_57();}
+        if(num==232){train_3197();}
+        if(num==233){train_249();}
+        if(num==234){train_9405();}
+        if(num==235){train_679();}
+        if(num==236){train_123();}
+        if(num==237){train_763();}
+        if(num==238){train_765();}
+        if(num==239){train_527();}
+        if(num==240){train_803();}
+        if(num==241){train_251();}
+        if(num==242){train_9407();}
+        if(num==243){train_59();}
+        if(num==244){train_767();}
+        if(num==245){train_9409();}
+        if(num==246){train_681();}
+        if(num==247){train_253();}
+        if(num==248){train_529();}
+        if(num==249){train_125();}
+        if(num==250){train_6199();}
+        if(num==251){train_255();}
+        if(num==252){train_9413();}
+        if(num==253){train_769();}
+        if(num==254){train_683();}
+        if(num==255){train_6127();}
+        if(num==256){train_531();}
+        if(num==257){train_805();}
+        if(num==258){train_9415();}
+        if(num==259){train_9417();}
+        if(num==260){train_129();}
+        if(num==261){train_9419();}
+        if(num==262){train_771();}
+        if(num==263){train_2817();}
+        if(num==264){train_2827();}
+        if(num==265){train_2829();}
+        if(num==266){train_2831();}
+        if(num==267){train_2833();}
+        if(num==268){train_2835();}
+        if(num==269){train_2843();}
+        if(num==270){train_2845();}
+        if(num==271){train_685();}
+        if(num==272){train_257();}
+        if(num==273){train_533();}
+        if(num==274){train_131();}
+        if(num==275){train_9421();}
+        if(num==276){train_259();}
+        if(num==277){train_9423();}
+        if(num==278){train_687();}
+        if(num==279){train_133();}
+        if(num==280){train_9425();}
+        if(num==281){train_9427();}
+        if(num==282){train_135();}
+        if(num==283){train_9429();}
+        if(num==284){train_807();}
+        if(num==285){train_261();}
+        if(num==286){train_263();}
+        if(num==287){train_701();}
+        if(num==288){train_9431();}
+        if(num==289){train_265();}
+        if(num==290){train_537();}
+        if(num==291){train_703();}
+        if(num==292){train_539();}
+        if(num==293){train_705();}
+        if(num==294){train_809();}
+        if(num==295){train_800();}
+        if(num==296){train_700();}
+        if(num==297){train_802();}
+        if(num==298){train_702();}
+        if(num==299){train_804();}
+        if(num==300){train_704();}
+        if(num==301){train_706();}
+        if(num==302){train_500();}
+        if(num==303){train_9090();}
+        if(num==304){train_806();}
+        if(num==305){train_808();}
+        if(num==306){train_708();}
+        if(num==307){train_502();}
+        if(num==308){train_92();}
+        if(num==309){train_630();}
+        if(num==310){train_200();}
+        if(num==311){train_202();}
+        if(num==312){train_504();}
+        if(num==313){train_204();}
+        if(num==314){train_9290();}
+        if(num==315){train_100();}
+        if(num==316){train_506();}
+        if(num==317){train_102();}
+        if(num==318){train_810();}
+        if(num==319){train_632();}
+        if(num==320){train_206();}
+        if(num==321){train_9292();}
+        if(num==322){train_104();}
+        if(num==323){train_9294();}
+        if(num==324){train_208();}
+        if(num==325){train_9814();}
+        if(num==326){train_634();}
+        if(num==327){train_720();}
+        if(num==328){train_106();}
+        if(num==329){train_9296();}
+        if(num==330){train_508();}
+        if(num==331){train_210();}
+        if(num==332){train_9298();}
+        if(num==333){train_510();}
+        if(num==334){train_722();}
+        if(num==335){train_108();}
+        if(num==336){train_636();}
+        if(num==337){train_212();}
+        if(num==338){train_9300();}
+        if(num==339){train_110();}
+        if(num==340){train_638();}
+        if(num==341){train_9302();}
+        if(num==342){train_214();}
+        if(num==343){train_724();}
+        if(num==344){train_7448();}
+        if(num==345){train_112();}
+        if(num==346){train_9304();}
+        if(num==347){train_512();}
+        if(num==348){train_216();}
+        if(num==349){train_9306();}
+        if(num==350){train_114();}
+        if(num==351){train_640();}
+        if(num==352){train_2440();}
+        if(num==353){train_850();}
+        if(num==354){train_2();}
+        if(num==355){train_460();}
+        if(num==356){train_726();}
+        if(num==357){train_9308();}
+        if(num==358){train_728();}
+        if(num==359){train_116();}
+        if(num==360){train_642();}
+        if(num==361){train_9310();}
+        if(num==362){train_2442();}
+        if(num==363){train_4();}
+        if(num==364){train_218();}
+        if(num==365){train_9312();}
+        if(num==366){train_514();}
+        if(num==367){train_7118();}
+        if(num==368){train_9314();}
+        if(num==369){train_120();}
+        if(num==370){train_644();}
+        if(num==371){train_9330();}
+        if(num==372){train_730();}
+        if(num==373){train_852();}
+        if(num==374){train_540();}
+        if(num==375){train_6();}
+        if(num==376){train_462();}
+        if(num==377){train_9316();}
+        if(num==378){train_6122();}
+        if(num==379){train_646();}
+        if(num==380){train_9318();}
+        if(num==381){train_732();}
+        if(num==382){train_8();}
+        if(num==383){train_220();}
+        if(num==384){train_6150();}
+        if(num==385){train_516();}
+        if(num==386){train_6580();}
+        if(num==387){train_10();}
+        if(num==388){train_9322();}
+        if(num==389){train_3152();}
+        if(num==390){train_9332();}
+        if(num==391){train_518();}
+        if(num==392){train_124();}
+        if(num==393){train_734();}
+        if(num==394){train_648();}
+        if(num==395){train_5306();}
+        if(num==396){train_12();}
+        if(num==397){train_464();}
+        if(num==398){train_9326();}
+        if(num==399){train_222();}
+        if(num==400){train_600();}
+        if(num==401){train_650();}
+        if(num==402){train_6154();}
+        if(num==403){train_14();}
+        if(num==404){train_6158();}
+        if(num==405){train_18();}
+        if(num==406){train_9342();}
+        if(num==407){train_9344();}
+        if(num==408){train_520();}
+        if(num==409){train_9334();}
+        if(num==410){train_652();}
+        if(num==411){train_126();}
+        if(num==412){train_9346();}
+        if(num==413){train_542();}
+        if(num==414){train_7156();}
+        if(num==415){train_736();}
+        if(num==416){train_854();}
+        if(num==417){train_544();}
+        if(num==418){train_7160();}
+        if(num==419){train_656();}
+        if(num==420){train_738();}
+        if(num==421){train_20();}
+        if(num==422){train_468();}
+        if(num==423){train_9350();}
+        if(num==424){train_226();}
+        if(num==425){train_604();}
+        if(num==426){train_658();}
+        if(num==427){train_6162();}
+        if(num==428){train_22();}
+        if(num==429){train_9354();}
+        if(num==430){train_9356();}
+        if(num==431){train_522();}
+        if(num==432){train_128();}
+        if(num==433){train_9358();}
+        if(num==434){train_546();}
+        if(num==435){train_7164();}
+        if(num==436){train_660();}
+        if(num==437){train_740();}
+        if(num==438){train_24();}
+        if(num==439){train_470();}
+        if(num==440){train_9360();}
+        if(num==441){train_230();}
+        if(num==442){train_548();}
+        if(num==443){train_662();}
+        if(num==444){train_7166();}
+        if(num==445){train_26();}
+        if(num==446){train_9364();}
+        if(num==447){train_9366();}
+        if(num==448){train_524();}
+        if(num==449){train_130();}
+        if(num==450){train_9368();}
+        if(num==451){train_550();}
+        if(num==452){train_7168();}
+        if(num==453){train_664();}
+        if(num==454){train_742();}
+        if(num==455){train_28();}
+        if(num==456){train_472();}
+        if(num==457){train_9372();}
+        if(num==458){train_232();}
+        if(num==459){train_552();}
+        if(num==460){train_666();}
+        if(num==461){train_7170();}
+        if(num==462){train_30();}
+        if(num==463){train_234();}
+        if(num==464){train_9376();}
+        if(num==465){train_526();}
+        if(num==466){train_132();}
+        if(num==467){train_9378();}
+        if(num==468){train_6614();}
+        if(num==469){train_7172();}
+        if(num==470){train_668();}
+        if(num==471){train_9386();}
+        if(num==472){train_672();}
+        if(num==473){train_9388();}
+        if(num==474){train_244();}
+        if(num==475){train_674();}
+        if(num==476){train_246();}
+        if(num==477){train_9392();}
+        if(num==478){train_530();}
+        if(num==479){train_9394();}
+        if(num==480){train_678();}
+        if(num==481){train_744();}
+        if(num==482){train_32();}
+        if(num==483){train_474();}
+        if(num==484){train_9380();}
+        if(num==485){train_238();}
+        if(num==486){train_554();}
+        if(num==487){train_670();}
+        if(num==488){train_7174();}
+        if(num==489){train_34();}
+        if(num==490){train_240();}
+        if(num==491){train_9384();}
+        if(num==492){train_2812();}
+        if(num==493){train_2814();}
+        if(num==494){train_3930();}
+        if(num==495){train_3901();}
+        if(num==496){train_8150();}
+        if(num==497){train_1709();}
+        if(num==498){train_1600();}
+        if(num==499){train_1900();}
+        if(num==500){train_1700();}
+        if(num==501){train_8294();}
+        if(num==502){train_1602();}
+        if(num==503){train_1604();}
+        if(num==504){train_1702();}
+        if(num==505){train_1606();}
+        if(num==506){train_8154();}
+        if(num==507){train_8298();}
+        if(num==508){train_1704();}
+        if(num==509){train_1608();}
+        if(num==510){train_1706();}
+        if(num==511){train_1708();}
+        if(num==512){train_8300();}
+        if(num==513){train_8302();}
+        if(num==514){train_1610();}
+        if(num==515){train_9404();}
+        if(num==516){train_252();}
+        if(num==517){train_562();}
+        if(num==518){train_682();}
+        if(num==519){train_7176();}
+        if(num==520){train_7178();}
+        if(num==521){train_38();}
+        if(num==522){train_40();}
+        if(num==523){train_136();}
+        if(num==524){train_7180();}
+        if(num==525){train_44();}
+        if(num==526){train_9402();}
+        if(num==527){train_680();}
+        if(num==528){train_480();}
+        if(num==529){train_138();}
+        if(num==530){train_48();}
+        if(num==531){train_3182();}
+        if(num==532){train_750();}
+        if(num==533){train_752();}
+        if(num==534){train_50();}
+        if(num==535){train_9408();}
+        if(num==536){train_9410();}
+        if(num==537){train_534();}
+        if(num==538){train_6584();}
+        if(num==539){train_556();}
+        if(num==540){train_6586();}
+        if(num==541){train_560();}
+        if(num==542){train_564();}
+        if(num==543){train_52();}
+        if(num==544){train_9412();}
+        if(num==545){train_3184();}
+        if(num==546){train_684();}
+        if(num==547){train_754();}
+        if(num==548){train_54();}
+        if(num==549){train_482();}
+        if(num==550){train_9416();}
+        if(num==551){train_254();}
+        if(num==552){train_606();}
+        if(num==553){train_690();}
+        if(num==554){train_7186();}
+        if(num==555){train_756();}
+        if(num==556){train_56();}
+        if(num==557){train_9420();}
+        if(num==558){train_9422();}
+        if(num==559){train_58();}
+        if(num==560){train_9424();}
+        if(num==561){train_536();}
+        if(num==562){train_3616();}
+        if(num==563){train_9426();}
+        if(num==564){train_538();}
+        if(num==565){train_758();}
+        if(num==566){train_60();}
+        if(num==567){train_692();}
+        if(num==568){train_9428();}
+        if(num==569){train_566();}
+        if(num==570){train_7188();}
+        if(num==571){train_760();}
+        if(num==572){train_62();}
+        if(num==573){train_694();}
+        if(num==574){train_7190();}
+        if(num==575){train_568();}
+        if(num==576){train_64();}
+        if(num==577){train_696();}
+        if(num==578){train_6588();}
+        if(num==579){train_762();}
+        if(num==580){train_608();}
+        if(num==581){train_96();}
+        if(num==582){train_698();}
+        if(num==583){train_570();}
+        if(num==584){train_764();}
+        if(num==585){train_98();}
+        if(num==586){train_572();}
+        if(num==587){train_766();}
+        if(num==588){train_856();}
+        if(num==589){train_2444();}
+        if(num==590){train_610();}
+        if(num==591){train_768();}
+        if(num==592){train_458();}
+        if(num==593){train_858();}
+        if(num==594){train_860();}
+        if(num==595){train_862();}
+        if(num==596){train_1710();}
+        if(num==597){train_1603();}
+        if(num==598){train_1605();}
+        if(num==599){train_1712();}
+        if(num==600){train_1612();}
+        if(num==601){train_1714();}
+        if(num==602){train_1701();}
+        if(num==603){train_3716();}
+        if(num==604){train_1721();}
+        if(num==605){train_1623();}
+        if(num==606){train_1625();}
+        if(num==607){train_1727();}
+        if(num==608){train_3931();}
+        if(num==609){train_1729();}
+        if(num==610){train_8357();}
+        if(num==611){train_8361();}
+        if(num==612){train_1735();}
+        if(num==613){train_1744();}
+        if(num==614){train_1627();}
+        if(num==615){train_3638();}
+        if(num==616){train_1758();}
+        if(num==617){train_1743();}
+        if(num==618){train_1639();}
+        if(num==619){train_1909();}
+        if(num==620){train_1762();}
+        if(num==621){train_1641();}
+        if(num==622){train_1757();}
+        if(num==623){train_8413();}
+        if(num==624){train_3755();}
+        if(num==625){train_1759();}
+        if(num==626){train_1917();}
+        if(num==627){train_1919();}
+        if(num==628){train_8417();}
+        if(num==629){train_1761();}
+        if(num==630){train_8187();}
+        if(num==631){train_1763();}
+        if(num==632){train_1652();}
+        if(num==633){train_1654();}
+        if(num==634){train_1776();}
+        if(num==635){train_1647();}
+        if(num==636){train_8421();}
+        if(num==637){train_1765();}
+        if(num==638){train_8423();}
+        if(num==639){train_1649();}
+        if(num==640){train_8425();}
+        if(num==641){train_8427();}
+        if(num==642){train_1651();}
+        if(num==643){train_1653();}
+        if(num==644){train_1767();}
+        if(num==645){train_8429();}
+        if(num==646){train_1769();}
+        if(num==647){train_6771();}
+        if(num==648){train_1773();}
+        if(num==649){train_6775();}
+        if(num==650){train_1655();}
+        if(num==651){train_8377();}
+        if(num==652){train_1631();}
+        if(num==653){train_8297();}
+        if(num==654){train_1713();}
+        if(num==655){train_1703();}
+        if(num==656){train_1607();}
+        if(num==657){train_1609();}
+        if(num==658){train_7912();}
+        if(num==659){train_1738();}
+        if(num==660){train_1725();}
+        if(num==661){train_8382();}
+        if(num==662){train_1742();}
+        if(num==663){train_1636();}
+        if(num==664){train_1750();}
+        if(num==665){train_1756();}
+        if(num==666){train_1739();}
+        if(num==667){train_1772();}
+        if(num==668){train_1923();}
+        if(num==669){train_1774();}
+        if(num==670){train_1740();}
+        if(num==671){train_3936();}
+        if(num==672){train_3932();}
+        if(num==673){train_1711();}
+        if(num==674){train_1770();}
+        if(num==675){train_1915();}
+        if(num==676){train_1902();}
+        if(num==677){train_1707();}
+        if(num==678){train_1734();}
+        if(num==679){train_8180();}
+        if(num==680){train_8184();}
+        if(num==681){train_8408();}
+        if(num==682){train_8418();}
+        if(num==683){train_3918();}
+        if(num==684){train_3935();}
+        if(num==685){train_1646();}
+        if(num==686){train_1648();}
+        if(num==687){train_1921();}
+        if(num==688){train_9381();}
+    }
+
+/**
+ * Trains that stand in Diagram_data_tokyo only: their Tokyo-end part (Tokyo, Shinagawa,
+ * Shin-Yokohama and the depot junction at 56.5), in the same slot form as the trains above.
+ */
+    public void train_201(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 201;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 172.91666666666666;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 183.33333333333334;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 185.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 202.91666666666666;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9295(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9295;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 178.33333333333334;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 188.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 190.41666666666666;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 208.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 183.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 194.16666666666666;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 195.83333333333334;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 214.16666666666666;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_633(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 633;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 194.58333333333334;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 205.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 206.66666666666666;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 225.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_203(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 203;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 200.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 210.41666666666666;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 212.08333333333334;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 230.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_461(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 461;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 205.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 215.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 217.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 234.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 217.08333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 227.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 229.16666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 247.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7155(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7155;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 222.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 232.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 234.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 252.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_205(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 205;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 233.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 243.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 245.41666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 263.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9299(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9299;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 238.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 249.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 250.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 269.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_635(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 635;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 244.58333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 255.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 256.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 274.58333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_11(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 11;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 250.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 260.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 262.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 280.41666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_13(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 13;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 283.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 294.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 295.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 314.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9303(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9303;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 289.16666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 299.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 301.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 319.58333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_637(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 637;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 294.58333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 305.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 306.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 325.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_17(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 17;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 350.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 360.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 362.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 380.41666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_505(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 505;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 355.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 365.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 367.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 385.41666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_465(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 465;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 405.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 415.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 417.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 435.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_19(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 19;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 417.08333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 427.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 429.16666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 447.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9317(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9317;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 489.16666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 499.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 501.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 519.58333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_645(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 645;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 494.58333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 505.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 506.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 525.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_221(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 221;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 500.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 510.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 512.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 530.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_467(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 467;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 505.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 515.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 517.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 535.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_23(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 23;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 517.08333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 527.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 529.16666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 547.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_509(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 509;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 555.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 565.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 567.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 585.41666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3167(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3167;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 567.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 577.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 579.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 597.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9325(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9325;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 578.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 588.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 590.41666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 608.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7171(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7171;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 667.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 677.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 679.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 697.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9337(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9337;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 678.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 688.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 690.41666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 708.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_109(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 109;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 683.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 694.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 695.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 714.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_471(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 471;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 705.41666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 715.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 717.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 735.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_31(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 31;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 717.08333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 727.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 729.16666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 747.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7175(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7175;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 767.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 777.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 779.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 797.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9349(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9349;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 778.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 788.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 790.41666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 808.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_111(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 111;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 783.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 794.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 795.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 814.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9351(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9351;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 789.16666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 799.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 801.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 819.58333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_657(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 657;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 794.58333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 805.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 806.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 825.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_229(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 229;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 800.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 810.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 812.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 830.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9285(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9285;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 838.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 849.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 850.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 868.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_659(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 659;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 844.58333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 855.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 856.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 875.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_37(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 37;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 850.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 860.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 862.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 880.41666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9361(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9361;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 878.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 888.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 890.41666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 908.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_113(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 113;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 883.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 894.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 895.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 914.16666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_519(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 519;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1055.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1065.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1067.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1085.4166666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7187(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7187;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1067.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1077.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1079.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1097.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9383(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9383;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1078.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1088.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1090.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1108.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_117(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 117;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1083.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1094.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1095.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1114.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9385(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9385;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1089.1666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1099.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1101.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1119.5833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_669(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 669;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1094.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1105.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1106.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1125.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_121(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 121;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1300.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1310.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1312.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1330.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_525(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 525;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1305.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1315.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1317.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1334.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_57(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 57;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1317.0833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1327.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1329.1666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1347.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3197(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3197;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1322.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1332.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1334.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1352.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_249(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 249;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1333.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1343.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1345.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1363.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9405(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9405;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1338.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1349.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1350.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1369.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_679(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 679;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1344.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1355.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1356.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1374.5833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6199(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6199;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1422.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1432.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1434.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1452.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_255(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 255;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1433.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1443.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1445.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1463.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9413(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9413;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1438.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1449.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1450.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1468.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_683(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 683;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1444.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1455.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1456.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1474.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6127(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6127;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1450.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1460.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1462.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1480.4166666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_531(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 531;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1455.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1465.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1467.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1485.4166666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_805(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 805;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1461.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1471.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1473.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1490.8333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9415(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9415;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1467.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1477.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1479.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1497.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9417(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9417;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1478.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1488.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1490.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1508.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9425(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9425;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1567.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1577.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1579.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1597.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9427(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9427;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1578.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1588.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1590.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1608.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_135(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 135;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1583.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1594.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1595.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1614.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9429(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9429;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1589.1666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1599.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1601.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1619.5833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_807(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 807;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1594.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1605.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1606.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1625.0;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_537(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 537;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1650.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1660.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1662.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1680.4166666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_703(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 703;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1672.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1683.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1685.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1704.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_539(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 539;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1700.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1710.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1711.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1728.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_705(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 705;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1717.0833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1728.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1730.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1748.3333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_809(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 809;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1778.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1788.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1790.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1808.75;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_800(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 800;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 200.41666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 202.08333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 221.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 222.91666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 233.33333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_700(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 700;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 230.41666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 232.08333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 250.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 251.66666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 261.66666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_802(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 802;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 250.41666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 252.08333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 271.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 272.91666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 283.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_702(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 702;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 267.91666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 269.58333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 287.91666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 289.58333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 300.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_804(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 804;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 284.58333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 286.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 304.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 306.25;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 317.08333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_108(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 108;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 474.58333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 476.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 493.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 495.41666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 505.41666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_636(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 636;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 596.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 597.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 615.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 617.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 627.91666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_212(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 212;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 491.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 492.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 510.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 512.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 522.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9300(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9300;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 502.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 504.16666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 521.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 523.33333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 533.33333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_2(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 591.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 592.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 610.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 612.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 622.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_460(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 460;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 636.66666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 638.33333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 655.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 657.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 667.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9310(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9310;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 619.16666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 620.83333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 638.33333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 640.0;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 650.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_4(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 4;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 624.16666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 625.83333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 643.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 645.41666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 655.41666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_218(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 218;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 642.08333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 643.75;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 661.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 662.91666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 672.91666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 691.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 692.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 710.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 712.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 722.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_462(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 462;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 736.66666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 738.33333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 755.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 757.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 767.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9316(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9316;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 702.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 704.16666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 721.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 723.33333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 733.33333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_12(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 12;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 791.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 792.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 810.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 812.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 822.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_464(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 464;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 836.66666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 838.33333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 855.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 857.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 867.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9326(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9326;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 802.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 804.16666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 821.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 823.33333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 833.33333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6158(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6158;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 919.16666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 920.83333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 938.33333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 940.0;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 950.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_18(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 18;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 924.16666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 925.83333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 943.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 945.41666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 955.41666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9342(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9342;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 942.08333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 943.75;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 961.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 962.91666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 972.91666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9344(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9344;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 952.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 954.16666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 972.08333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 973.75;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 983.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_520(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 520;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 986.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 987.91666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1005.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1007.0833333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1017.0833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7164(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7164;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1074.5833333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1076.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1093.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1095.4166666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1105.4166666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_660(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 660;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1196.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1197.9166666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1215.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1217.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1227.9166666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7168(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7168;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1174.5833333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1176.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1193.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1195.4166666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1205.4166666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_664(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 664;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1296.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1297.9166666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1315.8333333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1317.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1327.9166666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_28(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 28;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1191.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1192.9166666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1210.8333333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1212.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1222.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_472(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 472;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1236.6666666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1238.3333333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1255.8333333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1257.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1267.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9372(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9372;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1202.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1204.1666666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1221.6666666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1223.3333333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1233.3333333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_232(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 232;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1207.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1209.1666666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1226.6666666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1228.3333333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1238.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_666(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 666;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1346.6666666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1348.3333333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1366.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1367.9166666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1378.3333333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7170(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7170;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1219.1666666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1220.8333333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1238.3333333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1240.0;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1250.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_30(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 30;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1224.1666666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1225.8333333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1243.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1245.4166666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1255.4166666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_234(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 234;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1242.0833333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1243.75;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1261.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1262.9166666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1272.9166666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_32(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 32;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1291.25;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1292.9166666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1310.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1312.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1322.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_474(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 474;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1336.6666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1338.3333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1355.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1357.5;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1367.5;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9380(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9380;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1302.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1304.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1321.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1323.3333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1333.3333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9384(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9384;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1352.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1354.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1372.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1373.75;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1383.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3930(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3930;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 109.16666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 109.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 119.16666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3901(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3901;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 139.16666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 149.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 150.83333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 168.33333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8150(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8150;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 114.58333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 114.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 124.58333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1709(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1709;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 427.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 438.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 438.33333333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1600(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1600;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 129.16666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 129.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 139.16666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1900(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1900;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 175.0;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 193.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 194.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 205.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1700(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1700;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 140.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 140.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 150.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8294(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8294;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 145.41666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 145.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 155.41666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1602(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1602;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 151.66666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 151.66666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 161.66666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1604(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1604;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 157.5;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 157.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 167.5;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1702(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1702;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 162.91666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 162.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 172.91666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1606(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1606;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 168.33333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 168.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 178.33333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8154(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8154;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 184.58333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 184.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 194.58333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8298(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8298;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 190.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 190.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 200.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1704(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1704;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 207.5;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 207.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 217.08333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1608(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1608;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 212.5;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 212.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 222.5;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1706(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1706;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 217.91666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 217.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 227.91666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1708(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1708;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 228.75;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 228.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 238.75;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8300(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8300;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 234.58333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 234.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 244.58333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8302(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8302;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 240.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 240.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 250.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1610(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1610;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 245.41666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 245.41666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 255.41666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9404(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9404;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1602.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1604.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1621.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1623.3333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1633.3333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_252(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 252;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1607.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1609.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1626.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1628.3333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1638.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_682(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 682;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1746.6666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1748.3333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1766.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1767.9166666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1778.3333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9412(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9412;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1663.3333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1665.0;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1682.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1684.5833333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1694.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3184(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3184;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1674.5833333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1676.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1693.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1695.4166666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1705.4166666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_684(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 684;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1793.75;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1795.4166666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1812.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1814.5833333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1824.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_254(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 254;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1707.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1709.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1726.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1728.3333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1738.75;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7186(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7186;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1719.1666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1720.8333333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1738.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1740.0;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1750.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_58(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 58;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1757.9166666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1759.5833333333;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1777.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1778.75;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1789.1666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9424(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9424;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1763.3333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1765.0;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1782.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1784.5833333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1794.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_536(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 536;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1784.5833333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1786.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1803.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1805.0;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1814.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9426(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9426;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1773.3333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1775.0;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1792.5;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1794.1666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1804.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_538(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 538;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1812.5;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1814.1666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1832.5;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1834.1666666667;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1844.5833333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1710(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1710;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 257.5;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 257.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 267.5;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1603(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1603;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 261.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 272.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 272.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1605(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1605;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 272.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 282.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 282.91666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1712(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1712;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 262.91666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 262.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 272.91666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1612(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1612;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 268.33333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 268.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 278.33333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1714(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1714;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 279.16666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 279.16666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 289.16666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1701(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1701;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 311.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 322.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 322.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3716(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3716;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 284.58333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 284.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 294.58333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1721(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1721;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 828.33333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 838.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 840.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 857.91666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1623(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1623;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 872.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 882.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 882.91666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1625(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1625;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 961.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 972.08333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 973.33333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 991.25;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1727(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1727;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1011.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1022.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1023.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1041.25;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3931(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3931;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1061.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1071.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1071.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1729(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1729;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1072.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1083.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1083.75;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8357(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8357;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1111.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1122.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1122.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8361(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8361;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1161.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1171.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1171.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1735(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1735;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1211.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1222.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1222.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1744(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1744;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 1201.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1201.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1211.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1627(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1627;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1227.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1237.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1237.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3638(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3638;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1234.5833333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1234.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1244.5833333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1758(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1758;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1551.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1551.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1561.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1743(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1743;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 1605.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1615.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1615.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1639(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1639;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1611.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1622.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1623.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1641.25;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1909(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1909;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1561.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1572.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1574.1666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1592.0833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1762(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1762;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1590.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1590.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1600.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1641(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1641;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1627.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1637.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1637.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1757(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1757;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1727.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1737.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1737.9166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8413(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8413;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1738.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1748.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1748.75;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3755(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3755;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1722.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1733.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1734.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1752.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1759(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1759;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1744.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1754.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1754.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1917(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1917;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1750.0;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1760.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1761.6666666667;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1779.1666666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1919(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1919;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 1755.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1767.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1768.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1786.25;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8417(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8417;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1772.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1783.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1785.0;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1802.0833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1761(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1761;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1761.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1772.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1773.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1790.8333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8187(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8187;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1794.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1804.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1804.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1763(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1763;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1789.1666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1800.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1800.0;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1652(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1652;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1824.5833333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1824.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1834.5833333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1654(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1654;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1850.4166666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1850.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1860.4166666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1776(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1776;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1855.4166666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1855.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1865.4166666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1647(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1647;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1783.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1794.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1795.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1812.9166666667;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8421(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8421;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1824.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1834.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1834.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1765(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1765;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1799.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1809.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1809.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8423(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8423;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1804.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1814.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1814.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1649(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1649;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1809.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1819.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1819.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8425(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8425;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1814.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1824.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1824.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8427(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8427;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1819.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1829.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1829.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1651(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1651;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1834.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1844.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1844.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1653(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1653;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1839.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1849.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1849.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1767(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1767;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1844.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1854.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1854.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8429(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8429;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1849.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1860.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1860.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1769(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1769;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1860.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1870.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1870.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6771(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6771;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1865.4166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1875.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1875.4166666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1773(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1773;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1870.8333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1880.8333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1880.8333333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_6775(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6775;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1887.0833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1897.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1897.0833333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1655(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1655;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1893.3333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1903.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1903.3333333333;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8377(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8377;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1311.6666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1322.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1322.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1631(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1631;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1327.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1339.1666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1339.1666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8297(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 8297;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 511.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 521.66666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 521.66666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1713(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1713;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 561.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 572.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 572.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1703(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1703;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 327.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 338.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 338.75;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1607(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1607;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 361.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 372.5;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 372.5;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1609(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1609;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 372.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 383.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 383.75;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_7912(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7912;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 479.58333333333;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 481.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 499.58333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 501.25;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 511.66666666667;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1738(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1738;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 834.58333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 834.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 844.58333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1725(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1725;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 911.66666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 922.08333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 923.33333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 941.25;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8382(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8382;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1034.5833333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1034.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1044.5833333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1742(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1742;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1101.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1101.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1111.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1636(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1636;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1190.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1190.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1200.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1750(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1750;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1301.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1301.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1311.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1756(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1756;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1401.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1401.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1411.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1739(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1739;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1427.9166666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1438.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1439.5833333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1457.5;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1772(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1772;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1799.5833333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1799.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1809.5833333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1923(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1923;
+        GlobalVariable.z1 = 6;
+
+        GlobalVariable.train_array[4] = (double) 1829.5833333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1840.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1841.25;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1859.5833333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1774(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1774;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1829.5833333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1829.5833333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1839.5833333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1740(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1740;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1051.6666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1051.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1061.6666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3936(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3936;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 690.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 690.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 700.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3932(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3932;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 573.75;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 573.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 583.75;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1711(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1711;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 472.91666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 482.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 482.91666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1770(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1770;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1701.6666666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1701.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1711.6666666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1915(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1915;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1733.3333333333333;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1743.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1902(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1902;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 179.58333333333334;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 181.25;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 198.75;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 200.41666666666666;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 210.0;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1707(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1707;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 411.6666666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 422.9166666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 422.9166666666667;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1734(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1734;
+        GlobalVariable.z1 = 10;
+
+        GlobalVariable.train_array[4] = (double) 751.6666666666666;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 751.6666666666666;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 761.6666666666666;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8180(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8180;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 890.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 890.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 900.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8184(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8184;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 990.0;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 990.0;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1000.0;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8408(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8408;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1351.6666666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1351.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1361.6666666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_8418(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 8418;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1451.6666666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1451.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1461.6666666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3918(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3918;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1512.9166666666667;
+        GlobalVariable.train_array[5] = (double) 75.5;
+        GlobalVariable.train_array[6] = (double) 1514.1666666666667;
+        GlobalVariable.train_array[7] = (double) 75.5;
+        GlobalVariable.train_array[8] = (double) 1532.0833333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1533.3333333333333;
+        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[12] = (double) 1544.5833333333333;
+        GlobalVariable.train_array[13] = (double) 50.0;
+        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_3935(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3935;
+        GlobalVariable.z1 = 9;
+
+        GlobalVariable.train_array[4] = (double) 1572.9166666666667;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1583.75;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1583.75;
+        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1646(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1646;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1601.6666666666667;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1601.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1611.6666666666667;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1648(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1648;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1734.5833333333333;
+        GlobalVariable.train_array[5] = (double) 56.5;
+        GlobalVariable.train_array[6] = (double) 1734.5833333333333;
+        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[8] = (double) 1744.5833333333333;
+        GlobalVariable.train_array[9] = (double) 50.0;
+        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_1921(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1921;
+        GlobalVariable.z1 = 15;
+
+        GlobalVariable.train_array[4] = (double) 1767.5;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1777.9166666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1779.5833333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1798.3333333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+    public void train_9381(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9381;
+        GlobalVariable.z1 = 5;
+
+        GlobalVariable.train_array[4] = (double) 1038.75;
+        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[6] = (double) 1049.1666666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1050.8333333333333;
+        GlobalVariable.train_array[9] = (double) 56.8;
+        GlobalVariable.train_array[10] = (double) 1068.3333333333333;
+        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
+    }
+
+/**
+ * Trains of the list whose line the project holds in no form (Diagram_data_tokyo gives only their
+ * header): x1 = 0, so the drawing skips them, and the array ends at its first slot.
+ */
+    public void train_851(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 851;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_853(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 853;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_821(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 821;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_855(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 855;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_451(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 451;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_857(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 857;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_823(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 823;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_859(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 859;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_861(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 861;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_721(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 721;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_723(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 723;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_545(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 545;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_491(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 491;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_733(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 733;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_603(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 603;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_691(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 691;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_737(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 737;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_551(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 551;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_739(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 739;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_553(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 553;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_743(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 743;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_749(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 749;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_563(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 563;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_751(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 751;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_757(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 757;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_769(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 769;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_850(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 850;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_726(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 726;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_2442(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2442;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_740(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 740;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_550(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 550;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_742(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 742;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_552(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 552;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_2812(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2812;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_2814(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2814;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_562(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 562;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_754(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 754;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_606(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 606;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_690(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 690;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_3616(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3616;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
+    public void train_758(){
+        GlobalVariable.x1 = 0;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 758;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = (double) 9999;
+    }
 }

@@ -299,11 +299,8 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
     }
 
     protected void findViews(){
-        // bt01 and bt02 are looked up by literal integers rather than by R.id names. Each literal
-        // here must stay equal to the case label for the same button in onClick, or a tap on that
-        // button falls through to the default branch and does nothing.
-        bt01 = (Button) findViewById(2131230790);
-        bt02 = (Button) findViewById(2131230813);
+        bt01 = (Button) findViewById(R.id.button1);
+        bt02 = (Button) findViewById(R.id.button2);
         bt03 = (Button) findViewById(R.id.button3);
         bt04 = (Button) findViewById(R.id.button4);
         bt05 = (Button) findViewById(R.id.button5);
@@ -592,10 +589,10 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             // This literal and the one under it must match the values passed to findViewById for
             // bt01 and bt02. Java requires every case label to be a distinct constant, so two
             // buttons can never share an id here.
-            case 2131230790:
+            case R.id.button1:
                 showTrain(1);
                 break;
-            case 2131230813:
+            case R.id.button2:
                 showTrain(2);
                 break;
             case R.id.button3:

@@ -89,9 +89,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
      */
     protected void findViews() {
         // ボタン
-        bt01 = (Button) findViewById(R.id.bt01);
-        // bt01 is looked up as R.id.bt01, but bt02 to bt10 use R.id.buttonN. Each id here must
-        // match the case label in onClick, or the click goes to no case and does nothing.
+        bt01 = (Button) findViewById(R.id.button1);
         bt02 = (Button) findViewById(R.id.button2);
         bt03 = (Button) findViewById(R.id.button3);
         bt04 = (Button) findViewById(R.id.button4);
@@ -404,11 +402,10 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
         switch (view.getId()) {
             // Case order does not matter because each view id is distinct. A clicked view whose id
             // has no case here falls through the switch and does nothing.
-            case R.id.bt01:
+            case R.id.button1:
                 showTrain(1);
                 break;
-            // Train buttons 1 to 10 pass their own number to showTrain. bt01's case is R.id.bt01,
-            // not R.id.button1, to match findViews().
+            // Train buttons 1 to 10 pass their own number to showTrain.
             case R.id.button2:
                 showTrain(2);
                 break;

@@ -19,7 +19,7 @@ public class TrainMenu extends Activity {
 
         private Button trainButton1, trainButton2, trainButton3,trainButton31;
         private Button trainButton4, trainButton5,trainButton51,trainButton6,trainButton61,trainButton7;
-        private Button trainButton11,trainButton12;
+        private Button trainButton11,trainButton12,trainButton41;
         static void log(String string) {Log.i("TrainSchedule", string); }
 
         @Override
