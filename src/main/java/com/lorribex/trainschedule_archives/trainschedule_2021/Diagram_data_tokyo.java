@@ -16846,4 +16846,4523 @@ public class Diagram_data_tokyo extends AppCompatActivity {
         GlobalVariable.train_array[32] = 9999;  // END
 
     }
+
+    public void train_32(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 32;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1265.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1272.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1272.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1294.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1296.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1313.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1315.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1325.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_33(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 33;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 750.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 760.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 762.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 779.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 781.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 802.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 802.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 810.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_34(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 34;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1296.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1305.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1305.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1327.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1329.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1347.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1349.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1360.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_35(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 35;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 815.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 826.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 828.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 846.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 848.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 870.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 870.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 878.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_36(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 36;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1365.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1372.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1372.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1395.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1397.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1413.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1415.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1425.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_37(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 37;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 850.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 860.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 862.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 879.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 881.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 902.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 902.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 910.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_38(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 38;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1396.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1405.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1405.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1427.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1429.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1447.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1449.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1460.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_39(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 39;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 915.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 926.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 928.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 946.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 948.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 970.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 970.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 979.16666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_40(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 40;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1425.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1434.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1434.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1457.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1459.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1477.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1479.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1490.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_41(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 41;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 950.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 960.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 962.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 979.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 981.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1002.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1002.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1010.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_42(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 42;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1465.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1472.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1472.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1494.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1496.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1513.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1515.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1525.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_43(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 43;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1015.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1026.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1028.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1046.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1048.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1070.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1070.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1079.16666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_44(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 44;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1496.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1505.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1505.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1527.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1529.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1547.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1549.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1560.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_45(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 45;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1050.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1060.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1062.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1079.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1081.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1102.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1102.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1110.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_46(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 46;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1525.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1534.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1534.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1557.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1559.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1577.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1579.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1590.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_47(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 47;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1115.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1126.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1128.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1146.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1148.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1170.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1170.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1179.16666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_48(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 48;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1565.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1572.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1572.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1595.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1597.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1613.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1615.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1625.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_49(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 49;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1150.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1160.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1162.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1179.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1181.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1202.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1202.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1210.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_50(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 50;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1596.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1605.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1605.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1627.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1629.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1647.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1649.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1660.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_51(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 51;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1185.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1196.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1198.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1216.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1217.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1238.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1238.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1247.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_52(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 52;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1625.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1634.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1634.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1657.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1659.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1677.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1679.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1690.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_53(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 53;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1215.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1226.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1228.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1246.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1248.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1270.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1270.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1279.16666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_54(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 54;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1665.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1672.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1672.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1694.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1696.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1713.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1715.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1725.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_55(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 55;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1250.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1260.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1262.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1279.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1281.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1302.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1302.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1310.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_56(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 56;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1696.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1705.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1705.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1727.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1729.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1747.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1749.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1760.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_57(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 57;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1315.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1326.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1328.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1346.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1348.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1370.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1370.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1379.16666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_58(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 58;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1725.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1734.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1734.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1757.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1759.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1777.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1779.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1790.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_59(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 59;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1385.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1396.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1398.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1416.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1417.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1438.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1438.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1447.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_60(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 60;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1765.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1772.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1772.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1795.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1797.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1813.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1815.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1825.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_62(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 62;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1793.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1801.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1801.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1824.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1825.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1842.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1844.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1855.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_64(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 64;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1813.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1821.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1821.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1846.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1847.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1864.58333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1866.25; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1876.25; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_72(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 72;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 265.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 272.91666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 272.91666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 294.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 296.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 313.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 315.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 325.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_75(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 75;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_76(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 76;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_77(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 77;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_78(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 78;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_79(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 79;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 100.0; GlobalVariable.train_array[1] = 56.8;
+      GlobalVariable.train_array[2] = 117.5; GlobalVariable.train_array[3] = 75.5;
+      GlobalVariable.train_array[4] = 119.16666666667; GlobalVariable.train_array[5] = 75.5;
+      GlobalVariable.train_array[6] = 138.75; GlobalVariable.train_array[7] = 80.0;
+      GlobalVariable.train_array[8] = 138.75; GlobalVariable.train_array[9] = 80.0;
+      GlobalVariable.train_array[10] = 146.25; GlobalVariable.train_array[11] = 87.0;
+      GlobalVariable.train_array[12] = 9999.0;
+    }
+
+    public void train_80(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 80;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 321.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 330.83333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 330.83333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 353.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 355.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 372.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 374.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 385.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_81(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 81;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 270.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 280.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 282.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 299.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 300.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 323.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 323.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 333.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_82(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 82;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 339.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 346.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 346.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 369.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 371.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 387.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 389.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 400.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_83(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 83;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 385.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 396.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 398.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 416.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 417.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 438.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 438.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 447.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_84(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 84;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 369.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 376.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 376.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 399.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 401.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 418.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 420.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 430.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_85(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 85;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 485.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 496.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 498.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 516.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 517.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 538.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 538.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 547.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_86(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 86;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 397.08333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 406.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 406.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 427.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 429.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 447.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 449.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 460.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_87(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 87;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 585.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 596.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 598.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 616.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 617.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 638.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 638.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 647.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_88(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 88;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 431.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 440.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 440.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 462.5; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 464.16666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 482.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 484.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 495.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_89(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 89;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 685.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 696.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 698.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 716.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 717.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 738.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 738.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 747.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_90(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 90;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 477.91666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 485.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 485.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 510.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 512.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 528.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 530.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 540.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_91(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 91;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 785.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 796.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 798.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 816.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 817.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 838.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 838.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 847.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_92(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 92;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 510.41666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 521.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 521.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 544.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 546.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 563.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 565.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 575.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_93(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 93;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 885.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 896.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 898.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 916.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 917.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 938.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 938.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 947.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_94(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 94;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 530.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 539.58333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 539.58333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 562.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 564.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 582.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 584.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 595.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_95(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 95;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 985.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 996.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 998.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1016.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1017.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1038.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1038.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1047.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_96(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 96;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 577.91666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 585.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 585.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 610.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 612.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 628.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 630.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 640.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_97(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 97;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1085.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1096.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1098.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1116.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1117.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1138.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1138.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1147.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_98(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 98;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 625.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 634.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 634.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 657.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 659.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 677.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 679.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 690.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_99(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 99;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1285.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1296.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1298.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1316.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1317.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1338.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1338.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1347.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_100(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 100;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 643.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 652.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 652.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 675.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 676.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 693.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 695.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 705.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_101(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 101;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1300.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1310.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1312.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1329.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1331.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1352.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1352.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1360.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_102(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 102;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 680.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 688.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 688.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 710.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 712.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 728.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 730.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 740.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_103(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 103;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1350.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1360.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1362.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1379.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1381.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1402.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1402.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1410.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_104(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 104;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 826.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 835.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 835.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 857.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 859.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 877.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 879.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 890.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_105(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 105;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1415.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1426.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1428.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1446.66666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1448.33333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1470.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1470.83333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1478.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_106(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 106;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 925.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 934.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 934.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 957.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 959.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 977.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 979.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 990.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_107(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 107;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1450.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1460.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1462.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1479.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1481.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1502.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1502.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1510.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_108(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 108;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1025.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1034.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1034.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1057.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1059.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1077.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1079.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1090.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_109(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 109;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1485.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1496.66666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1498.33333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1516.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1517.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1538.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1538.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1547.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_208(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 208;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 413.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 422.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 422.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 444.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 446.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 463.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 465.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 475.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_210(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 210;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 446.66666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 456.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 456.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 479.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 480.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 497.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 499.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 510.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_211(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 211;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 365.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 375.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 377.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 395.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 396.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 416.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 416.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 426.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_212(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 212;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 465.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 472.08333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 472.08333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 494.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 496.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 513.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 515.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 525.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_213(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 213;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 400.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 410.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 412.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 429.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 431.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 453.75; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 453.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 461.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_214(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 214;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 497.5; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 508.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 508.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 527.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 529.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 547.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 549.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 560.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_217(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 217;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 465.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 475.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 477.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 495.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 496.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 516.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 516.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 526.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_219(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 219;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 500.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 510.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 512.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 529.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 531.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 552.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 552.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 560.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_220(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 220;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 713.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 721.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 721.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 744.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 746.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 763.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 765.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 775.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_224(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 224;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 879.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 888.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 888.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 910.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 912.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 928.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 930.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 940.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_225(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 225;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 600.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 610.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 612.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 629.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 631.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 652.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 652.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 660.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_227(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 227;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 700.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 710.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 712.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 729.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 731.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 752.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 752.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 760.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_229(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 229;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 800.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 810.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 812.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 829.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 831.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 852.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 852.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 860.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_231(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 231;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 900.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 910.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 912.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 929.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 931.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 952.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 952.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 960.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_232(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 232;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1213.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1221.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1221.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1244.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1246.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1263.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1265.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1275.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_233(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 233;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1000.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1010.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1012.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1029.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1031.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1052.08333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1052.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1060.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_235(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 235;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1065.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1075.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1077.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1095.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1096.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1116.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1116.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1126.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3129(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3129;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 320.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 331.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 332.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 350.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 352.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 375.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 375.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 383.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3132(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3132;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 842.5; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 852.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 852.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 875.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 876.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 893.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 895.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 905.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3180(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3180;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1691.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1700.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1700.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1723.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1725.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1742.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1744.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1755.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3183(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3183;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1220.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1231.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1232.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1250.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1252.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1275.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1275.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1283.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3250(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3250;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1620.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1629.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1629.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1653.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1655.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1672.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1674.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1685.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_3254(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3254;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1720.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1729.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1729.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1753.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1755.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1772.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1774.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1785.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6120(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6120;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 547.5; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 557.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 557.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 579.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 580.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 597.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 599.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 610.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6123(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6123;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 135.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 145.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 147.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 164.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 166.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 188.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 188.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 195.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6128(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6128;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 779.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 788.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 788.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 810.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 812.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 828.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 830.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 840.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6136(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6136;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 891.66666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 900.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 900.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 923.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 925.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 942.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 944.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 955.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6140(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6140;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 979.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 988.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 988.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1010.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1012.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1028.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1030.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1040.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6149(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6149;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 635.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 645.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 647.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 664.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 665.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 686.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 686.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 695.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6152(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6152;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1179.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1188.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1188.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1210.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1212.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1228.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1230.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1240.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6155(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6155;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 735.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 745.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 747.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 764.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 765.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 786.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 786.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 795.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6161(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6161;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 835.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 845.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 847.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 864.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 865.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 886.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 886.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 895.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6165(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6165;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 920.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 931.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 932.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 950.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 952.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 975.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 975.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 983.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6171(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6171;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1020.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1031.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1032.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1050.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1052.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1075.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1075.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1083.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_6178(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 6178;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1679.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1688.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1688.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1710.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1712.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1728.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1730.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1740.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7121(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7121;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 110.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 120.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 122.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 139.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 140.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 163.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 163.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 170.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7122(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7122;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 613.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 621.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 621.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 644.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 646.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 663.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 665.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 675.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7124(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7124;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 691.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 700.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 700.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 723.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 725.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 742.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 744.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 755.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7127(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7127;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 235.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 245.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 247.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 264.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 265.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 290.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 290.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 297.5; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7130(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7130;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 791.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 800.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 800.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 823.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 825.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 842.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 844.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 855.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7131(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7131;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 335.0; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 345.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 347.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 364.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 365.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 390.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 390.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 397.5; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7133(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7133;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 370.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 380.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 382.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 399.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 400.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 423.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 423.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 432.5; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7135(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7135;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 420.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 431.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 432.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 450.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 452.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 475.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 475.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 483.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7137(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7137;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 435.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 445.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 447.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 464.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 465.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 486.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 486.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 495.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7138(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7138;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 940.41666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 949.58333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 949.58333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 975.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 976.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 993.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 995.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1005.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7139(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7139;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 470.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 480.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 482.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 499.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 500.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 523.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 523.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 533.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7142(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7142;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 991.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1000.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1000.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1023.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1025.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1042.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1044.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1055.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7143(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7143;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 535.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 545.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 547.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 564.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 565.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 586.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 586.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 595.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7144(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7144;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1042.5; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1052.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1052.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1075.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1076.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1093.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1095.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1105.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7145(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7145;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 570.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 580.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 582.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 599.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 600.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 624.16666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 624.16666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 632.91666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7166(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7166;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1391.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1400.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1400.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1423.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1425.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1442.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1444.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1455.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7167(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7167;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 935.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 945.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 947.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 964.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 965.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 990.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 990.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 997.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7168(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7168;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1479.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1487.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1487.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1510.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1512.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1528.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1530.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1540.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7169(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7169;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 970.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 980.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 982.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 999.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1000.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1024.58333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1024.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1033.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7170(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7170;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1491.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1500.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1500.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1523.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1525.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1542.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1544.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1555.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7172(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7172;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1579.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1587.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1587.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1610.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1612.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1628.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1630.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1640.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7173(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7173;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1035.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1045.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1047.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1064.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1065.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1090.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1090.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1097.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7174(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7174;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1591.25; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1600.0; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1600.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1623.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1625.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1642.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1644.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1655.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7175(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7175;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1070.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1080.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1082.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1099.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1100.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1124.58333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1124.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1133.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7176(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7176;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1638.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1647.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1647.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1669.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1670.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1687.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1689.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1700.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7177(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7177;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1120.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1131.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1132.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1150.83333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1152.5; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1175.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1175.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1183.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7179(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7179;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1135.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1145.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1147.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1164.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1165.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1190.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1190.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1197.08333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7181(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7181;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1170.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1180.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1182.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1199.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1200.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1224.58333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1224.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1233.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7182(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7182;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1788.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1796.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1796.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1819.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1820.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1837.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1839.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1850.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_7184(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7185(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9306(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9306;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 620.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 629.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 629.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 653.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 655.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 672.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 674.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 685.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9307(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9307;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 430.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 440.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 442.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 460.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 461.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 481.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 481.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 490.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9308(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9308;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 633.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 643.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 643.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 662.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 664.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 682.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 684.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 695.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9309(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9309;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 440.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 450.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 452.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 470.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 472.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 495.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 495.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 503.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9310(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9310;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 646.66666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 656.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 656.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 679.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 680.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 697.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 699.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 710.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9312(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9312;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 673.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 682.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 682.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 704.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 705.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 722.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 724.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 735.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9313(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9313;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 480.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 491.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 492.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 511.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 512.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 531.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 531.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 540.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9314(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9314;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 685.41666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 693.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 693.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 714.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 716.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 733.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 735.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 745.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9315(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9315;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 490.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 500.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 502.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 520.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 522.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 541.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 541.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 550.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9318(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9318;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 720.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 729.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 729.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 753.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 755.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 772.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 774.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 785.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9320(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9320;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 733.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 743.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 743.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 762.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 764.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 782.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 784.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 795.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9321(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9321;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 540.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 550.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 552.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 570.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 572.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 595.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 595.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 603.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9323(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9323;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 565.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 575.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 577.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 595.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 596.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 616.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 616.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 626.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9324(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9324;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 747.08333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 756.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 756.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 779.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 780.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 797.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 799.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 810.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9325(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9325;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 580.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 591.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 592.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 611.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 612.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 631.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 631.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 640.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9326(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9326;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 773.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 782.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 782.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 804.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 805.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 822.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 824.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 835.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9351(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9351;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 740.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 750.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 752.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 770.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 772.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 795.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 795.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 803.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9352(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9352;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 933.33333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 943.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 943.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 962.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 964.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 982.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 984.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 995.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9353(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9353;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 765.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 775.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 777.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 795.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 796.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 816.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 816.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 826.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9356(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9356;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 947.08333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 956.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 956.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 979.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 980.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 997.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 999.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1010.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9357(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9357;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 780.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 791.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 792.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 811.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 812.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 831.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 831.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 840.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9358(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9358;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 973.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 982.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 982.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1004.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1005.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1022.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1024.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1035.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9359(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9359;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 790.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 800.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 802.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 820.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 822.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 844.16666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 844.16666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 852.91666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9360(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9360;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 984.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 993.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 993.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1014.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1016.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1033.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1035.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1045.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9363(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9363;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 830.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 840.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 842.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 860.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 861.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 881.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 881.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 890.0; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9364(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9364;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1013.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1021.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1021.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1044.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1046.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1063.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1065.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1075.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9366(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9366;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1020.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1029.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1029.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1053.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1055.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1072.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1074.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1085.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9367(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9367;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 840.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 850.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 852.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 870.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 872.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 895.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 895.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 903.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9368(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9368;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1034.58333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1043.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1043.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1062.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1064.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1082.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1084.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1095.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9369(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9369;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 865.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 875.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 877.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 895.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 896.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 916.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 916.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 926.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9372(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9372;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1046.66666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1056.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1056.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1079.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1080.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1097.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1099.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1110.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9373(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9373;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 880.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 891.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 892.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 911.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 912.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 931.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 931.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 940.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9374(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9374;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1073.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1082.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1082.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1104.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1105.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1122.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1124.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1135.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9375(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9375;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 890.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 900.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 902.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 920.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 922.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 944.16666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 944.16666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 952.91666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9376(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9376;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1084.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1093.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1093.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1114.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1116.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1133.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1135.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1145.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9379(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9379;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 930.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 940.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 942.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 960.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 961.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 985.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 985.0; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 992.5; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9380(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9380;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1113.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1121.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1121.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1144.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1146.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1163.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1165.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1175.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9382(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9382;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1120.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1129.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1129.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1153.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1155.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1172.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1174.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1185.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9384(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9384;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1134.58333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1143.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1143.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1162.91666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1164.58333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1182.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1184.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1195.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9385(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9385;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 965.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 975.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 977.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 995.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 996.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1016.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1016.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1026.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9383(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9383;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 940.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 950.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 952.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 970.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 972.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 995.41666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 995.41666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1003.33333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9388(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9388;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1147.08333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1156.66666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1156.66666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1179.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1180.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1197.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1199.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1210.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9389(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9389;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 980.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 991.25; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 992.91666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1011.25; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1012.91666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1031.66666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1031.66666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1040.83333333333; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9390(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9390;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1173.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1182.5; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1182.5; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1204.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1205.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1222.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1224.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1235.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9391(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9391;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 990.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1000.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1002.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1020.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1022.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1044.16666666667; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1044.16666666667; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1052.91666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9392(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9392;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1184.16666666667; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1193.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1193.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1214.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1216.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1233.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1235.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1245.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9395(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9395;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1030.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1040.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1042.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1060.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1061.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1085.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1085.0; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1092.5; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_9396(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9396;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1220.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1229.16666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1229.16666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1253.33333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1255.0; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1272.5; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1274.16666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1285.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_662(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 662;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1552.5; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1563.33333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1565.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1589.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1591.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1608.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1610.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1620.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_663(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 663;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1505.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1515.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1517.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1534.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1535.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1557.5; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1557.5; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1566.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_664(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 664;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1660.0; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1667.91666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1667.91666666667; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1690.41666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1692.08333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1708.75; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1710.41666666667; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1720.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_666(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 666;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1750.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1759.58333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1759.58333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1783.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1785.41666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1802.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1804.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1815.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_667(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 667;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1650.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1660.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1662.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1680.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1681.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1705.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1705.0; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1713.75; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_668(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 668;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1780.83333333333; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1789.58333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1791.25; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1815.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1816.66666666667; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1833.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1835.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1845.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_669(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 669;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 1705.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1715.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1717.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1734.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1735.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1758.33333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1758.33333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1765.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_2590(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2590;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2591(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2591;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2592(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2592;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2593(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2593;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2594(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2594;
+        GlobalVariable.z1 = 15;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_700(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 700;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 358.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 371.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 378.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 404.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 406.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 423.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 425.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 435.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_701(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 701;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 155.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 165.41666666667; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 167.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 184.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 186.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 210.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 212.08333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 225.41666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_702(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 702;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 453.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 466.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 473.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 499.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 501.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 518.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 520.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 530.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_703(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 703;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 195.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 205.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 207.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 224.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 226.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 250.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 259.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 271.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_704(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 704;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 503.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 515.41666666667; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 523.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 549.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 550.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 567.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 569.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 580.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_705(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 705;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 245.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 255.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 257.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 274.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 276.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 300.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 303.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 316.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_706(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 706;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 558.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 571.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 575.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 599.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 601.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 618.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 620.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 630.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_707(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 707;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 295.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 305.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 307.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 324.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 326.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 350.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 359.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 371.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_740(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 740;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1403.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1415.83333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1423.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1449.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1450.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1467.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1469.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1480.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_741(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 741;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1145.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1155.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1157.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1174.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1175.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1200.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1208.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1221.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_742(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 742;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1453.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1466.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1473.75; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1499.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1501.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1518.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1520.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1530.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_743(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 743;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1195.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1205.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1207.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1224.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1226.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1250.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1259.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1271.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_744(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 744;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1503.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1515.83333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1523.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1549.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1550.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1567.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1569.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1580.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_745(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 745;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1245.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1255.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1257.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1274.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1276.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1300.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1303.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1316.66666666667; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_746(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 746;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1558.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1571.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1575.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1599.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1601.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1618.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1620.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1630.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_747(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 747;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1295.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1305.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1307.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1324.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1326.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1350.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1359.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1371.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_748(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 748;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1603.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1615.83333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1623.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1649.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1650.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1667.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1669.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1680.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_749(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 749;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1345.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1355.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1357.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1374.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1376.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1400.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1408.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1421.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_750(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 750;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1653.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1666.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1673.75; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1699.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1701.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1718.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1720.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1730.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_751(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 751;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1395.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1405.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1407.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1424.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1426.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1450.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1459.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1471.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_752(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 752;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1703.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1715.83333333333; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1723.33333333333; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1749.16666666667; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1750.83333333333; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1767.91666666667; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1769.58333333333; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1780.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_753(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 753;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1445.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1455.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1457.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1474.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1476.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1500.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1508.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1521.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_754(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 754;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1758.75; GlobalVariable.train_array[1] = 87.0;
+      GlobalVariable.train_array[2] = 1771.25; GlobalVariable.train_array[3] = 80.0;
+      GlobalVariable.train_array[4] = 1775.0; GlobalVariable.train_array[5] = 80.0;
+      GlobalVariable.train_array[6] = 1799.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1801.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1818.33333333333; GlobalVariable.train_array[11] = 56.8;
+      GlobalVariable.train_array[12] = 1820.0; GlobalVariable.train_array[13] = 56.8;
+      GlobalVariable.train_array[14] = 1830.0; GlobalVariable.train_array[15] = 50.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_755(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 755;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1495.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1505.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1507.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1524.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1526.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1550.0; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1559.58333333333; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1571.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_757(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 757;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1545.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1555.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1557.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1574.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 1576.25; GlobalVariable.train_array[9] = 75.5;
+      GlobalVariable.train_array[10] = 1600.83333333333; GlobalVariable.train_array[11] = 80.0;
+      GlobalVariable.train_array[12] = 1608.75; GlobalVariable.train_array[13] = 80.0;
+      GlobalVariable.train_array[14] = 1621.25; GlobalVariable.train_array[15] = 87.0;
+      GlobalVariable.train_array[16] = 9999.0;
+    }
+
+    public void train_861(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 861;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_862(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 862;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_863(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 863;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_864(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 864;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_865(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 865;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_866(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 866;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_867(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 867;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_868(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 868;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_870(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 870;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_871(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 871;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_872(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 872;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_873(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 873;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_874(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 874;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_875(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 875;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_876(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 876;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_877(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 877;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_878(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 878;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_879(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 879;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_881(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 881;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2800(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2800;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2802(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2802;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2804(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2804;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2805(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2805;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2806(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2806;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2808(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2808;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2810(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2810;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2812(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2812;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2815(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2815;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2816(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2816;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2817(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2817;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2819(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2819;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2820(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2820;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2821(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2821;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2823(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2823;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2835(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2835;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_2837(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2837;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3801(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9824(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_600(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_601(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_602(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_603(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 603;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_604(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 604;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_605(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 605;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_606(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 606;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_607(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 607;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_608(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 608;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_609(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 609;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_610(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 610;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_611(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 611;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_612(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 612;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_613(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 613;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_614(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 614;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_615(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 615;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_401(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 401;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_405(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 405;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_408(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 408;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_540(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 540;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_541(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 541;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_542(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 542;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_543(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 543;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_544(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 544;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_545(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 545;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_546(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 546;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_547(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 547;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_548(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 548;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_549(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 549;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_550(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 550;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_551(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 551;
+        GlobalVariable.z1 = 7;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5706(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5706;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5708(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5708;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5710(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5710;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5711(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5711;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5712(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5712;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5714(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5714;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5717(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5717;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5718(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5718;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5721(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5721;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5723(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5723;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3932(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3932;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5726(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5726;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5727(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5727;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5728(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5728;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5729(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5729;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3935(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3935;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1909(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1909;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1560.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1570.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1572.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1590.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 9999.0;
+    }
+
+    public void train_1739(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1739;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1911(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1911;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1660.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1670.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1672.08333333333; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1689.58333333333; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 9999.0;
+    }
+
+    public void train_5757(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5757;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5759(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5759;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3930(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3930;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3901(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3901;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 140.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 150.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 151.66666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 168.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 9999.0;
+    }
+
+    public void train_1601(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1601;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1605(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1605;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1919(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1919;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 1755.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 1765.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 1766.66666666667; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 1783.75; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 9999.0;
+    }
+
+    public void train_5761(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5761;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1715(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1715;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3903(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3903;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 760.41666666667; GlobalVariable.train_array[1] = 50.0;
+      GlobalVariable.train_array[2] = 770.83333333333; GlobalVariable.train_array[3] = 56.8;
+      GlobalVariable.train_array[4] = 772.5; GlobalVariable.train_array[5] = 56.8;
+      GlobalVariable.train_array[6] = 790.0; GlobalVariable.train_array[7] = 75.5;
+      GlobalVariable.train_array[8] = 9999.0;
+    }
+
+    public void train_5763(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5763;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_5765(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 5765;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_3937(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3937;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
+
+    public void train_1741(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 1741;
+        GlobalVariable.z1 = 12;
+      GlobalVariable.train_array[0] = 9999.0;
+    }
 }

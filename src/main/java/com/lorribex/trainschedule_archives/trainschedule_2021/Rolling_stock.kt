@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Button
 import com.lorribex.trainschedule_archives.R
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help
 
 /**
  * Screen with a help button and an options menu that each open another activity.

@@ -123,8 +123,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
      * here.
      */
     protected void findViews() {
-        // This button's id is button_train1, not button1, and onClick matches it under that name.
-        bt01 = findViewById(R.id.button_train1);
+        bt01 = findViewById(R.id.button1);
         bt02 = findViewById(R.id.button2);
         bt03 = findViewById(R.id.button3);
         bt04 =  findViewById(R.id.button4);
@@ -380,7 +379,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
         switch (v.getId()) {
             // The ten train buttons map in order to showTrain(1) through showTrain(10). The
             // argument comes from the case, not from the id name.
-            case R.id.button_train1: showTrain(1); break;
+            case R.id.button1: showTrain(1); break;
             case R.id.button2: showTrain(2); break;
             case R.id.button3: showTrain(3); break;
             case R.id.button4: showTrain(4); break;

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Main_Activity_1;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Main_Activity_2;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Main_Activity_3;
@@ -227,6 +228,7 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
         trainButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GlobalVariable.location_a2 = location_yy;
                 if (location_yy < 500) {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_1.class);
                     startActivity(j);
@@ -242,6 +244,7 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
         trainButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GlobalVariable.location_a2 = location_yy;
                 if (location_yy < 530) {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_2.class);
                     startActivity(j);

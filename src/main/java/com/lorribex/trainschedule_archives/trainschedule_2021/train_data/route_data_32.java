@@ -13298,4 +13298,1769 @@ GlobalVariable.l_train_array[135]="20:09:00";
 GlobalVariable.l_train_array[136]="9999";
 
     }
+
+    public static void l_train_9451(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9452(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9453(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9454(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9457(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9459(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9460(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9461(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9462(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9463(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9464(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9465(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9466(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9467(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9469(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9471(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_501(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_502(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_505(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_506(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_507(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_508(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_509(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_510(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_511(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_512(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_517(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_518(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_519(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_520(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_521(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_533(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_535(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_633(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_634(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_635(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_636(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_637(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_638(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_639(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_640(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_641(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_642(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_643(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_644(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_647(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_648(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_649(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_650(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_651(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_652(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_653(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_654(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_655(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_656(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_657(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_658(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_659(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_660(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_666(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_667(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_668(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_669(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2590(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2591(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2592(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2593(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2594(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_700(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_701(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_702(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_703(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_707(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_708(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_709(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_710(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_711(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_712(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_713(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_714(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_715(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_716(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_717(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_718(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_719(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_720(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_721(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_722(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_723(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_724(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_725(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_726(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_727(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_728(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_729(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_730(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_731(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_732(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_733(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_734(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_735(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_736(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_737(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_738(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_739(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_743(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_744(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_745(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_749(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_750(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_751(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_752(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_753(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_754(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_755(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_757(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_760(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_761(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_767(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_768(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_770(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_771(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_772(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_773(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_774(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_775(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_776(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_777(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_778(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_779(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_780(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_781(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_782(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_783(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_785(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_787(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_789(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_800(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_802(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_830(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_831(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_832(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_833(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_834(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_835(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_836(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_837(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_838(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_839(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_840(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_841(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_842(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_846(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_847(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_848(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_851(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_852(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_853(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_854(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_855(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_858(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_859(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_860(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_861(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_862(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_863(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_864(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_865(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_866(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_875(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_876(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_877(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_878(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_603(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_604(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_605(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_606(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_607(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_608(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_615(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_401(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_405(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_408(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_540(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_541(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_542(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_543(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_544(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_545(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_546(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_547(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_550(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_551(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_554(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_555(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_556(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_557(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_558(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_559(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_560(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_561(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_562(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_563(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_564(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_565(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_566(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_567(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_568(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_569(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_570(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_571(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6574(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6575(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6576(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6577(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6578(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6579(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6580(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6582(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6583(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6585(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5302(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1600(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1702(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1606(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1708(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1612(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1714(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1716(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1638(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1758(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1640(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1633(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1635(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1636(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1745(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1747(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1760(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1751(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1643(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1646(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1763(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1767(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1746(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1662(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5687(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1700(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1704(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1602(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1706(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1608(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1610(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1710(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1712(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1718(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5771(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1743(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1744(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1637(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1632(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1749(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1757(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1645(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1753(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1759(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1762(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1761(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1765(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1642(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1647(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1768(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1770(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1772(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1900(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1917(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3720(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3641(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3604(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3639(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3755(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5602(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5604(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5606(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5610(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5618(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5620(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5622(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5676(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5700(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5706(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5708(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5710(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5711(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5712(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5714(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5717(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5718(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5721(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5723(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3932(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5726(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5727(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5728(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5729(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5730(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5732(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5733(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5734(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5736(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5738(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1701(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1703(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1705(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1713(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1717(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5601(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5751(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5753(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5755(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1731(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1733(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3935(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1909(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1739(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1911(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5757(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5759(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3930(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3901(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1601(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1605(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1919(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5761(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1715(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3903(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5763(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5765(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3937(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1741(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1616(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1721(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5767(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5769(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1738(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3933(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3939(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1627(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5773(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1764(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1921(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1923(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1766(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1644(){
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
 }

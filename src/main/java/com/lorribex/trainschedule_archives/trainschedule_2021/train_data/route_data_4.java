@@ -17933,4 +17933,120 @@ public class route_data_4 {
         l_signal_array[1104]="1684";
         l_signal_array[1105]="9999";
     }
+
+    public void station_signal_3() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_5() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_6() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_9() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_10() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_11() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_13() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_14() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_15() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_16() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_17() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_18() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_19() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_20() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_21() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_22() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_23() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_25() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_26() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_27() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_28() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_31() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_33() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_34() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_35() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_36() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_37() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_38() {
+        l_signal_array[1] = "9999";
+    }
+
+    public void station_signal_39() {
+        l_signal_array[1] = "9999";
+    }
 }

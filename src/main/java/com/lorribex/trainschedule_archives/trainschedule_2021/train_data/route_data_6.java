@@ -718,9 +718,10 @@ public class route_data_6 {
         if (num == 672) { route_data_52.train_6585(); }
         if (num == 673) { route_data_52.train_5302(); }
         // From position 674 on, the 1600s, 1700s, 1900s, 3000s and 5000s trains are interleaved
-        // rather than sorted. For example, 674 loads train_1600, 675 loads train_1702 and 676
-        // loads train_1606. Any position in this range can only be read off its own line.
-        if (num == 674) { route_data_52.train_1600(); }
+        // rather than sorted. For example, 675 loads train_1702 and 676 loads train_1606. Any
+        // position in this range can only be read off its own line. 674 loads train_9426, the
+        // train Diagram_data draws at 674.
+        if (num == 674) { route_data_52.train_9426(); }
         if (num == 675) { route_data_52.train_1702(); }
         if (num == 676) { route_data_52.train_1606(); }
         if (num == 677) { route_data_52.train_1708(); }

@@ -294,7 +294,7 @@ class Diagram_Main_Activity : AppCompatActivity(),
         return true
     }
 
-    override fun onScroll(event1: MotionEvent, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(event1: MotionEvent?, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
 
         val x: Float = event2.rawX
         val y: Float = event2.rawY
@@ -589,7 +589,7 @@ class Diagram_Main_Activity : AppCompatActivity(),
         return true
     }
 
-    override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return true
     }
 }

@@ -282,7 +282,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
      * location_yy is offset by 100.
      */
     var hour_min: Float = GlobalVariable.hour_min_a
-    var location_yy: Float = GlobalVariable.location_a + 100F
+    var location_yy: Float = GlobalVariable.location_a.toFloat() + 100F
     var train_num: String = ""
 
     val d_data = Diagram_data()
@@ -317,8 +317,8 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
         var dialog_title = ""
         var dialog_description = ""
 
-        run setTrainNumber@ {
-            for (k in 1 until 200) {
+        run {
+            setTrainNumber@ for (k in 1 until 200) {
                 // === compares references, so the loop stops here only when the entry is the same
                 // String instance as the "9999" literal; otherwise it runs to k = 199.
                 if (GlobalVariable.time_array[k] === "9999") break@setTrainNumber
@@ -531,7 +531,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
     }
 
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
@@ -575,7 +575,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
     }
 
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float

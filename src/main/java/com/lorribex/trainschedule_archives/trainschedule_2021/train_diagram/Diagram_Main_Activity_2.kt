@@ -284,7 +284,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
             }
     }
 
-    override fun onScroll(event1: MotionEvent, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean
+    override fun onScroll(event1: MotionEvent?, event2: MotionEvent, distanceX: Float, distanceY: Float): Boolean
     {
         val dx = event2.rawX
         val dy = event2.rawY
@@ -308,7 +308,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
         return true
     }
 
-    override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean
+    override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean
     {
         return true
     }

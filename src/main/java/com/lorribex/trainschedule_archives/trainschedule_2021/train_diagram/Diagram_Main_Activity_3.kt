@@ -337,7 +337,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
 
 
     override fun onScroll(
-        event1: MotionEvent,
+        event1: MotionEvent?,
         event2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -375,7 +375,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         return true
     }
 
-    override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         return true
     }
 

@@ -263,7 +263,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
 
     //For Pan the sv_canvas
     override fun onScroll(
-        event1: MotionEvent,
+        event1: MotionEvent?,
         event2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -570,7 +570,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
 
     //undifined
     override fun onFling(
-        event1: MotionEvent,
+        event1: MotionEvent?,
         event2: MotionEvent,
         velocityX: Float,
         velocityY: Float

@@ -52,7 +52,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
      * changes to hour_min_a or location_a do not move this view.
      */
     var hour_min: Float = hour_min_a
-    var location_yy: Float = location_a + 100F
+    var location_yy: Float = location_a.toFloat() + 100F
     var display_train:Int = 0
     var train_num: String = ""
     val d_data: Diagram_data_tokyo = Diagram_data_tokyo()
@@ -257,7 +257,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
      * Raw positions are used instead of distanceX/distanceY. For example, an offset of 100 and a
      * new x of 130 add 30 to mPosX.
      */
-    override fun onScroll(event1: MotionEvent, event2: MotionEvent, distanceX: Float ,distanceY: Float): Boolean {
+    override fun onScroll(event1: MotionEvent?, event2: MotionEvent, distanceX: Float ,distanceY: Float): Boolean {
         val x = event2.rawX
         val y = event2.rawY
         mPosX += (x - offsetX)
@@ -589,7 +589,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
     }
 
     override fun onFling(
-        event1: MotionEvent,
+        event1: MotionEvent?,
         event2: MotionEvent,
         velocityX: Float,
         velocityY: Float

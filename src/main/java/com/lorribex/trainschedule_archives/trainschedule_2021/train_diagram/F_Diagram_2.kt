@@ -21,8 +21,8 @@ import kotlin.math.atan2
 
 /**
  * Draws the whole diagram onto one locked canvas and posts it at the end. Diagram x maps to screen
- * as width/2 + (x - (getHour_min() - 5) * 100) * zoom + mPosX, and y likewise with
- * getLocation_yy() and mPosY. Example: x=200, hour_min=6, zoom=2, mPosX=0 and width 1080 give 540
+ * as width/2 + (x - (hour_min - 5) * 100) * zoom + mPosX, and y likewise with
+ * location_yy and mPosY. Example: x=200, hour_min=6, zoom=2, mPosX=0 and width 1080 give 540
  * + 100 * 2 = 740.
  */
 fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
@@ -65,10 +65,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
         //Canvas.drawLine
         canvas.drawLine(
-                sv!!.getWidth() / 2f + (x1 - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                sv.getHeight() / 2f + (50f - activity.getLocation_yy()) * zoom + mPosY,
-                sv.getWidth() / 2f + (x1 - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                sv.getHeight() / 2f + (1146f - activity.getLocation_yy()) * zoom + mPosY,
+                sv!!.getWidth() / 2f + (x1 - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                sv.getHeight() / 2f + (50f - activity.location_yy) * zoom + mPosY,
+                sv.getWidth() / 2f + (x1 - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                sv.getHeight() / 2f + (1146f - activity.location_yy) * zoom + mPosY,
                 paint
         )  //x1：鉛直線のxの位置
 
@@ -90,10 +90,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
             //Drawlineの実行
             //Canvas.drawLine
             canvas.drawLine(
-                    sv!!.getWidth() / 2f + (xd1.toFloat() - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                    sv.getHeight() / 2f + (50f - activity.getLocation_yy()) * zoom + mPosY,
-                    sv.getWidth() / 2f + (xd1.toFloat() - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                    sv.getHeight() / 2f + (1146f - activity.getLocation_yy()) * zoom + mPosY,
+                    sv!!.getWidth() / 2f + (xd1.toFloat() - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                    sv.getHeight() / 2f + (50f - activity.location_yy) * zoom + mPosY,
+                    sv.getWidth() / 2f + (xd1.toFloat() - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                    sv.getHeight() / 2f + (1146f - activity.location_yy) * zoom + mPosY,
                     paint
             )  //xd1：鉛直線のxの位置
 
@@ -120,10 +120,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
                     //Drawlineの実行
                     //Canvas.drawLine
                     canvas.drawLine(
-                            sv!!.getWidth() / 2f + (xd1.toFloat() - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                            sv.getHeight() / 2f + (50f - activity.getLocation_yy()) * zoom + mPosY,
-                            sv.getWidth() / 2f + (xd1.toFloat() - (activity.getHour_min() - 5) * 100f) * zoom + mPosX,
-                            sv.getHeight() / 2f + (1146f - activity.getLocation_yy()) * zoom + mPosY,
+                            sv!!.getWidth() / 2f + (xd1.toFloat() - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                            sv.getHeight() / 2f + (50f - activity.location_yy) * zoom + mPosY,
+                            sv.getWidth() / 2f + (xd1.toFloat() - (activity.hour_min - 5) * 100f) * zoom + mPosX,
+                            sv.getHeight() / 2f + (1146f - activity.location_yy) * zoom + mPosY,
                             paint
                     )  //xd1：鉛直線のxの位置
 
@@ -145,10 +145,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
         //Canvas.drawLine
         canvas.drawLine(
-                sv!!.getWidth() / 2f + (100f - (activity.getHour_min() - 5f) * 100f) * zoom + mPosX,
-                sv.getHeight() / 2f + (yd1.toFloat() - activity.getLocation_yy()) * zoom + mPosY,
-                sv.getWidth() / 2f + (1900f - (activity.getHour_min() - 5f) * 100f) * zoom + mPosX,
-                sv.getHeight() / 2f + (yd1.toFloat() - activity.getLocation_yy()) * zoom + mPosY,
+                sv!!.getWidth() / 2f + (100f - (activity.hour_min - 5f) * 100f) * zoom + mPosX,
+                sv.getHeight() / 2f + (yd1.toFloat() - activity.location_yy) * zoom + mPosY,
+                sv.getWidth() / 2f + (1900f - (activity.hour_min - 5f) * 100f) * zoom + mPosX,
+                sv.getHeight() / 2f + (yd1.toFloat() - activity.location_yy) * zoom + mPosY,
                 paint
         )  //yd1：水平線のyの位置
     }
@@ -196,10 +196,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
             while (train_array[i] != 9999.0 && i < 200) {
 
                 canvas.drawLine(
-                        sv!!.getWidth() / 2f + (train_array[i].toFloat() - (activity.getHour_min() - 5f) * 100f) * zoom + mPosX,
-                        sv.getHeight() / 2f + (train_array[i + 1].toFloat() - activity.getLocation_yy()) * zoom + mPosY,
-                        sv.getWidth() / 2f + (train_array[i + 2].toFloat() - (activity.getHour_min() - 5f) * 100f) * zoom + mPosX,
-                        sv.getHeight() / 2f + (train_array[i + 3].toFloat() - activity.getLocation_yy()) * zoom + mPosY,
+                        sv!!.getWidth() / 2f + (train_array[i].toFloat() - (activity.hour_min - 5f) * 100f) * zoom + mPosX,
+                        sv.getHeight() / 2f + (train_array[i + 1].toFloat() - activity.location_yy) * zoom + mPosY,
+                        sv.getWidth() / 2f + (train_array[i + 2].toFloat() - (activity.hour_min - 5f) * 100f) * zoom + mPosX,
+                        sv.getHeight() / 2f + (train_array[i + 3].toFloat() - activity.location_yy) * zoom + mPosY,
                         paint
                 )
                 // Moves on to the next segment. The loop stops at the 9999 marker or once i
@@ -218,7 +218,7 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
         diagram_data.time_line_hour(i)
 
         //時刻を入れる場合
-        var min10 = (x1 - (activity.getHour_min() - 5) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
+        var min10 = (x1 - (activity.hour_min - 5) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
 
         var str:String = i.toString()
 
@@ -250,7 +250,7 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
                 //時刻を入れる場合
                 var min10 =
-                        (xd1.toFloat() - (activity.getHour_min() - 5) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
+                        (xd1.toFloat() - (activity.hour_min - 5) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
 
                 // t6 from 1 to 5 gives the labels "10" to "50".
                 val str: String = (t6.toString() + "0")
@@ -280,7 +280,7 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
         diagram_data.station_line(s)
 
-        var wide = (yd1.toFloat() - activity.getLocation_yy()) * zoom + sv!!.getHeight() / 2f + mPosY
+        var wide = (yd1.toFloat() - activity.location_yy) * zoom + sv!!.getHeight() / 2f + mPosY
         // Ascent is negative, so subtracting half of (descent + ascent) centres the text on the
         // line. With ascent -56 and descent 15, flection is -20.5 and the baseline lands at wide +
         // 20.5.
@@ -366,10 +366,10 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
                      //列車番号の表示位置
                      val Period_x =
-                                     (x_position - (activity.getHour_min() - 5f) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
+                                     (x_position - (activity.hour_min - 5f) * 100f) * zoom + sv!!.getWidth() / 2f + mPosX
 
                      val Period_y =
-                                     sv.getHeight() / 2f + (y_position - activity.getLocation_yy()) * zoom + mPosY
+                                     sv.getHeight() / 2f + (y_position - activity.location_yy) * zoom + mPosY
 
                      val textWidth: Float = paint.measureText(str)
 

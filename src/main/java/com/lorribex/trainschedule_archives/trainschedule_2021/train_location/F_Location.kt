@@ -42,7 +42,7 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
     // step.
     if (station_number < 5) {
         x_st = sv.width * 0.00f
-        x_bndry = sv.width * 0.90f + XDiff_rt
+        x_bndry = sv.width * 0.90f + xDiff_rt
     } else {
         x_st = sv.width * 0.00f
         x_bndry = sv.width * 1.00f
@@ -76,9 +76,9 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
             class_route.station(station)
             // class_route.station() sets xf1. 90 units equals one zoom_rt step. Example: xf1 =
             // 1052, zoom_rt = 10, width 1000 gives (1142-1052)/90 = 1, so x = 1000*(0.90-0.10) =
-            // 800 plus XDiff_rt.
+            // 800 plus xDiff_rt.
             var xf = (1142f - GlobalVariable.xf1) / 90
-            xf = sv.width * (0.90f - xf * zoom_rt / 100)+ XDiff_rt
+            xf = sv.width * (0.90f - xf * zoom_rt / 100)+ xDiff_rt
 
             paint.color = Color.BLACK
             // Station 2 gets names but no tick.
@@ -102,7 +102,7 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
             class_route.station(station)
             var xf2 = GlobalVariable.xf1
             xf2 = (stationX - xf2) / 90
-            xf2 = sv.width * (0.50f - xf2 * zoom_rt / 100)+ XDiff_rt
+            xf2 = sv.width * (0.50f - xf2 * zoom_rt / 100)+ xDiff_rt
 
             paint.color = Color.BLACK
             if (station != 17 && station != 19) canvas.drawLine(xf2, line_yst, xf2, line_ybndry, paint)
@@ -119,7 +119,7 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
             class_route.station(station)
             var xf3 = (GlobalVariable.xf1 - 72.9f) / 90
             // In this view the sign is flipped, so x grows with xf1.
-            xf3 = sv.width * (0.10f + xf3 * zoom_rt / 100)+ XDiff_rt
+            xf3 = sv.width * (0.10f + xf3 * zoom_rt / 100)+ xDiff_rt
 
             paint.color = Color.BLACK
             if (station != 38) canvas.drawLine(xf3, line_yst, xf3, line_ybndry, paint)
@@ -159,10 +159,10 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
         }
 
         var (xs, ys, xe, ye) = class_position.value_convert(station_number, GlobalVariable.xf1, GlobalVariable.yf1, GlobalVariable.xf2, GlobalVariable.yf2)
-        xs = sv.width * xs + XDiff_st
-        ys = sv.height * ys + YDiff_st
-        xe = sv.width * xe + XDiff_st
-        ye = YDiff_st + sv.height * ye
+        xs = sv.width * xs + xDiff_st
+        ys = sv.height * ys + yDiff_st
+        xe = sv.width * xe + xDiff_st
+        ye = yDiff_st + sv.height * ye
 
         paint.color = Color.BLACK
         canvas.drawLine(xs, ys, xe, ye, paint)
@@ -186,8 +186,8 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
             GlobalVariable.xf2,
             GlobalVariable.yf2
         )
-        xf = sv.width * xf + XDiff_st
-        yf = sv.height * yf + YDiff_st
+        xf = sv.width * xf + xDiff_st
+        yf = sv.height * yf + yDiff_st
         var dis = distance.toString()
         paint.textSize = 60f
         paint.color = Color.BLUE
@@ -231,7 +231,7 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
     var ii: Int = 0
 
     //###列車ダイヤ軌道上の行数チェック######
-    for (trainLine in 0 until 1200) {
+    for (trainLine in 0..818) {
         routeData3.train_line(trainLine)
         // When l_train_exist is not 1, the label keeps the previous row's number.
         if (GlobalVariable.l_train_exist == 1) {
@@ -342,15 +342,15 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
 
                     if (station_number < 5) {
                         xf = (1142f - GlobalVariable.xf1) / 90
-                        xf = sv.width * (0.90f - xf * zoom_rt / 100)+ XDiff_rt
+                        xf = sv.width * (0.90f - xf * zoom_rt / 100)+ xDiff_rt
                     }
                     if (station_number > 4 && station_number < 37) {
                         xf = (stationX2 - GlobalVariable.xf1) / 90
-                        xf = sv.width * (0.50f - xf * zoom_rt / 100)+ XDiff_rt
+                        xf = sv.width * (0.50f - xf * zoom_rt / 100)+ xDiff_rt
                     }
                     if (station_number > 36) {
                         xf = (GlobalVariable.xf1 - 72.9f) / 90
-                        xf = sv.width * (0.10f + xf * zoom_rt / 100)+ XDiff_rt
+                        xf = sv.width * (0.10f + xf * zoom_rt / 100)+ xDiff_rt
                     }
 
                     // Example: yf1 = 475 gives 0.7325*height, and each 350 units moves one full
@@ -364,13 +364,13 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
 
                     val htx_range = 50f
 
-                    // Tap hit test within 50 px, comparing against Y_dwn - y_st. A hit loads this
+                    // Tap hit test within 50 px, comparing against y_dwn - y_st. A hit loads this
                     // row into route_data_5, and clearing the tap lets only one label take it.
-                    if (abs(xf - X_dwn) < htx_range && abs(yf - Y_dwn+y_st) < htx_range){
+                    if (abs(xf - x_dwn) < htx_range && abs(yf - y_dwn+y_st) < htx_range){
                         alert_flag=1
                         class_route_5.train_line(trainLine)
-                        X_dwn=0f
-                        Y_dwn=0f
+                        x_dwn=0f
+                        y_dwn=0f
                     }
 
                     canvas.drawText(DisplayNumber, xf, yf, paint)
@@ -431,15 +431,15 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
 
                             var xf2 = xs1
                             var yf2 = ys1
-                            xf2 = sv.width * xf2 + XDiff_st
-                            yf2 = sv.height * yf2 + YDiff_st
+                            xf2 = sv.width * xf2 + xDiff_st
+                            yf2 = sv.height * yf2 + yDiff_st
 
                             val htx_range = 50f
-                            if (abs(xf2 - X_dwn) < htx_range && abs(yf2 - Y_dwn+y_st) < htx_range){
+                            if (abs(xf2 - x_dwn) < htx_range && abs(yf2 - y_dwn+y_st) < htx_range){
                                 alert_flag=1
                                 class_route_5.train_line(trainLine)
-                                X_dwn=0f
-                                Y_dwn=0f
+                                x_dwn=0f
+                                y_dwn=0f
                             }
 
                             paint.textSize = 40f
@@ -521,10 +521,10 @@ fun drawTrain(sv: SurfaceView?, sh: SurfaceHolder) {
                         var xf2 = xs1
                         var yf2 = ys1
                         // Start and end are swapped. drawLine draws the same segment either way.
-                        var xs = sv.width * xe1 + XDiff_st
-                        var ys = YDiff_st + sv.height * ye1
-                        var xe = sv.width * xf2 + XDiff_st
-                        var ye = sv.height * yf2 + YDiff_st
+                        var xs = sv.width * xe1 + xDiff_st
+                        var ys = yDiff_st + sv.height * ye1
+                        var xe = sv.width * xf2 + xDiff_st
+                        var ye = sv.height * yf2 + yDiff_st
 
                         // The 10 px stroke stays set for anything drawn later in this frame.
                         paint.strokeWidth = 10f

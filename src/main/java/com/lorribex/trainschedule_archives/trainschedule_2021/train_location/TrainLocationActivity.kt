@@ -121,7 +121,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
                 text02.text = String.format(time)
 
                 val text03 = findViewById<TextView>(R.id.text_03)
-                text03.text = String.format(debug_msg)
+                text03.text = String.format(Debug_msg)
 
                 val text011 = findViewById<TextView>(R.id.text_011)
                 // Both zoom labels are blanked on every tick, so a value shown after a slider move
@@ -136,8 +136,8 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
                 if (surface_created_flag == 1) drawTrain(sv, sh!!)
 
                 if (alert_flag == 1) showTrain()
-                if(always_on == 1){
-                    // Set again on every tick while always_on is 1, so choosing the menu item
+                if(Always_on == 1){
+                    // Set again on every tick while Always_on is 1, so choosing the menu item
                     // takes effect within half a second.
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
@@ -299,12 +299,12 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
 
     override fun onPrepareOptionsMenu(menu: Menu) : Boolean{
 
-        // Ticks the menu item that matches always_on: settings_11 for 1 and settings_12 for 0.
-        if(always_on == 1) {
+        // Ticks the menu item that matches Always_on: settings_11 for 1 and settings_12 for 0.
+        if(Always_on == 1) {
             val menuItem = menu.findItem(R.id.menu_settings_11)
             menuItem.isChecked = true
         }
-        if(always_on == 0) {
+        if(Always_on == 0) {
             val menuItem = menu.findItem(R.id.menu_settings_12)
             menuItem.isChecked = true
         }
@@ -317,12 +317,12 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
             R.id.menu_settings_11 -> {
                 item.isChecked = !item.isChecked
                 // Only sets the value. The keep-screen-on flag is applied on the next tick.
-                always_on = 1
+                Always_on = 1
                 return true
             }
             R.id.menu_settings_12 -> {
                 item.isChecked = !item.isChecked
-                always_on = 0
+                Always_on = 0
                 return true
             }
             else -> return super.onOptionsItemSelected(item)
