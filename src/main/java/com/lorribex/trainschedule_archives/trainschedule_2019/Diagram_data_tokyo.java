@@ -15088,4 +15088,2949 @@ public class Diagram_data_tokyo extends AppCompatActivity {
         GlobalVariable.train_array[51]=42;
         GlobalVariable.train_array[52]=9999;
     }
+
+    // The trains below are rebuilt from their timetables: the runs between 東京, 品川 and 新横浜 as the
+    // other trains here give them (x = (hour - 5) * 100 + min * 100 / 60 + s / 36), 回送 drawn as
+    // code 6. No platform at 東京 survives for them, so that list ends at its first slot ([20]).
+    // A 回送 with no timetable rows is absent (x1 = 0).
+
+    public void train_461() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 461;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 205.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 215.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 217.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 234.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 217.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 227.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 229.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 247.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7155() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7155;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 222.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 232.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 234.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 252.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_205() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 205;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 233.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 243.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 245.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 263.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9299() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9299;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 238.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 249.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 250.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 269.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_635() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 635;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 244.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 255.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 256.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 274.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_11() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 11;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 250.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 260.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 262.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 280.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_551() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 551;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_503() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 503;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 255.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 265.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 267.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 285.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_101() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 101;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 267.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 277.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 279.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 297.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_6585() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6585;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9301() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9301;
+        GlobalVariable.z1 = 9;
+        GlobalVariable.train_array[4] = 278.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 288.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 290.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 308.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_13() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 13;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 283.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 294.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 295.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 314.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_739() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 739;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9303() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9303;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 289.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 299.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 301.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 319.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_637() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 637;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 294.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 305.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 306.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 325.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_207() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 207;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 300.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 310.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 312.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 330.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_463() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 463;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 305.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 315.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 317.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 334.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_15() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 15;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 317.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 327.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 329.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 347.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3157() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3157;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 322.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 332.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 334.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 352.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_209() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 209;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 333.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 343.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 345.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 363.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9307() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9307;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 338.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 349.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 350.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 369.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_639() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 639;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 344.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 355.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 356.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 374.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_17() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 17;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 350.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 360.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 362.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 380.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_607() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 607;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_505() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 505;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 355.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 365.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 367.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 385.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7159() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7159;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 367.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 377.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 379.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 397.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_553() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 553;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9309() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9309;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 378.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 388.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 390.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 408.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_103() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 103;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 383.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 394.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 395.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 414.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_741() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 741;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9311() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9311;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 389.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 399.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 401.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 419.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_654() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 654;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1049.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1066.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1067.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1078.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_658() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 658;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1149.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1166.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1167.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1178.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_24() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 24;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1093.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1110.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1112.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1122.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_641() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 641;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 394.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 405.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 406.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 425.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_213() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 213;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 400.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 410.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 412.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 430.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_465() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 465;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 405.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 415.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 417.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 434.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_19() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 19;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 417.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 427.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 429.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 447.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7161() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7161;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 422.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 432.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 434.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 452.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_217() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 217;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 433.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 443.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 445.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 463.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9313() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9313;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 438.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 449.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 450.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 469.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_643() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 643;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 444.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 455.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 456.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 474.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_21() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 21;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 450.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 460.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 462.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 480.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_507() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 507;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 455.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 465.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 467.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 485.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7163() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7163;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 467.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 477.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 479.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 497.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9315() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9315;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 478.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 488.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 490.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 508.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_105() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 105;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 483.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 494.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 495.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 514.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_559() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 559;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_743() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 743;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9317() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9317;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 489.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 499.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 501.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 519.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_645() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 645;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 494.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 505.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 506.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 525.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_221() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 221;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 500.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 510.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 512.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 530.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_467() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 467;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 505.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 515.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 517.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 534.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_23() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 23;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 517.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 527.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 529.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 547.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3165() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3165;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 522.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 532.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 534.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 552.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_223() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 223;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 533.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 543.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 545.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 563.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9321() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9321;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 538.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 549.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 550.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 569.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_647() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 647;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 544.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 555.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 556.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 574.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_25() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 25;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 550.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 560.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 562.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 580.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_557() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 557;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_509() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 509;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 555.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 565.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 567.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 585.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7167() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7167;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 567.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 577.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 579.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 597.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_6589() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6589;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9325() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9325;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 578.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 588.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 590.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 608.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_107() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 107;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 583.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 594.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 595.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 614.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_745() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 745;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9327() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9327;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 589.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 599.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 601.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 619.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_649() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 649;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 594.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 605.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 606.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 625.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_225() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 225;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 600.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 610.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 612.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 630.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_469() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 469;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 605.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 615.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 617.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 634.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_27() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 27;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 617.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 627.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 629.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 647.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_6169() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 6169;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 622.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 632.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 634.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 652.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9331() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9331;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 633.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 643.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 645.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 663.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9333() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9333;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 638.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 649.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 650.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 669.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_651() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 651;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 644.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 655.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 656.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 674.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_29() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 29;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 650.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 660.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 662.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 680.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_555() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 555;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9355() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9355;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 833.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 843.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 845.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 863.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_659() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 659;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 844.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 855.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 856.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 874.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_37() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 37;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 850.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 860.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 862.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 880.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_609() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 609;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_515() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 515;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 855.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 865.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 867.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 885.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7179() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7179;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 867.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 877.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 879.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 897.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_565() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 565;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9361() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9361;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 878.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 888.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 890.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 908.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_113() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 113;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 883.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 894.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 895.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 914.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_751() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 751;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_753() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 753;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_661() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 661;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 894.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 905.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 906.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 925.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_231() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 231;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 900.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 910.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 912.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 930.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_475() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 475;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 905.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 915.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 917.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 934.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_39() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 39;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 917.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 927.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 929.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 947.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9365() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9365;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 922.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 932.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 934.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 952.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9367() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9367;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 933.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 943.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 945.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 963.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9369() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9369;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 938.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 949.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 950.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 969.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_663() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 663;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 944.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 955.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 956.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 974.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_41() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 41;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 950.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 960.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 962.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 980.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_611() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 611;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_517() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 517;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 955.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 965.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 967.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 985.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7183() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 7183;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 967.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 977.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 979.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 997.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_567() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 567;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9373() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9373;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 978.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 988.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 990.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1008.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_115() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 115;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 983.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 994.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 995.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1014.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_755() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 755;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_9375() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 9375;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 989.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 999.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1001.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1019.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_665() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 665;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 994.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1005.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1006.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1025.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_537() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 537;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1650.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1660.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1662.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1680.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_703() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 703;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1672.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1683.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1685.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1704.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_539() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 539;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1700.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1710.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1711.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1728.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_705() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 705;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1717.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1728.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1730.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1748.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_809() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 809;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1778.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1788.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1790.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1808.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_2829() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2829;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2831() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2831;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2833() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2833;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2843() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2843;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2835() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2835;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2845() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 2845;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_800() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 800;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 202.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 221.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 222.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 233.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_700() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 700;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 232.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 248.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 250.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 260.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_802() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 802;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 252.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 271.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 272.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 283.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_702() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 702;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 269.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 287.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 289.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 300.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_804() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 804;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 286.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 304.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 306.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 317.08333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_704() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 704;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 304.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 321.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 323.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 333.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_706() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 706;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 321.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 338.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 340.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 350.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_500() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 500;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 293.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 310.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 312.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 322.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9090() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9090;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 281.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 299.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 301.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 311.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_806() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 806;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 348.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 366.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 367.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 378.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_808() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 808;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 364.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 382.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 384.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 394.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_708() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 708;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 381.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 399.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 401.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 411.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_502() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 502;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 337.5;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 355.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 357.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 367.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_92() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 92;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 298.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 316.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 317.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 327.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_630() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 630;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 414.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 432.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 434.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 444.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_200() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 200;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 310.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 327.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 329.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 338.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_202() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 202;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 315.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 332.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 334.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 344.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_504() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 504;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 387.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 405.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 407.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 417.08333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_204() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 204;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 342.5;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 360.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 362.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 372.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9290() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9290;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 355.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 372.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 373.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 383.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_100() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 100;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 359.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 377.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 378.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 389.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_522() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 522;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1088.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1105.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1107.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1117.08333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_128() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 128;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1059.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1077.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1078.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1089.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9360() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9360;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1064.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1082.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1084.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1094.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_546() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 546;
+        GlobalVariable.z1 = 8;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_7164() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7164;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1076.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1093.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1095.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1105.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_740() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 740;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_660() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 660;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1198.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1216.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1217.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1227.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_470() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 470;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1139.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1155.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1157.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1167.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9362() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9362;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1103.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1121.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1122.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1133.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_662() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 662;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1249.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1266.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1267.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1278.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_548() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 5;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 548;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_230() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 230;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1109.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1127.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1128.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1138.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7166() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7166;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1120.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1137.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1139.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1150.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_26() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 26;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1125.41666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1143.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1145.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1155.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9366() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9366;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1144.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1161.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1162.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1172.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7184() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 7184;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1676.66666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1693.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1695.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1705.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_754() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 754;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_54() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 54;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1693.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1710.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1712.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1722.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_684() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 684;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1795.41666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1812.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1814.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1824.58333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_482() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 482;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1739.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1755.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1757.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1767.5;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9418() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9418;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1703.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1721.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1722.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1733.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_606() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 4;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 606;
+        GlobalVariable.z1 = 7;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_690() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 690;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_254() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 254;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1709.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1727.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1728.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1738.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_756() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 756;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_2816() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 2816;
+        GlobalVariable.z1 = 12;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_3186() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3186;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1720.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1737.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1739.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1750.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_56() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 56;
+        GlobalVariable.z1 = 15;
+        GlobalVariable.train_array[4] = 1725.41666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1743.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1745.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1755.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9422() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9422;
+        GlobalVariable.z1 = 5;
+        GlobalVariable.train_array[4] = 1744.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1761.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1762.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1772.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9424() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 9424;
+        GlobalVariable.z1 = 10;
+        GlobalVariable.train_array[4] = 1753.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1771.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1773.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1783.75;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_856() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 856;
+        GlobalVariable.z1 = 13;
+        GlobalVariable.train_array[4] = 9999;
+    }
+
+    public void train_58() {
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 58;
+        GlobalVariable.z1 = 6;
+        GlobalVariable.train_array[4] = 1759.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1777.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1778.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1789.16666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_1702() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8154() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8298() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1900() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1902() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1606() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1608() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1603() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1610() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8300() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8302() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1612() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1605() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1708() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1710() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1712() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1701() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1714() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3716() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1718() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1607() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1705() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6720() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8308() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1707() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1614() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1709() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1761() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6771() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1763() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6773() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1648() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1706() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8316() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7912() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8305() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8332() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1618() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3934() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8313() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8348() {
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8176() {
+        GlobalVariable.x1 = 0;
+    }
 }

@@ -312,7 +312,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
     protected void findViews() {
         // Every id looked up here must exist in activity_table_1. A missing id gives null without
         // any error at this point, and fails only later when the field is used.
-        bt01 = findViewById(R.id.button0);
+        bt01 = findViewById(R.id.button1);
         bt02 = findViewById(R.id.button2);
         bt03 = findViewById(R.id.button3);
         bt04 = findViewById(R.id.button4);
@@ -590,10 +590,8 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                 setButtons(2);
                 break;
             //列車ボタン
-            case R.id.button0:
-                // Train numbers here are offset from the view ids. button0 shows train 1, while
-                // button2 to button10 each show the train with the same number. No case handles a
-                // button1.
+            case R.id.button1:
+                // button1 to button10 each show the train with the same number.
                 showTrain(1);
                 break;
             case R.id.button2:

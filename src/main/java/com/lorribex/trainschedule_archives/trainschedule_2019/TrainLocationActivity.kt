@@ -55,7 +55,7 @@ var station_changed = 0
 var viewHeight_f = 800.0
 var viewWidth_f = 1200.0
 var cameraPosZ = 0.4f
-var Always_on = 0
+var always_on = 0
 
 class TrainLocationActivity : AppCompatActivity() {
     internal var gesture: GestureDetector? = null
@@ -292,7 +292,7 @@ class TrainLocationActivity : AppCompatActivity() {
                 return false
             }
 
-            override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
                 return true
             }
 
@@ -373,7 +373,7 @@ class TrainLocationActivity : AppCompatActivity() {
 
             }
 
-            override fun onScroll(motionEvent1: MotionEvent, motionEvent2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            override fun onScroll(motionEvent1: MotionEvent?, motionEvent2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
                 val rawX: Int = motionEvent2.getRawX().toInt()
                 val rawY: Int = motionEvent2.getRawY().toInt()
                 // moving distance
@@ -403,13 +403,8 @@ class TrainLocationActivity : AppCompatActivity() {
         }
         )
         // --------------- For enlargement and reduction --------------------------------
-        scaleGesture = ScaleGestureDetector(this, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            override fun onScale(detector: ScaleGestureDetector): Boolean {
-                // Zoom by moving the camera
-                cameraPosZ = cameraPosZ / detector.getScaleFactor()
-                return true
-            }
-        })
+        // Zoom by moving the camera, with the floor that keeps the map from getting too small
+        scaleGesture = ScaleGestureDetector(this, TrainLocationActivityOnCreate3())
     }
 
     // ----------------------------Correspondence between station number and corresponding item on spinner-----------------------
@@ -885,7 +880,7 @@ class TrainLocationActivity : AppCompatActivity() {
         }
         builder.setTitle(text_title)
         builder.setMessage(text_body)
-        builder.setPositiveButton("OK", { _, _ -> })
+        builder.setPositiveButton("OK", TrainLocationActivityShowTrain1)
         val dialog: AlertDialog
         dialog = builder.create()
         dialog.show()
@@ -1719,8 +1714,8 @@ class TrainLocationActivity : AppCompatActivity() {
             gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f)
             // These are kept for onLongPress, which converts touch points with the last frame's
             // view size.
-            viewWidth_f = viewWidth
-            viewHeight_f = viewHeight
+            viewWidth_f = viewWidth.toDouble()
+            viewHeight_f = viewHeight.toDouble()
             val view_width: Float = viewWidth.toFloat()
             val view_height: Float = viewHeight.toFloat()
             setTexture(gl, -1)

@@ -21,6 +21,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 
 import java.util.Calendar;
 import java.util.List;

@@ -855,6 +855,133 @@ class route_data {
         }
     }
 
+    // station_text hands each label here: the Japanese one to text, the English one to text_e
+    fun setText(label: String) {
+        text = label
+    }
+
+    fun setText_e(label: String) {
+        text_e = label
+    }
+
+    /**
+     * Sets GlobalVariable.xf1/yf1 to where a section lies on the overview, in the space of
+     * station(): a station track at its station's x, a block between two stations spread evenly
+     * between them in running order. y is the main line it runs on: 500 down (tracks tagged 1xxx in
+     * the track maps), 450 up (2xxx). A section held nowhere leaves xf1/yf1 as they were.
+     */
+    fun route(section: Int) {
+        if (tracks.isEmpty()) {
+            // Read the track maps once, keeping line_array as the caller left it
+            val saved = line_array.copyOf()
+            for (n in 1..44) {
+                station_map(n)
+                var k = 1
+                while (k < 1000 && line_array[k] != 9998.0f) {
+                    tracks.putIfAbsent(line_array[k].toInt(), n * 10 + line_array[k + 2].toInt() / 1000)
+                    k += 9
+                }
+            }
+            saved.copyInto(line_array)
+        }
+        val track = tracks[section]
+        if (track != null) {
+            station(track / 10)
+            GlobalVariable.yf1 = if (track % 10 == 1) 500f else 450f
+            return
+        }
+        for (b in blocks) {
+            val k = b.lastIndexOf(section)
+            if (k > 1) {
+                station(b[0])
+                val x0 = GlobalVariable.xf1
+                station(b[1])
+                GlobalVariable.yf1 = if (GlobalVariable.xf1 < x0) 500f else 450f
+                GlobalVariable.xf1 = x0 + (GlobalVariable.xf1 - x0) * (k - 1) / (b.size - 1)
+                return
+            }
+        }
+    }
+
+    companion object {
+        // Station track section -> station number * 10 + side (1 down, 2 up)
+        private val tracks = HashMap<Int, Int>()
+
+        // Blocks as the TrainLocationFunction_* bands give them: from station, to station, then
+        // the block sections in running order (the band's end tracks in the comment)
+        private val blocks = arrayOf(
+        intArrayOf(5, 6, 53, 55, 57, 59, 61), // 781 - 784
+        intArrayOf(6, 7, 65, 67, 69, 71, 73), // 786 - 801
+        intArrayOf(7, 8, 77, 79, 81, 83, 85, 87, 89), // 820 - 835
+        intArrayOf(8, 9, 91, 93, 95, 97, 99, 101, 103, 105, 107, 109), // 843 - 851
+        intArrayOf(9, 10, 113, 115, 117, 119, 121, 123, 125, 127, 129, 131, 133, 135, 137, 139), // 862 - 880
+        intArrayOf(10, 11, 143, 145, 147, 149, 151, 153, 155, 157), // 885 - 899
+        intArrayOf(11, 12, 161, 163, 165, 167, 169, 171, 173, 175, 177, 179, 181), // 908 - 931
+        intArrayOf(12, 13, 185, 187, 189, 191, 193, 195, 197, 199, 201, 203, 205, 207), // 943 - 955
+        intArrayOf(15, 16, 247, 249, 251, 253, 255, 257, 259, 261, 263, 265, 267, 269, 271), // 1052 - 1077
+        intArrayOf(16, 18, 273, 275, 277, 279, 281, 283, 285, 287, 289, 291, 293, 295, 297, 299, 301, 303, 305, 307, 309, 311, 313, 315), // 1098 - 1130
+        intArrayOf(18, 20, 319, 321, 323, 325, 327, 329, 331, 333, 335, 337, 339, 341), // 1124 - 1246
+        intArrayOf(20, 21, 345, 347, 349, 351, 353, 355, 357, 359, 361, 363), // 1304 - 1313
+        intArrayOf(21, 22, 367, 369, 371, 373, 375, 377), // 1314 - 1339
+        intArrayOf(22, 23, 381, 383, 385, 387, 389, 391, 393, 395, 397, 399), // 1358 - 1396
+        intArrayOf(23, 24, 403, 405, 407, 409, 411, 413), // 1412 - 1434
+        intArrayOf(24, 25, 417, 419, 421, 423, 425, 427, 429, 431, 433, 435, 437, 439, 441, 443, 445, 447, 449), // 1454 - 1474
+        intArrayOf(25, 26, 453, 455, 457, 459, 461, 463, 465, 467), // 1497 - 1510
+        intArrayOf(26, 27, 471, 473, 475, 477, 479, 481, 483, 485, 487), // 1528 - 1540
+        intArrayOf(27, 28, 491, 493, 495, 497, 499), // 1558 - 1568
+        intArrayOf(28, 29, 503, 505), // 1578 - 1590
+        intArrayOf(29, 30, 509, 511, 513, 515, 517, 519, 521, 523, 525, 527), // 1608 - 1620
+        intArrayOf(30, 31, 531, 533, 535, 537, 539, 541, 543, 545), // 1628 - 1665
+        intArrayOf(31, 32, 549, 551, 553, 555, 557, 559, 561, 563, 565, 567, 569, 571, 573, 575), // 1640 - 1695
+        intArrayOf(32, 33, 579, 581, 583, 585, 587, 589, 591, 593, 595, 597, 599, 601), // 1706 - 1736
+        intArrayOf(33, 34, 605, 607, 609, 611, 613, 615, 617, 619, 621, 623, 625, 627), // 1718 - 1753
+        intArrayOf(34, 35, 631, 633, 635, 637, 639, 641, 643), // 1766 - 1778
+        intArrayOf(35, 36, 647, 649, 651, 653, 655, 657, 659), // 1788 - 1824
+        intArrayOf(36, 37, 663, 665, 667, 669, 671, 673), // 1829 - 1846
+        intArrayOf(37, 39, 677, 679, 681, 683, 685, 687, 689, 691, 693, 695, 697, 699, 701, 703, 705, 707, 709, 711), // 1859 - 1905
+        intArrayOf(39, 37, 712, 710, 708, 706, 704, 702, 700, 698, 696, 694, 692, 690, 688, 686, 684, 682, 680, 678), // 1907 - 1861
+        intArrayOf(37, 36, 674, 672, 670, 668, 666, 664), // 1848 - 1831
+        intArrayOf(36, 35, 660, 658, 656, 654, 652, 650, 648), // 1826 - 1786
+        intArrayOf(35, 34, 644, 642, 640, 638, 636, 634, 632), // 1780 - 1768
+        intArrayOf(34, 33, 628, 626, 624, 622, 620, 618, 616, 614, 612, 610, 608, 606), // 1755 - 1720
+        intArrayOf(33, 32, 602, 600, 598, 596, 594, 592, 590, 588, 586, 584, 582, 580), // 1738 - 1708
+        intArrayOf(32, 31, 576, 574, 572, 570, 568, 566, 564, 562, 560, 558, 556, 554, 552, 550), // 1697 - 1642
+        intArrayOf(31, 30, 546, 544, 542, 540, 538, 536, 534, 532), // 1667 - 1630
+        intArrayOf(30, 29, 528, 526, 524, 522, 520, 518, 516, 514, 512, 510), // 1622 - 1610
+        intArrayOf(29, 28, 506, 504), // 1592 - 1580
+        intArrayOf(28, 27, 500, 498, 496, 494, 492), // 1570 - 1560
+        intArrayOf(27, 26, 488, 486, 484, 482, 480, 478, 476, 474, 472), // 1542 - 1530
+        intArrayOf(26, 25, 468, 466, 464, 462, 460, 458, 456, 454), // 1512 - 1498
+        intArrayOf(25, 24, 450, 448, 446, 444, 442, 440, 438, 436, 434, 432, 430, 428, 426, 424, 422, 420), // 1476 - 1452
+        intArrayOf(24, 23, 414, 412, 410, 408, 406, 404), // 1436 - 1414
+        intArrayOf(23, 22, 398, 396, 394, 392, 390, 388, 386, 384, 382), // 1400 - 1361
+        intArrayOf(22, 21, 378, 376, 374, 372, 370, 368), // 1342 - 1319
+        intArrayOf(21, 20, 364, 362, 360, 358, 356, 354, 352, 350, 348, 346), // 1317 - 1310
+        intArrayOf(20, 18, 342, 340, 338, 336, 334, 332, 330, 328, 326, 324, 322, 320), // 1248 - 1125
+        intArrayOf(18, 16, 316, 314, 312, 310, 308, 306, 304, 302, 300, 298, 296, 294, 292, 290, 288, 286, 284, 282, 280, 278, 276, 274), // 1128 - 1104
+        intArrayOf(16, 15, 272, 270, 268, 266, 264, 262, 260, 258, 256, 254, 252, 250, 248), // 1074 - 1058
+        intArrayOf(15, 14, 244, 242, 240, 238, 236, 234, 232, 230), // 1033 - 1162
+        intArrayOf(14, 13, 226, 224, 222, 220, 218, 216, 214, 212), // 978 - 966
+        intArrayOf(13, 12, 208, 206, 204, 202, 200, 198, 196, 194, 192, 190, 188, 186), // 959 - 939
+        intArrayOf(12, 11, 182, 180, 178, 176, 174, 172, 170, 168, 166, 164, 162), // 929 - 911
+        intArrayOf(11, 10, 158, 156, 154, 152, 150, 148, 146, 144), // 903 - 889
+        intArrayOf(10, 9, 140, 138, 136, 134, 132, 130, 128, 126, 124, 122, 120, 118, 116, 114), // 872 - 867
+        intArrayOf(9, 8, 110, 108, 106, 104, 102, 100, 98, 96, 94, 92), // 856 - 839
+        intArrayOf(8, 7, 90, 88, 86, 84, 82, 80, 78), // 830 - 822
+        intArrayOf(7, 6, 74, 72, 70, 68, 66), // 803 - 791
+        intArrayOf(6, 5, 62, 60, 58, 56, 54), // 789 - 782
+        intArrayOf(5, 4, 50, 48, 46, 44, 42, 40, 38, 36, 34, 32, 30, 28, 26, 24, 22, 20), // 772 - 1918
+        intArrayOf(4, 3, 16, 14, 12, 10, 8), // 1916 - 1213
+        intArrayOf(3, 1, 4), // 1199 - 1156
+        intArrayOf(13, 14, 211, 213, 215, 217, 219, 221, 223, 225), // 963 - 975
+        intArrayOf(1, 3, 3), // 1154 - 1203
+        intArrayOf(3, 4, 7, 9, 11, 13, 15), // 1212 - 1915
+        intArrayOf(4, 5, 19, 21, 23, 25, 27, 29, 31, 33, 35, 37, 39, 41, 43, 45, 47, 49), // 1917 - 768
+        intArrayOf(14, 15, 229, 231, 233, 235, 237, 239, 241, 243), // 1001 - 1029
+        intArrayOf(40, 39, 728, 726, 724, 722, 720, 718, 716), // 728 - 716, as the train paths run into Hakata
+        )
+    }
+
     /**
      * Dispatches by index to one station_map_N routine, where N is the index itself, so index 25
      * calls station_map_25. It accepts the same values as station_text and, like it, ignores any

@@ -8456,4 +8456,1286 @@ public static void l_train_564(){
 		// 22:13:15.
 		GlobalVariable.l_train_array[136 + 0] = "9999";
 	}
+
+    // The section paths of the trains below do not survive: each is absent (l_train_exist 0,
+    // the list ended at [1]).
+    public static void l_train_734() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_5306() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_12() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_648() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_464() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9328() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_222() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3154() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_14() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9332() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_518() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_124() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9336() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_542() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7156() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_736() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_854() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_16() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_652() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_466() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_224() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6158() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_18() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_520() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_126() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9348() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_544() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_20() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_656() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_468() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9352() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_604() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_226() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6162() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_22() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9356() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9358() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9360() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_546() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7164() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_470() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9362() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_230() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7166() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_524() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_130() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9370() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_550() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7168() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_742() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_28() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_664() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_472() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9374() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_666() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_552() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_232() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6170() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_234() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9378() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_526() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_132() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9380() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6616() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7172() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_744() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_32() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_668() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_474() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9382() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_670() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_554() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_238() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7174() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_34() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_240() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9386() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_528() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_134() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9388() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6584() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7176() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_36() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_672() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_476() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9390() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_674() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_556() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_244() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7178() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_38() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_246() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9394() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_530() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9586() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2812() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_40() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9396() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_136() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_478() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9398() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_678() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_558() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_248() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7180() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_44() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_250() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9402() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_532() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9404() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_560() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_680() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_480() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9406() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_682() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3182() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_50() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9410() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9412() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_52() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7184() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_54() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_684() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_482() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9418() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_606() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_690() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_254() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_756() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2816() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3186() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_56() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9422() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9424() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_856() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_58() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9426() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_536() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_608() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9428() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_538() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_758() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_60() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_692() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9430() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_566() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7188() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_760() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_62() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7190() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_568() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_6588() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_762() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_610() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_96() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_698() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_98() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_572() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_766() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_2444() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_612() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_768() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_458() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_858() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1707() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1614() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1709() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1613() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1713() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1729() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8299() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1765() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1717() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8319() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1615() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1609() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8307() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1635() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1741() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8407() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1743() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1637() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3745() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1639() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1747() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_7913() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1749() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3939() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8415() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3755() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1917() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1919() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8419() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1643() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_3753() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1755() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8423() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1757() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8425() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8427() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8429() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1649() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1651() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1759() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8431() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8392() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1727() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8359() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8167() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8192() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1788() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8369() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8171() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8400() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1748() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1634() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8379() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8408() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8175() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1752() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1636() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8416() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1737() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8179() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1754() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1739() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1909() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8430() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1760() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1633() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1762() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1640() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1911() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1764() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1641() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1646() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1647() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1770() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1768() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1650() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1915() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1921() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1923() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1644() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1766() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_694() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9334() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8335() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9351() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9357() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9363() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_8362() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_9345() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1642() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1751() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
+
+    public static void l_train_1645() {
+        GlobalVariable.l_train_exist = 0;
+        GlobalVariable.l_train_array[1] = "9999";
+    }
 }

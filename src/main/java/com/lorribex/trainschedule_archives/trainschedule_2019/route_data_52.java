@@ -25642,4 +25642,21 @@ public static void train_8335()
         // --------------------------------------------------
         GlobalVariable.time_array[4] = "9999";
     }
+
+    // These trains' timetables stand in Timetable_data in the same form.
+    public static void train_224() {
+        new Timetable_data().train_224();
+    }
+
+    public static void train_602() {
+        new Timetable_data().train_602();
+    }
+
+    public static void train_6158() {
+        new Timetable_data().train_6158();
+    }
+
+    public static void train_9340() {
+        new Timetable_data().train_9340();
+    }
 }
