@@ -70096,10 +70096,13 @@ public void train_3982() { /* 試運転3982 */
         GlobalVariable.station_array[++count] = 9999;
     }
 
+    // Station lists hold train codes from 3608 on: train_time(code - 3607 - 1) loads the train.
     public void last_year_num() {
         GlobalVariable.g_train_number_last_year = 3607;
     }
 
+    // train_line's order, with the four codes the station lists skip (indexes 3, 131, 133 and 149)
+    // left empty: no train of the lists stands there.
     public void train_time(int line_index)
     {
         GlobalVariable.x1 = 0;	//X座標リセット
