@@ -45,8 +45,7 @@ public class Timetable_data extends Diagram_data {
         GlobalVariable.time_array[3] = " ";
         int k = 1;
         int last = 0;
-        int j;
-        for (j = 4; GlobalVariable.train_array[j] != 9999 && j < 199; j = j + 2) {
+        for (int j = 4; GlobalVariable.train_array[j] != 9999 && j < 199; j = j + 2) {
             int station = station_of(GlobalVariable.train_array[j + 1]);
             if (station == 0) continue;
             String time = time_text(GlobalVariable.train_array[j]);

@@ -264,12 +264,13 @@ public class Year2016Test {
     }
 
     @Test
-    public void westTimetablesShowTheirStations() {
-        TrainScheduleActivity_2016 home = home(130.0);
+    public void otherTimetablesShowTimesAndATrainsTimetable() {
+        TrainScheduleActivity_2016 east = home(139.7666);
+        TrainScheduleActivity_2016 west = home(130.0);
         GlobalVariable.hour_min_a = 12.0f;
-        for (int button : new int[] {R.id.button5, R.id.button6}) {
-            Class<? extends Activity> cls = button == R.id.button5 ? TimetableActivity_3.class : TimetableActivity_4.class;
-            Activity table = click(home, button, cls);
+        Activity[] tables = {click(east, R.id.button6, TimetableActivity_2.class),
+                click(west, R.id.button5, TimetableActivity_3.class), click(west, R.id.button6, TimetableActivity_4.class)};
+        for (Activity table : tables) {
             boolean times = false;
             for (int id : new int[] {R.id.text_011, R.id.text_21, R.id.text_31, R.id.text_41, R.id.text_51, R.id.text_61,
                     R.id.text_71, R.id.text_81, R.id.text_91, R.id.text_101, R.id.text_111, R.id.text_121,
@@ -277,6 +278,8 @@ public class Year2016Test {
                 times |= text(table, id).matches("\\d\\d:\\d\\d");
             }
             assertTrue(table.toString(), times);
+            table.findViewById(R.id.button1).performClick();
+            assertTrue(table.toString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().matches("(?s).*\\d\\d:\\d\\d.*"));
         }
     }
 
