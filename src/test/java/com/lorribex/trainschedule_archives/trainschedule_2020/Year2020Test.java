@@ -1,0 +1,243 @@
+package com.lorribex.trainschedule_archives.trainschedule_2020;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Tokyo_Activity;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.F_Diagram_1Kt;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.F_LocationKt;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.TrainLocationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Year2020Test {
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        return l;
+    }
+
+    /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
+    private TrainScheduleActivity_2020 home(double longitude) {
+        GlobalVariable.location_y = -9999.0;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2020 (2020/03/14)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_2020.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    private static void opens(Activity from, int menuItem, Class<?> cls) {
+        assertTrue(shadowOf(from).clickMenuItem(menuItem));
+        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A holder whose canvas is a bitmap, so that the app's own draw functions can be run. */
+    private static Bitmap draw(SurfaceView sv, java.util.function.Consumer<SurfaceHolder> f) {
+        Bitmap b = Bitmap.createBitmap(sv.getWidth(), sv.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(b);
+        SurfaceHolder h = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
+                (p, m, a) -> m.getName().equals("lockCanvas") ? c : null);
+        f.accept(h);
+        return b;
+    }
+
+    private static SurfaceView sized(Activity a) {
+        SurfaceView sv = a.findViewById(R.id.surfaceView);
+        sv.layout(0, 0, 1080, 1600);
+        return sv;
+    }
+
+    private static int count(Bitmap b, int r, int g, int bl) {
+        int n = 0;
+        for (int x = 0; x < b.getWidth(); x += 2) for (int y = 0; y < b.getHeight(); y += 2) {
+            int p = b.getPixel(x, y);
+            if (Math.abs(((p >> 16) & 255) - r) < 8 && Math.abs(((p >> 8) & 255) - g) < 8 && Math.abs((p & 255) - bl) < 8) n++;
+        }
+        return n;
+    }
+
+    private static String dialogText() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(d);
+        return shadowOf(d).getMessage() + " " + shadowOf(d).getTitle();
+    }
+
+    // Job 1: the home maps the last fix and a delivered one to the position; text_11 shows it.
+    @Test
+    public void homeMapsLongitudeAndButton9FollowsUpdates() {
+        TrainScheduleActivity_2020 home = home(137.0);
+        assertEquals("137.0", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+        assertEquals((139.7666 - 137.0) * 115, GlobalVariable.location_b, 1e-6);
+        assertTrue(GlobalVariable.hour_min_b >= 6 && GlobalVariable.hour_min_b < 24);
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(at(135.5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((139.7666 - 135.5) * 115, GlobalVariable.location_b, 1e-6);
+        assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+    }
+
+    // Job 2: reached from the Tokyo diagram's item 2; the renderer draws the trains' segments.
+    @Test
+    public void openGlDiagramsDrawTrainsAndSwitch() {
+        Diagram_Tokyo_Activity tokyo = click(home(137.0), R.id.button4, Diagram_Tokyo_Activity.class);
+        assertTrue(shadowOf(tokyo).clickMenuItem(R.id.menu_settings_2));
+        DiagramActivity_2 down = open(DiagramActivity_2.class, tokyo);
+        GlHost.Frame f = GlHost.drawFrame(down, 1080, 1920);
+        assertTrue(f.lines() > 100);
+        opens(down, R.id.menu_settings_1, DiagramActivity_1.class);
+        opens(down, R.id.menu_settings_2, DiagramActivity_3.class);
+        opens(down, R.id.menu_settings_3, TimetableActivity_1.class);
+        opens(down, R.id.menu_settings_5, TrainScheduleActivity_2020.class);
+    }
+
+    // Job 3: the down timetable at the position lists trains with their times.
+    @Test
+    public void stationTimetableShowsTrainsAroundNow() {
+        TimetableActivity_1 t = click(home(137.0), R.id.button5, TimetableActivity_1.class);
+        String shown = ((Button) t.findViewById(R.id.button1)).getText().toString()
+                + ((TextView) t.findViewById(R.id.text_21)).getText();
+        assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
+    }
+
+    // Job 4: the Kotlin diagram draws trains in their colours; a number finds its timetable.
+    @Test
+    public void canvasDiagramDrawsAndFindsATrainByNumber() {
+        Diagram_Main_Activity_1 d = click(home(137.0), R.id.button1, Diagram_Main_Activity_1.class);
+        SurfaceView sv = sized(d);
+        Bitmap b = draw(sv, h -> F_Diagram_1Kt.drawDiagram_1(sv, h));
+        assertTrue(count(b, 244, 157, 19) + count(b, 0, 0, 255) > 50);
+        ((EditText) d.findViewById(R.id.edit_text_01)).setText("22");
+        d.findViewById(R.id.button_2).performClick();
+        assertTrue(dialogText(), dialogText().contains("Hakata"));
+    }
+
+    // Job 5: the location screen draws the route strip and the chosen station's tracks.
+    @Test
+    public void trainLocationDrawsRouteAndTracks() {
+        TrainLocationActivity a = click(home(137.0), R.id.button8, TrainLocationActivity.class);
+        assertTrue(((Spinner) a.findViewById(R.id.spinner_station)).getCount() > 0);
+        SurfaceView sv = sized(a);
+        Bitmap b = draw(sv, h -> F_LocationKt.drawTrain(sv, h));
+        assertTrue(count(b, 0, 0, 0) > 500);
+    }
+
+    // Job 6: help opens the 2012 help screen.
+    @Test
+    public void helpOpensDiagramActivityHelp() {
+        click(home(137.0), R.id.button7, DiagramActivity_help.class);
+    }
+
+    // Rule: station lists hold only trains of the direction with a row there, in time order.
+    @Test
+    public void stationListsAreByDirectionAndTime() {
+        Timetable_data t = new Timetable_data();
+        t.station_time(14 * 10 + 1);
+        int last = -1, n = 0;
+        for (; GlobalVariable.station_array[n] != 9999; n++) {
+            t.last_year_num();
+            t.train_time(GlobalVariable.station_array[n] - GlobalVariable.g_train_number_last_year - 1);
+            int first = -1, end = -1, time = -1;
+            for (int k = 4; !"9999".equals(GlobalVariable.time_array[k]); k += 3) {
+                int s = Timetable_data.STATIONS.indexOf(GlobalVariable.time_array[k].trim());
+                if (s < 0) continue;
+                if (first < 0) first = s;
+                end = s;
+                if (s == 14) time = Integer.parseInt(GlobalVariable.time_array[k + 1].substring(0, 2)) * 60 + Integer.parseInt(GlobalVariable.time_array[k + 1].substring(3, 5));
+            }
+            assertTrue(end > first);
+            assertTrue(time >= 0);
+            assertTrue(time + 5 >= last);
+            last = time;
+        }
+        assertTrue(n > 50);
+    }
+
+    // Rule: a rebuilt timetable (route_data_51) gives the rows of its line: train 771 at index 0.
+    @Test
+    public void rebuiltTimetableFollowsItsLine() {
+        new route_data_5().train_line(0);
+        assertEquals("こだま771号", GlobalVariable.time_array[1]);
+        assertEquals("小倉", GlobalVariable.time_array[4]);
+        assertEquals("06:36:00", GlobalVariable.time_array[5]);
+        assertEquals("博多", GlobalVariable.time_array[10]);
+    }
+
+    // Rule: a section id lies on the strip at its station, a block between its two stations.
+    @Test
+    public void routePlacesTracksAtStationsAndBlocksBetween() {
+        route_data r = new route_data();
+        r.station(1);
+        float tokyo = GlobalVariable.xf1;
+        r.route(1140);
+        assertEquals(tokyo, GlobalVariable.xf1, 0.01f);
+        r.station(8);
+        float x8 = GlobalVariable.xf1;
+        r.station(9);
+        float x9 = GlobalVariable.xf1;
+        r.route(835);
+        assertEquals(x8, GlobalVariable.xf1, 0.01f);
+        r.route(97);
+        assertTrue(GlobalVariable.xf1 < x8 && GlobalVariable.xf1 > x9);
+        GlobalVariable.xf1 = -1f;
+        r.route(-5);
+        assertEquals(-1f, GlobalVariable.xf1, 0f);
+    }
+}
