@@ -1,0 +1,281 @@
+package com.lorribex.trainschedule_archives.trainschedule_2021;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_data.route_data;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_data.route_data_52;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Main_Activity_1;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Tokyo_Activity;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.F_Diagram_1Kt;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.F_LocationKt;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.TrainLocationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Year2021Test {
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        return l;
+    }
+
+    /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
+    private TrainScheduleActivity_2021 home(double longitude) {
+        GlobalVariable.location_y = -9999.0;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2021 (2021/03/13)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_2021.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    private static void opens(Activity from, int menuItem, Class<?> cls) {
+        assertTrue(shadowOf(from).clickMenuItem(menuItem));
+        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A holder whose canvas is a bitmap, so that the app's own draw functions can be run. */
+    private static Bitmap draw(SurfaceView sv, java.util.function.Consumer<SurfaceHolder> f) {
+        Bitmap b = Bitmap.createBitmap(sv.getWidth(), sv.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(b);
+        SurfaceHolder h = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
+                (p, m, a) -> m.getName().equals("lockCanvas") ? c : null);
+        f.accept(h);
+        return b;
+    }
+
+    private static SurfaceView sized(Activity a) {
+        SurfaceView sv = a.findViewById(R.id.surfaceView);
+        sv.layout(0, 0, 1080, 1600);
+        return sv;
+    }
+
+    private static int count(Bitmap b, int r, int g, int bl) {
+        int n = 0;
+        for (int x = 0; x < b.getWidth(); x += 2) for (int y = 0; y < b.getHeight(); y += 2) {
+            int p = b.getPixel(x, y);
+            if (Math.abs(((p >> 16) & 255) - r) < 8 && Math.abs(((p >> 8) & 255) - g) < 8 && Math.abs((p & 255) - bl) < 8) n++;
+        }
+        return n;
+    }
+
+    private static String dialogText() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(d);
+        return shadowOf(d).getMessage() + " " + shadowOf(d).getTitle();
+    }
+
+    // Job 1: the home maps the last fix and a delivered one to the position; text_11 shows it.
+    @Test
+    public void homeMapsLongitudeAndButton9FollowsUpdates() {
+        TrainScheduleActivity_2021 home = home(137.0);
+        assertEquals("137.0", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+        assertEquals((139.7666 - 137.0) * 115, GlobalVariable.location_b, 1e-6);
+        assertTrue(GlobalVariable.hour_min_b >= 6 && GlobalVariable.hour_min_b < 24);
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(at(135.5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((139.7666 - 135.5) * 115, GlobalVariable.location_b, 1e-6);
+        assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+    }
+
+    // Job 2: reached from the Tokyo diagram's item 2; the renderer draws the trains' segments.
+    @Test
+    public void openGlDiagramsDrawTrainsAndSwitch() {
+        Diagram_Tokyo_Activity tokyo = click(home(137.0), R.id.button4, Diagram_Tokyo_Activity.class);
+        assertTrue(shadowOf(tokyo).clickMenuItem(R.id.menu_settings_2));
+        DiagramActivity_2 down = open(DiagramActivity_2.class, tokyo);
+        GlHost.Frame f = GlHost.drawFrame(down, 1080, 1920);
+        assertTrue(f.lines() > 100);
+        opens(down, R.id.menu_settings_1, DiagramActivity_1.class);
+        opens(down, R.id.menu_settings_2, DiagramActivity_3.class);
+        opens(down, R.id.menu_settings_5, TrainScheduleActivity_2021.class);
+    }
+
+    // Job 3: the down timetable at the position lists trains with their times; a header opens a
+    // train's timetable (TimetableActivity_3's first header is button1).
+    @Test
+    public void stationTimetableShowsTrainsAroundNowAndATrainsTimetable() {
+        TimetableActivity_3 t = click(home(134.0), R.id.button5, TimetableActivity_3.class);
+        String shown = ((Button) t.findViewById(R.id.button1)).getText().toString()
+                + ((TextView) t.findViewById(R.id.text_21)).getText();
+        assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
+        t.findViewById(R.id.button1).performClick();
+        assertTrue(dialogText(), dialogText().matches("(?s).*\\d\\d:\\d\\d.*"));
+    }
+
+    // Job 4: the Kotlin diagram draws trains in their colours; a number finds its timetable.
+    @Test
+    public void canvasDiagramDrawsAndFindsATrainByNumber() {
+        Diagram_Main_Activity_1 d = click(home(137.0), R.id.button2, Diagram_Main_Activity_1.class);
+        SurfaceView sv = sized(d);
+        Bitmap b = draw(sv, h -> F_Diagram_1Kt.drawDiagram_1(sv, h));
+        assertTrue(count(b, 244, 157, 19) + count(b, 0, 0, 255) > 50);
+        ((EditText) d.findViewById(R.id.edit_text_01)).setText("1");
+        d.findViewById(R.id.button_2).performClick();
+        assertTrue(dialogText(), dialogText().contains("Shinagawa　　　　　　06:06:00"));
+    }
+
+    // Job 5: the location screen draws the route strip and the chosen station's tracks.
+    @Test
+    public void trainLocationDrawsRouteAndTracks() {
+        TrainLocationActivity a = click(home(137.0), R.id.button8, TrainLocationActivity.class);
+        assertTrue(((Spinner) a.findViewById(R.id.spinner_station)).getCount() > 0);
+        SurfaceView sv = sized(a);
+        Bitmap b = draw(sv, h -> F_LocationKt.drawTrain(sv, h));
+        assertTrue(count(b, 0, 0, 0) > 500);
+    }
+
+    // Job 6: help opens the 2012 help screen.
+    @Test
+    public void helpOpensDiagramActivityHelp() {
+        click(home(137.0), R.id.button7, DiagramActivity_help.class);
+    }
+
+    // Slip: the timetable opened from the home starts at the home's position.
+    @Test
+    public void timetableFromHomeGetsTheHomesPosition() {
+        GlobalVariable.location_a2 = 0;
+        click(home(134.0), R.id.button6, TimetableActivity_4.class);
+        assertEquals((139.7666 - 134.0) * 115, GlobalVariable.location_a2, 1e-6);
+    }
+
+    // Slip: the diagram's train 674 and the timetable given for it are the same train.
+    @Test
+    public void diagramAndTimetableAgreeAt674() {
+        new Diagram_data().train_line(674);
+        assertEquals(9426, GlobalVariable.y2);
+        new Timetable_data().train_line(674);
+        assertTrue(GlobalVariable.time_array[2], GlobalVariable.time_array[2].startsWith("9426A"));
+    }
+
+    // Rule: station lists hold only trains of the direction with a row there, in time order.
+    @Test
+    public void stationListsAreByDirectionAndTime() {
+        Timetable_data t = new Timetable_data();
+        for (int code : new int[]{141, 142}) {
+            t.station_time(code);
+            String last = "";
+            int n = 0;
+            for (; GlobalVariable.station_array[n] != 9999; n++) {
+                t.last_year_num();
+                t.train_time(GlobalVariable.station_array[n] - GlobalVariable.g_train_number_last_year - 1);
+                int tokyo = -1, nagoya = -1, k = 4;
+                String time = null;
+                for (; !"9999".equals(GlobalVariable.time_array[k]); k += 3) {
+                    if ("東京".equals(GlobalVariable.time_array[k])) tokyo = k;
+                    if ("名古屋".equals(GlobalVariable.time_array[k])) {
+                        nagoya = k;
+                        String dep = GlobalVariable.time_array[k + 2];
+                        time = dep.length() < 5 || dep.contains("--") ? GlobalVariable.time_array[k + 1] : dep;
+                    }
+                }
+                assertTrue(nagoya > 0);
+                if (tokyo > 0) assertEquals(code == 141, tokyo < nagoya);
+                assertTrue(time + " after " + last, time.compareTo(last) >= 0);
+                last = time;
+            }
+            assertTrue(n > 50);
+        }
+    }
+
+    // Rule: a rebuilt diagram train runs through its timetable's stations and times
+    // (train_8, Diagram_data position 9): Tokyo departure 06:00 + the hour scale.
+    @Test
+    public void rebuiltDiagramTrainFollowsItsTimetable() {
+        new Diagram_data().train_line(9);
+        assertEquals(1, GlobalVariable.x1);
+        assertEquals(8, GlobalVariable.y2);
+        new Timetable_data().train_line(9);
+        String dep = GlobalVariable.time_array[6];
+        double x = (Integer.parseInt(dep.substring(0, 2)) - 5) * 100 + Integer.parseInt(dep.substring(3, 5)) * 100 / 60.0 + Integer.parseInt(dep.substring(6, 8)) / 36.0;
+        new Diagram_data().train_line(9);
+        assertEquals(x, GlobalVariable.train_array[4], 1e-6);
+    }
+
+    // Rule: a timetable rebuilt from its diagram line gives the line's stations and times.
+    @Test
+    public void rebuiltTimetableFollowsItsLine() {
+        route_data_52.train_3801();
+        assertEquals("東京", GlobalVariable.time_array[4]);
+        assertEquals("17:36:15", GlobalVariable.time_array[6]);
+        assertEquals("三島", GlobalVariable.time_array[19]);
+        assertEquals("9999", GlobalVariable.time_array[22]);
+    }
+
+    // Rule: a section id lies on the strip at its station, a block between its two stations.
+    @Test
+    public void routePlacesTracksAtStationsAndBlocksBetween() {
+        route_data r = new route_data();
+        r.station(1);
+        float tokyo = GlobalVariable.xf1;
+        r.route(1140);
+        assertEquals(tokyo, GlobalVariable.xf1, 0.01f);
+        r.station(5);
+        float x5 = GlobalVariable.xf1;
+        r.station(6);
+        float x6 = GlobalVariable.xf1;
+        r.route(781);
+        assertEquals(x5, GlobalVariable.xf1, 0.01f);
+        r.route(55);
+        assertTrue(GlobalVariable.xf1 < x5 && GlobalVariable.xf1 > x6);
+        GlobalVariable.xf1 = -1f;
+        r.route(-5);
+        assertEquals(-1f, GlobalVariable.xf1, 0f);
+    }
+}
