@@ -46267,8 +46267,9 @@ GlobalVariable.train_array[80]=9999;
     }
 
 /**
- * Trains that stand in Diagram_data_tokyo only: their Tokyo-end part (Tokyo, Shinagawa,
- * Shin-Yokohama and the depot junction at 56.5), in the same slot form as the trains above.
+ * Trains that stand in Diagram_data_tokyo only: its segments that lie on these lines (Tokyo,
+ * Shinagawa, Shin-Yokohama and the depot junction at 56.5; the depot tracks are drawn there only),
+ * in the same slot form as the trains above.
  */
     public void train_201(){
         GlobalVariable.x1 = 1;
@@ -47627,17 +47628,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 800;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 200.41666666667;
+        GlobalVariable.train_array[4] = (double) 202.08333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 202.08333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 221.25;
+        GlobalVariable.train_array[6] = (double) 221.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 222.91666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 222.91666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 233.33333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 233.33333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_700(){
@@ -47647,17 +47646,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 700;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 230.41666666667;
+        GlobalVariable.train_array[4] = (double) 232.08333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 232.08333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 250.0;
+        GlobalVariable.train_array[6] = (double) 250.0;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 251.66666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 251.66666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 261.66666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 261.66666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_802(){
@@ -47667,17 +47664,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 802;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 250.41666666667;
+        GlobalVariable.train_array[4] = (double) 252.08333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 252.08333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 271.25;
+        GlobalVariable.train_array[6] = (double) 271.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 272.91666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 272.91666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 283.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 283.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_702(){
@@ -47687,17 +47682,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 702;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 267.91666666667;
+        GlobalVariable.train_array[4] = (double) 269.58333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 269.58333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 287.91666666667;
+        GlobalVariable.train_array[6] = (double) 287.91666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 289.58333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 289.58333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 300.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 300.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_804(){
@@ -47707,17 +47700,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 804;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 284.58333333333;
+        GlobalVariable.train_array[4] = (double) 286.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 286.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 304.58333333333;
+        GlobalVariable.train_array[6] = (double) 304.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 306.25;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 306.25;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 317.08333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 317.08333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_108(){
@@ -47727,17 +47718,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 108;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 474.58333333333;
+        GlobalVariable.train_array[4] = (double) 476.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 476.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 493.75;
+        GlobalVariable.train_array[6] = (double) 493.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 495.41666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 495.41666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 505.41666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 505.41666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_636(){
@@ -47747,17 +47736,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 636;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 596.25;
+        GlobalVariable.train_array[4] = (double) 597.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 597.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 615.83333333333;
+        GlobalVariable.train_array[6] = (double) 615.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 617.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 617.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 627.91666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 627.91666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_212(){
@@ -47767,17 +47754,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 212;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 491.25;
+        GlobalVariable.train_array[4] = (double) 492.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 492.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 510.83333333333;
+        GlobalVariable.train_array[6] = (double) 510.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 512.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 512.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 522.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 522.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9300(){
@@ -47787,17 +47772,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9300;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 502.5;
+        GlobalVariable.train_array[4] = (double) 504.16666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 504.16666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 521.66666666667;
+        GlobalVariable.train_array[6] = (double) 521.66666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 523.33333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 523.33333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 533.33333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 533.33333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_2(){
@@ -47807,17 +47790,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 2;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 591.25;
+        GlobalVariable.train_array[4] = (double) 592.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 592.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 610.83333333333;
+        GlobalVariable.train_array[6] = (double) 610.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 612.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 612.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 622.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 622.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_460(){
@@ -47827,17 +47808,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 460;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 636.66666666667;
+        GlobalVariable.train_array[4] = (double) 638.33333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 638.33333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 655.83333333333;
+        GlobalVariable.train_array[6] = (double) 655.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 657.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 657.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 667.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 667.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9310(){
@@ -47847,17 +47826,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9310;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 619.16666666667;
+        GlobalVariable.train_array[4] = (double) 620.83333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 620.83333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 638.33333333333;
+        GlobalVariable.train_array[6] = (double) 638.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 640.0;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 640.0;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 650.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 650.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_4(){
@@ -47867,17 +47844,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 4;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 624.16666666667;
+        GlobalVariable.train_array[4] = (double) 625.83333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 625.83333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 643.75;
+        GlobalVariable.train_array[6] = (double) 643.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 645.41666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 645.41666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 655.41666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 655.41666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_218(){
@@ -47887,17 +47862,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 218;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 642.08333333333;
+        GlobalVariable.train_array[4] = (double) 643.75;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 643.75;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 661.25;
+        GlobalVariable.train_array[6] = (double) 661.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 662.91666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 662.91666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 672.91666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 672.91666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_6(){
@@ -47907,17 +47880,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 691.25;
+        GlobalVariable.train_array[4] = (double) 692.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 692.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 710.83333333333;
+        GlobalVariable.train_array[6] = (double) 710.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 712.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 712.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 722.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 722.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_462(){
@@ -47927,17 +47898,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 462;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 736.66666666667;
+        GlobalVariable.train_array[4] = (double) 738.33333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 738.33333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 755.83333333333;
+        GlobalVariable.train_array[6] = (double) 755.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 757.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 757.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 767.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 767.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9316(){
@@ -47947,17 +47916,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9316;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 702.5;
+        GlobalVariable.train_array[4] = (double) 704.16666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 704.16666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 721.66666666667;
+        GlobalVariable.train_array[6] = (double) 721.66666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 723.33333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 723.33333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 733.33333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 733.33333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_12(){
@@ -47967,17 +47934,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 12;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 791.25;
+        GlobalVariable.train_array[4] = (double) 792.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 792.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 810.83333333333;
+        GlobalVariable.train_array[6] = (double) 810.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 812.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 812.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 822.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 822.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_464(){
@@ -47987,17 +47952,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 464;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 836.66666666667;
+        GlobalVariable.train_array[4] = (double) 838.33333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 838.33333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 855.83333333333;
+        GlobalVariable.train_array[6] = (double) 855.83333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 857.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 857.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 867.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 867.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9326(){
@@ -48007,17 +47970,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9326;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 802.5;
+        GlobalVariable.train_array[4] = (double) 804.16666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 804.16666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 821.66666666667;
+        GlobalVariable.train_array[6] = (double) 821.66666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 823.33333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 823.33333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 833.33333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 833.33333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_6158(){
@@ -48027,17 +47988,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6158;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 919.16666666667;
+        GlobalVariable.train_array[4] = (double) 920.83333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 920.83333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 938.33333333333;
+        GlobalVariable.train_array[6] = (double) 938.33333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 940.0;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 940.0;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 950.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 950.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_18(){
@@ -48047,17 +48006,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 18;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 924.16666666667;
+        GlobalVariable.train_array[4] = (double) 925.83333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 925.83333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 943.75;
+        GlobalVariable.train_array[6] = (double) 943.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 945.41666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 945.41666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 955.41666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 955.41666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9342(){
@@ -48067,17 +48024,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9342;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 942.08333333333;
+        GlobalVariable.train_array[4] = (double) 943.75;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 943.75;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 961.25;
+        GlobalVariable.train_array[6] = (double) 961.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 962.91666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 962.91666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 972.91666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 972.91666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9344(){
@@ -48087,17 +48042,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9344;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 952.5;
+        GlobalVariable.train_array[4] = (double) 954.16666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 954.16666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 972.08333333333;
+        GlobalVariable.train_array[6] = (double) 972.08333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 973.75;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 973.75;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 983.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 983.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_520(){
@@ -48107,17 +48060,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 520;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 986.25;
+        GlobalVariable.train_array[4] = (double) 987.91666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 987.91666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1005.4166666667;
+        GlobalVariable.train_array[6] = (double) 1005.4166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1007.0833333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1007.0833333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1017.0833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1017.0833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_7164(){
@@ -48127,17 +48078,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7164;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1074.5833333333;
+        GlobalVariable.train_array[4] = (double) 1076.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1076.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1093.75;
+        GlobalVariable.train_array[6] = (double) 1093.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1095.4166666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1095.4166666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1105.4166666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1105.4166666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_660(){
@@ -48147,17 +48096,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 660;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1196.25;
+        GlobalVariable.train_array[4] = (double) 1197.9166666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1197.9166666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1215.8333333333;
+        GlobalVariable.train_array[6] = (double) 1215.8333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1217.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1217.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1227.9166666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1227.9166666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_7168(){
@@ -48167,17 +48114,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7168;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1174.5833333333;
+        GlobalVariable.train_array[4] = (double) 1176.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1176.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1193.75;
+        GlobalVariable.train_array[6] = (double) 1193.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1195.4166666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1195.4166666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1205.4166666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1205.4166666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_664(){
@@ -48187,17 +48132,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 664;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1296.25;
+        GlobalVariable.train_array[4] = (double) 1297.9166666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1297.9166666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1315.8333333333333;
+        GlobalVariable.train_array[6] = (double) 1315.8333333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1317.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1317.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1327.9166666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1327.9166666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_28(){
@@ -48207,17 +48150,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 28;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1191.25;
+        GlobalVariable.train_array[4] = (double) 1192.9166666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1192.9166666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1210.8333333333333;
+        GlobalVariable.train_array[6] = (double) 1210.8333333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1212.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1212.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1222.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1222.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_472(){
@@ -48227,17 +48168,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 472;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1236.6666666666667;
+        GlobalVariable.train_array[4] = (double) 1238.3333333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1238.3333333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1255.8333333333333;
+        GlobalVariable.train_array[6] = (double) 1255.8333333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1257.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1257.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1267.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1267.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9372(){
@@ -48247,17 +48186,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9372;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1202.5;
+        GlobalVariable.train_array[4] = (double) 1204.1666666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1204.1666666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1221.6666666666667;
+        GlobalVariable.train_array[6] = (double) 1221.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1223.3333333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1223.3333333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1233.3333333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1233.3333333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_232(){
@@ -48267,17 +48204,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 232;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1207.5;
+        GlobalVariable.train_array[4] = (double) 1209.1666666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1209.1666666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1226.6666666666667;
+        GlobalVariable.train_array[6] = (double) 1226.6666666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1228.3333333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1228.3333333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1238.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1238.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_666(){
@@ -48287,17 +48222,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 666;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1346.6666666666667;
+        GlobalVariable.train_array[4] = (double) 1348.3333333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1348.3333333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1366.25;
+        GlobalVariable.train_array[6] = (double) 1366.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1367.9166666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1367.9166666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1378.3333333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1378.3333333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_7170(){
@@ -48307,17 +48240,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7170;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1219.1666666666667;
+        GlobalVariable.train_array[4] = (double) 1220.8333333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1220.8333333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1238.3333333333333;
+        GlobalVariable.train_array[6] = (double) 1238.3333333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1240.0;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1240.0;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1250.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1250.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_30(){
@@ -48327,17 +48258,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 30;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1224.1666666666667;
+        GlobalVariable.train_array[4] = (double) 1225.8333333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1225.8333333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1243.75;
+        GlobalVariable.train_array[6] = (double) 1243.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1245.4166666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1245.4166666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1255.4166666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1255.4166666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_234(){
@@ -48347,17 +48276,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 234;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1242.0833333333333;
+        GlobalVariable.train_array[4] = (double) 1243.75;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1243.75;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1261.25;
+        GlobalVariable.train_array[6] = (double) 1261.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1262.9166666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1262.9166666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1272.9166666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1272.9166666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_32(){
@@ -48367,17 +48294,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 32;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1291.25;
+        GlobalVariable.train_array[4] = (double) 1292.9166666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1292.9166666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1310.8333333333;
+        GlobalVariable.train_array[6] = (double) 1310.8333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1312.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1312.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1322.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1322.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_474(){
@@ -48387,17 +48312,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 474;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1336.6666666667;
+        GlobalVariable.train_array[4] = (double) 1338.3333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1338.3333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1355.8333333333;
+        GlobalVariable.train_array[6] = (double) 1355.8333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1357.5;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1357.5;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1367.5;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1367.5;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9380(){
@@ -48407,17 +48330,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9380;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1302.5;
+        GlobalVariable.train_array[4] = (double) 1304.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1304.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1321.6666666667;
+        GlobalVariable.train_array[6] = (double) 1321.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1323.3333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1323.3333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1333.3333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1333.3333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9384(){
@@ -48427,17 +48348,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9384;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1352.5;
+        GlobalVariable.train_array[4] = (double) 1354.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1354.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1372.0833333333;
+        GlobalVariable.train_array[6] = (double) 1372.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1373.75;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1373.75;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1383.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1383.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3930(){
@@ -48449,11 +48368,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 109.16666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 109.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 119.16666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 119.16666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3901(){
@@ -48483,11 +48400,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 114.58333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 114.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 124.58333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 124.58333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1709(){
@@ -48501,9 +48416,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 438.33333333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 438.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1600(){
@@ -48515,11 +48428,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 129.16666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 129.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 139.16666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 139.16666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1900(){
@@ -48548,12 +48459,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = (double) 140.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 140.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 150.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[5] = (double) 56.8;
+        GlobalVariable.train_array[6] = (double) 150.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8294(){
@@ -48565,11 +48474,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 145.41666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 145.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 155.41666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 155.41666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1602(){
@@ -48581,11 +48488,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 151.66666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 151.66666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 161.66666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 161.66666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1604(){
@@ -48597,11 +48502,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 157.5;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 157.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 167.5;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 167.5;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1702(){
@@ -48613,11 +48516,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 162.91666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 162.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 172.91666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 172.91666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1606(){
@@ -48629,11 +48530,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 168.33333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 168.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 178.33333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 178.33333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8154(){
@@ -48645,11 +48544,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 184.58333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 184.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 194.58333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 194.58333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8298(){
@@ -48661,11 +48558,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 190.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 190.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 200.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 200.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1704(){
@@ -48677,11 +48572,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 207.5;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 207.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 217.08333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 217.08333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1608(){
@@ -48693,11 +48586,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 212.5;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 212.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 222.5;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 222.5;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1706(){
@@ -48709,11 +48600,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 217.91666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 217.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 227.91666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 227.91666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1708(){
@@ -48725,11 +48614,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 228.75;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 228.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 238.75;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 238.75;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8300(){
@@ -48741,11 +48628,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 234.58333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 234.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 244.58333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 244.58333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8302(){
@@ -48757,11 +48642,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 240.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 240.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 250.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 250.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1610(){
@@ -48773,11 +48656,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 245.41666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 245.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 255.41666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 255.41666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9404(){
@@ -48787,17 +48668,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9404;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1602.5;
+        GlobalVariable.train_array[4] = (double) 1604.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1604.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1621.6666666667;
+        GlobalVariable.train_array[6] = (double) 1621.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1623.3333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1623.3333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1633.3333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1633.3333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_252(){
@@ -48807,17 +48686,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 252;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1607.5;
+        GlobalVariable.train_array[4] = (double) 1609.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1609.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1626.6666666667;
+        GlobalVariable.train_array[6] = (double) 1626.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1628.3333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1628.3333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1638.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1638.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_682(){
@@ -48827,17 +48704,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 682;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1746.6666666667;
+        GlobalVariable.train_array[4] = (double) 1748.3333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1748.3333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1766.25;
+        GlobalVariable.train_array[6] = (double) 1766.25;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1767.9166666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1767.9166666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1778.3333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1778.3333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9412(){
@@ -48847,17 +48722,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9412;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1663.3333333333;
+        GlobalVariable.train_array[4] = (double) 1665.0;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1665.0;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1682.9166666667;
+        GlobalVariable.train_array[6] = (double) 1682.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1684.5833333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1684.5833333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1694.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1694.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3184(){
@@ -48867,17 +48740,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3184;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1674.5833333333;
+        GlobalVariable.train_array[4] = (double) 1676.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1676.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1693.75;
+        GlobalVariable.train_array[6] = (double) 1693.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1695.4166666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1695.4166666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1705.4166666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1705.4166666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_684(){
@@ -48887,17 +48758,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 684;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1793.75;
+        GlobalVariable.train_array[4] = (double) 1795.4166666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1795.4166666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1812.9166666667;
+        GlobalVariable.train_array[6] = (double) 1812.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1814.5833333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1814.5833333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1824.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1824.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_254(){
@@ -48907,17 +48776,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 254;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1707.5;
+        GlobalVariable.train_array[4] = (double) 1709.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1709.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1726.6666666667;
+        GlobalVariable.train_array[6] = (double) 1726.6666666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1728.3333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1728.3333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1738.75;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1738.75;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_7186(){
@@ -48927,17 +48794,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7186;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1719.1666666667;
+        GlobalVariable.train_array[4] = (double) 1720.8333333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1720.8333333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1738.3333333333;
+        GlobalVariable.train_array[6] = (double) 1738.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1740.0;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1740.0;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1750.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1750.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_58(){
@@ -48947,17 +48812,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 58;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1757.9166666667;
+        GlobalVariable.train_array[4] = (double) 1759.5833333333;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1759.5833333333;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1777.0833333333;
+        GlobalVariable.train_array[6] = (double) 1777.0833333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1778.75;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1778.75;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1789.1666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1789.1666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9424(){
@@ -48967,17 +48830,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9424;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1763.3333333333;
+        GlobalVariable.train_array[4] = (double) 1765.0;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1765.0;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1782.9166666667;
+        GlobalVariable.train_array[6] = (double) 1782.9166666667;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1784.5833333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1784.5833333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1794.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1794.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_536(){
@@ -48987,17 +48848,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 536;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1784.5833333333;
+        GlobalVariable.train_array[4] = (double) 1786.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1786.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1803.3333333333;
+        GlobalVariable.train_array[6] = (double) 1803.3333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1805.0;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1805.0;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1814.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1814.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_9426(){
@@ -49007,17 +48866,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9426;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1773.3333333333;
+        GlobalVariable.train_array[4] = (double) 1775.0;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1775.0;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1792.5;
+        GlobalVariable.train_array[6] = (double) 1792.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1794.1666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1794.1666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1804.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1804.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_538(){
@@ -49027,17 +48884,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 538;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1812.5;
+        GlobalVariable.train_array[4] = (double) 1814.1666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1814.1666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1832.5;
+        GlobalVariable.train_array[6] = (double) 1832.5;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1834.1666666667;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1834.1666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1844.5833333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1844.5833333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1710(){
@@ -49049,11 +48904,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 257.5;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 257.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 267.5;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 267.5;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1603(){
@@ -49067,9 +48920,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 272.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 272.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1605(){
@@ -49083,9 +48934,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 282.91666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 282.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1712(){
@@ -49097,11 +48946,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 262.91666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 262.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 272.91666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 272.91666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1612(){
@@ -49113,11 +48960,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 268.33333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 268.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 278.33333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 278.33333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1714(){
@@ -49129,11 +48974,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 279.16666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 279.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 289.16666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 289.16666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1701(){
@@ -49147,9 +48990,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 322.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 322.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3716(){
@@ -49161,11 +49002,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 284.58333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 284.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 294.58333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 294.58333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1721(){
@@ -49197,9 +49036,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 882.91666666667;
         GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 882.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1625(){
@@ -49249,9 +49086,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1071.6666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1071.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1729(){
@@ -49265,9 +49100,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1083.75;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1083.75;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8357(){
@@ -49281,9 +49114,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1122.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1122.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8361(){
@@ -49297,9 +49128,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1171.6666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1171.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1735(){
@@ -49313,9 +49142,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1222.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1222.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1744(){
@@ -49327,11 +49154,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1201.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1201.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1211.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1211.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1627(){
@@ -49345,9 +49170,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1237.9166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1237.9166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3638(){
@@ -49359,11 +49182,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1234.5833333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1234.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1244.5833333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1244.5833333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1758(){
@@ -49375,11 +49196,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1551.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1551.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1561.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1561.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1743(){
@@ -49393,9 +49212,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1615.4166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1615.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1639(){
@@ -49443,11 +49260,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1590.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1590.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1600.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1600.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1641(){
@@ -49461,9 +49276,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1637.9166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1637.9166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1757(){
@@ -49477,9 +49290,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1737.9166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1737.9166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8413(){
@@ -49493,9 +49304,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1748.75;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1748.75;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3755(){
@@ -49527,9 +49336,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1754.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1754.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1917(){
@@ -49615,9 +49422,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1804.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1804.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1763(){
@@ -49631,9 +49436,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1800.0;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1800.0;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1652(){
@@ -49645,11 +49448,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1824.5833333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1824.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1834.5833333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1834.5833333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1654(){
@@ -49661,11 +49462,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1850.4166666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1850.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1860.4166666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1860.4166666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1776(){
@@ -49677,11 +49476,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1855.4166666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1855.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1865.4166666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1865.4166666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1647(){
@@ -49713,9 +49510,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1834.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1834.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1765(){
@@ -49729,9 +49524,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1809.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1809.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8423(){
@@ -49745,9 +49538,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1814.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1814.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1649(){
@@ -49761,9 +49552,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1819.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1819.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8425(){
@@ -49777,9 +49566,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1824.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1824.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8427(){
@@ -49793,9 +49580,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1829.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1829.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1651(){
@@ -49809,9 +49594,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1844.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1844.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1653(){
@@ -49825,9 +49608,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1849.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1849.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1767(){
@@ -49841,9 +49622,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1854.5833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1854.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8429(){
@@ -49857,9 +49636,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1860.4166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1860.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1769(){
@@ -49873,9 +49650,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1870.4166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1870.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_6771(){
@@ -49889,9 +49664,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1875.4166666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1875.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1773(){
@@ -49905,9 +49678,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1880.8333333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1880.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_6775(){
@@ -49921,9 +49692,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1897.0833333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1897.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1655(){
@@ -49937,9 +49706,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1903.3333333333;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1903.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8377(){
@@ -49953,9 +49720,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1322.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1322.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1631(){
@@ -49969,9 +49734,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1339.1666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1339.1666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8297(){
@@ -49985,9 +49748,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 521.66666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 521.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1713(){
@@ -50001,9 +49762,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 572.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 572.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1703(){
@@ -50017,9 +49776,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 338.75;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 338.75;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1607(){
@@ -50033,9 +49790,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 372.5;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 372.5;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1609(){
@@ -50049,9 +49804,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 383.75;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 383.75;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_7912(){
@@ -50061,17 +49814,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7912;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 479.58333333333;
+        GlobalVariable.train_array[4] = (double) 481.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 481.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 499.58333333333;
+        GlobalVariable.train_array[6] = (double) 499.58333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 501.25;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 501.25;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 511.66666666667;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 511.66666666667;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1738(){
@@ -50083,11 +49834,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 834.58333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 834.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 844.58333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 844.58333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1725(){
@@ -50117,11 +49866,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1034.5833333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1034.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1044.5833333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1044.5833333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1742(){
@@ -50133,11 +49880,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1101.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1101.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1111.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1111.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1636(){
@@ -50149,11 +49894,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1190.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1190.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1200.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1200.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1750(){
@@ -50165,11 +49908,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1301.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1301.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1311.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1311.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1756(){
@@ -50181,11 +49922,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1401.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1401.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1411.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1411.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1739(){
@@ -50215,11 +49954,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1799.5833333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1799.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1809.5833333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1809.5833333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1923(){
@@ -50249,11 +49986,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1829.5833333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1829.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1839.5833333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1839.5833333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1740(){
@@ -50265,11 +50000,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1051.6666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1051.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1061.6666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1061.6666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3936(){
@@ -50281,11 +50014,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 690.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 690.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 700.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 700.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3932(){
@@ -50297,11 +50028,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 573.75;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 573.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 583.75;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 583.75;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1711(){
@@ -50315,9 +50044,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 482.91666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 482.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1770(){
@@ -50329,11 +50056,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1701.6666666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1701.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1711.6666666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1711.6666666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1915(){
@@ -50357,17 +50082,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1902;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 179.58333333333334;
+        GlobalVariable.train_array[4] = (double) 181.25;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 181.25;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 198.75;
+        GlobalVariable.train_array[6] = (double) 198.75;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 200.41666666666666;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 200.41666666666666;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 210.0;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 210.0;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1707(){
@@ -50381,9 +50104,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 422.9166666666667;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 422.9166666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1734(){
@@ -50395,11 +50116,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 751.6666666666666;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 751.6666666666666;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 761.6666666666666;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 761.6666666666666;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8180(){
@@ -50411,11 +50130,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 890.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 890.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 900.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 900.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8184(){
@@ -50427,11 +50144,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 990.0;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 990.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1000.0;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1000.0;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8408(){
@@ -50443,11 +50158,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1351.6666666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1351.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1361.6666666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1361.6666666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_8418(){
@@ -50459,11 +50172,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1451.6666666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1451.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1461.6666666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1461.6666666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3918(){
@@ -50473,17 +50184,15 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3918;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1512.9166666666667;
+        GlobalVariable.train_array[4] = (double) 1514.1666666666667;
         GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1514.1666666666667;
-        GlobalVariable.train_array[7] = (double) 75.5;
-        GlobalVariable.train_array[8] = (double) 1532.0833333333333;
+        GlobalVariable.train_array[6] = (double) 1532.0833333333333;
+        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[8] = (double) 1533.3333333333333;
         GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1533.3333333333333;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1544.5833333333333;
-        GlobalVariable.train_array[13] = (double) 50.0;
-        GlobalVariable.train_array[14] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[10] = (double) 1544.5833333333333;
+        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_3935(){
@@ -50497,9 +50206,7 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.train_array[5] = (double) 50.0;
         GlobalVariable.train_array[6] = (double) 1583.75;
         GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1583.75;
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1646(){
@@ -50511,11 +50218,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1601.6666666666667;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1601.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1611.6666666666667;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1611.6666666666667;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1648(){
@@ -50527,11 +50232,9 @@ GlobalVariable.train_array[80]=9999;
 
         GlobalVariable.train_array[4] = (double) 1734.5833333333333;
         GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1734.5833333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) 1744.5833333333333;
-        GlobalVariable.train_array[9] = (double) 50.0;
-        GlobalVariable.train_array[10] = (double) 9999; // 함수 종료를 알림
+        GlobalVariable.train_array[6] = (double) 1744.5833333333333;
+        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
     public void train_1921(){
