@@ -995,16 +995,17 @@ public class DiagramActivity_1 extends Diagram_data {
 
             // 線の引っかかりを小さく
 
-            {
-            setTexture(gl, -1);
-            gl.glLineWidth(2);
-
             // visible area in diagram coordinates; segments outside it are skipped
             float left =  width/2 + ((width )* (distance_X -  cameraPosZ / 2 )) /2  ;
             float right =  width/2 +((width  )* (distance_X + cameraPosZ / 2 )) /2  ;
 
             float top = height/2 - ((height  )* (distance_Y + cameraPosZ / 2 )) /2  ;
             float bottom = height/2 - ((height  )* (distance_Y - cameraPosZ / 2 )) /2  ;
+
+            {
+            setTexture(gl, -1);
+            gl.glLineWidth(2);
+
 
 
                 for (int i = 0; i <  6*20*5; i++) {

@@ -108,6 +108,776 @@ public class Diagram_data_tokyo extends Activity{
 		}
 	}
 
+	// Resets x1, then calls the train_ method at this index; the order is Timetable_data.train_time's.
+	public void train_line(int line) {
+		GlobalVariable.x1 = 0;
+		if (line == 0) train_1();
+		if (line == 1) train_851();
+		if (line == 2) train_853();
+		if (line == 3) train_821();
+		if (line == 4) train_855();
+		if (line == 5) train_857();
+		if (line == 6) train_859();
+		if (line == 7) train_823();
+		if (line == 8) train_861();
+		if (line == 9) train_721();
+		if (line == 10) train_852();
+		if (line == 11) train_723();
+		if (line == 12) train_601();
+		if (line == 13) train_451();
+		if (line == 14) train_725();
+		if (line == 15) train_2441();
+		if (line == 16) train_541();
+		if (line == 17) train_727();
+		if (line == 18) train_543();
+		if (line == 19) train_729();
+		if (line == 20) train_731();
+		if (line == 21) train_95();
+		if (line == 22) train_545();
+		if (line == 23) train_491();
+		if (line == 24) train_733();
+		if (line == 25) train_603();
+		if (line == 26) train_691();
+		if (line == 27) train_97();
+		if (line == 28) train_547();
+		if (line == 29) train_6583();
+		if (line == 30) train_5407();
+		if (line == 31) train_693();
+		if (line == 32) train_493();
+		if (line == 33) train_99();
+		if (line == 34) train_495();
+		if (line == 35) train_9291();
+		if (line == 36) train_3();
+		if (line == 37) train_695();
+		if (line == 38) train_6151();
+		if (line == 39) train_605();
+		if (line == 40) train_501();
+		if (line == 41) train_5();
+		if (line == 42) train_735();
+		if (line == 43) train_549();
+		if (line == 44) train_697();
+		if (line == 45) train_631();
+		if (line == 46) train_201();
+		if (line == 47) train_9295();
+		if (line == 48) train_7();
+		if (line == 49) train_737();
+		if (line == 50) train_633();
+		if (line == 51) train_203();
+		if (line == 52) train_461();
+		if (line == 53) train_9();
+		if (line == 54) train_7153();
+		if (line == 55) train_205();
+		if (line == 56) train_551();
+		if (line == 57) train_9299();
+		if (line == 58) train_635();
+		if (line == 59) train_11();
+		if (line == 60) train_503();
+		if (line == 61) train_101();
+		if (line == 62) train_3629();
+		if (line == 63) train_9301();
+		if (line == 64) train_13();
+		if (line == 65) train_739();
+		if (line == 66) train_9303();
+		if (line == 67) train_637();
+		if (line == 68) train_207();
+		if (line == 69) train_463();
+		if (line == 70) train_15();
+		if (line == 71) train_3155();
+		if (line == 72) train_209();
+		if (line == 73) train_553();
+		if (line == 74) train_9307();
+		if (line == 75) train_639();
+		if (line == 76) train_17();
+		if (line == 77) train_505();
+		if (line == 78) train_9309();
+		if (line == 79) train_7157();
+		if (line == 80) train_6585();
+		if (line == 81) train_103();
+		if (line == 82) train_741();
+		if (line == 83) train_9311();
+		if (line == 84) train_641();
+		if (line == 85) train_213();
+		if (line == 86) train_465();
+		if (line == 87) train_19();
+		if (line == 88) train_7159();
+		if (line == 89) train_217();
+		if (line == 90) train_555();
+		if (line == 91) train_9313();
+		if (line == 92) train_643();
+		if (line == 93) train_21();
+		if (line == 94) train_507();
+		if (line == 95) train_7161();
+		if (line == 96) train_6587();
+		if (line == 97) train_9315();
+		if (line == 98) train_105();
+		if (line == 99) train_9317();
+		if (line == 100) train_645();
+		if (line == 101) train_221();
+		if (line == 102) train_467();
+		if (line == 103) train_23();
+		if (line == 104) train_7163();
+		if (line == 105) train_743();
+		if (line == 106) train_223();
+		if (line == 107) train_557();
+		if (line == 108) train_9321();
+		if (line == 109) train_647();
+		if (line == 110) train_25();
+		if (line == 111) train_509();
+		if (line == 112) train_3165();
+		if (line == 113) train_6589();
+		if (line == 114) train_9325();
+		if (line == 115) train_107();
+		if (line == 116) train_9327();
+		if (line == 117) train_649();
+		if (line == 118) train_225();
+		if (line == 119) train_469();
+		if (line == 120) train_27();
+		if (line == 121) train_7167();
+		if (line == 122) train_745();
+		if (line == 123) train_9331();
+		if (line == 124) train_559();
+		if (line == 125) train_9333();
+		if (line == 126) train_651();
+		if (line == 127) train_29();
+		if (line == 128) train_511();
+		if (line == 129) train_7169();
+		if (line == 130) train_9337();
+		if (line == 131) train_109();
+		if (line == 132) train_9339();
+		if (line == 133) train_653();
+		if (line == 134) train_227();
+		if (line == 135) train_471();
+		if (line == 136) train_31();
+		if (line == 137) train_7171();
+		if (line == 138) train_747();
+		if (line == 139) train_9343();
+		if (line == 140) train_561();
+		if (line == 141) train_9345();
+		if (line == 142) train_655();
+		if (line == 143) train_33();
+		if (line == 144) train_513();
+		if (line == 145) train_7173();
+		if (line == 146) train_563();
+		if (line == 147) train_9349();
+		if (line == 148) train_111();
+		if (line == 149) train_9351();
+		if (line == 150) train_657();
+		if (line == 151) train_229();
+		if (line == 152) train_473();
+		if (line == 153) train_35();
+		if (line == 154) train_6175();
+		if (line == 155) train_749();
+		if (line == 156) train_9355();
+		if (line == 157) train_565();
+		if (line == 158) train_9357();
+		if (line == 159) train_659();
+		if (line == 160) train_37();
+		if (line == 161) train_515();
+		if (line == 162) train_7177();
+		if (line == 163) train_567();
+		if (line == 164) train_9361();
+		if (line == 165) train_113();
+		if (line == 166) train_9363();
+		if (line == 167) train_825();
+		if (line == 168) train_751();
+		if (line == 169) train_865();
+		if (line == 170) train_753();
+		if (line == 171) train_661();
+		if (line == 172) train_231();
+		if (line == 173) train_475();
+		if (line == 174) train_39();
+		if (line == 175) train_6179();
+		if (line == 176) train_9367();
+		if (line == 177) train_607();
+		if (line == 178) train_9369();
+		if (line == 179) train_663();
+		if (line == 180) train_41();
+		if (line == 181) train_517();
+		if (line == 182) train_7181();
+		if (line == 183) train_569();
+		if (line == 184) train_9373();
+		if (line == 185) train_115();
+		if (line == 186) train_9375();
+		if (line == 187) train_755();
+		if (line == 188) train_665();
+		if (line == 189) train_233();
+		if (line == 190) train_477();
+		if (line == 191) train_43();
+		if (line == 192) train_6183();
+		if (line == 193) train_9379();
+		if (line == 194) train_609();
+		if (line == 195) train_9381();
+		if (line == 196) train_667();
+		if (line == 197) train_45();
+		if (line == 198) train_519();
+		if (line == 199) train_7185();
+		if (line == 200) train_571();
+		if (line == 201) train_9383();
+		if (line == 202) train_117();
+		if (line == 203) train_9385();
+		if (line == 204) train_757();
+		if (line == 205) train_669();
+		if (line == 206) train_237();
+		if (line == 207) train_479();
+		if (line == 208) train_47();
+		if (line == 209) train_7187();
+		if (line == 210) train_239();
+		if (line == 211) train_573();
+		if (line == 212) train_9389();
+		if (line == 213) train_671();
+		if (line == 214) train_49();
+		if (line == 215) train_521();
+		if (line == 216) train_7189();
+		if (line == 217) train_3593();
+		if (line == 218) train_854();
+		if (line == 219) train_9391();
+		if (line == 220) train_51();
+		if (line == 221) train_9393();
+		if (line == 222) train_759();
+		if (line == 223) train_761();
+		if (line == 224) train_673();
+		if (line == 225) train_243();
+		if (line == 226) train_481();
+		if (line == 227) train_53();
+		if (line == 228) train_7191();
+		if (line == 229) train_245();
+		if (line == 230) train_611();
+		if (line == 231) train_9397();
+		if (line == 232) train_675();
+		if (line == 233) train_55();
+		if (line == 234) train_523();
+		if (line == 235) train_3801();
+		if (line == 236) train_7193();
+		if (line == 237) train_763();
+		if (line == 238) train_2443();
+		if (line == 239) train_9399();
+		if (line == 240) train_3119();
+		if (line == 241) train_9401();
+		if (line == 242) train_677();
+		if (line == 243) train_121();
+		if (line == 244) train_765();
+		if (line == 245) train_525();
+		if (line == 246) train_57();
+		if (line == 247) train_7195();
+		if (line == 248) train_249();
+		if (line == 249) train_9405();
+		if (line == 250) train_767();
+		if (line == 251) train_679();
+		if (line == 252) train_123();
+		if (line == 253) train_769();
+		if (line == 254) train_527();
+		if (line == 255) train_803();
+		if (line == 256) train_251();
+		if (line == 257) train_9407();
+		if (line == 258) train_59();
+		if (line == 259) train_9409();
+		if (line == 260) train_681();
+		if (line == 261) train_253();
+		if (line == 262) train_529();
+		if (line == 263) train_125();
+		if (line == 264) train_6197();
+		if (line == 265) train_255();
+		if (line == 266) train_9413();
+		if (line == 267) train_771();
+		if (line == 268) train_683();
+		if (line == 269) train_6127();
+		if (line == 270) train_531();
+		if (line == 271) train_805();
+		if (line == 272) train_9415();
+		if (line == 273) train_3257();
+		if (line == 274) train_129();
+		if (line == 275) train_9417();
+		if (line == 276) train_773();
+		if (line == 277) train_685();
+		if (line == 278) train_259();
+		if (line == 279) train_533();
+		if (line == 280) train_131();
+		if (line == 281) train_9419();
+		if (line == 282) train_261();
+		if (line == 283) train_9421();
+		if (line == 284) train_687();
+		if (line == 285) train_133();
+		if (line == 286) train_135();
+		if (line == 287) train_9423();
+		if (line == 288) train_9425();
+		if (line == 289) train_9427();
+		if (line == 290) train_807();
+		if (line == 291) train_263();
+		if (line == 292) train_9429();
+		if (line == 293) train_701();
+		if (line == 294) train_265();
+		if (line == 295) train_537();
+		if (line == 296) train_703();
+		if (line == 297) train_539();
+		if (line == 298) train_705();
+		if (line == 299) train_809();
+		if (line == 300) train_800();
+		if (line == 301) train_802();
+		if (line == 302) train_700();
+		if (line == 303) train_702();
+		if (line == 304) train_804();
+		if (line == 305) train_704();
+		if (line == 306) train_706();
+		if (line == 307) train_500();
+		if (line == 308) train_806();
+		if (line == 309) train_808();
+		if (line == 310) train_708();
+		if (line == 311) train_502();
+		if (line == 312) train_288();
+		if (line == 313) train_630();
+		if (line == 314) train_200();
+		if (line == 315) train_202();
+		if (line == 316) train_504();
+		if (line == 317) train_204();
+		if (line == 318) train_9290();
+		if (line == 319) train_100();
+		if (line == 320) train_506();
+		if (line == 321) train_102();
+		if (line == 322) train_810();
+		if (line == 323) train_9812();
+		if (line == 324) train_632();
+		if (line == 325) train_206();
+		if (line == 326) train_9292();
+		if (line == 327) train_104();
+		if (line == 328) train_9294();
+		if (line == 329) train_208();
+		if (line == 330) train_9814();
+		if (line == 331) train_634();
+		if (line == 332) train_720();
+		if (line == 333) train_106();
+		if (line == 334) train_8152();
+		if (line == 335) train_508();
+		if (line == 336) train_210();
+		if (line == 337) train_9298();
+		if (line == 338) train_510();
+		if (line == 339) train_722();
+		if (line == 340) train_108();
+		if (line == 341) train_636();
+		if (line == 342) train_212();
+		if (line == 343) train_638();
+		if (line == 344) train_9300();
+		if (line == 345) train_110();
+		if (line == 346) train_1902();
+		if (line == 347) train_214();
+		if (line == 348) train_724();
+		if (line == 349) train_7448();
+		if (line == 350) train_112();
+		if (line == 351) train_9304();
+		if (line == 352) train_512();
+		if (line == 353) train_216();
+		if (line == 354) train_9306();
+		if (line == 355) train_114();
+		if (line == 356) train_640();
+		if (line == 357) train_2440();
+		if (line == 358) train_2();
+		if (line == 359) train_460();
+		if (line == 360) train_642();
+		if (line == 361) train_9308();
+		if (line == 362) train_726();
+		if (line == 363) train_728();
+		if (line == 364) train_116();
+		if (line == 365) train_9310();
+		if (line == 366) train_850();
+		if (line == 367) train_2442();
+		if (line == 368) train_4();
+		if (line == 369) train_218();
+		if (line == 370) train_9312();
+		if (line == 371) train_514();
+		if (line == 372) train_730();
+		if (line == 373) train_3118();
+		if (line == 374) train_9314();
+		if (line == 375) train_120();
+		if (line == 376) train_644();
+		if (line == 377) train_540();
+		if (line == 378) train_6();
+		if (line == 379) train_462();
+		if (line == 380) train_646();
+		if (line == 381) train_9316();
+		if (line == 382) train_220();
+		if (line == 383) train_3150();
+		if (line == 384) train_8();
+		if (line == 385) train_3580();
+		if (line == 386) train_732();
+		if (line == 387) train_6122();
+		if (line == 388) train_9320();
+		if (line == 389) train_516();
+		if (line == 390) train_10();
+		if (line == 391) train_9322();
+		if (line == 392) train_7152();
+		if (line == 393) train_648();
+		if (line == 394) train_734();
+		if (line == 395) train_12();
+		if (line == 396) train_464();
+		if (line == 397) train_650();
+		if (line == 398) train_9326();
+		if (line == 399) train_600();
+		if (line == 400) train_222();
+		if (line == 401) train_6154();
+		if (line == 402) train_14();
+		if (line == 403) train_9332();
+		if (line == 404) train_518();
+		if (line == 405) train_124();
+		if (line == 406) train_9334();
+		if (line == 407) train_542();
+		if (line == 408) train_7156();
+		if (line == 409) train_652();
+		if (line == 410) train_736();
+		if (line == 411) train_16();
+		if (line == 412) train_466();
+		if (line == 413) train_654();
+		if (line == 414) train_9338();
+		if (line == 415) train_856();
+		if (line == 416) train_602();
+		if (line == 417) train_224();
+		if (line == 418) train_6158();
+		if (line == 419) train_18();
+		if (line == 420) train_9342();
+		if (line == 421) train_9344();
+		if (line == 422) train_9330();
+		if (line == 423) train_520();
+		if (line == 424) train_126();
+		if (line == 425) train_9346();
+		if (line == 426) train_544();
+		if (line == 427) train_738();
+		if (line == 428) train_7160();
+		if (line == 429) train_656();
+		if (line == 430) train_20();
+		if (line == 431) train_468();
+		if (line == 432) train_658();
+		if (line == 433) train_9350();
+		if (line == 434) train_604();
+		if (line == 435) train_226();
+		if (line == 436) train_6162();
+		if (line == 437) train_22();
+		if (line == 438) train_9354();
+		if (line == 439) train_9356();
+		if (line == 440) train_522();
+		if (line == 441) train_128();
+		if (line == 442) train_9358();
+		if (line == 443) train_546();
+		if (line == 444) train_7164();
+		if (line == 445) train_660();
+		if (line == 446) train_24();
+		if (line == 447) train_470();
+		if (line == 448) train_662();
+		if (line == 449) train_9360();
+		if (line == 450) train_548();
+		if (line == 451) train_230();
+		if (line == 452) train_7166();
+		if (line == 453) train_740();
+		if (line == 454) train_26();
+		if (line == 455) train_9366();
+		if (line == 456) train_9364();
+		if (line == 457) train_524();
+		if (line == 458) train_130();
+		if (line == 459) train_9368();
+		if (line == 460) train_6584();
+		if (line == 461) train_7168();
+		if (line == 462) train_664();
+		if (line == 463) train_28();
+		if (line == 464) train_472();
+		if (line == 465) train_666();
+		if (line == 466) train_9372();
+		if (line == 467) train_550();
+		if (line == 468) train_232();
+		if (line == 469) train_7170();
+		if (line == 470) train_30();
+		if (line == 471) train_742();
+		if (line == 472) train_234();
+		if (line == 473) train_9376();
+		if (line == 474) train_526();
+		if (line == 475) train_132();
+		if (line == 476) train_9378();
+		if (line == 477) train_552();
+		if (line == 478) train_7172();
+		if (line == 479) train_668();
+		if (line == 480) train_32();
+		if (line == 481) train_474();
+		if (line == 482) train_670();
+		if (line == 483) train_9380();
+		if (line == 484) train_554();
+		if (line == 485) train_238();
+		if (line == 486) train_7174();
+		if (line == 487) train_744();
+		if (line == 488) train_34();
+		if (line == 489) train_240();
+		if (line == 490) train_9384();
+		if (line == 491) train_528();
+		if (line == 492) train_134();
+		if (line == 493) train_9386();
+		if (line == 494) train_9586();
+		if (line == 495) train_7176();
+		if (line == 496) train_672();
+		if (line == 497) train_36();
+		if (line == 498) train_476();
+		if (line == 499) train_674();
+		if (line == 500) train_9388();
+		if (line == 501) train_556();
+		if (line == 502) train_244();
+		if (line == 503) train_7178();
+		if (line == 504) train_746();
+		if (line == 505) train_38();
+		if (line == 506) train_246();
+		if (line == 507) train_9392();
+		if (line == 508) train_530();
+		if (line == 509) train_6588();
+		if (line == 510) train_40();
+		if (line == 511) train_9394();
+		if (line == 512) train_136();
+		if (line == 513) train_676();
+		if (line == 514) train_42();
+		if (line == 515) train_478();
+		if (line == 516) train_678();
+		if (line == 517) train_9396();
+		if (line == 518) train_558();
+		if (line == 519) train_248();
+		if (line == 520) train_7180();
+		if (line == 521) train_748();
+		if (line == 522) train_44();
+		if (line == 523) train_250();
+		if (line == 524) train_9400();
+		if (line == 525) train_532();
+		if (line == 526) train_750();
+		if (line == 527) train_46();
+		if (line == 528) train_9402();
+		if (line == 529) train_3628();
+		if (line == 530) train_138();
+		if (line == 531) train_680();
+		if (line == 532) train_48();
+		if (line == 533) train_480();
+		if (line == 534) train_682();
+		if (line == 535) train_9404();
+		if (line == 536) train_560();
+		if (line == 537) train_252();
+		if (line == 538) train_3182();
+		if (line == 539) train_752();
+		if (line == 540) train_50();
+		if (line == 541) train_9408();
+		if (line == 542) train_9410();
+		if (line == 543) train_534();
+		if (line == 544) train_562();
+		if (line == 545) train_52();
+		if (line == 546) train_9412();
+		if (line == 547) train_3184();
+		if (line == 548) train_684();
+		if (line == 549) train_754();
+		if (line == 550) train_54();
+		if (line == 551) train_482();
+		if (line == 552) train_690();
+		if (line == 553) train_9416();
+		if (line == 554) train_606();
+		if (line == 555) train_254();
+		if (line == 556) train_864();
+		if (line == 557) train_7186();
+		if (line == 558) train_56();
+		if (line == 559) train_9420();
+		if (line == 560) train_756();
+		if (line == 561) train_564();
+		if (line == 562) train_58();
+		if (line == 563) train_9422();
+		if (line == 564) train_536();
+		if (line == 565) train_9424();
+		if (line == 566) train_538();
+		if (line == 567) train_758();
+		if (line == 568) train_566();
+		if (line == 569) train_60();
+		if (line == 570) train_692();
+		if (line == 571) train_9426();
+		if (line == 572) train_7188();
+		if (line == 573) train_760();
+		if (line == 574) train_862();
+		if (line == 575) train_62();
+		if (line == 576) train_694();
+		if (line == 577) train_7190();
+		if (line == 578) train_568();
+		if (line == 579) train_64();
+		if (line == 580) train_696();
+		if (line == 581) train_6590();
+		if (line == 582) train_762();
+		if (line == 583) train_608();
+		if (line == 584) train_96();
+		if (line == 585) train_698();
+		if (line == 586) train_570();
+		if (line == 587) train_764();
+		if (line == 588) train_98();
+		if (line == 589) train_572();
+		if (line == 590) train_858();
+		if (line == 591) train_2444();
+		if (line == 592) train_610();
+		if (line == 593) train_768();
+		if (line == 594) train_458();
+		if (line == 595) train_860();
+		if (line == 596) train_1600();
+		if (line == 597) train_3930();
+		if (line == 598) train_3901();
+		if (line == 599) train_8294();
+		if (line == 600) train_1701();
+		if (line == 601) train_1603();
+		if (line == 602) train_8300();
+		if (line == 603) train_1714();
+		if (line == 604) train_1705();
+		if (line == 605) train_1707();
+		if (line == 606) train_6722();
+		if (line == 607) train_1719();
+		if (line == 608) train_1624();
+		if (line == 609) train_1723();
+		if (line == 610) train_8315();
+		if (line == 611) train_1730();
+		if (line == 612) train_1725();
+		if (line == 613) train_8321();
+		if (line == 614) train_8150();
+		if (line == 615) train_1704();
+		if (line == 616) train_1602();
+		if (line == 617) train_1604();
+		if (line == 618) train_1606();
+		if (line == 619) train_8302();
+		if (line == 620) train_1703();
+		if (line == 621) train_1718();
+		if (line == 622) train_3608();
+		if (line == 623) train_1610();
+		if (line == 624) train_1711();
+		if (line == 625) train_8308();
+		if (line == 626) train_1614();
+		if (line == 627) train_1609();
+		if (line == 628) train_1611();
+		if (line == 629) train_8813();
+		if (line == 630) train_3981();
+		if (line == 631) train_1613();
+		if (line == 632) train_9302();
+		if (line == 633) train_1721();
+		if (line == 634) train_8344();
+		if (line == 635) train_1729();
+		if (line == 636) train_3936();
+		if (line == 637) train_3903();
+		if (line == 638) train_1732();
+		if (line == 639) train_8174();
+		if (line == 640) train_8362();
+		if (line == 641) train_8333();
+		if (line == 642) train_1700();
+		if (line == 643) train_1702();
+		if (line == 644) train_1706();
+		if (line == 645) train_1900();
+		if (line == 646) train_8298();
+		if (line == 647) train_1710();
+		if (line == 648) train_1712();
+		if (line == 649) train_1716();
+		if (line == 650) train_1720();
+		if (line == 651) train_1708();
+		if (line == 652) train_8306();
+		if (line == 653) train_1605();
+		if (line == 654) train_1618();
+		if (line == 655) train_8320();
+		if (line == 656) train_8332();
+		if (line == 657) train_1728();
+		if (line == 658) train_3934();
+		if (line == 659) train_3983();
+		if (line == 660) train_8350();
+		if (line == 661) train_1617();
+		if (line == 662) train_1736();
+		if (line == 663) train_1733();
+		if (line == 664) train_1735();
+		if (line == 665) train_8366();
+		if (line == 666) train_1619();
+		if (line == 667) train_8345();
+		if (line == 668) train_8351();
+		if (line == 669) train_3916();
+		if (line == 670) train_3931();
+		if (line == 671) train_1739();
+		if (line == 672) train_8374();
+		if (line == 673) train_8380();
+		if (line == 674) train_1738();
+		if (line == 675) train_8384();
+		if (line == 676) train_1628();
+		if (line == 677) train_3636();
+		if (line == 678) train_1746();
+		if (line == 679) train_1737();
+		if (line == 680) train_3621();
+		if (line == 681) train_1742();
+		if (line == 682) train_1634();
+		if (line == 683) train_8171();
+		if (line == 684) train_8400();
+		if (line == 685) train_8367();
+		if (line == 686) train_1632();
+		if (line == 687) train_1743();
+		if (line == 688) train_8377();
+		if (line == 689) train_1623();
+		if (line == 690) train_8381();
+		if (line == 691) train_1750();
+		if (line == 692) train_8196();
+		if (line == 693) train_3918();
+		if (line == 694) train_3935();
+		if (line == 695) train_1913();
+		if (line == 696) train_1637();
+		if (line == 697) train_1758();
+		if (line == 698) train_7915();
+		if (line == 699) train_1760();
+		if (line == 700) train_3641();
+		if (line == 701) train_1919();
+		if (line == 702) train_1921();
+		if (line == 703) train_1765();
+		if (line == 704) train_1764();
+		if (line == 705) train_1766();
+		if (line == 706) train_1923();
+		if (line == 707) train_8423();
+		if (line == 708) train_1769();
+		if (line == 709) train_1770();
+		if (line == 710) train_1773();
+		if (line == 711) train_1774();
+		if (line == 712) train_1749();
+		if (line == 713) train_8397();
+		if (line == 714) train_1752();
+		if (line == 715) train_8403();
+		if (line == 716) train_1633();
+		if (line == 717) train_1635();
+		if (line == 718) train_1648();
+		if (line == 719) train_3639();
+		if (line == 720) train_1757();
+		if (line == 721) train_8411();
+		if (line == 722) train_1762();
+		if (line == 723) train_1917();
+		if (line == 724) train_8417();
+		if (line == 725) train_1761();
+		if (line == 726) train_1763();
+		if (line == 727) train_1645();
+		if (line == 728) train_1748();
+		if (line == 729) train_8408();
+		if (line == 730) train_8385();
+		if (line == 731) train_3980();
+		if (line == 732) train_3933();
+		if (line == 733) train_1640();
+		if (line == 734) train_8416();
+		if (line == 735) train_8420();
+		if (line == 736) train_1909();
+		if (line == 737) train_3982();
+		if (line == 738) train_3937();
+		if (line == 739) train_1629();
+		if (line == 740) train_1756();
+		if (line == 741) train_1911();
+		if (line == 742) train_1646();
+		if (line == 743) train_3920();
+		if (line == 744) train_3939();
+		if (line == 745) train_1753();
+		if (line == 746) train_1755();
+		if (line == 747) train_1759();
+		if (line == 748) train_8413();
+		if (line == 749) train_1643();
+		if (line == 750) train_3922();
+		if (line == 751) train_3941();
+		if (line == 752) train_8187();
+		if (line == 753) train_8421();
+		if (line == 754) train_1768();
+		if (line == 755) train_8427();
+		if (line == 756) train_1777();
+		if (line == 757) train_1781();
+		if (line == 758) train_1647();
+		if (line == 759) train_8425();
+		if (line == 760) train_1649();
+		if (line == 761) train_1785();
+		if (line == 762) train_8189();
+		if (line == 763) train_8191();
+		if (line == 764) train_1788();
+	}
+
 // Each train_ method loads one train's diagram values into the shared GlobalVariable
 // array and coordinates.
     /**
@@ -14783,5 +15553,3155 @@ public void train_7160(){
 		GlobalVariable.train_array[14] = 1758.3333333333;	GlobalVariable.train_array[15] = 87;GlobalVariable.train_array[16] = 9999;
 		GlobalVariable.train_array[50] = 1739.1666666667;GlobalVariable.train_array[51] = 34;GlobalVariable.train_array[52] = 9999;
 
+	}
+
+	// Trains rebuilt from their Timetable_data rows near Tokyo (from their Diagram_data lines where the
+	// timetable is missing); x1 = 0 where neither holds a run.
+	public void train_1(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 1;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 100;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 110.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 112.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 129.16666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_851(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 851;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_853(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 853;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_821(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 821;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_855(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 855;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_857(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 857;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_859(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 859;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_823(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 823;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_861(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 861;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_721(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 721;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_852(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 852;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_723(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 723;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_601(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 601;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_451(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 451;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_725(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 725;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_2441(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 2441;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_541(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 541;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_727(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 727;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_543(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 543;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_729(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 729;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_731(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 731;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_95(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 95;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_545(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 545;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_491(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 491;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_733(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 733;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_603(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 603;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_691(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 691;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_97(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 97;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_547(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 547;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_6583(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6583;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_5407(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 5407;
+		GlobalVariable.z1 = 8;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_693(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 693;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_493(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 493;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_99(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 99;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 100;
+		GlobalVariable.train_array[5] = 56.8;
+		GlobalVariable.train_array[6] = 118.33333333333;
+		GlobalVariable.train_array[7] = 75.5;
+		GlobalVariable.train_array[8] = 9999;
+	}
+	public void train_495(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 495;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9291(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9291;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 110.83333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 121.25;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 122.91666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 140;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_3(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 3;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 126.66666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 137.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 138.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 156.25;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_695(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 695;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_6151(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6151;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 133.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 144.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 145.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 164.16666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_605(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 605;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_501(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 501;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 144.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 155;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 156.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 175;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_5(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 5;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 150;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 160.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 162.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 180.83333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_735(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 735;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_549(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 549;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_697(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 697;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_631(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 631;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 155.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 165.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 167.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 185.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_201(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 201;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 172.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 183.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 185;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 202.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9295(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9295;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 178.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 188.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 190.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 208.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 183.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 194.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 195.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 213.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_737(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 737;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_633(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 633;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 194.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 205;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 206.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 224.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_203(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 203;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 200;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 210.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 212.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 230.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_461(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 461;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 205.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 215.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 217.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 235.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 217.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 227.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 229.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 247.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7153(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7153;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 222.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 233.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 235;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 252.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_205(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 205;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 233.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 244.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 245.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 263.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_551(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 551;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9299(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9299;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 239.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 249.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 251.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 269.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_635(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 635;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 244.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 255;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 256.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 274.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_11(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 11;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 250;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 260.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 262.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 280.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_503(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 503;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 255.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 265.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 267.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 285.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_101(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 101;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 267.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 277.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 279.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 297.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_3629(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 3629;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9301(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9301;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 278.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 288.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 290.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 308.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_13(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 13;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 283.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 294.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 295.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 313.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_739(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 739;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9303(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9303;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 289.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 299.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 301.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 320;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_637(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 637;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 294.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 305;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 306.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 324.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_207(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 207;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 300;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 310.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 312.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 330.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_463(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 463;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 305.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 315.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 317.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 335.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_15(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 15;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 317.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 327.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 329.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 347.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_3155(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 3155;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 322.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 333.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 335;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 352.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_209(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 209;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 333.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 344.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 345.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 363.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_553(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 553;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9307(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9307;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 339.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 349.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 351.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 369.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_639(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 639;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 344.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 355;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 356.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 374.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_17(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 17;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 350;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 360.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 362.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 380.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_505(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 505;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 355.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 365.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 367.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 385.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9309(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9309;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 378.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 388.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 390.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 408.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7157(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7157;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 367.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 377.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 379.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 397.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6585(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6585;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_103(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 103;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 383.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 394.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 395.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 413.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_741(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 741;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9311(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9311;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 389.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 399.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 401.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 420;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_641(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 641;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 394.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 405;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 406.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 424.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_213(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 213;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 400;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 410.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 412.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 430.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_465(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 465;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 405.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 415.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 417.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 435.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_19(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 19;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 417.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 427.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 429.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 447.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7159(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7159;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 422.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 433.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 435;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 452.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_217(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 217;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 433.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 444.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 445.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 463.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_555(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 555;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9313(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9313;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 439.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 449.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 451.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 469.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_643(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 643;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 444.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 455;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 456.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 474.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_21(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 21;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 450;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 460.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 462.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 480.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_507(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 507;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 455.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 465.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 467.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 485.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7161(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7161;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 467.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 477.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 479.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 497.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6587(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6587;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9315(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9315;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 478.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 488.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 490.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 508.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_105(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 105;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 483.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 494.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 495.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 513.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9317(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9317;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 489.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 499.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 501.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 520;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_645(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 645;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 494.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 505;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 506.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 524.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_221(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 221;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 500;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 510.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 512.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 530.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_467(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 467;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 505.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 515.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 517.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 535.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_23(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 23;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 517.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 527.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 529.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 547.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7163(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7163;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 522.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 533.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 535;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 552.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_743(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 743;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_515(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 515;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 855.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 865.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 867.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 885.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7177(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7177;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 867.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 877.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 879.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 897.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_567(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 567;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9361(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9361;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 878.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 888.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 890.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 908.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_113(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 113;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 883.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 894.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 895.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 913.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9363(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9363;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 889.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 899.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 901.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 920;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_825(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 825;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_751(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 751;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_865(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 865;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_753(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 753;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_661(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 661;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 894.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 905;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 906.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 924.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_231(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 231;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 900;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 910.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 912.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 930.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_475(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 475;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 905.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 915.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 917.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 935.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_39(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 39;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 917.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 927.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 929.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 947.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6179(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6179;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 922.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 933.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 935;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 952.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9367(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9367;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 933.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 944.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 945.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 963.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_607(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 607;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9369(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9369;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 939.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 949.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 951.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 969.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_663(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 663;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 944.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 955;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 956.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 974.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_41(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 41;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 950;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 960.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 962.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 980.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_517(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 517;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 955.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 965.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 967.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 985.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7181(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7181;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 967.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 977.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 979.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 997.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_569(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 569;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_9373(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9373;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 978.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 988.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 990.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1008.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_115(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 115;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 983.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 994.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 995.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1013.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9375(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9375;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 989.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 999.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1001.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1020;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_755(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 755;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_665(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 665;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 994.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1005;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1006.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1024.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_233(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 233;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1000;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1010.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1012.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1030.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_477(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 477;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1005.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1015.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1017.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1035.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7195(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 7195;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1322.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1333.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1335;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1352.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_249(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 249;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1333.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1344.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1345.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1363.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9405(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9405;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1339.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1349.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1351.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1369.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_767(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 767;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_679(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 679;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1344.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1355;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1356.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1374.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_123(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 123;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1350;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1360.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1362.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1380.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_769(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 769;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_527(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 527;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1355.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1365.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1367.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1385.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_803(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 803;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1361.66666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1372.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1373.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1391.66666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_251(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 251;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1367.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1377.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1379.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1397.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9407(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9407;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1378.33333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1388.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1390.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1408.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_59(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 59;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[4] = 1383.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1394.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1395.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1413.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9409(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9409;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1389.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1399.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1401.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1420;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_681(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 681;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1394.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1405;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1406.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1424.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_253(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 253;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1400;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1410.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1412.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1430.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_529(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 529;
+		GlobalVariable.z1 = 10;
+		GlobalVariable.train_array[4] = 1405.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1415.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1417.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1435.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_125(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 125;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1417.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1427.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1429.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1447.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6197(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6197;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1422.91666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1433.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1435;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1452.91666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_255(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 255;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1433.75;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1444.16666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1445.83333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1463.75;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9413(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9413;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1439.16666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1449.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1451.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1469.16666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_771(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 771;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[53] = 9999;
+	}
+	public void train_683(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 683;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1444.58333333333;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1455;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1456.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1474.58333333333;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6127(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 6127;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1450;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1460.41666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1462.08333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1480.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_531(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 531;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1455.41666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1465.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1467.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1485.41666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_805(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 805;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[4] = 1461.66666666667;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1472.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1473.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1491.66666666667;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9415(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 1;
+		GlobalVariable.y2 = 9415;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[4] = 1467.5;
+		GlobalVariable.train_array[5] = 50;
+		GlobalVariable.train_array[6] = 1477.91666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1479.58333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1497.5;
+		GlobalVariable.train_array[11] = 75.5;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_656(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 656;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1096.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1096.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1098.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1116.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1118.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1128.33333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_20(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 20;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[0] = 991.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 991.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 993.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1010.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1012.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1022.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_468(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 468;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1036.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1036.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1038.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1055.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1057.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1067.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_658(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 658;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1147.5;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1147.5;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1149.16666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1166.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1168.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1178.33333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9350(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9350;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1002.5;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1002.5;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1004.16666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1021.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1023.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1033.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_604(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 604;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_226(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 226;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1007.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1007.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1009.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1027.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1029.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1039.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6162(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 6162;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1018.75;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1018.75;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1020.41666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1038.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1040;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1050;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_22(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 22;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1024.58333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1024.58333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1026.25;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1043.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1045;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1055.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9354(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9354;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1041.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1041.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1042.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1060.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1062.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1072.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9356(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9356;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1051.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1051.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1053.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1071.25;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1072.91666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1083.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_522(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 522;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1087.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1087.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1088.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1105.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1107.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1117.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_128(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 128;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1057.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1057.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1059.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1077.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1078.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1089.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9388(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9388;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1402.5;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1402.5;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1404.16666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1421.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1423.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1433.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_556(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 556;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_244(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 244;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1407.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1407.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1409.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1427.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1429.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1439.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7178(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 7178;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1418.75;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1418.75;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1420.41666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1438.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1440;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1450;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_746(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 746;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_38(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 38;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1424.58333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1424.58333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1426.25;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1443.33333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1445;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1455.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_246(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 246;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1441.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1441.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1442.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1460.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1462.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1472.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9392(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9392;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1451.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1451.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1453.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1471.25;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1472.91666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1483.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_530(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 530;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1487.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1487.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1488.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1505.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1507.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1517.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_6588(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 6588;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_40(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 40;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1457.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1457.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1459.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1477.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1478.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1489.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9394(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9394;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1462.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1462.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1464.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1482.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1484.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1494.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_136(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 136;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1474.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1474.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1475.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1493.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1495.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1505.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_676(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 676;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1596.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1596.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1598.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1616.66666666667;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1618.33333333333;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1628.33333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_42(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 42;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1491.66666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1491.66666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1493.33333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1510.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1512.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1522.91666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9422(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9422;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1762.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1762.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1764.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1782.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1784.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1794.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_536(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 536;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1785.83333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1785.83333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1787.5;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1805;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1806.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1816.66666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_9424(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9424;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1774.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1774.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1775.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1793.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1795.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1805.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_538(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 538;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1812.91666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1812.91666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1814.58333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1832.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1833.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1843.75;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_758(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 758;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_566(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 566;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_60(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 60;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[0] = 1791.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1791.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1792.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1810;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1811.66666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1822.08333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_692(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 692;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_9426(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 9426;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1801.25;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1801.25;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1802.91666666667;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1820.83333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1822.5;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1832.5;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_7188(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 7188;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1817.08333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1817.08333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1818.75;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1837.08333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1838.75;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1849.16666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_760(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 760;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_862(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 862;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_62(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 62;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[0] = 1823.33333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1823.33333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1825;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1842.5;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1844.16666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1854.58333333333;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_694(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 694;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_7190(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 7190;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[0] = 1839.16666666667;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1839.16666666667;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1840.83333333333;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1858.75;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1860.41666666667;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1870.41666666667;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_568(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 568;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_64(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 64;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[0] = 1845.83333333333;
+		GlobalVariable.train_array[1] = 75.5;
+		GlobalVariable.train_array[2] = 1845.83333333333;
+		GlobalVariable.train_array[3] = 75.5;
+		GlobalVariable.train_array[4] = 1847.5;
+		GlobalVariable.train_array[5] = 75.5;
+		GlobalVariable.train_array[6] = 1864.58333333333;
+		GlobalVariable.train_array[7] = 56.8;
+		GlobalVariable.train_array[8] = 1866.25;
+		GlobalVariable.train_array[9] = 56.8;
+		GlobalVariable.train_array[10] = 1876.25;
+		GlobalVariable.train_array[11] = 50;
+		GlobalVariable.train_array[12] = 9999;
+	}
+	public void train_696(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 696;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_6590(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 6590;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_762(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 762;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_608(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 608;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_96(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 96;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_698(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 698;
+		GlobalVariable.z1 = 5;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_570(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 570;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_764(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 764;
+		GlobalVariable.z1 = 13;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_98(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 1;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 98;
+		GlobalVariable.z1 = 6;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_572(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 572;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_858(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 858;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_2444(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 2;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 2444;
+		GlobalVariable.z1 = 9;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_610(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 4;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 610;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_768(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 768;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_458(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 5;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 458;
+		GlobalVariable.z1 = 7;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_860(){
+		GlobalVariable.x1 = 1;
+		GlobalVariable.x2 = 3;
+		GlobalVariable.y1 = 0;
+		GlobalVariable.y2 = 860;
+		GlobalVariable.z1 = 12;
+		GlobalVariable.train_array[33] = 9999;
+	}
+	public void train_1600(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3930(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3901(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8294(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1701(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1603(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8300(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1714(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1705(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1707(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_6722(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1719(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1624(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1723(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1605(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1618(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8320(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8332(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1728(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3934(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3983(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8350(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1617(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1736(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1733(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1735(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8366(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1619(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8345(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8351(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3922(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_3941(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8187(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8421(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1768(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8427(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1777(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1781(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1647(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8425(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1649(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1785(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8189(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_8191(){
+		GlobalVariable.x1 = 0;
+	}
+	public void train_1788(){
+		GlobalVariable.x1 = 0;
 	}
 }
