@@ -1,0 +1,312 @@
+package com.lorribex.trainschedule_archives.trainschedule_2019;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+import javax.microedition.khronos.opengles.GL11;
+
+@RunWith(RobolectricTestRunner.class)
+public class Year2019Test {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void freshProcess() {
+        GlobalVariable.location_y = -9999;
+        GlobalVariable.show_time_table = 1;
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Makes the local clock read about hh:mm (the app reads the wall clock in the default zone). */
+    private static void clockAt(int hh, int mm) {
+        long nowMin = System.currentTimeMillis() / 60000 % 1440;
+        long off = ((hh * 60 + mm - nowMin) % 1440 + 1440) % 1440;
+        if (off > 720) off -= 1440;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", off < 0 ? "-" : "+", Math.abs(off) / 60, Math.abs(off) % 60)));
+    }
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        return l;
+    }
+
+    /** The year's home as MainActivity's START opens it; a last fix at longitude unless NaN. */
+    private TrainScheduleActivity_2019 home(double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        if (!Double.isNaN(longitude)) shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2019 (2019/03/16)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_2019.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    private static void opens(Activity from, int menuItem, Class<?> cls) {
+        assertTrue(shadowOf(from).clickMenuItem(menuItem));
+        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** One frame of the activity's renderer; returns the centres (in view pixels) of what it placed. */
+    private static List<float[]> frame(Activity a, int w, int h) {
+        List<float[]> mids = new ArrayList<>();
+        int[] next = {1};
+        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class, GL11.class}, (p, m, args) -> {
+            if (m.getName().equals("glTranslatef")) mids.add(new float[] {((Float) args[0] * w + w) / 2f, (h - (Float) args[1] * h) / 2f});
+            if (m.getName().startsWith("glGen") && args[1] instanceof int[]) {
+                for (int i = 0; i < (Integer) args[0]; i++) ((int[]) args[1])[(Integer) args[2] + i] = next[0]++;
+            }
+            Class<?> r = m.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(0) : null;
+        });
+        GLSurfaceView.Renderer renderer = GlHost.rendererOf(a);
+        renderer.onSurfaceCreated(gl, new EGLConfig() {});
+        renderer.onSurfaceChanged(gl, w, h);
+        renderer.onDrawFrame(gl);
+        return mids;
+    }
+
+    private static boolean placed(List<float[]> mids, float x, float y) {
+        for (float[] m : mids) if (Math.abs(m[0] - x) < 0.05 && Math.abs(m[1] - y) < 0.05) return true;
+        return false;
+    }
+
+    private static void longPress(Activity a, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        a.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static String title(AlertDialog d) {
+        return shadowOf(d).getTitle().toString();
+    }
+
+    /** Segment k of the train Diagram_data.train_line(index) draws: x1, y1, x2, y2. */
+    private static float[] segment(Diagram_data data, int index, int k) {
+        data.train_line(index);
+        int i = 4 + 4 * k;
+        return new float[] {(float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i + 1],
+                (float) GlobalVariable.train_array[i + 2], (float) GlobalVariable.train_array[i + 3]};
+    }
+
+    /** Opens DiagramActivity_1 from home centred on the diagram point (x, y). */
+    private DiagramActivity_1 diagramAt(TrainScheduleActivity_2019 home, float x, float y) {
+        GlobalVariable.hour_min_b = x / 100f + 5f;
+        GlobalVariable.location_b = y - 100;
+        DiagramActivity_1 d = click(home, R.id.button1, DiagramActivity_1.class);
+        frame(d, 1080, 1920);
+        return d;
+    }
+
+    /** A diagram opened from another at the centre that home last stored. */
+    private static Activity diagram(Class<? extends Activity> c, Activity from) {
+        GlobalVariable.hour_min_a = GlobalVariable.hour_min_b;
+        GlobalVariable.location_a = GlobalVariable.location_b;
+        return Robolectric.buildActivity(c, new Intent(from, c)).setup().get();
+    }
+
+    /** Long-presses DiagramActivity_1 where the label of segment s sits (as its onLongPress finds it). */
+    private static AlertDialog pressLabel(DiagramActivity_1 d, float[] s) {
+        ShadowAlertDialog.reset();
+        float w = (float) d.viewWidth_f, h = (float) d.viewHeight_f, z = d.cameraPosZ;
+        float left = w / 2 + w * (d.distance_X - z / 2) / 2, right = w / 2 + w * (d.distance_X + z / 2) / 2;
+        float top = h / 2 - h * (d.distance_Y + z / 2) / 2, bottom = h / 2 - h * (d.distance_Y - z / 2) / 2;
+        double half = z * w * Math.tan(Math.PI / 8) / 2, centre = (left + right) / 2;
+        float x = (float) (((s[0] + (s[0] + s[2]) / 2) / 2 - (centre - half)) / (2 * half) * w);
+        float y = ((s[1] + (s[1] + s[3]) / 2) / 2 - top) / (bottom - top) * h * 1.25f;
+        longPress(d, x, y);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void homeMapsLocationAndClockAndFollowsUpdates() {
+        clockAt(10, 30);
+        TrainScheduleActivity_2019 home = home(135.5);
+        assertEquals("135.5", text(home, R.id.text_11));
+        assertEquals((139.7666 - 135.5) * 115, GlobalVariable.location_a, 0.01);
+        assertEquals(10.5, GlobalVariable.hour_min_a, 0.02);
+
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(at(136.0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("136.0", text(home, R.id.text_11));
+        assertEquals((139.7666 - 136.0) * 115, GlobalVariable.location_b, 0.01);
+
+        opens(home, R.id.menu_settings_2019, MainActivity.class);
+    }
+
+    @Test
+    public void lineDiagramsDrawTheTrainsAndTheirMenusSwitch() {
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        float[] s = segment(new Diagram_data(), 19, 0); // のぞみ95号, 名古屋 to 岐阜羽島
+        DiagramActivity_1 all = diagramAt(home, s[0], s[1]);
+        assertTrue(placed(frame(all, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(frame(diagram(DiagramActivity_2.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(frame(diagram(DiagramActivity_4.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertFalse(placed(frame(diagram(DiagramActivity_3.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        float[] up = segment(new Diagram_data(), 83, 1); // こだま654号, 鳥飼 to 京都
+        GlobalVariable.hour_min_b = up[0] / 100f + 5f;
+        GlobalVariable.location_b = up[1] - 100;
+        assertTrue(placed(frame(diagram(DiagramActivity_3.class, all), 1080, 1920), (up[0] + up[2]) / 2, (up[1] + up[3]) / 2));
+
+        opens(all, R.id.menu_settings_1, DiagramActivity_2.class);
+        opens(all, R.id.menu_settings_2, DiagramActivity_3.class);
+        opens(all, R.id.menu_settings_9, DiagramActivity_4.class);
+        opens(all, R.id.menu_settings_5, TrainScheduleActivity_2019.class);
+        GlobalVariable.location_a = 100;
+        opens(all, R.id.menu_settings_3, TimetableActivity_1.class);
+        opens(all, R.id.menu_settings_4, TimetableActivity_2.class);
+        GlobalVariable.location_a = 800;
+        opens(all, R.id.menu_settings_3, TimetableActivity_3.class);
+        opens(all, R.id.menu_settings_4, TimetableActivity_4.class);
+    }
+
+    @Test
+    public void longPressOnATrainShowsItsTimetableUnlessTurnedOff() {
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        Diagram_data data = new Diagram_data();
+        float[] s = segment(data, 615, 0);
+        for (int k = 1; Math.abs(s[3] - s[1]) <= 25; k++) s = segment(data, 615, k); // a labelled run of のぞみ345号
+        DiagramActivity_1 all = diagramAt(home, s[0], s[1]);
+        assertTrue(title(pressLabel(all, s)).contains("9345A"));
+
+        assertTrue(shadowOf(all).clickMenuItem(R.id.menu_settings_8));
+        assertNull(pressLabel(all, s));
+        assertTrue(shadowOf(all).clickMenuItem(R.id.menu_settings_7));
+        assertTrue(title(pressLabel(all, s)).contains("9345A"));
+    }
+
+    @Test
+    public void timetableShowsTenTrainsPagesStationsAndATrainsTimetable() {
+        clockAt(10, 0);
+        TimetableActivity_1 t = click(home(Double.NaN), R.id.button5, TimetableActivity_1.class);
+        assertEquals("Tokyo", ((Button) t.findViewById(R.id.button101)).getText().toString());
+        String first = text(t, R.id.text_011);
+        assertTrue(first, first.compareTo("09:30") >= 0 && first.compareTo("10:30") <= 0);
+        assertTrue(text(t, R.id.text_0110).compareTo(first) > 0);
+
+        t.findViewById(R.id.button12).performClick();
+        assertTrue(text(t, R.id.text_011).compareTo(first) > 0);
+        t.findViewById(R.id.button11).performClick();
+        assertEquals(first, text(t, R.id.text_011));
+
+        t.findViewById(R.id.button102).performClick(); // 品川
+        String[] times = new String[10];
+        int[] row = {R.id.text_21, R.id.text_22, R.id.text_23, R.id.text_24, R.id.text_25, R.id.text_26, R.id.text_27, R.id.text_28, R.id.text_29, R.id.text_210};
+        for (int i = 0; i < 10; i++) times[i] = text(t, row[i]);
+        assertTrue(times[0], times[0].compareTo("09:30") >= 0 && times[0].compareTo("10:30") <= 0);
+        for (int i = 1; i < 10; i++) assertTrue(times[i - 1] + " " + times[i], times[i].compareTo(times[i - 1]) >= 0);
+
+        t.findViewById(R.id.button1).performClick();
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(d).getMessage().toString().contains(times[0].substring(0, 5)));
+    }
+
+    @Test
+    public void trainLocationShowsTheClockTheMapAndTheTrainsRunningNow() {
+        clockAt(10, 44); // こだま650号 stands at 新大阪 (section 1222) from 10:37:30 to 10:50:23
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        TrainLocationActivity loc = click(home, R.id.button8, TrainLocationActivity.class);
+        assertTrue(text(loc, R.id.text_02), text(loc, R.id.text_02).contains(" 10:4"));
+
+        List<float[]> mids = frame(loc, 1080, 1920);
+        assertTrue(placed(mids, (50 * 3 + 1142 * 3) / 2f, 150 + 500 * 0.5f)); // the down main line
+        int m = -1;
+        for (int i = 0; GlobalVariable.l_location_array[i] != 9999f; i += 3) {
+            if (Math.abs(GlobalVariable.l_location_array[i + 1] - (626.6f - 2) * 3) < 0.1 && Math.abs(GlobalVariable.l_location_array[i + 2] - (150 + (450 - 5) * 0.5f)) < 0.1) m = (int) GlobalVariable.l_location_array[i];
+        }
+        assertTrue(m >= 0);
+        new route_data_5().train_line(m);
+        assertEquals("650A", GlobalVariable.time_array[2].substring(0, 4));
+
+        ShadowAlertDialog.reset();
+        float w = (float) TrainLocationActivityKt.getViewWidth_f(), h = (float) TrainLocationActivityKt.getViewHeight_f();
+        float z = TrainLocationActivityKt.getCameraPosZ(), dx = TrainLocationActivityKt.getDistance_X(), dy = TrainLocationActivityKt.getDistance_Y();
+        double cx = w / 2 * (1 + dx), cy = h / 2 * (1 - dy), hw = z * w * Math.tan(Math.PI / 8) / 2, hh = z * h * Math.tan(Math.PI / 8) / 2;
+        float x = (float) (((626.6f - 2) * 3 - (cx - hw)) / (2 * hw) * w);
+        float y = (float) (((150 + (450 - 5) * 0.5f) - (cy - hh)) / (2 * hh) * h) + 400;
+        longPress(loc, x, y);
+        assertTrue(title(ShadowAlertDialog.getLatestAlertDialog()).contains("650"));
+
+        assertTrue(shadowOf(loc).clickMenuItem(R.id.menu_settings_11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue((loc.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(shadowOf(loc).clickMenuItem(R.id.menu_settings_12));
+        assertEquals(0, TrainLocationActivityKt.getAlways_on());
+    }
+
+    @Test
+    public void helpOpensTheSharedHelp() {
+        DiagramActivity_help help = click(home(Double.NaN), R.id.button7, DiagramActivity_help.class);
+        assertTrue(shadowOf(help).getContentView() != null);
+    }
+}
