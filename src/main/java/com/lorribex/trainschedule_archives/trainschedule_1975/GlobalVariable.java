@@ -26,6 +26,6 @@ class GlobalVariable {
     public static float hour_min_a = 0.0f; //現在時刻
     public static float hour_min_b = 0.0f; //現在時刻
     public static double[] train_array = new double[200];
-    public static String[] time_array = new String[200];
+    public static String[] time_array = new String[250];
     public static int[] station_array = new int[250];
 }

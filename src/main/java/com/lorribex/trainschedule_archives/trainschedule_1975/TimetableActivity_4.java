@@ -79,7 +79,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
      * views. Every ID named here must exist in activity_table_1, or its field stays null.
      */
     protected void findViews(){
-        bt01 = findViewById(R.id.button);
+        bt01 = findViewById(R.id.button1);
         bt02 = findViewById(R.id.button2);
         bt03 = findViewById(R.id.button3);
         bt04 = findViewById(R.id.button4);
@@ -343,10 +343,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
         // gives that, but in a library module or with non-final resource IDs this must become an
         // if/else chain.
         switch (v.getId()) {
-            // The ID with no suffix, R.id.button, is the first of the ten train buttons and maps
-            // to 1. button2 to button10 map to their own suffix, so this switch always passes
+            // button1 is the first of the ten train buttons and maps to 1. button2 to button10 map
+            // to their own suffix, so this switch always passes
             // showTrain a value from 1 to 10.
-            case R.id.button:
+            case R.id.button1:
                 showTrain(1);
                 break;
             case R.id.button2:
