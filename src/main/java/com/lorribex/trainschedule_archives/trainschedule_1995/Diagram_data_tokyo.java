@@ -18532,4 +18532,845 @@ GlobalVariable.train_array[32] = 9999;
         GlobalVariable.train_array[24] = 9999;
     }
 //-----------------------------------------------------------------------------------------------
+
+    public void train_9391(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_51(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 51;
+        GlobalVariable.train_array[4] = 911.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 918.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 918.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 936.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9393(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_759(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_761(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_673(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_243(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 243;
+        GlobalVariable.train_array[4] = 1051.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1058.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1058.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1078.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_481(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 481;
+        GlobalVariable.train_array[4] = 1535.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1542.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1542.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1561.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_53(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 53;
+        GlobalVariable.train_array[4] = 1011.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1018.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1018.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1036.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7191(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_245(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 245;
+        GlobalVariable.train_array[4] = 1100.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1105.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1105.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1122.08333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_611(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9397(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_675(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_55(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 55;
+        GlobalVariable.train_array[4] = 1111.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1118.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1118.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1136.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_523(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 523;
+        GlobalVariable.train_array[4] = 1776.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1783.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1783.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1801.66666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_3801(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7193(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_763(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_2443(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9399(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3119(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9401(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_677(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_121(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 121;
+        GlobalVariable.train_array[4] = 1151.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1158.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1158.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1178.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_765(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_525(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_57(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 57;
+        GlobalVariable.train_array[4] = 1270.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1276.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1276.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1295.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_705(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_809(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_800(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_802(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_700(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_702(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_804(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_704(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_706(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_500(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_806(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_808(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_708(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_632(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_206(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 206;
+        GlobalVariable.train_array[4] = 432.5;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 451.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 451.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 458.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9292(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_104(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 104;
+        GlobalVariable.train_array[4] = 753.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 774.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 774.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 781.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9294(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_208(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 208;
+        GlobalVariable.train_array[4] = 495.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 515.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 515.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 523.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9814(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_634(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_720(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_106(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 106;
+        GlobalVariable.train_array[4] = 838.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 856.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 856.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 863.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_8152(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_508(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_210(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 210;
+        GlobalVariable.train_array[4] = 508.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 527.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 527.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 535.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9358(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_546(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7164(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_660(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_24(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 24;
+        GlobalVariable.train_array[4] = 1613.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1632.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1632.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1640.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_470(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_662(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9360(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_548(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_230(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 230;
+        GlobalVariable.train_array[4] = 808.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 827.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 827.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 835.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7166(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_740(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_26(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 1;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 26;
+        GlobalVariable.train_array[4] = 1713.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1732.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1732.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1740.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9366(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9364(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_9388(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_556(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 556;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_244(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 244;
+        GlobalVariable.train_array[4] = 1208.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1227.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1227.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1235.0;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_7178(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_746(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_38(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_246(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 246;
+        GlobalVariable.train_array[4] = 1253.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1274.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1274.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1281.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9392(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_530(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6588(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_40(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 40;
+        GlobalVariable.train_array[4] = 1095.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1115.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1115.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1123.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_9394(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_136(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 136;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_676(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_42(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 2;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 42;
+        GlobalVariable.train_array[4] = 1195.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1215.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1215.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1223.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_572(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 572;
+        GlobalVariable.train_array[4] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_858(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_2444(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_610(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_768(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_458(){
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 3;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 458;
+        GlobalVariable.train_array[4] = 1830.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1850.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1850.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1858.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
+        GlobalVariable.train_array[12] = 9999;
+        GlobalVariable.train_array[20] = 9999;
+    }
+
+    public void train_860(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1600(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3930(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3901(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8294(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1701(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1603(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8300(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1714(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1705(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1707(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_6722(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1719(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1624(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1723(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3916(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3931(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1739(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8374(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8380(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1738(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8384(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1628(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3636(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1746(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1737(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3621(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1742(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1634(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8171(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8400(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8367(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1632(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1743(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8377(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1623(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8381(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1750(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_8196(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3918(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_3935(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1913(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1637(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_1758(){
+        GlobalVariable.x1 = 0;
+    }
+
+    public void train_7915(){
+        GlobalVariable.x1 = 0;
+    }
 }

@@ -55,7 +55,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
         // The literal ids given for bt01 and bt02 must stay equal to the first two case labels in
         // onClick. If one side changes alone, trains 1 and 2 stop responding without any compile
         // error.
-        bt01 = findViewById(2131230790); bt02 = findViewById(2131230813); bt03 = findViewById(R.id.button3); bt04 = findViewById(R.id.button4); bt05 = findViewById(R.id.button5); bt06 = findViewById(R.id.button6); bt07 = findViewById(R.id.button7); bt08 = findViewById(R.id.button8); bt09 = findViewById(R.id.button9); bt10 = findViewById(R.id.button10);
+        bt01 = findViewById(R.id.button1); bt02 = findViewById(R.id.button2); bt03 = findViewById(R.id.button3); bt04 = findViewById(R.id.button4); bt05 = findViewById(R.id.button5); bt06 = findViewById(R.id.button6); bt07 = findViewById(R.id.button7); bt08 = findViewById(R.id.button8); bt09 = findViewById(R.id.button9); bt10 = findViewById(R.id.button10);
         bt11 = findViewById(R.id.button11); bt12 = findViewById(R.id.button12);
         bt101 = findViewById(R.id.button101);
         text011 = findViewById(R.id.text_011); text012 = findViewById(R.id.text_012); text013 = findViewById(R.id.text_013); text014 = findViewById(R.id.text_014); text015 = findViewById(R.id.text_015); text016 = findViewById(R.id.text_016); text017 = findViewById(R.id.text_017); text018 = findViewById(R.id.text_018); text019 = findViewById(R.id.text_019); text0110 = findViewById(R.id.text_0110);
@@ -131,12 +131,10 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 
         // train buttons call showTrain, the other buttons switch the button set
         switch (v.getId()) {
-            // This label must equal the value used for bt01 in findViews; the next label matches
-            // bt02 in the same way.
-            case 2131230790:
+            case R.id.button1:
                 showTrain(1);
                 break;
-            case 2131230813:
+            case R.id.button2:
                 showTrain(2);
                 break;
             // Buttons 3 to 10 map directly to the train number, so button7 calls showTrain(7).

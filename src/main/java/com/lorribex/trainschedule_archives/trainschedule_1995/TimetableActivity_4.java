@@ -18,11 +18,6 @@ import android.content.DialogInterface;
  */
 public class TimetableActivity_4 extends Timetable_data implements View.OnClickListener {
 
-    /**
-     * Field names do not always match layout ids. bt01 is bound to button290 and bt02 to
-     * button5514, while bt03 to bt12 use buttonN with the same N. The routing in onClick depends
-     * only on the id, not the field name.
-     */
     private Button bt01;
     private Button bt02;
     private Button bt03;
@@ -316,8 +311,8 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
     protected void findViews(){
         // These two ids do not follow the buttonN pattern of bt03 to bt12. Renaming them in the
         // layout also requires changing the matching case labels in onClick.
-        bt01 = findViewById(R.id.button290);
-        bt02 = findViewById(R.id.button5514);
+        bt01 = findViewById(R.id.button1);
+        bt02 = findViewById(R.id.button2);
         bt03 = findViewById(R.id.button3);
         bt04 = findViewById(R.id.button4);
         bt05 = findViewById(R.id.button5);
@@ -586,13 +581,12 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
     public void onClick (View v){
         switch (v.getId()) {
 
-            // The first two buttons send 1 and 2 regardless of their id numbers. button3 to
-            // button10 send their own number, so showTrain only receives 1 to 10.
-            case R.id.button290:
+            // button1 to button10 send their own number, so showTrain only receives 1 to 10.
+            case R.id.button1:
                 showTrain(1);
                 break;
 
-            case R.id.button5514:
+            case R.id.button2:
                 showTrain(2);
                 break;
 

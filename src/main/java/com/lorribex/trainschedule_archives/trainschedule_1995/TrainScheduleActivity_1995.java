@@ -189,7 +189,7 @@ public class TrainScheduleActivity_1995 extends AppCompatActivity implements Loc
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(TrainScheduleActivity_1995.this, TrainMenu_1995.class);
+                Intent intent = new Intent(TrainScheduleActivity_1995.this, TrainMenu.class);
                 startActivity(intent);
             }
         });
