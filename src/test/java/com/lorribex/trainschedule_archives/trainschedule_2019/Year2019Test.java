@@ -1,5 +1,6 @@
 package com.lorribex.trainschedule_archives.trainschedule_2019;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import android.location.LocationManager;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -308,5 +310,130 @@ public class Year2019Test {
     public void helpOpensTheSharedHelp() {
         DiagramActivity_help help = click(home(Double.NaN), R.id.button7, DiagramActivity_help.class);
         assertTrue(shadowOf(help).getContentView() != null);
+    }
+
+    // ---------------------------------------------------------------- rules
+
+    @Test
+    public void homeClampsThePositionAndFoldsTheNightHours() {
+        clockAt(1, 30);
+        home(141.0);
+        assertEquals(0, GlobalVariable.location_a, 0);
+        assertEquals(0, GlobalVariable.location_l, 0);
+        assertEquals(23f, GlobalVariable.hour_min_a, 0);
+
+        GlobalVariable.location_y = -9999;
+        clockAt(4, 0);
+        home(129.0);
+        assertEquals(1000, GlobalVariable.location_a, 0);
+        assertEquals(1100, GlobalVariable.location_l, 0);
+        assertEquals(6f, GlobalVariable.hour_min_a, 0);
+    }
+
+    @Test
+    public void everyTrainTheDiagramsDrawHasItsTimetableUnderTheSameIndex() {
+        Diagram_data diagram = new Diagram_data();
+        Timetable_data timetable = new Timetable_data();
+        for (int i = 0; i < 616; i++) {
+            diagram.train_line(i);
+            assertEquals(i + "", 1, GlobalVariable.x1);
+            String number = GlobalVariable.y2 + "A";
+            timetable.train_line(i);
+            assertTrue(i + " " + number + " " + GlobalVariable.time_array[2], GlobalVariable.time_array[2].startsWith(number));
+        }
+    }
+
+    @Test
+    public void tokyoDiagramDrawsItsTrainsBetweenTokyoAndShinYokohama() {
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        new Diagram_data_tokyo().train_line(52); // のぞみ9号
+        float[] s = {(float) GlobalVariable.train_array[4], (float) GlobalVariable.train_array[5], (float) GlobalVariable.train_array[6], (float) GlobalVariable.train_array[7]};
+        assertEquals(50f, s[1], 0);
+        assertEquals(56.8f, s[3], 0.001);
+        GlobalVariable.hour_min_a = (s[0] + s[2]) / 200f + 5f;
+        DiagramActivity_tokyo tokyo = click(home, R.id.button4, DiagramActivity_tokyo.class);
+        assertTrue(placed(frame(tokyo, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+    }
+
+    /** The time a train's timetable (as train_time leaves it) gives at a station, or null. */
+    private static String timeAt(String station) {
+        for (int i = 4; !"9999".equals(GlobalVariable.time_array[i]); i += 3) {
+            if (GlobalVariable.time_array[i].trim().equals(station)) {
+                String dep = GlobalVariable.time_array[i + 2].trim();
+                return dep.matches("\\d\\d:\\d\\d:\\d\\d") ? dep : GlobalVariable.time_array[i + 1].trim();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void stationListsHoldTheirTrainsInTimeOrderThere() {
+        Timetable_data data = new Timetable_data();
+        String[][] stations = {{"3", "品川"}, {"20", "新大阪"}, {"25", "岡山"}};
+        for (String[] st : stations) {
+            for (int dir = 1; dir <= 2; dir++) {
+                data.station_time(Integer.parseInt(st[0]) * 10 + dir);
+                int[] codes = GlobalVariable.station_array.clone();
+                String last = "";
+                int n = 0;
+                for (; codes[n] != 9999; n++) {
+                    data.train_time(codes[n] - 5140);
+                    String time = timeAt(st[1]);
+                    assertTrue(st[1] + " " + codes[n] + " " + time + " after " + last, time != null && time.compareTo(last) >= 0);
+                    last = time;
+                }
+                assertTrue(st[1], n > 20);
+            }
+        }
+    }
+
+    @Test
+    public void routePlacesTracksOnTheirStationAndBlocksBetweenStations() {
+        route_data rd = new route_data();
+        rd.station_map(20);
+        float[] map = Route_data_2Kt.getLine_array().clone();
+        rd.route(1222); // a 新大阪 track of the up side
+        assertEquals(626.6f, GlobalVariable.xf1, 0.001);
+        assertEquals(450f, GlobalVariable.yf1, 0);
+        rd.route(1132); // a 東京 track of the down side
+        assertEquals(1142f, GlobalVariable.xf1, 0.001);
+        assertEquals(500f, GlobalVariable.yf1, 0);
+        rd.route(55); // a down block between 小田原 (1065.3) and 熱海 (1046.6)
+        assertTrue(GlobalVariable.xf1 < 1065.3f && GlobalVariable.xf1 > 1046.6f);
+        assertEquals(500f, GlobalVariable.yf1, 0);
+        rd.route(54); // its up counterpart
+        assertTrue(GlobalVariable.xf1 < 1065.3f && GlobalVariable.xf1 > 1046.6f);
+        assertEquals(450f, GlobalVariable.yf1, 0);
+        GlobalVariable.xf1 = 7f;
+        rd.route(99999);
+        assertEquals(7f, GlobalVariable.xf1, 0);
+        assertArrayEquals(map, Route_data_2Kt.getLine_array(), 0f);
+    }
+
+    private static MotionEvent fingers(long t, int action, int n, float span) {
+        MotionEvent.PointerProperties[] p = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] c = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            p[i] = new MotionEvent.PointerProperties();
+            p[i].id = i;
+            p[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            c[i] = new MotionEvent.PointerCoords();
+            c[i].x = 540 + (i == 0 ? -span : span) / 2;
+            c[i].y = 960;
+            c[i].pressure = 1;
+            c[i].size = 1;
+        }
+        return MotionEvent.obtain(t, t, action, n, p, c, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    @Test
+    public void pinchZoomOnTheTrainMapStopsAtItsFloor() {
+        TrainLocationActivity loc = click(home(Double.NaN), R.id.button8, TrainLocationActivity.class);
+        TrainLocationActivityKt.setCameraPosZ(0.4f);
+        long t = SystemClock.uptimeMillis();
+        loc.onTouchEvent(fingers(t, MotionEvent.ACTION_DOWN, 1, 100));
+        loc.onTouchEvent(fingers(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 100));
+        for (int i = 1; i <= 10; i++) loc.onTouchEvent(fingers(t + 10 * i, MotionEvent.ACTION_MOVE, 2, 100 + 90 * i));
+        assertEquals(0.2f, TrainLocationActivityKt.getCameraPosZ(), 1e-4f);
     }
 }
