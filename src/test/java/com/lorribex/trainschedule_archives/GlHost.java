@@ -15,6 +15,7 @@ import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 import javax.microedition.khronos.opengles.GL11;
 
@@ -78,7 +79,7 @@ public final class GlHost {
         Frame frame = new Frame();
         GL10 gl = (GL10) Proxy.newProxyInstance(GlHost.class.getClassLoader(),
                 new Class<?>[] {GL10.class, GL11.class}, (proxy, method, args) -> record(frame, method.getName(), args, method.getReturnType()));
-        renderer.onSurfaceCreated(gl, null);
+        renderer.onSurfaceCreated(gl, new EGLConfig() {});
         renderer.onSurfaceChanged(gl, width, height);
         renderer.onDrawFrame(gl);
         return frame;
