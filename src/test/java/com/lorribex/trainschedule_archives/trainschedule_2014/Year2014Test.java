@@ -1,0 +1,288 @@
+package com.lorribex.trainschedule_archives.trainschedule_2014;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
+import javax.microedition.khronos.opengles.GL11;
+
+@RunWith(RobolectricTestRunner.class)
+public class Year2014Test {
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return l;
+    }
+
+    /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
+    private TrainScheduleActivity_2014 home(double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2014 (2014/03/15)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_2014.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    private static void opens(Activity from, int menuItem, Class<?> cls) {
+        assertTrue(shadowOf(from).clickMenuItem(menuItem));
+        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Runs one frame of the activity's renderer and gives the midpoint, in diagram coordinates, of
+     * every line the renderer placed (its drawLine translates to the segment's midpoint).
+     */
+    private static List<float[]> midpoints(Activity a, int w, int h) {
+        List<float[]> mids = new ArrayList<>();
+        int[] next = {1};
+        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class, GL11.class}, (p, m, args) -> {
+            if (m.getName().equals("glTranslatef")) mids.add(new float[] {((Float) args[0] * w + w) / 2f, (h - (Float) args[1] * h) / 2f});
+            if (m.getName().startsWith("glGen") && args[1] instanceof int[]) {
+                for (int i = 0; i < (Integer) args[0]; i++) ((int[]) args[1])[(Integer) args[2] + i] = next[0]++;
+            }
+            Class<?> r = m.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(0) : null;
+        });
+        GLSurfaceView.Renderer renderer = GlHost.rendererOf(a);
+        renderer.onSurfaceCreated(gl, null);
+        renderer.onSurfaceChanged(gl, w, h);
+        renderer.onDrawFrame(gl);
+        return mids;
+    }
+
+    private static boolean drawsSegment(Activity a, float x1, float y1, float x2, float y2) {
+        for (float[] m : midpoints(a, 1080, 1920)) {
+            if (Math.abs(m[0] - (x1 + x2) / 2) < 0.05 && Math.abs(m[1] - (y1 + y2) / 2) < 0.05) return true;
+        }
+        return false;
+    }
+
+    /** The text of every TextView on the screen. */
+    private static String shown(Activity a) {
+        StringBuilder b = new StringBuilder();
+        collect(a.getWindow().getDecorView(), b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    private static String dump(Activity a, int[] ids) {
+        StringBuilder b = new StringBuilder();
+        for (int id : ids) b.append('[').append(text(a, id)).append(']');
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5}) b.append('{').append(text(a, id)).append('}');
+        return b.toString();
+    }
+
+    @Test
+    public void homeMapsLocationAndFollowsUpdates() {
+        TrainScheduleActivity_2014 home = home(136.8815);
+        assertTrue(text(home, R.id.text_11).endsWith(":136.8815"));
+        assertEquals((139.7666 - 136.8815) * 112.35955, GlobalVariable.location_a, 0.01);
+        assertTrue(GlobalVariable.hour_min_a >= 6 && GlobalVariable.hour_min_a <= 23);
+
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(lm).simulateLocation(at(135.5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((139.7666 - 135.5) * 112.35955, GlobalVariable.location_b, 0.01);
+        assertTrue(text(home, R.id.text_11).endsWith(":135.5"));
+        opens(home, R.id.menu_settings_2014, MainActivity.class);
+    }
+
+    @Test
+    public void positionIsClampedToTheLineAndPicksTheTimetable() {
+        TrainScheduleActivity_2014 east = home(140.5);
+        assertEquals(0.0, GlobalVariable.location_a, 0.0);
+        east.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(east).getNextStartedActivity().getComponent().getClassName());
+
+        TrainScheduleActivity_2014 west = home(130.0);
+        assertEquals(1000.0, GlobalVariable.location_a, 0.0);
+        west.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_3.class.getName(), shadowOf(west).getNextStartedActivity().getComponent().getClassName());
+        west.findViewById(R.id.button6).performClick();
+        assertEquals(TimetableActivity_4.class.getName(), shadowOf(west).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void diagramsDrawTheTrainsOfTheirDirection() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        // こだま653号 (down, line rebuilt from its timetable): 東京 11:56:45 towards 品川.
+        assertTrue(drawsSegment(at(click(home, R.id.button1, DiagramActivity_1.class), 12f), 694.58333f, 50.0f, 704.58333f, 56.5f));
+        assertTrue(drawsSegment(at(click(home, R.id.button2, DiagramActivity_2.class), 12f), 694.58333f, 50.0f, 704.58333f, 56.5f));
+        assertFalse(drawsSegment(at(click(home, R.id.button3, DiagramActivity_3.class), 12f), 694.58333f, 50.0f, 704.58333f, 56.5f));
+        assertTrue(GlHost.drawFrame(at(click(home, R.id.button4, DiagramActivity_4.class), 12f), 1080, 1920).lines() > 0);
+    }
+
+    /** The hour the diagram opens at (the home's pending location fix sets it while a screen starts). */
+    private static <T extends Activity> T at(T diagram, float hour) {
+        GlobalVariable.hour_min_a = hour;
+        return diagram;
+    }
+
+    @Test
+    public void diagramMenusSwitchOpenTimetablesAndGoHome() {
+        DiagramActivity_1 diagram = click(home(139.7666), R.id.button1, DiagramActivity_1.class);
+        opens(diagram, R.id.menu_settings_1, DiagramActivity_2.class);
+        opens(diagram, R.id.menu_settings_2, DiagramActivity_3.class);
+        GlobalVariable.location_a = 499;
+        opens(diagram, R.id.menu_settings_3, TimetableActivity_1.class);
+        GlobalVariable.location_a = 500;
+        opens(diagram, R.id.menu_settings_3, TimetableActivity_3.class);
+        GlobalVariable.location_a = 529;
+        opens(diagram, R.id.menu_settings_4, TimetableActivity_2.class);
+        GlobalVariable.location_a = 530;
+        opens(diagram, R.id.menu_settings_4, TimetableActivity_4.class);
+        opens(diagram, R.id.menu_settings_5, TrainScheduleActivity_2014.class);
+    }
+
+    @Test
+    public void timetableShowsTenTrainsPagesStationsAndATrainsTimetable() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        String first = text(table, R.id.text_011);
+        assertTrue(first, first.compareTo("11:") >= 0 && first.compareTo("12:") < 0);
+        assertTrue(text(table, R.id.button1).length() > 0);
+
+        table.findViewById(R.id.button12).performClick();
+        assertTrue(text(table, R.id.text_011).compareTo(first) > 0);
+
+        table.findViewById(R.id.button1).performClick();
+        String timetable = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(timetable, timetable.contains("Tokyo"));
+
+        table.findViewById(R.id.button1013).performClick();
+        assertTrue(text(table, R.id.text_131).matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void rebuiltTimetableOfATrainWithoutTextIsShown() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        // のぞみ357号 (9357A) stood only as a diagram line: 東京 13:23:30.
+        GlobalVariable.hour_min_a = 13.4f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        String found = "";
+        for (int b : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+                R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10}) {
+            table.findViewById(b).performClick();
+            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+            if (shadowOf(d).getTitle().toString().contains("9357A")) found = shadowOf(d).getMessage().toString();
+        }
+        assertTrue(found, found.contains("13:23:30"));
+    }
+
+    @Test
+    public void rebuiltStationListsRunInTimeOrder() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        GlobalVariable.hour_min_a = 15.0f;
+        Activity down = click(home, R.id.button5, TimetableActivity_1.class);
+        down.findViewById(R.id.button1013).performClick();
+        assertInTimeOrder(down, R.id.text_131, R.id.text_132, R.id.text_133, R.id.text_134, R.id.text_135,
+                R.id.text_136, R.id.text_137, R.id.text_138, R.id.text_139, R.id.text_1310);
+        Activity up = click(home, R.id.button6, TimetableActivity_2.class);
+        up.findViewById(R.id.button105).performClick();
+        assertInTimeOrder(up, R.id.text_51, R.id.text_52, R.id.text_53, R.id.text_54, R.id.text_55,
+                R.id.text_56, R.id.text_57, R.id.text_58, R.id.text_59, R.id.text_510);
+    }
+
+    /** Every cell of the row holds a time (HH:MM), none earlier than the one before it. */
+    private static void assertInTimeOrder(Activity table, int... row) {
+        String last = "";
+        for (int id : row) {
+            String t = text(table, id);
+            assertTrue(t + dump(table, row), t.matches("\\d\\d:\\d\\d") && t.compareTo(last) >= 0);
+            last = t;
+        }
+    }
+
+    @Test
+    public void trainMenuOpensFormationDiagramsTokyoAndKmTable() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        TrainMenu menu = click(home, R.id.button8, TrainMenu.class);
+        click(menu, R.id.button1, DiagramActivity_Z.class);
+        click(menu, R.id.button2, DiagramActivity_N.class);
+        click(menu, R.id.button3, DiagramActivity_C.class);
+        click(menu, R.id.button4, DiagramActivity_B.class);
+        click(menu, R.id.button7, DiagramActivity_tokyo.class);
+        TimetableActivity_kilo kilo = click(menu, R.id.button5, TimetableActivity_kilo.class);
+        assertTrue(shown(kilo).contains("東京 0.0 km\n品川 6.8 km"));
+        opens(menu, R.id.menu_settings_5, TrainScheduleActivity_2014.class);
+    }
+
+    @Test
+    public void tokyoDiagramDrawsRebuiltTrains() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        TrainMenu menu = click(home, R.id.button8, TrainMenu.class);
+        // のぞみ1号 (index 0, its Tokyo part rebuilt from its timetable): 東京 06:00:00 to 品川 06:06:15.
+        assertTrue(drawsSegment(at(click(menu, R.id.button7, DiagramActivity_tokyo.class), 6.5f), 100f, 50.0f, 110.41667f, 56.8f));
+    }
+
+    @Test
+    public void helpShowsItsLayout() {
+        DiagramActivity_help_2014 help = click(home(139.7666), R.id.button7, DiagramActivity_help_2014.class);
+        assertTrue(shown(help).contains("Train menu"));
+    }
+}
