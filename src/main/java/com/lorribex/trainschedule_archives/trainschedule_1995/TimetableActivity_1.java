@@ -52,9 +52,6 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
      * under it.
      */
     protected void findViews(){
-        // The literal ids given for bt01 and bt02 must stay equal to the first two case labels in
-        // onClick. If one side changes alone, trains 1 and 2 stop responding without any compile
-        // error.
         bt01 = findViewById(R.id.button1); bt02 = findViewById(R.id.button2); bt03 = findViewById(R.id.button3); bt04 = findViewById(R.id.button4); bt05 = findViewById(R.id.button5); bt06 = findViewById(R.id.button6); bt07 = findViewById(R.id.button7); bt08 = findViewById(R.id.button8); bt09 = findViewById(R.id.button9); bt10 = findViewById(R.id.button10);
         bt11 = findViewById(R.id.button11); bt12 = findViewById(R.id.button12);
         bt101 = findViewById(R.id.button101);
@@ -124,7 +121,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 
     /**
      * The switch needs compile-time constant labels, so the R.id cases compile only while those
-     * fields are final. The two literal labels do not depend on that.
+     * fields are final.
      */
     @Override
     public void onClick(View v) {

@@ -1,0 +1,259 @@
+package com.lorribex.trainschedule_archives.trainschedule_1995;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.lorribex.trainschedule_archives.GlHost;
+import com.lorribex.trainschedule_archives.MainActivity;
+import com.lorribex.trainschedule_archives.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
+import javax.microedition.khronos.opengles.GL11;
+
+@RunWith(RobolectricTestRunner.class)
+public class Year1995Test {
+
+    private static Location at(double longitude) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(35);
+        l.setLongitude(longitude);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return l;
+    }
+
+    /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
+    private TrainScheduleActivity_1995 home(double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(at(longitude));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Spinner spinner = main.findViewById(R.id.spinner_year);
+        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_1995 (1995/04/20)"), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.button1).performClick();
+        return open(TrainScheduleActivity_1995.class, main);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
+        from.findViewById(button).performClick();
+        return open(cls, from);
+    }
+
+    private static void opens(Activity from, int menuItem, Class<?> cls) {
+        assertTrue(shadowOf(from).clickMenuItem(menuItem));
+        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Runs one frame of the activity's renderer and gives the midpoint, in diagram coordinates, of
+     * every line the renderer placed (its drawLine translates to the segment's midpoint).
+     */
+    private static List<float[]> midpoints(Activity a, int w, int h) {
+        List<float[]> mids = new ArrayList<>();
+        int[] next = {1};
+        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class, GL11.class}, (p, m, args) -> {
+            if (m.getName().equals("glTranslatef")) mids.add(new float[] {((Float) args[0] * w + w) / 2f, (h - (Float) args[1] * h) / 2f});
+            if (m.getName().startsWith("glGen") && args[1] instanceof int[]) {
+                for (int i = 0; i < (Integer) args[0]; i++) ((int[]) args[1])[(Integer) args[2] + i] = next[0]++;
+            }
+            Class<?> r = m.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(0) : null;
+        });
+        GLSurfaceView.Renderer renderer = GlHost.rendererOf(a);
+        renderer.onSurfaceCreated(gl, null);
+        renderer.onSurfaceChanged(gl, w, h);
+        renderer.onDrawFrame(gl);
+        return mids;
+    }
+
+    private static boolean drawsSegment(Activity a, float x1, float y1, float x2, float y2) {
+        for (float[] m : midpoints(a, 1080, 1920)) {
+            if (Math.abs(m[0] - (x1 + x2) / 2) < 0.05 && Math.abs(m[1] - (y1 + y2) / 2) < 0.05) return true;
+        }
+        return false;
+    }
+
+    /** The text of every TextView on the screen. */
+    private static String shown(Activity a) {
+        StringBuilder b = new StringBuilder();
+        collect(a.getWindow().getDecorView(), b);
+        return b.toString();
+    }
+
+    private static void collect(View v, StringBuilder b) {
+        if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+    }
+
+    private static String dump(Activity a, int[] ids) {
+        StringBuilder b = new StringBuilder();
+        for (int id : ids) b.append('[').append(text(a, id)).append(']');
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5}) b.append('{').append(text(a, id)).append('}');
+        return b.toString();
+    }
+
+    @Test
+    public void homeMapsLocationAndFollowsUpdates() {
+        TrainScheduleActivity_1995 home = home(136.8815);
+        assertTrue(text(home, R.id.text_11).endsWith(":136.8815"));
+        assertEquals((139.7666 - 136.8815) * 112.35955, GlobalVariable.location_a, 0.01);
+        assertTrue(GlobalVariable.hour_min_a >= 6 && GlobalVariable.hour_min_a <= 23);
+
+        home.findViewById(R.id.button9).performClick();
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(lm).simulateLocation(at(135.5));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals((139.7666 - 135.5) * 112.35955, GlobalVariable.location_b, 0.01);
+        opens(home, R.id.menu_settings_1995, MainActivity.class);
+    }
+
+    @Test
+    public void diagramsDrawTheTrainsRebuiltFromTheirTimetables() {
+        TrainScheduleActivity_1995 home = home(135.2);
+        GlobalVariable.hour_min_b = 6.3f;
+        // こだま551号 (rebuilt): 新大阪 06:10 to 新神戸 06:24:15.
+        assertTrue(drawsSegment(click(home, R.id.button1, DiagramActivity_1.class), 116.66667f, 565.4f, 140.41667f, 598.0f));
+        assertTrue(drawsSegment(click(home, R.id.button2, DiagramActivity_2.class), 116.66667f, 565.4f, 140.41667f, 598.0f));
+        // ひかり200号 (rebuilt, up): 新大阪 06:00 to 鳥飼信号場 06:03:30.
+        assertTrue(drawsSegment(click(home, R.id.button3, DiagramActivity_3.class), 100f, 565.4f, 105.83333f, 556.4f));
+        assertTrue(GlHost.drawFrame(click(home, R.id.button4, DiagramActivity_4.class), 1080, 1920).lines() > 0);
+    }
+
+    @Test
+    public void diagramMenusSwitchOpenTimetablesAndGoHome() {
+        DiagramActivity_1 diagram = click(home(139.7666), R.id.button1, DiagramActivity_1.class);
+        opens(diagram, R.id.menu_settings_1, DiagramActivity_2.class);
+        opens(diagram, R.id.menu_settings_2, DiagramActivity_3.class);
+        GlobalVariable.location_a = 100;
+        opens(diagram, R.id.menu_settings_3, TimetableActivity_1.class);
+        GlobalVariable.location_a = 800;
+        opens(diagram, R.id.menu_settings_4, TimetableActivity_4.class);
+        opens(diagram, R.id.menu_settings_5, TrainScheduleActivity_1995.class);
+    }
+
+    @Test
+    public void timetableShowsTenTrainsPagesStationsAndATrainsTimetable() {
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        String first = text(table, R.id.text_011);
+        assertTrue(first, first.compareTo("11:") >= 0 && first.compareTo("12:") < 0);
+
+        table.findViewById(R.id.button12).performClick();
+        assertTrue(text(table, R.id.text_011).compareTo(first) > 0);
+
+        table.findViewById(R.id.button1).performClick();
+        String timetable = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(timetable, timetable.contains("Tokyo") || timetable.contains("東京"));
+    }
+
+    @Test
+    public void rebuiltStationListsRunInTimeOrder() {
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 15.0f;
+        Activity down = click(home, R.id.button5, TimetableActivity_1.class);
+        down.findViewById(R.id.button1013).performClick();
+        // 名古屋 (station_14_dwn, rebuilt) is row 13.
+        assertInTimeOrder(down, R.id.text_131, R.id.text_132, R.id.text_133, R.id.text_134, R.id.text_135,
+                R.id.text_136, R.id.text_137, R.id.text_138, R.id.text_139, R.id.text_1310);
+    }
+
+    /** Every cell of the row holds a time (HH:MM), none earlier than the one before it. */
+    private static void assertInTimeOrder(Activity table, int... row) {
+        String last = "";
+        for (int id : row) {
+            String t = text(table, id);
+            assertTrue(t + dump(table, row), t.matches("\\d\\d:\\d\\d") && t.compareTo(last) >= 0);
+            last = t;
+        }
+    }
+
+    @Test
+    public void upTimetableFirstTrainButtonOpensItsTimetable() {
+        TrainScheduleActivity_1995 home = home(130.0);
+        GlobalVariable.hour_min_a = 12.0f;
+        TimetableActivity_4 table = click(home, R.id.button6, TimetableActivity_4.class);
+        table.findViewById(R.id.button1).performClick();
+        String timetable = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(timetable, timetable.contains(":"));
+    }
+
+    @Test
+    public void trainMenuOpensFormationDiagramsTokyoAndTables() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        click(menu, R.id.button1, DiagramActivity_J.class);
+        click(menu, R.id.button2, DiagramActivity_X.class);
+        click(menu, R.id.button3, DiagramActivity_G.class);
+        click(menu, R.id.button4, DiagramActivity_V.class);
+        click(menu, R.id.button11, DiagramActivity_W12.class);
+        click(menu, R.id.button12, DiagramActivity_K6.class);
+        click(menu, R.id.button13, DiagramActivity_H.class);
+        click(menu, R.id.button14, DiagramActivity_K.class);
+        click(menu, R.id.button15, DiagramActivity_C.class);
+        click(menu, R.id.button16, DiagramActivity_N.class);
+        click(menu, R.id.button7, DiagramActivity_tokyo.class);
+        click(menu, R.id.button5, TimetableActivity_kilo.class);
+        assertTrue(shown(click(menu, R.id.button51, TimetableActivity_kilo_r.class)).contains("東京 0.0 km\n新横浜 25.5 km"));
+        assertTrue(shown(click(menu, R.id.button52, TimetableActivity_kilo_s.class)).contains("小郡 944.6 km"));
+        assertTrue(shown(click(menu, R.id.button6, TimetableActivity_stops_dwn.class)).contains("東京:  のぞみ  ひかり  こだま"));
+        assertTrue(shown(click(menu, R.id.button61, TimetableActivity_stops_up.class)).contains("博多:  のぞみ  ひかり  こだま"));
+        opens(menu, R.id.menu_settings_5, TrainScheduleActivity_1995.class);
+    }
+
+    @Test
+    public void tokyoDiagramDrawsRebuiltTrains() {
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 14.2f;
+        TrainMenu menu = click(home, R.id.button8, TrainMenu.class);
+        // ひかり51号 (rebuilt): 東京 14:07 to the 品川 point at 14:11.
+        assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 911.66667f, 50.0f, 918.33333f, 56.8f));
+    }
+
+    @Test
+    public void helpShowsItsLayout() {
+        DiagramActivity_help_1995 help = click(home(139.7666), R.id.button7, DiagramActivity_help_1995.class);
+        assertTrue(shown(help).contains("Train menu"));
+    }
+}
