@@ -211,6 +211,21 @@ public class Year1995Test {
     }
 
     @Test
+    public void trainsWithoutTextShowTheirTimetableRebuiltFromTheirLine() {
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 18.4f;
+        TimetableActivity_2 table = click(home, R.id.button6, TimetableActivity_2.class);
+        StringBuilder shown = new StringBuilder();
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+                R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10}) {
+            table.findViewById(id).performClick();
+            shown.append(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).append('|');
+        }
+        // ひかり330号 (train_9330): 新大阪 17:00 to 東京 19:56, read from its diagram line.
+        assertTrue(shown.toString(), shown.toString().matches("(?s).*17:00:00[^|]*19:56:00.*"));
+    }
+
+    @Test
     public void upTimetableFirstTrainButtonOpensItsTimetable() {
         TrainScheduleActivity_1995 home = home(130.0);
         GlobalVariable.hour_min_a = 12.0f;
