@@ -39,6 +39,8 @@ public final class GlHost {
     public static final class Frame {
         public final List<String> calls = new ArrayList<>();
         public final List<Draw> draws = new ArrayList<>();
+        /** The x, y of every glTranslatef, where the diagrams' drawLine puts a segment's midpoint. */
+        public final List<float[]> translations = new ArrayList<>();
         public int textures;
         private Buffer vertices;
         private int vertexSize = 2;
@@ -101,6 +103,8 @@ public final class GlHost {
         } else if (name.equals("glVertexPointer") && args.length == 4 && args[3] instanceof Buffer) {
             f.vertexSize = (Integer) args[0];
             f.vertices = (Buffer) args[3];
+        } else if (name.equals("glTranslatef")) {
+            f.translations.add(new float[] {(Float) args[0], (Float) args[1]});
         } else if (name.equals("glDrawArrays")) {
             f.draws.add(new Draw((Integer) args[0], read(f, (Integer) args[1], (Integer) args[2])));
         }

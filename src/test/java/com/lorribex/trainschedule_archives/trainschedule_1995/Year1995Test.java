@@ -1,129 +1,33 @@
 package com.lorribex.trainschedule_archives.trainschedule_1995;
 
+import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.opengl.GLSurfaceView;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.lorribex.trainschedule_archives.GlHost;
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import javax.microedition.khronos.opengles.GL10;
-import javax.microedition.khronos.opengles.GL11;
 
 @RunWith(RobolectricTestRunner.class)
 public class Year1995Test {
 
-    private static Location at(double longitude) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(35);
-        l.setLongitude(longitude);
-        l.setTime(System.currentTimeMillis());
-        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return l;
-    }
-
     /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
     private TrainScheduleActivity_1995 home(double longitude) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(at(longitude));
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Spinner spinner = main.findViewById(R.id.spinner_year);
-        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_1995 (1995/04/20)"), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.button1).performClick();
-        return open(TrainScheduleActivity_1995.class, main);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
-        from.findViewById(button).performClick();
-        return open(cls, from);
-    }
-
-    private static void opens(Activity from, int menuItem, Class<?> cls) {
-        assertTrue(shadowOf(from).clickMenuItem(menuItem));
-        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Runs one frame of the activity's renderer and gives the midpoint, in diagram coordinates, of
-     * every line the renderer placed (its drawLine translates to the segment's midpoint).
-     */
-    private static List<float[]> midpoints(Activity a, int w, int h) {
-        List<float[]> mids = new ArrayList<>();
-        int[] next = {1};
-        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class, GL11.class}, (p, m, args) -> {
-            if (m.getName().equals("glTranslatef")) mids.add(new float[] {((Float) args[0] * w + w) / 2f, (h - (Float) args[1] * h) / 2f});
-            if (m.getName().startsWith("glGen") && args[1] instanceof int[]) {
-                for (int i = 0; i < (Integer) args[0]; i++) ((int[]) args[1])[(Integer) args[2] + i] = next[0]++;
-            }
-            Class<?> r = m.getReturnType();
-            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(0) : null;
-        });
-        GLSurfaceView.Renderer renderer = GlHost.rendererOf(a);
-        renderer.onSurfaceCreated(gl, null);
-        renderer.onSurfaceChanged(gl, w, h);
-        renderer.onDrawFrame(gl);
-        return mids;
-    }
-
-    private static boolean drawsSegment(Activity a, float x1, float y1, float x2, float y2) {
-        for (float[] m : midpoints(a, 1080, 1920)) {
-            if (Math.abs(m[0] - (x1 + x2) / 2) < 0.05 && Math.abs(m[1] - (y1 + y2) / 2) < 0.05) return true;
-        }
-        return false;
-    }
-
-    /** The text of every TextView on the screen. */
-    private static String shown(Activity a) {
-        StringBuilder b = new StringBuilder();
-        collect(a.getWindow().getDecorView(), b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
+        return Screens.home(TrainScheduleActivity_1995.class, "TrainSchedule_1995 (1995/04/20)", longitude);
     }
 
     private static String dump(Activity a, int[] ids) {

@@ -1,69 +1,35 @@
 package com.lorribex.trainschedule_archives.trainschedule_2012;
 
+import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Button;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.lorribex.trainschedule_archives.GlHost;
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class Year2012Test {
 
-    private static Location at(double longitude) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(35);
-        l.setLongitude(longitude);
-        l.setTime(System.currentTimeMillis());
-        return l;
-    }
-
     /** The year's home, opened as MainActivity's START opens it, with the last fix at longitude. */
     private TrainScheduleActivity_2012 home(double longitude) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(at(longitude));
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Spinner spinner = main.findViewById(R.id.spinner_year);
-        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2012 (2012/03/17)"), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.button1).performClick();
-        return open(TrainScheduleActivity_2012.class, main);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
-        from.findViewById(button).performClick();
-        return open(cls, from);
+        return Screens.home(TrainScheduleActivity_2012.class, "TrainSchedule_2012 (2012/03/17)", longitude);
     }
 
     @Test

@@ -1,34 +1,30 @@
 package com.lorribex.trainschedule_archives.trainschedule_2015;
 
+import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.lorribex.trainschedule_archives.GlHost;
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Proxy;
@@ -44,47 +40,9 @@ public class Year2015Test {
 
     private static long fixTime = 1426291200000L;
 
-    private static Location at(double longitude) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(35);
-        l.setLongitude(longitude);
-        l.setTime(fixTime += 60000);
-        l.setElapsedRealtimeNanos(fixTime * 1000000L);
-        return l;
-    }
-
     /** The year's home, opened by MainActivity's START for the year's label, with a last fix. */
     private static TrainScheduleActivity_2015 home(double longitude) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(at(longitude));
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Spinner spinner = main.findViewById(R.id.spinner_year);
-        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2015 (2015/03/14)"), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.button1).performClick();
-        return open(TrainScheduleActivity_2015.class, main);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
-        from.findViewById(button).performClick();
-        return open(cls, from);
-    }
-
-    private static void opens(Activity from, int menuItem, Class<?> cls) {
-        assertTrue(shadowOf(from).clickMenuItem(menuItem));
-        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return Screens.home(TrainScheduleActivity_2015.class, "TrainSchedule_2015 (2015/03/14)", longitude);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lorribex.trainschedule_archives.trainschedule_2019;
 
+import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,26 +8,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.Spinner;
-import android.widget.TextView;
 
-import com.lorribex.trainschedule_archives.GlHost;
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
+import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 
 import org.junit.After;
@@ -35,19 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
-
-import javax.microedition.khronos.egl.EGLConfig;
-import javax.microedition.khronos.opengles.GL10;
-import javax.microedition.khronos.opengles.GL11;
 
 @RunWith(RobolectricTestRunner.class)
 public class Year2019Test {
@@ -73,65 +61,9 @@ public class Year2019Test {
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", off < 0 ? "-" : "+", Math.abs(off) / 60, Math.abs(off) % 60)));
     }
 
-    private static Location at(double longitude) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(35);
-        l.setLongitude(longitude);
-        l.setTime(System.currentTimeMillis());
-        return l;
-    }
-
     /** The year's home as MainActivity's START opens it; a last fix at longitude unless NaN. */
     private TrainScheduleActivity_2019 home(double longitude) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        if (!Double.isNaN(longitude)) shadowOf(lm).simulateLocation(at(longitude));
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Spinner spinner = main.findViewById(R.id.spinner_year);
-        spinner.setSelection(Arrays.asList(main.getResources().getStringArray(R.array.year_array)).indexOf("TrainSchedule_2019 (2019/03/16)"), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.button1).performClick();
-        return open(TrainScheduleActivity_2019.class, main);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    private static <T extends Activity> T click(Activity from, int button, Class<T> cls) {
-        from.findViewById(button).performClick();
-        return open(cls, from);
-    }
-
-    private static void opens(Activity from, int menuItem, Class<?> cls) {
-        assertTrue(shadowOf(from).clickMenuItem(menuItem));
-        assertEquals(cls.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** One frame of the activity's renderer; returns the centres (in view pixels) of what it placed. */
-    private static List<float[]> frame(Activity a, int w, int h) {
-        List<float[]> mids = new ArrayList<>();
-        int[] next = {1};
-        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class, GL11.class}, (p, m, args) -> {
-            if (m.getName().equals("glTranslatef")) mids.add(new float[] {((Float) args[0] * w + w) / 2f, (h - (Float) args[1] * h) / 2f});
-            if (m.getName().startsWith("glGen") && args[1] instanceof int[]) {
-                for (int i = 0; i < (Integer) args[0]; i++) ((int[]) args[1])[(Integer) args[2] + i] = next[0]++;
-            }
-            Class<?> r = m.getReturnType();
-            return r == boolean.class ? Boolean.FALSE : r == int.class ? Integer.valueOf(0) : null;
-        });
-        GLSurfaceView.Renderer renderer = GlHost.rendererOf(a);
-        renderer.onSurfaceCreated(gl, new EGLConfig() {});
-        renderer.onSurfaceChanged(gl, w, h);
-        renderer.onDrawFrame(gl);
-        return mids;
+        return Screens.home(TrainScheduleActivity_2019.class, "TrainSchedule_2019 (2019/03/16)", longitude);
     }
 
     private static boolean placed(List<float[]> mids, float x, float y) {
@@ -162,7 +94,7 @@ public class Year2019Test {
         GlobalVariable.hour_min_b = x / 100f + 5f;
         GlobalVariable.location_b = y - 100;
         DiagramActivity_1 d = click(home, R.id.button1, DiagramActivity_1.class);
-        frame(d, 1080, 1920);
+        midpoints(d, 1080, 1920);
         return d;
     }
 
@@ -211,14 +143,14 @@ public class Year2019Test {
         TrainScheduleActivity_2019 home = home(Double.NaN);
         float[] s = segment(new Diagram_data(), 19, 0); // のぞみ95号, 名古屋 to 岐阜羽島
         DiagramActivity_1 all = diagramAt(home, s[0], s[1]);
-        assertTrue(placed(frame(all, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
-        assertTrue(placed(frame(diagram(DiagramActivity_2.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
-        assertTrue(placed(frame(diagram(DiagramActivity_4.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
-        assertFalse(placed(frame(diagram(DiagramActivity_3.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(midpoints(all, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(midpoints(diagram(DiagramActivity_2.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(midpoints(diagram(DiagramActivity_4.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertFalse(placed(midpoints(diagram(DiagramActivity_3.class, all), 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
         float[] up = segment(new Diagram_data(), 83, 1); // こだま654号, 鳥飼 to 京都
         GlobalVariable.hour_min_b = up[0] / 100f + 5f;
         GlobalVariable.location_b = up[1] - 100;
-        assertTrue(placed(frame(diagram(DiagramActivity_3.class, all), 1080, 1920), (up[0] + up[2]) / 2, (up[1] + up[3]) / 2));
+        assertTrue(placed(midpoints(diagram(DiagramActivity_3.class, all), 1080, 1920), (up[0] + up[2]) / 2, (up[1] + up[3]) / 2));
 
         opens(all, R.id.menu_settings_1, DiagramActivity_2.class);
         opens(all, R.id.menu_settings_2, DiagramActivity_3.class);
@@ -280,7 +212,7 @@ public class Year2019Test {
         TrainLocationActivity loc = click(home, R.id.button8, TrainLocationActivity.class);
         assertTrue(text(loc, R.id.text_02), text(loc, R.id.text_02).contains(" 10:4"));
 
-        List<float[]> mids = frame(loc, 1080, 1920);
+        List<float[]> mids = midpoints(loc, 1080, 1920);
         assertTrue(placed(mids, (50 * 3 + 1142 * 3) / 2f, 150 + 500 * 0.5f)); // the down main line
         int m = -1;
         for (int i = 0; GlobalVariable.l_location_array[i] != 9999f; i += 3) {
@@ -352,7 +284,7 @@ public class Year2019Test {
         assertEquals(56.8f, s[3], 0.001);
         GlobalVariable.hour_min_a = (s[0] + s[2]) / 200f + 5f;
         DiagramActivity_tokyo tokyo = click(home, R.id.button4, DiagramActivity_tokyo.class);
-        assertTrue(placed(frame(tokyo, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
+        assertTrue(placed(midpoints(tokyo, 1080, 1920), (s[0] + s[2]) / 2, (s[1] + s[3]) / 2));
     }
 
     /** The time a train's timetable (as train_time leaves it) gives at a station, or null. */
