@@ -114,7 +114,9 @@ public class Year2020Test {
     // Job 3: the down timetable at the position lists trains with their times.
     @Test
     public void stationTimetableShowsTrainsAroundNow() {
-        TimetableActivity_1 t = click(home(137.0), R.id.button5, TimetableActivity_1.class);
+        TrainScheduleActivity_2020 home = home(137.0);
+        GlobalVariable.hour_min_a = 12.0f; // the timetable looks around this hour
+        TimetableActivity_1 t = click(home, R.id.button5, TimetableActivity_1.class);
         String shown = ((Button) t.findViewById(R.id.button1)).getText().toString()
                 + ((TextView) t.findViewById(R.id.text_21)).getText();
         assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));

@@ -114,7 +114,9 @@ public class Year2021Test {
     // train's timetable (TimetableActivity_3's first header is button1).
     @Test
     public void stationTimetableShowsTrainsAroundNowAndATrainsTimetable() {
-        TimetableActivity_3 t = click(home(134.0), R.id.button5, TimetableActivity_3.class);
+        TrainScheduleActivity_2021 home = home(134.0);
+        GlobalVariable.hour_min_a = 12.0f; // the timetable looks around this hour
+        TimetableActivity_3 t = click(home, R.id.button5, TimetableActivity_3.class);
         String shown = ((Button) t.findViewById(R.id.button1)).getText().toString()
                 + ((TextView) t.findViewById(R.id.text_21)).getText();
         assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
