@@ -42,7 +42,7 @@ public class Year1995Test {
         TrainScheduleActivity_1995 home = home(136.8815);
         assertTrue(text(home, R.id.text_11).endsWith(":136.8815"));
         assertEquals((139.7666 - 136.8815) * 112.35955, GlobalVariable.location_a, 0.01);
-        assertTrue(GlobalVariable.hour_min_a >= 6 && GlobalVariable.hour_min_a <= 23);
+        assertTrue(GlobalVariable.hour_min_a >= 6 && GlobalVariable.hour_min_a < 24);
 
         home.findViewById(R.id.button9).performClick();
         LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
