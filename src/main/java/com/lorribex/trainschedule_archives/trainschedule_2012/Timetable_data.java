@@ -28,9 +28,13 @@ public class Timetable_data extends Diagram_data {
     /**
      * Fills time_array with the timetable of train l_train_i (train_line's index): [1] name,
      * [2] number, [3] code, then name/arrival/departure triples, ended by "9999". A train with no
-     * line gets "9999" at [1].
+     * line gets "9999" at [1]. An index that is no train (outside train_line's 0 to 535, e.g. a
+     * station list's end marker 9999 minus one) leaves time_array as it is.
      */
     public void train_time(int l_train_i) {
+        if (l_train_i < 0 || l_train_i >= TRAIN_COUNT) {
+            return;
+        }
         List<double[]> stops = stops(l_train_i);
         GlobalVariable.time_array[1] = "9999";
         if (stops == null) {
