@@ -99,6 +99,16 @@ public class Year2012Test {
     }
 
     @Test
+    public void downTimetableAt2230ShowsTheLastTrains() {
+        TrainScheduleActivity_2012 home = home(139.7666);
+        GlobalVariable.hour_min_a = 22.5f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        // the walk to the nearest train reaches the list's end and stops on Tokyo's last down train
+        assertEquals("のぞみ\n265号\n265A", ((Button) table.findViewById(R.id.button10)).getText().toString());
+        assertTrue(((TextView) table.findViewById(R.id.text_0110)).getText().toString().startsWith("21:00"));
+    }
+
+    @Test
     public void upTimetablesOpenForTheEastAndTheWest() {
         TrainScheduleActivity_2012 home = home(139.7666);
         GlobalVariable.hour_min_a = 12.0f;
