@@ -29,7 +29,10 @@ public class Timetable_data extends Diagram_data {
         GlobalVariable.g_train_number_last_year = 2813;
     }
 
+    // Only the indices of train_line (0 to 622) are trains; any other, such as the one a station
+    // list's end marker 9999 gives, leaves time_array as it is.
     public void train_time(int index) {
+        if (index < 0 || index > 622) return;
         train_line(index);
     }
 

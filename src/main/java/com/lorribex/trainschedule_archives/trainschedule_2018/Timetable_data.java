@@ -24,7 +24,10 @@ public class Timetable_data extends Diagram_data {
     }
 
     //指定番号に対応する列車のデータ関数を呼び出す
+    // Only the indices of train_line (0 to 688) are trains; any other, such as the one a station
+    // list's end marker 9999 gives, leaves time_array as it is.
     public void train_time(int in_num) {
+        if (in_num < 0 || in_num > 688) return;
         train_line(in_num);
     }
 
