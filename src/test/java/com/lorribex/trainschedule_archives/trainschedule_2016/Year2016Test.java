@@ -189,6 +189,17 @@ public class Year2016Test {
     }
 
     @Test
+    public void lateTimetableShowsTheLastTrainsAtItsStations() {
+        TrainScheduleActivity_2016 home = home(139.7666);
+        GlobalVariable.hour_min_a = 22.5f;
+        TimetableActivity_2 table = click(home, R.id.button6, TimetableActivity_2.class);
+        // 京都 at 22:30: the walk passes the list's last up train, こだま696号 (21:49), which ends the page
+        table.findViewById(R.id.button102).performClick();
+        assertTrue(text(table, R.id.button10).contains("No.696"));
+        assertEquals("21:49", text(table, R.id.text_210));
+    }
+
+    @Test
     public void otherTimetablesShowTimesAndATrainsTimetable() {
         TrainScheduleActivity_2016 east = home(139.7666);
         TrainScheduleActivity_2016 west = home(130.0);
