@@ -15,7 +15,7 @@ import java.util.Map;
  * train_line(n) route_data_6's (Diagram_data's order) into time_array. The station lists are
  * computed from those timetables: station_time(station * 10 + 1 or + 2) fills station_array with
  * the codes (index + g_train_number_last_year + 1) of the down (+1) or up (+2) trains that have a
- * row at that station, in time order, ended by 9999.
+ * time at that station, in time order, ended by 9999.
  */
 public class Timetable_data extends Diagram_data {
 
@@ -66,7 +66,7 @@ public class Timetable_data extends Diagram_data {
                     time = dep == null || dep.length() < 5 || dep.contains("--") ? GlobalVariable.time_array[l + 1] : dep;
                 }
             }
-            if (time == null || time.length() < 8 || first == last || (first < last) != down) continue;
+            if (time == null || time.length() < 8 || time.startsWith("--") || first == last || (first < last) != down) continue;
             int k = times.size();
             while (k > 0 && times.get(k - 1).compareTo(time) > 0) k--;
             times.add(k, time);

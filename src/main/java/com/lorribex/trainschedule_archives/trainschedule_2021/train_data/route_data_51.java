@@ -66744,7 +66744,7 @@ public static void train_643(){
 
     public static void train_4() {
         GlobalVariable.time_array[1] = "のぞみ4号";
-        GlobalVariable.time_array[2] = "4A";
+        GlobalVariable.time_array[2] = "4A   ";
         GlobalVariable.time_array[3] = " 1 ";
         GlobalVariable.time_array[4] = "新横浜";
         GlobalVariable.time_array[5] = "--:--:--   ";
@@ -66760,7 +66760,7 @@ public static void train_643(){
 
     public static void train_5() {
         GlobalVariable.time_array[1] = "のぞみ5号";
-        GlobalVariable.time_array[2] = "5A";
+        GlobalVariable.time_array[2] = "5A   ";
         GlobalVariable.time_array[3] = " 1 ";
         GlobalVariable.time_array[4] = "東京";
         GlobalVariable.time_array[5] = "--:--:--   ";
@@ -66780,7 +66780,7 @@ public static void train_643(){
 
     public static void train_7185() {
         GlobalVariable.time_array[1] = "のぞみ7185号";
-        GlobalVariable.time_array[2] = "7185A";
+        GlobalVariable.time_array[2] = "7185A   ";
         GlobalVariable.time_array[3] = " 1 ";
         GlobalVariable.time_array[4] = "東京";
         GlobalVariable.time_array[5] = "--:--:--   ";

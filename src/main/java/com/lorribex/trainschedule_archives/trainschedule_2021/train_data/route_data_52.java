@@ -14658,7 +14658,7 @@ GlobalVariable.time_array[31] = "9999";
 
     public static void train_600() {
         GlobalVariable.time_array[1] = "みずほ600号";
-        GlobalVariable.time_array[2] = "600A";
+        GlobalVariable.time_array[2] = "600A   ";
         GlobalVariable.time_array[3] = " 4 ";
         GlobalVariable.time_array[4] = "新鳥栖";
         GlobalVariable.time_array[5] = "--:--:--   ";
@@ -14731,7 +14731,7 @@ GlobalVariable.time_array[31] = "9999";
 
     public static void train_601() {
         GlobalVariable.time_array[1] = "みずほ601号";
-        GlobalVariable.time_array[2] = "601A";
+        GlobalVariable.time_array[2] = "601A   ";
         GlobalVariable.time_array[3] = " 4 ";
         GlobalVariable.time_array[4] = "新大阪";
         GlobalVariable.time_array[5] = "--:--:--   ";
@@ -14808,7 +14808,7 @@ GlobalVariable.time_array[31] = "9999";
 
     public static void train_3801() {
         GlobalVariable.time_array[1] = "こだま3801号";
-        GlobalVariable.time_array[2] = "3801A";
+        GlobalVariable.time_array[2] = "3801A   ";
         GlobalVariable.time_array[3] = " 3 ";
         GlobalVariable.time_array[4] = "東京";
         GlobalVariable.time_array[5] = "--:--:--   ";
@@ -14833,7 +14833,7 @@ GlobalVariable.time_array[31] = "9999";
 
     public static void train_9824() {
         GlobalVariable.time_array[1] = "こだま9824号";
-        GlobalVariable.time_array[2] = "9824A";
+        GlobalVariable.time_array[2] = "9824A   ";
         GlobalVariable.time_array[3] = " 3 ";
         GlobalVariable.time_array[4] = "三島";
         GlobalVariable.time_array[5] = "--:--:--   ";
