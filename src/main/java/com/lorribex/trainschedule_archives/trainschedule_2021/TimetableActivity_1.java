@@ -778,10 +778,9 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
             s1 = station.substring(3,lengs);
             // Locale.JAPAN is ja_JP, so only that exact default locale keeps Japanese headers. A
             // plain "ja" default gets the English form, and the same test decides the button
-            // labels above.
-            if (!Locale.getDefault().equals(Locale.JAPAN)) {
-                // time_array[1] must contain "号" at index 3 or later, or substring throws. x is
-                // reused here and no longer holds the search index.
+            // labels above. A name without "号" keeps the Japanese form.
+            if (!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
+                // x is reused here and no longer holds the search index.
                 x = GlobalVariable.time_array[1].indexOf("号");
                 // Takes the number between the three-character type and "号". For "のぞみ1号", x is 4
                 // and the result is "1".
@@ -3081,14 +3080,14 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
 		for(i = 1; GlobalVariable.time_array[i] != "9999" && i <200; i++){
 			Locale locale = Locale.getDefault();
 			// 言語判定 日本語のときタイトルに列車名、号車を表記
-			if(i < 3 && locale.equals(Locale.JAPAN)){
+			if(i < 3 && (locale.equals(Locale.JAPAN) || i == 1 && !GlobalVariable.time_array[1].contains("号"))){
 				// In Japanese, entries 1 and 2 are joined unchanged to form the title.
 				msgTitle += "  " + GlobalVariable.time_array[i];
 			}
 
-			if(i == 1 && !(locale.equals(Locale.JAPAN))){
+			if(i == 1 && !(locale.equals(Locale.JAPAN)) && GlobalVariable.time_array[1].contains("号")){
 				// The first three characters of entry 1 are the train type, and the number runs up
-				// to "号". If "号" is missing, indexOf returns -1 and substring throws.
+				// to "号". A name without "号" goes into the title as it stands, as in Japanese.
 				String trainName = GlobalVariable.time_array[1].substring(0,3);
 				if(trainName.equals("のぞみ")) {
 					trainName = "Nozomi";
@@ -3253,7 +3252,7 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
 
 						//通過、待避
 						moji = GlobalVariable.time_array[i].substring((L - 2), L);
-						if (moji.equals("越し")) {
+						if (moji.equals("越し") && GlobalVariable.time_array[i].contains("号")) {
 							// Characters 2 to 4 are the other train's type, and characters from 5
 							// up to "号" are its number.
 							moji = GlobalVariable.time_array[i].substring(2, 5);
@@ -3281,7 +3280,7 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
 							// column.
 							GlobalVariable.time_array[i] = "　　" + moji + " PASS";
 						}
-						if (moji.equals("退避")) {
+						if (moji.equals("退避") && GlobalVariable.time_array[i].contains("号")) {
 							moji = GlobalVariable.time_array[i].substring(2, 5);
 							if(moji.equals("のぞみ")) {
 								moji="Nozomi No.";

@@ -1086,11 +1086,11 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             // both locales.
             String type = st_1.substring(0, 3);
             String number = st_1.substring(3, data_2);
-            if(!Locale.getDefault().equals(Locale.JAPAN)) {
-                // Outside Japan the name must contain "号" after its third character; the digits
-                // between the type and "号" become the number. Example: "のぞみ1号" gives position 4,
-                // num "1" and number "No.1" plus a new line and the time. If "号" is absent,
-                // indexOf returns -1 and substring(3, -1) throws StringIndexOutOfBoundsException.
+            if(!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
+                // Outside Japan a name with "号" after its third character has the digits
+                // between the type and "号" as the number. Example: "のぞみ1号" gives position 4,
+                // num "1" and number "No.1" plus a new line and the time. A name without "号"
+                // keeps the Japanese form.
                 int position =GlobalVariable.time_array[1].indexOf("号");
                 String num = GlobalVariable.time_array[1].substring(3, position);
                 number = "No." + num;
@@ -3904,15 +3904,15 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             Locale locale = Locale.getDefault();
 
             // For the Japanese locale, title entries 1 and 2 are used unchanged.
-            if (gg <3 && locale.equals(Locale.JAPAN) == true){
+            if (gg <3 && (locale.equals(Locale.JAPAN) == true || gg == 1 && !GlobalVariable.time_array[1].contains("号"))){
                 text_title = text_title + "  " + GlobalVariable.time_array[gg];
             }
 
-            if (gg == 1 && locale.equals(Locale.JAPAN) == false){
+            if (gg == 1 && locale.equals(Locale.JAPAN) == false && GlobalVariable.time_array[1].contains("号")){
 
-                // Entry 1 must start with a three-character service name and contain 号 at or after
-                // index 3, or substring throws. For example, "のぞみ1号" becomes "Nozomi No.1". A
-                // service name not listed keeps its kana.
+                // Entry 1 starts with a three-character service name and holds 号 at or after
+                // index 3 (one without 号 is taken as it stands above). For example, "のぞみ1号"
+                // becomes "Nozomi No.1". A service name not listed keeps its kana.
                 String dataOrder = GlobalVariable.time_array[1].substring(0, 3);
                 if (dataOrder.equals("のぞみ"))  dataOrder = "Nozomi";
                 if (dataOrder.equals("ひかり"))  dataOrder = "Hikari";
@@ -4077,7 +4077,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                         line_len_sq = GlobalVariable.time_array[gg].length();
                         int kazu_sq = GlobalVariable.time_array[gg].length()-2;
                         String expw = GlobalVariable.time_array[gg].substring(kazu_sq, line_len_sq);
-                        if (expw.equals("越し")){
+                        if (expw.equals("越し") && GlobalVariable.time_array[gg].contains("号")){
                             String line_number_sq = GlobalVariable.time_array[gg].substring( 2 , 5 );
 
                             int line_last_sq = GlobalVariable.time_array[gg].indexOf("号");
@@ -4112,7 +4112,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                             GlobalVariable.time_array[gg] = "　　"+ line_number_sq + line_numberek_last_sq + " PASS";
                         }
 
-                        if (expw.equals("退避")){
+                        if (expw.equals("退避") && GlobalVariable.time_array[gg].contains("号")){
                             String line_number_sq = GlobalVariable.time_array[gg].substring( 2 , 5 );
 
                             int line_last_sq = GlobalVariable.time_array[gg].indexOf("号");

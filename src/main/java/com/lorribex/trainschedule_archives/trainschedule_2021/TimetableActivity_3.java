@@ -1060,11 +1060,10 @@ protected void setButtons(int on_button) {
 
             // Same exact ja_JP test as for the station labels. Every other locale rebuilds the
             // label with a "No." number and a romanised type.
-            if(!Locale.getDefault().equals(Locale.JAPAN)){
+            if(!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")){
                 int c_hold = GlobalVariable.time_array[1].indexOf("号");
                 // The number is the text between index 3 and the first "号". For example, a name
-                // like "のぞみ123号" yields "123". If there is no "号", indexOf returns -1 and
-                // substring throws.
+                // like "のぞみ123号" yields "123". A name without "号" keeps the Japanese label.
                 String train_number_hold =  GlobalVariable.time_array[1].substring(3,c_hold);
                 // Rebuilt from time_array directly, so the English label ends in the same
                 // five-character time as the Japanese one.
@@ -2804,15 +2803,15 @@ protected void setButtons(int on_button) {
 			Locale locale = Locale.getDefault();
 
 			// In the Japanese locale, the name and time entries go into the title unchanged.
-			if (i < 3 && locale.equals(Locale.JAPAN)) {
+			if (i < 3 && (locale.equals(Locale.JAPAN) || i == 1 && !GlobalVariable.time_array[1].contains("号"))) {
 				train_time = train_time + "  " + GlobalVariable.time_array[i];
 			}
 
-			if (i == 1 && !locale.equals(Locale.JAPAN)) {
+			if (i == 1 && !locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
 				String sr_train_number;
 				// The first three characters must be one of the names below to be translated; any
-				// other name stays in Japanese. The number runs from index 3 up to "号", and if "号"
-				// is absent, substring throws.
+				// other name stays in Japanese. The number runs from index 3 up to "号"; a name
+				// without "号" goes into the title as it stands, as in Japanese.
 				sr_train_number = GlobalVariable.time_array[1].substring(0, 3);
 
 				// if番号があってれば列車名にする
@@ -2978,12 +2977,12 @@ protected void setButtons(int on_button) {
 						// Takes the last two characters, so every row-start entry needs at least
 						// two characters or substring throws.
 						String sr_ukaeshi = GlobalVariable.time_array[i].substring(word_num - 2, word_num);
-						if (sr_ukaeshi.equals("越し")) {
+						if (sr_ukaeshi.equals("越し") && GlobalVariable.time_array[i].contains("号")) {
 
 							String sr_train_number;
 							// A "越し" or "退避" entry carries the train name at characters 2–4 and
-							// its number from 5 up to "号". Without "号" past index 5, substring
-							// throws.
+							// its number from 5 up to "号". An entry without "号" stays as it
+							// stands.
 							sr_train_number = GlobalVariable.time_array[i].substring(2, 5);
 
 							// if番号があってれば列車名にする
@@ -3014,7 +3013,7 @@ protected void setButtons(int on_button) {
 							GlobalVariable.time_array[i] = "　　" + sr_train_number + sr_train_number2 + " PASS";
 						}
 
-						if (sr_ukaeshi.equals("退避")) {
+						if (sr_ukaeshi.equals("退避") && GlobalVariable.time_array[i].contains("号")) {
 
 							String sr_train_number;
 							sr_train_number = GlobalVariable.time_array[i].substring(2, 5);

@@ -1126,11 +1126,11 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
             // Outside ja_JP the header is rebuilt as the romanised type followed by No. and the
             // number.
-            if(!Locale.getDefault().equals(Locale.JAPAN)) {
+            if(!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
                 //×号の文字取得
                 int gou_s = GlobalVariable.time_array[1].indexOf("号");
-                // The number is the text between character 3 and 号, so the name must contain 号
-                // after its three-character type. Example: のぞみ1号 has 号 at index 4, giving No.1;
+                // The number is the text between character 3 and 号; a name without 号 keeps the
+                // Japanese header. Example: のぞみ1号 has 号 at index 4, giving No.1;
                 // train_time then becomes No.1\n06:00. A two-digit number such as のぞみ23号 gives
                 // No.23.
                 train_time = "No." + GlobalVariable.time_array[1].substring(3, gou_s);
@@ -4066,14 +4066,14 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             Locale l = Locale.getDefault();
 
             //  タイトル(列車名と列車番号を表示)
-            if (i < 3 && l.equals(Locale.JAPAN)){
+            if (i < 3 && (l.equals(Locale.JAPAN) || i == 1 && !GlobalVariable.time_array[1].contains("号"))){
                 // In Japanese the title is entries 1 and 2 as they are, each preceded by two
                 // spaces.
                 title = title + "  " + GlobalVariable.time_array[i];
             }
 
             //  列車名
-            if (i == 1 && !l.equals(Locale.JAPAN)){
+            if (i == 1 && !l.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")){
 
                 // Needs at least three characters. A kind not listed here is shown as the original
                 // three characters.
@@ -4087,7 +4087,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                 if (shubetu.equals("つばめ")){ shubetu = "Tsubame"; }
 
                 // The number is the text between the three-character kind and 号; for example
-                // "のぞみ1号" becomes "Nozomi No.1". Without 号, indexOf gives -1 and substring throws.
+                // "のぞみ1号" becomes "Nozomi No.1". A name without 号 is taken as it stands above.
                 int opeNumber = GlobalVariable.time_array[1].indexOf("号");
 
                 title = title + "  " + shubetu + " No." +
@@ -4287,7 +4287,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                         // The last two characters pick out lines about another train; a name
                         // shorter than two characters makes substring throw.
                         String p = GlobalVariable.time_array[i].substring(dd - 2, dd);
-                        if (p.equals("越し")){
+                        if (p.equals("越し") && GlobalVariable.time_array[i].contains("号")){
 
                             // Characters 2 to 4 hold the train kind and the number runs from index
                             // 5 up to 号. A kind not in this list stays in Japanese, followed
@@ -4310,7 +4310,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                             GlobalVariable.time_array[i] = "　　" + sss + aiueo + " PASS";
                         }
 
-                        if (p.equals("退避")){
+                        if (p.equals("退避") && GlobalVariable.time_array[i].contains("号")){
 
                             String sss = GlobalVariable.time_array[i].substring(2,5);
 

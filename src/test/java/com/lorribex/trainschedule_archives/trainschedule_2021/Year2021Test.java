@@ -243,4 +243,25 @@ public class Year2021Test {
         r.route(-5);
         assertEquals(-1f, GlobalVariable.xf1, 0f);
     }
+
+    // Issue 17: a rebuilt train's header shows its number as the first commit's trains do
+    // (みずほ601号 leaves Shin-Osaka at 6:00).
+    @Test
+    public void rebuiltTrainsHeaderShowsItsNumber() {
+        TrainScheduleActivity_2021 home = home(135.4);
+        GlobalVariable.hour_min_a = 6.0f;
+        TimetableActivity_3 t = click(home, R.id.button5, TimetableActivity_3.class);
+        assertTrue(shown(t), shown(t).contains("Mizuho\nNo.601\n601A "));
+    }
+
+    // Issue 18: a train dialog shows a 回送 passing note as it stands (のぞみ120号, up at Tokyo
+    // 11:06, fourth in the window).
+    @Test
+    public void trainDialogShowsAKaisoPassingNoteAsItStands() {
+        TrainScheduleActivity_2021 home = home(139.7666);
+        GlobalVariable.hour_min_a = 11.1f;
+        TimetableActivity_2 t = click(home, R.id.button6, TimetableActivity_2.class);
+        t.findViewById(R.id.button4).performClick();
+        assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
+    }
 }
