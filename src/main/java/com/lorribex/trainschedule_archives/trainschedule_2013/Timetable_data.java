@@ -384,6 +384,13 @@ public class Timetable_data extends Diagram_data{
 		if(i == 412){station_41_up();}
 		if(i == 421){station_50_dwn();}
 		if(i == 422){station_50_up();}
+		// The trains held in no form (train_59, 7153, 761, 609, 763, 2443, 3801, 730, 852, 9318,
+		// 9305, 862: codes 603, 604, 945 to 949, 990, 992, 993) are left out of the list.
+		int n = 0;
+		for(int k = 0; k < GlobalVariable.station_array.length && (k == 0 || GlobalVariable.station_array[k - 1] != 9999); k++){
+			int c = GlobalVariable.station_array[k];
+			if(c != 603 && c != 604 && (c < 945 || c > 949) && c != 990 && c != 992 && c != 993){GlobalVariable.station_array[n++] = c;}
+		}
 	}
 
 

@@ -135,6 +135,18 @@ public class Year2013Test {
                 R.id.text_56, R.id.text_57, R.id.text_58, R.id.text_59, R.id.text_510);
     }
 
+    @Test
+    public void stationListsNameNoAbsentTrain() {
+        // Opened at Shin-Osaka (position 531) at 12:00, the walk over its up list used to reach
+        // train_730, which the archive lacks, and throw.
+        TrainScheduleActivity_2013 home = home(139.7666 - 531 / 112.35955);
+        GlobalVariable.hour_min_a = 12.0f;
+        Activity up = click(home, R.id.button6, TimetableActivity_4.class);
+        assertTrue(text(up, R.id.button1).contains("A"));
+        assertInTimeOrder(up, R.id.text_191, R.id.text_192, R.id.text_193, R.id.text_194, R.id.text_195,
+                R.id.text_196, R.id.text_197, R.id.text_198, R.id.text_199, R.id.text_1910);
+    }
+
     /** Every cell of the row holds a time (HH:MM), none earlier than the one before it. */
     private static void assertInTimeOrder(Activity table, int... row) {
         String last = "";
