@@ -360,7 +360,6 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 		bt1013.setOnClickListener(this);
 		bt1014.setOnClickListener(this);
 		bt1015.setOnClickListener(this);
-		bt1016.setOnClickListener(this);
 		bt1017.setOnClickListener(this);
 	}
 

@@ -558,7 +558,6 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
         bt101.setOnClickListener(this);
         bt102.setOnClickListener(this);
         bt103.setOnClickListener(this);
-        bt104.setOnClickListener(this);
         bt105.setOnClickListener(this);
         bt106.setOnClickListener(this);
         bt107.setOnClickListener(this);

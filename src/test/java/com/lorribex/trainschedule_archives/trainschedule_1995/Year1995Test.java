@@ -140,6 +140,24 @@ public class Year1995Test {
     }
 
     @Test
+    public void blankSlotsOfStationsNotYetOpenAreInertAsInTheDownTimetables() {
+        // 品川 (up) and 厚狭 (Sanyo up) had not opened: their buttons are blank and no text names them.
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 6.0f;
+        TimetableActivity_2 up = click(home, R.id.button6, TimetableActivity_2.class);
+        String before = shown(up);
+        up.findViewById(R.id.button1016).performClick();
+        assertEquals(before, shown(up));
+
+        home = home(130.0);
+        GlobalVariable.hour_min_a = 6.0f;
+        TimetableActivity_4 sanyo = click(home, R.id.button6, TimetableActivity_4.class);
+        before = shown(sanyo);
+        sanyo.findViewById(R.id.button104).performClick();
+        assertEquals(before, shown(sanyo));
+    }
+
+    @Test
     public void trainMenuOpensFormationDiagramsTokyoAndTables() {
         TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
         click(menu, R.id.button1, DiagramActivity_J.class);
