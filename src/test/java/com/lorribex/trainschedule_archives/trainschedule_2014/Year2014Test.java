@@ -153,6 +153,25 @@ public class Year2014Test {
                 R.id.text_56, R.id.text_57, R.id.text_58, R.id.text_59, R.id.text_510);
     }
 
+    @Test
+    public void upListsNameOnlyTrainsWithARowThere() {
+        TrainScheduleActivity_2014 home = home(139.7666);
+        GlobalVariable.hour_min_a = 17.25f;
+        TimetableActivity_2 up = click(home, R.id.button6, TimetableActivity_2.class);
+        // Mishima: のぞみ130号/368号 hold rows only from Shin-Yokohama on.
+        up.findViewById(R.id.button1012).performClick();
+        for (int b : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+                R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10}) {
+            up.findViewById(b).performClick();
+            String train = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+            assertTrue(train, train.contains("Mishima"));
+        }
+        // Shin-Osaka at 14:45: train_6584 (no data in any form) stood here after ひかり524号.
+        GlobalVariable.hour_min_a = 14.75f;
+        up.findViewById(R.id.button101).performClick();
+        assertFalse(dump(up, new int[] {R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10}).contains("9999"));
+    }
+
     /** Every cell of the row holds a time (HH:MM), none earlier than the one before it. */
     private static void assertInTimeOrder(Activity table, int... row) {
         String last = "";
