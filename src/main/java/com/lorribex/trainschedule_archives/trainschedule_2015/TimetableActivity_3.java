@@ -1063,9 +1063,9 @@ public class TimetableActivity_3 extends Timetable_data implements
 			String johnny = mama.substring ( 0 , 3 );
 			String jack = mama.substring ( 3 , n );
 
-			if ( !Locale.getDefault().equals( Locale.JAPAN) ) {
-				// For English display the number sits between character 3 and the first "号". The
-				// name must contain "号" after position 3, or substring throws.
+			if ( !Locale.getDefault().equals( Locale.JAPAN) && GlobalVariable.time_array[1].contains( "号" ) ) {
+				// For English display the number sits between character 3 and the first "号". A
+				// name without "号" skips this block and shows as it stands, as in Japanese.
 				int isRound = GlobalVariable.time_array[1].indexOf( "号" );
 				// "のぞみ1号" becomes "No.1".
 				String number = "No." + GlobalVariable.time_array[1].substring ( 3 , isRound );
@@ -3216,10 +3216,10 @@ public class TimetableActivity_3 extends Timetable_data implements
 
             // The Japanese locale puts entries 1 and 2 in the title unchanged, each after two
             // spaces.
-            if ( i < 3 && locale.equals(Locale.JAPAN) ) {
+            if ( i < 3 && locale.equals(Locale.JAPAN) || i == 1 && !GlobalVariable.time_array[1].contains("号") ) {
                 title_dialog += "  " + GlobalVariable.time_array[i];
             }
-            if ( i == 1 && !locale.equals(Locale.JAPAN) ) { // アルファベット表記
+            if ( i == 1 && !locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号") ) { // アルファベット表記
                 // The first three characters name the service. A name not listed below stays in
                 // Japanese, and the entry must hold at least three characters.
                 String tmp = GlobalVariable.time_array[1].substring(0,3);
@@ -3243,8 +3243,7 @@ public class TimetableActivity_3 extends Timetable_data implements
                     tmp = "Tsubame";
                 }
 
-                // The train number lies between index 3 and "号". If "号" is missing, indexOf
-                // returns -1 and substring throws.
+                // The train number lies between index 3 and "号".
                 int no_index = GlobalVariable.time_array[1].indexOf("号");
                 title_dialog += "  " + tmp + " No." + GlobalVariable.time_array[1].substring(3, no_index);
             }

@@ -1052,7 +1052,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             String tt2 = strTemp.substring(3,mLen);
 
             Locale currentLocale2 = Locale.getDefault();
-            if(!currentLocale2.equals(Locale.JAPAN)) {
+            if(!currentLocale2.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
                 //日本じゃないとき
                 int moji_num = GlobalVariable.time_array[1].indexOf("号") ;
                 String train_no = "No."+ GlobalVariable.time_array[1].substring( 3 , moji_num);
@@ -5000,16 +5000,16 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
             Locale locale = Locale.getDefault();
 
-            if (i < 3&&locale.equals(Locale.JAPAN)) {//タイトルに使用
+            if (i < 3&&locale.equals(Locale.JAPAN) || i == 1&&!GlobalVariable.time_array[1].contains("号")) {//タイトルに使用
                 train_title = train_title + "  " + GlobalVariable.time_array[i];
 
             }
 
             //タイトルの種別は日本語が入っているのでここで翻訳
-            if (i == 1&&!locale.equals(Locale.JAPAN)) {//タイトルに使用
+            if (i == 1&&!locale.equals(Locale.JAPAN)&&GlobalVariable.time_array[1].contains("号")) {//タイトルに使用
                 // The first three characters are taken as the train kind, and the text between
                 // character 3 and "号" as its number. For example, "のぞみ1号" becomes "Nozomi No.1".
-                // This slot must contain "号" at position 3 or later, or substring throws. An
+                // A name without "号" is shown as it stands, as in Japanese. An
                 // unlisted kind is kept in Japanese.
                 String shinkansen = GlobalVariable.time_array[1].substring(0,3);
 

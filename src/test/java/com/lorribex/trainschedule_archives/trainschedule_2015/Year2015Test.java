@@ -171,6 +171,19 @@ public class Year2015Test {
     }
 
     @Test
+    public void englishUpTimetableAtHakataShowsANumberNamedTrainAsItStands() {
+        TrainScheduleActivity_2015 home = home(130.42);
+        GlobalVariable.hour_min_a = 6.0f;
+        Activity up = click(home, R.id.button6, TimetableActivity_4.class);
+        up.findViewById(R.id.button101).performClick();
+        assertTrue(text(up, R.id.button1).startsWith("Hikari\nNo.440\n"));
+        // 2810A (Hakata 07:20) is named by its number alone: shown as in Japanese
+        assertEquals("281\n0A\n2810A", text(up, R.id.button10));
+        up.findViewById(R.id.button10).performClick();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString().startsWith("  2810A"));
+    }
+
+    @Test
     public void trainMenuOpensEveryFormationDiagramTokyoKmAndStopTables() {
         TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
         click(menu, R.id.button11, DiagramActivity_G.class);
