@@ -1141,10 +1141,10 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             // "1号\n06:00".
             String train_name=str.substring(0,3);
             String train_numb=str.substring(3,len3);
-            if (!Locale.getDefault().equals(Locale.JAPAN)) {
+            if (!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
                 // Outside ja_JP, the number is the text between index 3 and 号, so "のぞみ123号"
-                // becomes "No.123". A name without 号 makes indexOf return -1, and substring then
-                // throws.
+                // becomes "No.123". A name without 号 skips this block and shows as it stands, as
+                // in Japanese.
                 int number_end = GlobalVariable.time_array[1].indexOf("号");
                 String train_numb_str = "No." + GlobalVariable.time_array[1].substring(3, number_end );
                 train_numb = train_numb_str + "\n" + GlobalVariable.time_array[2].substring(0, 5);
@@ -2932,12 +2932,12 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 
             // In the Japanese locale, entries 1 and 2 are appended to the title unchanged, each
             // preceded by two spaces.
-            if (f < 3 && l.equals(Locale.JAPAN)) train_title = train_title + "  " + GlobalVariable.time_array[f];
+            if (f < 3 && l.equals(Locale.JAPAN) || f == 1 && !GlobalVariable.time_array[1].contains("号")) train_title = train_title + "  " + GlobalVariable.time_array[f];
             // 運番表示（日本語以外）
-            if (f == 1 && !l.equals(Locale.JAPAN)) {
+            if (f == 1 && !l.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")) {
                 // The first three characters are the service name, and the text between them and 号
                 // is the train number. For example, "のぞみ1号" gives "Nozomi No.1". An entry without
-                // 号 makes indexOf return -1, and substring throws.
+                // 号 is shown as it stands, as in Japanese.
                 String str1 = GlobalVariable.time_array[1].substring(0,3);
                 if (str1.equals("のぞみ")) str1 = "Nozomi";
                 if (str1.equals("ひかり")) str1 = "Hikari";

@@ -1184,7 +1184,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // Outside ja_JP, the number is rebuilt from the characters between the type name and
             // "号", with a "No." prefix: "のぞみ1号" gives "No.1". Types not listed below keep their
             // Japanese name.
-            if(!(Locale.getDefault().equals(Locale.JAPAN))) {
+            if(!(Locale.getDefault().equals(Locale.JAPAN)) && GlobalVariable.time_array[1].contains("号")) {
                 int number_string = GlobalVariable.time_array[1].indexOf("号");
                 String number_train_B_org = "No." + GlobalVariable.time_array[1].substring(3, number_string);
                 number_train_B = number_train_B_org + "\n" + GlobalVariable.time_array[2].substring(0, 5);
@@ -3523,15 +3523,15 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
 				Locale locale = Locale.getDefault();
 
-				if (i<3 && locale.equals(Locale.JAPAN)){
+				if (i<3 && locale.equals(Locale.JAPAN) || i==1 && !GlobalVariable.time_array[1].contains("号")){
 					train_name = train_name + "  " + GlobalVariable.time_array[i];
 				}
 
-				if (i==1 && !locale.equals(Locale.JAPAN)){
+				if (i==1 && !locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号")){
 
 					// Outside Japan the first three characters are taken as the service name and
-					// the text between index 3 and "号" as the number. A name with no "号" makes
-					// substring throw.
+					// the text between index 3 and "号" as the number. A name with no "号" is shown
+					// as it stands, as in Japanese.
 					String train_A = GlobalVariable.time_array[1].substring(0, 3);
 					if (train_A.equals("のぞみ")){ train_A = "Nozomi"; }
 					if (train_A.equals("ひかり")){ train_A = "Hikari"; }

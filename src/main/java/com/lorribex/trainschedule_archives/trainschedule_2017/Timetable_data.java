@@ -101,6 +101,11 @@ public class Timetable_data extends Diagram_data {
 		if (TimeCode==412) station_41_up();
 		if (TimeCode==421) station_50_dwn();
 		if (TimeCode==422) station_50_up();
+		// train_9321, 647 and 25 (codes 3719 to 3721), held in no form, are left out of the list.
+		int n = 0;
+		for (int k = 0; k < GlobalVariable.station_array.length && (k == 0 || GlobalVariable.station_array[k - 1] != 9999); k++) {
+			if (GlobalVariable.station_array[k] < 3719 || GlobalVariable.station_array[k] > 3721) GlobalVariable.station_array[n++] = GlobalVariable.station_array[k];
+		}
 	}
 
 /**

@@ -179,6 +179,20 @@ public class Year2017Test {
     }
 
     @Test
+    public void downListAtTokyoNoLongerRepeatsATrainForTheAbsentOnes() {
+        // train_9321, 647 and 25 stood after のぞみ223号 (10:20) and showed as three repeats of it
+        TrainScheduleActivity_2017 home = home(139.7666);
+        GlobalVariable.hour_min_a = 10.33f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        java.util.Set<String> headers = new java.util.HashSet<>();
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
+                R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10}) {
+            headers.add(text(table, id));
+        }
+        assertTrue(headers.toString(), headers.contains("Nozomi\nNo.223\n223A ") && headers.size() == 10);
+    }
+
+    @Test
     public void westTimetablesShowTheirStations() {
         TrainScheduleActivity_2017 home = home(130.0);
         GlobalVariable.hour_min_a = 12.0f;
