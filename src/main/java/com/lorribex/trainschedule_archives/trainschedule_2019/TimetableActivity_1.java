@@ -1224,9 +1224,8 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 
             // Outside the Japanese locale, the title text between character 3 and the marker
             // character becomes "No." plus that text, and title2 is rebuilt from it and the time.
-            // The marker must occur at index 3 or later; if indexOf returns -1, substring(3, -1)
-            // throws.
-            if(!Locale.getDefault().equals(Locale.JAPAN)){
+            // A title without the marker keeps the Japanese label as it stands.
+            if(!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("\u53f7") >= 0){
                 int index_title=GlobalVariable.time_array[1].indexOf("\u53f7");
                 String title_num="No."+GlobalVariable.time_array[1].substring(3, index_title);
                 title2=title_num+"\n"+GlobalVariable.time_array[2].substring(0, 5);
@@ -4934,14 +4933,14 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             // 呼び出して初期化
             Locale locale = Locale.getDefault();    // localeで現在地の言語を取得
 
-            // In Japanese, the title is entries 1 and 2 as they stand, each after two spaces.
-            if (count < 3 && locale.equals(Locale.JAPAN)) {
+            // In Japanese, the title is entries 1 and 2 as they stand, each after two spaces. A
+            // name without 号 stands as it is in English too.
+            if ((count < 3 && locale.equals(Locale.JAPAN)) || (count == 1 && GlobalVariable.time_array[1].indexOf("号") < 0)) {
                 title = title + "  " + GlobalVariable.time_array[count];
             }
-            if (count == 1 && !locale.equals(Locale.JAPAN)) {
+            if (count == 1 && !locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
                 // Characters 0 to 2 of entry 1 are the train type. Characters 3 up to 号 are the
-                // number, so "のぞみ1号" gives "Nozomi No.1". Entry 1 must contain 号 at index 3 or
-                // later, or substring throws.
+                // number, so "のぞみ1号" gives "Nozomi No.1".
                 String title_time = GlobalVariable.time_array[1].substring(0, 3);    // 車種を表示
                 // 読み取るtime_arrayの0〜3文字の他言語表記変換
 
@@ -5124,7 +5123,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                         // 末尾2文字（越し／退避）
                         String stationSuffix = GlobalVariable.time_array[count].substring(stationLength - 2, stationLength);
 
-                        if (stationSuffix.equals("越し")) {
+                        if (stationSuffix.equals("越し") && GlobalVariable.time_array[count].indexOf("号") >= 0) {
                             String trainType = GlobalVariable.time_array[count].substring(2, 5);
                             if (trainType.equals("のぞみ")) {
                                 trainType = "Nozomi No.";
@@ -5150,7 +5149,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                             GlobalVariable.time_array[count] = "　　" + trainType + runumber + " PASS";
                         }
 
-                        if (stationSuffix.equals("退避")) {
+                        if (stationSuffix.equals("退避") && GlobalVariable.time_array[count].indexOf("号") >= 0) {
                             // Same layout as the 越し case above, ending in " WAIT". A type not in
                             // the list stays in Japanese, without "No.".
                             String trainType = GlobalVariable.time_array[count].substring(2, 5);

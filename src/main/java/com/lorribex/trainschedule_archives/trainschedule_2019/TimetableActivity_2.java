@@ -1270,11 +1270,10 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             String train_name = type + "\n" + number;
 
             // Any default locale other than ja_JP gets the romanised label built here in place of
-            // the Japanese one.
-            if (!java.util.Locale.getDefault().equals(java.util.Locale.JAPAN)) {
+            // the Japanese one; a name without 号 keeps the Japanese label as it stands.
+            if (!java.util.Locale.getDefault().equals(java.util.Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
                 // The number is the text from index 3 up to the first 号: "のぞみ1号" gives b = 4 and
-                // "No.1". A name without 号 gives b = -1, and substring(3, -1) throws
-                // StringIndexOutOfBoundsException.
+                // "No.1".
                 int b = GlobalVariable.time_array[1].indexOf("号");
                 String log = "No." + GlobalVariable.time_array[1].substring(3, b);
                 // The start time again keeps only the first five characters of time_array[2].
@@ -4087,13 +4086,12 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
         // title, entry 3 is skipped, and from entry 4 on every three entries are one stop: a name
         // and two values.
         for ( i = 1; GlobalVariable.time_array[i] != "9999" && i < 200; i++ ) {
-            if ( (i < 3) && (locale.equals(Locale.JAPAN)) ) {
+            if ( ((i < 3) && (locale.equals(Locale.JAPAN))) || ((i == 1) && (GlobalVariable.time_array[1].indexOf("号") < 0)) ) {
                 titleString += "  " + GlobalVariable.time_array[i];
             }
-            if ( (i == 1) && (!locale.equals(Locale.JAPAN))) {
+            if ( (i == 1) && (!locale.equals(Locale.JAPAN)) && (GlobalVariable.time_array[1].indexOf("号") >= 0) ) {
                 // The first three characters are the train kind and the number runs up to "号", so
-                // "のぞみ1号" becomes "Nozomi No.1". If "号" is missing or comes before index 3,
-                // substring throws.
+                // "のぞみ1号" becomes "Nozomi No.1". A name without "号" stands as it is (above).
                 st2 = GlobalVariable.time_array[1].substring(0,3);
                 if( st2.equals("のぞみ") ) st2 = "Nozomi";
                 if( st2.equals("ひかり") ) st2 = "Hikari";
@@ -4159,7 +4157,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                         // Every name entry needs at least two characters here, or substring gets a
                         // negative start and throws.
                         st3 = GlobalVariable.time_array[i].substring(length - 2, length);
-                        if ( st3.equals("越し") ) {
+                        if ( st3.equals("越し") && GlobalVariable.time_array[i].indexOf("号") >= 0 ) {
                             st2 = GlobalVariable.time_array[i].substring(2, 5);
                             if( st2.equals("のぞみ") ) st2 = "Nozomi No.";
                             if( st2.equals("ひかり") ) st2 = "Hikari No.";
@@ -4171,7 +4169,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                             String trainNo = GlobalVariable.time_array[i].substring(5,ik);
                             GlobalVariable.time_array[i] = "　　" + st2 + trainNo + " PASS";
                         }
-                        if ( st3.equals("退避") ) {
+                        if ( st3.equals("退避") && GlobalVariable.time_array[i].indexOf("号") >= 0 ) {
                             st2 = GlobalVariable.time_array[i].substring(2, 5);
                             if( st2.equals("のぞみ") ) st2 = "Nozomi No.";
                             if( st2.equals("ひかり") ) st2 = "Hikari No.";

@@ -1329,9 +1329,9 @@ public class TimetableActivity_3 extends Timetable_data
             String buff2 = buff.substring(0, 3);
             String buff3 = buff.substring(3, l);
 
-            if (!Locale.getDefault().equals(Locale.JAPAN)) {
-                // num is the position of 号 in the train name. If 号 is missing, num is -1 and
-                // substring(3, num) throws StringIndexOutOfBoundsException.
+            if (!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
+                // num is the position of 号 in the train name. A name without 号 keeps the
+                // Japanese label as it stands.
                 num = GlobalVariable.time_array[1].indexOf("号");
                 // The digits between the three-character type and 号 become the number. For
                 // example, "ひかり503号" gives "No.503".
@@ -4018,15 +4018,15 @@ public class TimetableActivity_3 extends Timetable_data
                 Locale locale = Locale.getDefault();
 
                 //　題名の処理
-                if(index_time_array < 3 && locale.equals(Locale.JAPAN)){
-                    // Japanese title is entries 1 and 2, each prefixed by two spaces.
+                if((index_time_array < 3 && locale.equals(Locale.JAPAN)) || (index_time_array == 1 && GlobalVariable.time_array[1].indexOf("号") < 0)){
+                    // Japanese title is entries 1 and 2, each prefixed by two spaces. A name
+                    // without 号 stands as it is in English too.
                     title_array = title_array + "  " +GlobalVariable.time_array[index_time_array];
                 }
-                if(index_time_array == 1 && ! locale.equals(Locale.JAPAN)){
+                if(index_time_array == 1 && ! locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0){
 
-                    // Entry 1 must be at least 3 characters and contain 号 at position 3 or later,
-                    // or substring throws. A prefix not in the list below is kept as it is; for
-                    // example "のぞみ12号" becomes "Nozomi No.12".
+                    // Entry 1 must be at least 3 characters. A prefix not in the list below is
+                    // kept as it is; for example "のぞみ12号" becomes "Nozomi No.12".
                     String temp_time_array = GlobalVariable.time_array[1].substring(0, 3);
 
                     if(temp_time_array.equals("のぞみ")){ temp_time_array = "Nozomi"; }
@@ -4191,7 +4191,7 @@ public class TimetableActivity_3 extends Timetable_data
                             // characters long.
                             String temp_time_array = GlobalVariable.time_array[index_time_array].
                                     substring(pos-2, pos);
-                            if(temp_time_array.equals("越し")) {
+                            if(temp_time_array.equals("越し") && GlobalVariable.time_array[index_time_array].indexOf("号") >= 0) {
                                 temp_time_array = GlobalVariable.time_array[index_time_array].
                                         substring(2, 5);
 
@@ -4212,7 +4212,7 @@ public class TimetableActivity_3 extends Timetable_data
                                 temp_time_array = "　　" + temp_time_array +temp_time_array_2 + " PASS";
                                 GlobalVariable.time_array[index_time_array] = temp_time_array;
                             }
-                            if(temp_time_array.equals("退避")){
+                            if(temp_time_array.equals("退避") && GlobalVariable.time_array[index_time_array].indexOf("号") >= 0){
                                 temp_time_array = GlobalVariable.time_array[index_time_array].
                                         substring(2, 5);
                                 if(temp_time_array.equals("のぞみ")){ temp_time_array = "Nozomi No."; }

@@ -792,9 +792,9 @@ StringBuffer time_check_buffer = new StringBuffer(32);
     String tra1 = time_check_buffer1.substring(3, length_f);
 
 // Outside Locale.JAPAN the number part is rebuilt as "No.<digits>" and the type is romanized.
-if(Locale.getDefault().equals(Locale.JAPAN) == false){
-    // The number is the text between index 3 and "号". If "号" is missing, indexOf returns -1 and
-    // the substring below throws.
+if(Locale.getDefault().equals(Locale.JAPAN) == false && GlobalVariable.time_array[1].indexOf("号") >= 0){
+    // The number is the text between index 3 and "号". A name without "号" keeps the Japanese
+    // label as it stands.
     int fugo_n = GlobalVariable.time_array[1].indexOf("号");
     // Example: "のぞみ1号" gives "No.1".
     time_check_buffer1 = "No." + GlobalVariable.time_array[1].substring(3, fugo_n);
@@ -4562,16 +4562,16 @@ bt10.setText(tra_1);
 				// takes the English branches.
 				final Locale CURRENT = Locale.getDefault();
 
-				if(int_time < 3 && CURRENT.equals(Locale.JAPAN) ){	
+				// A name without "号" stands as it is in English too.
+				if((int_time < 3 && CURRENT.equals(Locale.JAPAN)) || (int_time == 1 && GlobalVariable.time_array[1].indexOf("号") < 0) ){	
 					train_data_title = train_data_title + "  " + GlobalVariable.time_array[int_time];
 		    	}
 
 				// 列車情報の表示（日本語以外）
-				if(int_time == 1 && !CURRENT.equals(Locale.JAPAN) ){	
+				if(int_time == 1 && !CURRENT.equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0 ){	
 
-						// Entry 1 must be at least three characters long with "号" at index 3 or
-						// later, or substring throws. For example, "のぞみ1号" becomes "  Nozomi
-						// No.1".
+						// Entry 1 must be at least three characters long. For example, "のぞみ1号"
+						// becomes "  Nozomi No.1".
 						String east_central_train_data = GlobalVariable.time_array[1].substring(0,3);
 						if(east_central_train_data.equals("のぞみ"))east_central_train_data = "Nozomi";
 						if(east_central_train_data.equals("ひかり"))east_central_train_data = "Hikari";
@@ -4689,7 +4689,7 @@ bt10.setText(tra_1);
 						// handled here needs at least two characters.
 						String train_no_det = GlobalVariable.time_array[int_time].substring(train_state_count-2,train_state_count);
 								
-						if(train_no_det.equals("越し")){
+						if(train_no_det.equals("越し") && GlobalVariable.time_array[int_time].indexOf("号") >= 0){
 							// Here the train name sits at characters 2 to 5 and the number runs
 							// from index 5 up to "号". The leading full-width spaces keep the
 							// indent in the rewritten line.
@@ -4707,7 +4707,7 @@ bt10.setText(tra_1);
 							GlobalVariable.time_array[int_time] = "　　" + east_central_train_data + num_number_west + " PASS";
 						}
 
-						if(train_no_det.equals("退避")){
+						if(train_no_det.equals("退避") && GlobalVariable.time_array[int_time].indexOf("号") >= 0){
 							String east_central_train_data = GlobalVariable.time_array[int_time].substring(2,5);
 							if(east_central_train_data.equals("のぞみ"))east_central_train_data = "Nozomi No.";
 							if(east_central_train_data.equals("ひかり"))east_central_train_data = "Hikari No.";

@@ -1498,9 +1498,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 
             // Non-Japanese locales rebuild the number part and translate the type. Japanese keeps
             // the text from 809 and 810 as it is.
-            if (!Locale.getDefault().equals(japan)) {
-                // time_array[1] must contain 号 at index 3 or later. Without it indexOf returns -1,
-                // and substring(3, -1) throws StringIndexOutOfBoundsException.
+            if (!Locale.getDefault().equals(japan) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
+                // time_array[1] contains 号 at index 3 or later; a name without it keeps the
+                // Japanese text as it stands.
                 int index = GlobalVariable.time_array[1].indexOf("号");
 
                 // The characters between the type and 号. In "ひかり12号", 号 is at index 5, so this
@@ -4027,13 +4027,13 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
         for (int a = 1; GlobalVariable.time_array[a] != "9999"; a++) {
             if (a >= 200) break;
             Locale locale = Locale.getDefault();
-            // In the Japanese locale, indices 1 and 2 go into the title unchanged.
-            if (a < 3 && locale.equals(Locale.JAPAN))
+            // In the Japanese locale, indices 1 and 2 go into the title unchanged. A name without
+            // "号" stands as it is in English too.
+            if ((a < 3 && locale.equals(Locale.JAPAN)) || (a == 1 && GlobalVariable.time_array[1].indexOf("号") < 0))
                 tname1 = tname1 + "  " + GlobalVariable.time_array[a];
-            if (a == 1 && !(locale.equals(Locale.JAPAN))) {
+            if (a == 1 && !(locale.equals(Locale.JAPAN)) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
                 // Non-Japanese header: the first 3 characters are the train kind and the number
-                // runs from index 3 up to "号". That character must come after index 3, or
-                // substring throws.
+                // runs from index 3 up to "号".
                 String train_kind = GlobalVariable.time_array[a].substring(0, 3);
                 if (train_kind.equals("のぞみ"))
                     train_kind = "Nozomi";
@@ -4141,7 +4141,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                             GlobalVariable.time_array[a] = "Shin-Tosu";
                         if (  GlobalVariable.time_array[a].substring(
                                 GlobalVariable.time_array[a].length()-2,
-                                GlobalVariable.time_array[a].length()).equals("越し")) {
+                                GlobalVariable.time_array[a].length()).equals("越し") && GlobalVariable.time_array[a].indexOf("号") >= 0) {
                             String float_tname = GlobalVariable.time_array[a].substring(2, 5);
                             if (float_tname.equals("のぞみ"))
                                 float_tname = "Nozomi No.";
@@ -4165,7 +4165,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                         // never rewritten twice. The same layout rules apply, ending in " WAIT".
                         if (  GlobalVariable.time_array[a].substring(
                                 GlobalVariable.time_array[a].length()-2,
-                                GlobalVariable.time_array[a].length()).equals("退避")) {
+                                GlobalVariable.time_array[a].length()).equals("退避") && GlobalVariable.time_array[a].indexOf("号") >= 0) {
                             String float_tname = GlobalVariable.time_array[a].substring(2, 5);
                             if (float_tname.equals("のぞみ"))
                                 float_tname = "Nozomi No.";

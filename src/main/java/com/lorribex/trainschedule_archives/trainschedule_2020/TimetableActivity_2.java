@@ -1213,9 +1213,9 @@ for (int i_train = train_check ; i_train < train_check+10 ; i_train++) {
     String train_name_tail = train_name_temp.substring(3,time_length);
     // Only the exact ja_JP default locale keeps the Japanese label. Locale.equals also compares
     // country and variant, so a plain "ja" locale takes this English branch.
-    if (!Locale.getDefault().equals(Locale.JAPAN)) {
-        // The train number is the text from index 3 up to "号". If "号" is missing, indexOf returns
-        // -1 and the substring call below throws.
+    if (!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
+        // The train number is the text from index 3 up to "号". A name without "号" keeps the
+        // Japanese label as it stands.
         int i_index = GlobalVariable.time_array[1].indexOf("号");
         String train_name_temp2;
 
@@ -3848,14 +3848,15 @@ for (int i_train = train_check ; i_train < train_check+10 ; i_train++) {
         for (int cnt2 = 1; ((GlobalVariable.time_array[cnt2] != "9999") && cnt2 < 200); cnt2++) {
             Locale defaultlocale = Locale.getDefault();
 
-            // In the Japanese locale, entries 1 and 2 go into the title unchanged.
-            if ((cnt2 < 3) && defaultlocale.equals(Locale.JAPAN)) {
+            // In the Japanese locale, entries 1 and 2 go into the title unchanged. A name without
+            // 号 stands as it is in English too.
+            if (((cnt2 < 3) && defaultlocale.equals(Locale.JAPAN)) || (cnt2 == 1 && GlobalVariable.time_array[1].indexOf("号") < 0)) {
                 time_schedule1 += "  " + GlobalVariable.time_array[cnt2];
             }
 
-            if (cnt2 == 1 && !defaultlocale.equals(Locale.JAPAN)) {
-                // time_array[1] must start with a three-character train name, followed by the
-                // number and then 号. Without 号, indexOf returns -1 and substring throws.
+            if (cnt2 == 1 && !defaultlocale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
+                // time_array[1] starts with a three-character train name, followed by the
+                // number and then 号.
                 String time_schedule_temp = GlobalVariable.time_array[1].substring(0, 3);
                 if (time_schedule_temp.equals("のぞみ")) {
                     time_schedule_temp = "Nozomi";
@@ -3987,7 +3988,7 @@ for (int i_train = train_check ; i_train < train_check+10 ; i_train++) {
                         // train name at 2..5, then the number from index 5 up to 号. It ends in 越し
                         // or 退避. The two leading characters become two full-width spaces in the
                         // English text.
-                        if (pass_check.equals("越し")) {
+                        if (pass_check.equals("越し") && GlobalVariable.time_array[cnt2].indexOf("号") >= 0) {
                             // An unrecognised name stays as its three Japanese characters, with no
                             // "No." added.
                             String time_schedule_temp = GlobalVariable.time_array[cnt2]
@@ -4017,7 +4018,7 @@ for (int i_train = train_check ; i_train < train_check+10 ; i_train++) {
                             GlobalVariable.time_array[cnt2] = "　　"
                                     + time_schedule_temp + train_number + " PASS";
                         }
-                        if (pass_check.equals("退避")) {
+                        if (pass_check.equals("退避") && GlobalVariable.time_array[cnt2].indexOf("号") >= 0) {
                             String time_schedule_temp = GlobalVariable.time_array[cnt2]
                                     .substring(2, 5);
                             if (time_schedule_temp.equals("のぞみ")) {

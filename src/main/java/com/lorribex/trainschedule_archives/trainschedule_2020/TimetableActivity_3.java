@@ -1082,9 +1082,9 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
             String trainType = text_temp2.substring(0,3);
             String trainNumber = text_temp2.substring(3,SB0_len);
 
-            if (!Locale.getDefault().equals(Locale.JAPAN)) {
+            if (!Locale.getDefault().equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
                 // The English label needs a "号" at index 3 or later in time_array[1]. Without one,
-                // indexOf returns -1 and substring(3, -1) throws.
+                // the Japanese label stands as it is.
                 int no_index = GlobalVariable.time_array[1].indexOf("号");
                 String noText = GlobalVariable.time_array[1].substring(3,no_index);
                 time_array2 = GlobalVariable.time_array[2];
@@ -4140,13 +4140,13 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
 			locale = Locale.getDefault();
 			// Indexes 1 and 2 form the title and index 3 is never shown. From index 4 the entries
 			// come in groups of three, one group per dialog line.
-			if (k < 3&&locale.equals(Locale.JAPAN)) {//日本語表記のタイトル
+			if ((k < 3&&locale.equals(Locale.JAPAN))||(k==1&&GlobalVariable.time_array[1].indexOf("号")<0)) {//日本語表記のタイトル
 				titleMessage = titleMessage + "  "+GlobalVariable.time_array[k];
 			}
 			// The first three characters are taken as the train type and the text between index 3
-			// and "号" as its number. For example "のぞみ1号" becomes "Nozomi No.1". If "号" is missing,
-			// indexOf returns -1 and substring throws.
-			if (k==1&&(!locale.equals(Locale.JAPAN))) {//英語の表記にするとき
+			// and "号" as its number. For example "のぞみ1号" becomes "Nozomi No.1". A name without "号"
+			// stands as it is (above).
+			if (k==1&&(!locale.equals(Locale.JAPAN))&&GlobalVariable.time_array[1].indexOf("号")>=0) {//英語の表記にするとき
 				String newName = GlobalVariable.time_array[1].substring(0,3);
 				if(newName.equals("のぞみ")){
 					newName = "Nozomi";
@@ -4241,7 +4241,7 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
 						// Entries shorter than 2 characters make substring throw here.
 						int last2 = GlobalVariable.time_array[k].length();
 						String train_last1 = GlobalVariable.time_array[k].substring(last2-2,last2);//末尾の二文字を取得する
-						if(train_last1.equals("越し")){	//通過待ち
+						if(train_last1.equals("越し")&&GlobalVariable.time_array[k].indexOf("号")>=0){	//通過待ち
 							// In a pass or wait notice, characters 2 to 4 hold the train type and
 							// the number runs from index 5 up to "号".
 							String new_train_name = GlobalVariable.time_array[k].substring(2, 5)	;
@@ -4269,7 +4269,7 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
 							// station.
 							GlobalVariable.time_array[k] = "　　"+new_train_name+train_number+" PASS";
 						}
-						if(train_last1.equals("退避")){	//待避
+						if(train_last1.equals("退避")&&GlobalVariable.time_array[k].indexOf("号")>=0){	//待避
 							String new_train_name = GlobalVariable.time_array[k].substring(2, 5)	;
 							if(new_train_name.equals("のぞみ")){
 								new_train_name = "Nozomi No.";

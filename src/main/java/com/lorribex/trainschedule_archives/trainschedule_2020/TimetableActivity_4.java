@@ -1224,9 +1224,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			resulttext = resulttext.substring(3, len);
 			lc = Locale.getDefault();
 			// Outside ja_JP the text between character 3 and 号 is shown as the number. Example:
-			// "のぞみ1号" becomes "Nozomi\nNo.1\n06:00". time_array[1] must contain 号 at index 3 or
-			// later, or substring throws.
-			if (lc.equals(Locale.JAPAN) == false) {
+			// "のぞみ1号" becomes "Nozomi\nNo.1\n06:00". A name without 号 keeps the Japanese label as
+			// it stands.
+			if (lc.equals(Locale.JAPAN) == false && GlobalVariable.time_array[1].indexOf("号") >= 0) {
 
 				int en = GlobalVariable.time_array[1].indexOf("号");
 				String kk = GlobalVariable.time_array[1].substring(3, en);
@@ -3951,14 +3951,15 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
         // Index 0 is never read. The scan ends at the "9999" marker or after index 199.
         for (int s = 1; GlobalVariable.time_array[s] != "9999" && s<200; s++) {     //カウント(時刻を文字に直す)
             Locale locale = Locale.getDefault();
-            // In Japanese, entries 1 and 2 go into the title unchanged.
-            if (s<3 && locale.equals(Locale.JAPAN)) {
+            // In Japanese, entries 1 and 2 go into the title unchanged. A name without "号" stands
+            // as it is in English too.
+            if ((s<3 && locale.equals(Locale.JAPAN)) || (s==1 && GlobalVariable.time_array[1].indexOf("号") < 0)) {
                 title += "  " + GlobalVariable.time_array[s];
             }
-            if (s==1 && !locale.equals(Locale.JAPAN)) {
+            if (s==1 && !locale.equals(Locale.JAPAN) && GlobalVariable.time_array[1].indexOf("号") >= 0) {
                 // The first three characters are the service name and the number runs up to "号".
                 // For example, "のぞみ1号" gives "Nozomi No.1". Unknown services keep their Japanese
-                // name, and "号" must come after those three characters.
+                // name.
                 String s_name = GlobalVariable.time_array[s].substring(0,3);
                 if(s_name.equals("のぞみ")){ s_name = "Nozomi";  }
                 if(s_name.equals("ひかり")){ s_name = "Hikari";  }
@@ -4033,7 +4034,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                         // "号".
                         int final_time = GlobalVariable.time_array[s].length();
                         String pass = GlobalVariable.time_array[s].substring(final_time-2,final_time);
-                        if(pass.equals("越し")){
+                        if(pass.equals("越し") && GlobalVariable.time_array[s].indexOf("号") >= 0){
                             String s_name = GlobalVariable.time_array[s].substring(2,5);
                             if(s_name.equals("のぞみ")){ s_name = "Nozomi No.";  }
                             if(s_name.equals("ひかり")){ s_name = "Hikari No.";  }
@@ -4048,7 +4049,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                             // after the indent.
                             GlobalVariable.time_array[s] = "　　" + s_name  + Train_number_str + " PASS";
                         }
-                        if(pass.equals("退避")){
+                        if(pass.equals("退避") && GlobalVariable.time_array[s].indexOf("号") >= 0){
                             String s_name = GlobalVariable.time_array[s].substring(2,5);
                             if(s_name.equals("のぞみ")){ s_name = "Nozomi No.";  }
                             if(s_name.equals("ひかり")){ s_name = "Hikari No.";  }
