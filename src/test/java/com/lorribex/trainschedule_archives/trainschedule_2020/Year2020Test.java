@@ -122,6 +122,20 @@ public class Year2020Test {
         assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
     }
 
+    // Issue 18: in English, a train named by its number heads its column as it stands.
+    @Test
+    public void englishUpTimetableAtHakataShowsANumberNamedTrainAsItStands() {
+        TrainScheduleActivity_2020 home = home(130.4);
+        GlobalVariable.hour_min_a = 6.0f;
+        TimetableActivity_4 t = click(home, R.id.button6, TimetableActivity_4.class);
+        t.findViewById(R.id.button101).performClick(); // 博多
+        // 2800A, the sixth up train from 博多 then, keeps its name as the Japanese header splits it
+        assertEquals("280\n0A\n2800A", ((Button) t.findViewById(R.id.button6)).getText().toString());
+        assertEquals("Nozomi\nNo.4\n4A   ", ((Button) t.findViewById(R.id.button4)).getText().toString());
+        t.findViewById(R.id.button6).performClick();
+        assertTrue(dialogText(), dialogText().endsWith("  2800A  2800A"));
+    }
+
     // Job 4: the Kotlin diagram draws trains in their colours; a number finds its timetable.
     @Test
     public void canvasDiagramDrawsAndFindsATrainByNumber() {
