@@ -341,10 +341,10 @@ public class DiagramActivity_1 extends Diagram_data {
     	// Stops at the "9999" entry or at index 200.
     	for(int id=1;GlobalVariable.time_array[id]!="9999"&&id<200;id++){
     		Locale locale = Locale.getDefault();
-    		if(id<3 && locale.equals(Locale.JAPAN)){ e_trainnumber = e_trainnumber + "  "+GlobalVariable.time_array[id];}
-    		if(id==1 && locale.equals(Locale.JAPAN)==false){
+    		if(id<3 && (locale.equals(Locale.JAPAN) || id==1 && !GlobalVariable.time_array[1].contains("号"))){ e_trainnumber = e_trainnumber + "  "+GlobalVariable.time_array[id];}
+    		if(id==1 && locale.equals(Locale.JAPAN)==false && GlobalVariable.time_array[1].contains("号")){
 		   		// The first three characters give the train type, and the number runs from index 3
-		   		// up to 号. An entry without 号 makes indexOf return -1, and substring then throws.
+		   		// up to 号. An entry without 号 goes into the title as it stands, as in Japanese.
 		   		String temp_t = GlobalVariable.time_array[1].substring(0,3);
 		   		if(temp_t.equals("のぞみ")){temp_t = "Nozomi";}
 				if(temp_t.equals("ひかり")){temp_t = "Hikari";}

@@ -1339,10 +1339,10 @@ public class DiagramActivity_3 extends Diagram_data {
         String str2 = "";
         for(int i = 1; GlobalVariable.time_array[i] != "9999" && i<200 ; i++) {
             Locale localeDefault = Locale.getDefault();
-            if( i < 3 && localeDefault.equals(Locale.JAPAN) ) str = str + "  " +GlobalVariable.time_array[i];
+            if( i < 3 && (localeDefault.equals(Locale.JAPAN) || i == 1 && !GlobalVariable.time_array[1].contains("号")) ) str = str + "  " +GlobalVariable.time_array[i];
 
             // 日本以外のロケールでは列車名を英語表記
-            if(i == 1 && !localeDefault.equals(Locale.JAPAN) ) {
+            if(i == 1 && !localeDefault.equals(Locale.JAPAN) && GlobalVariable.time_array[1].contains("号") ) {
                 String TRAIN_NAME = GlobalVariable.time_array[1].substring(0,3);
 
                 if(TRAIN_NAME.equals("のぞみ")) { TRAIN_NAME = "Nozomi";}
@@ -1352,7 +1352,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 if(TRAIN_NAME.equals("さくら")) { TRAIN_NAME = "Sakura";}
                 if(TRAIN_NAME.equals("つばめ")) { TRAIN_NAME = "Tsubame";}
                 int second_index = GlobalVariable.time_array[1].indexOf("号");
-                // time_array[1] must contain 号 at or after index 3, or substring throws.
+                // The number runs from index 3 up to 号; a name without 号 is taken as it stands above.
                 String number_text = GlobalVariable.time_array[1].substring(3,second_index);
                 str = str + "  " + TRAIN_NAME + " No." + number_text;
 

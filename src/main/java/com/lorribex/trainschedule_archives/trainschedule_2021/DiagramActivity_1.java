@@ -1192,11 +1192,11 @@ public class DiagramActivity_1 extends Diagram_data {
 
                         int num = GlobalVariable.time_array[index].length();
                         // Only the last two characters decide. Entries ending in "越し" become "…
-                        // PASS" and entries ending in "退避" become "… WAIT". Characters 2 to 4 must
-                        // hold the service name, and the number must run from index 5 up to "号".
+                        // PASS" and entries ending in "退避" become "… WAIT". Characters 2 to 4 hold the
+                        // service name and 5 up to "号" the number; a pass without "号" stays as it stands.
                         String suffix = GlobalVariable.time_array[index].substring(num-2, num);  // 通過・退避の表示を英語に変換
 
-                        if(suffix.equals("越し")){
+                        if(suffix.equals("越し") && GlobalVariable.time_array[index].contains("号")){
                             String tempN = GlobalVariable.time_array[index].substring(2, 5);
                             if(tempN.equals("のぞみ")) tempN = "Nozomi No.";
                             if(tempN.equals("ひかり")) tempN = "Hikari No.";

@@ -1658,7 +1658,7 @@ public class DiagramActivity_2 extends Diagram_data {
 						// changes.
 						int moji_size = GlobalVariable.time_array[k].length();
 						String kana = GlobalVariable.time_array[k].substring(moji_size - 2, moji_size);
-						if (kana.equals("\u8d8a\u3057")) {	// PASS
+						if (kana.equals("\u8d8a\u3057") && GlobalVariable.time_array[k].contains("\u53f7")) {	// PASS
 							// Train name and number
 							String train_name_s = GlobalVariable.time_array[k].substring(2, 5);
 							if (train_name_s.equals("\u306e\u305e\u307f")) {

@@ -405,7 +405,7 @@ public class DiagramActivity_3 extends Diagram_data {
 						// Each entry must be at least two characters long. The suffixes 越し and 退避
 						// become PASS and WAIT, with the train number taken from index 5 up to 号.
 						str_last = GlobalVariable.time_array[i].substring(end_time-2, end_time);
-						if(str_last.equals("越し")){
+						if(str_last.equals("越し") && GlobalVariable.time_array[i].contains("号")){
 							str_name = GlobalVariable.time_array[i].substring(2, 5);
 							if(str_name.equals("のぞみ")) str_name = "Nozomi No.";
 							if(str_name.equals("ひかり")) str_name = "Hikari No.";

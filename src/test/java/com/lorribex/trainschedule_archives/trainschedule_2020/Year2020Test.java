@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.Button;
@@ -40,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -218,5 +221,31 @@ public class Year2020Test {
         GlobalVariable.xf1 = -1f;
         r.route(-5);
         assertEquals(-1f, GlobalVariable.xf1, 0f);
+    }
+
+    // Issue 18: a long press on the OpenGL up diagram's label of 5306A (Diagram_data position 452),
+    // a train named by its number, opens its dialog with the name as it stands.
+    @Test
+    public void upDiagramDialogShowsANumberNamedTrainAsItStands() {
+        Diagram_Tokyo_Activity tokyo = click(home(137.0), R.id.button4, Diagram_Tokyo_Activity.class);
+        assertTrue(shadowOf(tokyo).clickMenuItem(R.id.menu_settings_2));
+        DiagramActivity_2 down = open(DiagramActivity_2.class, tokyo);
+        assertTrue(shadowOf(down).clickMenuItem(R.id.menu_settings_2));
+        DiagramActivity_3 up = open(DiagramActivity_3.class, down);
+        int j = 4;
+        for (new Diagram_data().train_line(452); Math.abs(GlobalVariable.train_array[j + 3] - GlobalVariable.train_array[j + 1]) <= 15; j += 4) { }
+        float x = (float) GlobalVariable.train_array[j], y = (float) GlobalVariable.train_array[j + 1];
+        float xm = (x + (float) GlobalVariable.train_array[j + 2]) / 2, ym = (y + (float) GlobalVariable.train_array[j + 3]) / 2;
+        GlobalVariable.hour_min_a = x / 100f + 5f;
+        GlobalVariable.location_a = y - 100;
+        GlHost.drawFrame(up, 1080, 1920);
+        float w = (float) up.viewWidth_f, h = (float) up.viewHeight_f, z = up.cameraPosZ;
+        float left = w / 2 + w * (up.distance_X - z / 2) / 2, top = h / 2 - h * (up.distance_Y + z / 2) / 2;
+        double half = z * w * Math.tan(Math.PI / 8) / 2, centre = left + w * z / 4;
+        long now = SystemClock.uptimeMillis();
+        up.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                (float) (((x + xm) / 2 - (centre - half)) / (2 * half) * w), ((y + ym) / 2 - top) / (h * z / 2) * h * 1.25f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(dialogText(), dialogText().endsWith("  5306A  5306A"));
     }
 }

@@ -264,4 +264,14 @@ public class Year2021Test {
         t.findViewById(R.id.button4).performClick();
         assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
     }
+
+    // Issue 18: the Canvas diagram's dialog shows a 回送 passing note as it stands (のぞみ120号,
+    // found by its number 6120).
+    @Test
+    public void canvasDiagramDialogShowsAKaisoPassingNoteAsItStands() {
+        Diagram_Main_Activity_1 d = click(home(137.0), R.id.button2, Diagram_Main_Activity_1.class);
+        ((EditText) d.findViewById(R.id.edit_text_01)).setText("6120");
+        d.findViewById(R.id.button_2).performClick();
+        assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
+    }
 }

@@ -488,10 +488,10 @@ class Diagram_Main_Activity : AppCompatActivity(),
                         val index_length = GlobalVariable.time_array[m].length
                         // The last two characters mark a passing row (越し) or a waiting row (退避).
                         // For those rows, characters 2..5 give the train type and the number runs
-                        // from index 5 up to 号.
+                        // from index 5 up to 号; a passing row without 号 stays as it stands.
                         val pass_wait = GlobalVariable.time_array[m].substring(index_length - 2, index_length)
 
-                        if (pass_wait == "越し") {
+                        if (pass_wait == "越し" && GlobalVariable.time_array[m].contains("号")) {
                             var train_name_3 = GlobalVariable.time_array[m].substring(2, 5)
 
                             if (train_name_3 == "のぞみ") train_name_3 = "Nozomi No."

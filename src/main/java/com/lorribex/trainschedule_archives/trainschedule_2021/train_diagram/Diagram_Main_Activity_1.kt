@@ -412,11 +412,11 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
                             if(GlobalVariable.time_array[k] === "新鳥栖")GlobalVariable.time_array[k] = "Shin-Tosu"
 
                             // The last two characters mark a pass ("越し") or a wait ("退避") entry.
-                            // Such an entry must hold the service name at characters 2..4 and a
-                            // "号" after index 5; the text between them becomes the train number.
+                            // Such an entry holds the service name at characters 2..4 and the
+                            // number from 5 up to "号"; a pass without "号" stays as it stands.
                             val row1 = GlobalVariable.time_array[k].length
                             val row2 = GlobalVariable.time_array[k].substring(row1 - 2, row1)
-                            if (row2 == "越し") {
+                            if (row2 == "越し" && GlobalVariable.time_array[k].contains("号")) {
                                 row = GlobalVariable.time_array[k].substring(2, 5)
                                 if (row == "のぞみ") row = "Nozomi No."
                                 if (row == "ひかり") row = "Hikari No."

@@ -453,11 +453,11 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
                         if (GlobalVariable.time_array[i] === "博多総合車両所") GlobalVariable.time_array[i] = "Hakata RS Depot"
                         if (GlobalVariable.time_array[i] === "新鳥栖") GlobalVariable.time_array[i] = "Shin-Tosu"
                         // The last two characters mark a pass or wait note. Characters 2..4 hold
-                        // the service name, and 5 up to "号" hold its number; an entry without "号"
-                        // makes substring throw.
+                        // the service name, and 5 up to "号" hold its number; a pass note without
+                        // "号" stays as it stands.
                         j = GlobalVariable.time_array[i].length
                         s = GlobalVariable.time_array[i].substring(j - 2,j)
-                        if (s == "越し")
+                        if (s == "越し" && GlobalVariable.time_array[i].contains("号"))
                         {
                             s = GlobalVariable.time_array[i].substring(2,5)
                             if (s == "のぞみ") s = "Nozomi No."

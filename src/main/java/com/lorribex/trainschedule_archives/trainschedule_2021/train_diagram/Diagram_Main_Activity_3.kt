@@ -548,7 +548,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                         if (GlobalVariable.time_array[i].substring(
                                 length - 2,
                                 length
-                            ) == "越し"
+                            ) == "越し" && GlobalVariable.time_array[i].contains("号")
                         ) {
                             // 通過：通過　停車：停車　Pass & stop
                             var GlobalVariable_array: String =
@@ -561,7 +561,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                                 "さくら" -> GlobalVariable_array = "Sakura No."
                                 "つばめ" -> GlobalVariable_array = "Tsubame No."
                             }
-                            // "号" must appear at or after index 5, or substring throws.
+                            // "号" appears at or after index 5 (a note without it stays as it stands).
                             var sind3: Int = GlobalVariable.time_array[i].indexOf("号")
                             GlobalVariable_array +=
                                 GlobalVariable.time_array[i].substring(5, sind3)

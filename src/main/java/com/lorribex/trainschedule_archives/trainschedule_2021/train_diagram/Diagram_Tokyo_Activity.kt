@@ -470,9 +470,9 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
                         // A station entry shorter than 2 characters makes substring throw.
                         var train_len = time_array[i].length
                         var train_str = time_array[i].substring(train_len - 2, train_len)
-                        if (train_str == "越し") {
+                        if (train_str == "越し" && time_array[i].contains("号")) {
                             // Characters 2..4 hold the train type and 5 up to "号" hold its number.
-                            // A missing "号" makes substring throw. A type not listed stays in
+                            // A note without "号" stays as it stands. A type not listed stays in
                             // Japanese.
                             var train_name = time_array[i].substring(2,5)
                             if(train_name == "のぞみ") {
@@ -497,7 +497,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
                             var train_number = time_array[i].substring(5,pos)
                             time_array[i] = "　　" + train_name + train_number + " PASS"
                         }
-                        if (train_str == "退避") {
+                        if (train_str == "退避" && time_array[i].contains("号")) {
                             var train_name = time_array[i].substring(2,5)
                             if(train_name == "のぞみ") {
                                 train_name = "Nozomi No."
