@@ -29,8 +29,8 @@ import java.io.FileOutputStream;
 /**
  * The app's start under Robolectric (its host here): launches the launcher activity with location
  * permission and a last known location (Tokyo), follows it to MainActivity, or starts the activity
- * named by -Dactivity=..., prints the texts the screen shows and saves target/screenshot.png
- * (surefire sets java.io.tmpdir to target/tmp).
+ * named by -Dactivity=... (after its year's home), prints the texts the screen shows and saves
+ * target/screenshot.png (surefire sets java.io.tmpdir to target/tmp).
  * Run: mvn -q test -Dtest=AppStart [-Dactivity=trainschedule_2015.TrainScheduleActivity_2015]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,9 @@ public class AppStart {
             Intent next = shadowOf(pre).getNextStartedActivity();
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         } else {
+            // A year's screens read the hour and position that the year's home sets, as START opens it.
+            String home = name.replaceFirst("^trainschedule_(\\d{4})\\..*$", "trainschedule_$1.TrainScheduleActivity_$1");
+            if (!home.equals(name)) Robolectric.setupActivity(Class.forName("com.lorribex.trainschedule_archives." + home).asSubclass(Activity.class));
             Class<? extends Activity> cls = Class.forName("com.lorribex.trainschedule_archives." + name).asSubclass(Activity.class);
             screen = Robolectric.buildActivity(cls, new Intent(app, cls)).setup().get();
         }
