@@ -74,7 +74,8 @@ public class PreMainActivity extends AppCompatActivity {
 
         mProgramStartButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                        || checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     GPS_STATUS = GPS_ALLOW;
                     if (GPS_STATUS == GPS_ALLOW) {
                         Intent intent = new Intent(PreMainActivity.this, MainActivity.class);
