@@ -36,8 +36,8 @@ public class DiagramActivity_1 extends Diagram_data {
      * Camera centre in view units, where the view width and height each span 2. The _save fields
      * carry the position across scroll gestures.
      */
-    float distance_X = 0;
-    float distance_Y = 0;
+    volatile float distance_X = 0;
+    volatile float distance_Y = 0;
     float distance_X_save = 0;
     float distance_Y_save = 0;
 
@@ -47,7 +47,7 @@ public class DiagramActivity_1 extends Diagram_data {
     /**
      * This is the camera height above the diagram plane. Smaller values mean more zoomed in.
      */
-    float cameraPosZ = 0.4f;
+    volatile float cameraPosZ = 0.4f;
 
     static void log(String s){
         Log.i("TrainSchedule:", s);
@@ -89,16 +89,16 @@ public class DiagramActivity_1 extends Diagram_data {
                         // 前回位置からの移動量をカメラ位置に反映
                         int  x = (int)event2.getRawX();
                         int y = (int)event2.getRawY();
-                        distance_X = (offsetX - x);
-                        distance_Y = (offsetY - y);
+                        float dX = (offsetX - x);
+                        float dY = (offsetY - y);
                         // Y is negated because raw screen Y grows downward while GL Y grows
                         // upward.
-                        distance_Y = -distance_Y;
+                        dY = -dY;
                         // Drag distance is scaled by camera height so panning feels the same at
                         // any zoom. A 100 px drag at 0.4 moves the camera 0.04 units. The camera
                         // moves opposite to the finger, so the content follows it.
-                        distance_X  = distance_X_save + distance_X * cameraPosZ /1000;
-                        distance_Y  = distance_Y_save + distance_Y * cameraPosZ /1000;
+                        distance_X  = distance_X_save + dX * cameraPosZ /1000;
+                        distance_Y  = distance_Y_save + dY * cameraPosZ /1000;
                         distance_X_save  = distance_X;
                         distance_Y_save  = distance_Y;
                         offsetX = x;
@@ -122,9 +122,11 @@ public class DiagramActivity_1 extends Diagram_data {
                     @Override
                     public boolean onScale (ScaleGestureDetector arg0){
                         //　ズームイン、ズームアウト表示
-                        cameraPosZ  = cameraPosZ / arg0.getScaleFactor();
-                        //過度なズームイン禁止
-                        cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                        synchronized (DiagramActivity_1.this) {
+                            cameraPosZ  = cameraPosZ / arg0.getScaleFactor();
+                            //過度なズームイン禁止
+                            cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                        }
                         return true;
                     }
                     @Override
@@ -180,6 +182,9 @@ public class DiagramActivity_1 extends Diagram_data {
          * サーフェイス作成時に呼び出される。<br>
          */
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            // A new context holds none of the earlier buffer or texture names.
+            vertexBufferObject = 0;
+            textureID = new int[3];
 
         }
 
@@ -246,6 +251,10 @@ public class DiagramActivity_1 extends Diagram_data {
             // 頂点バッファーオブジェクトを設定
             GL11 gl11 = (GL11) gl;
             int buffer[] = new int[1];
+            if (vertexBufferObject != 0) {
+                buffer[0] = vertexBufferObject;
+                gl11.glDeleteBuffers(1, buffer, 0);
+            }
             gl11.glGenBuffers(1, buffer, 0);
             vertexBufferObject = buffer[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -260,6 +269,7 @@ public class DiagramActivity_1 extends Diagram_data {
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
 
             // 時刻表示用のテクスチャを作る
+            gl.glDeleteTextures(textureID.length, textureID, 0);
             int[] textureIDW = new int[1];
             gl.glGenTextures(1, textureIDW, 0);
             gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -1078,15 +1088,15 @@ public class DiagramActivity_1 extends Diagram_data {
                         for (int l = 4; (GlobalVariable.train_array[l] != 9999) && (l < 200); l = l + 4) {
                             // Train segments start at index 4 as groups of (x1, y1, x2, y2) in
                             // pixels, and 9999 in the x1 slot ends the list. A segment is drawn
-                            // only if one endpoint lies inside the X range and one inside the Y
-                            // range. A segment crossing the box with both ends outside is skipped.
+                            // only if its X span overlaps the X range and its Y span overlaps the
+                            // Y range.
                             float x1 = (float) GlobalVariable.train_array[l + 0];
                             float x2 = (float) GlobalVariable.train_array[l + 2];
                             float y1 = (float) GlobalVariable.train_array[l + 1];
                             float y2 = (float) GlobalVariable.train_array[l + 3];
 
                             // 表示範囲内のみ描画
-                            if ((x1 > X_S && x1 < X_G || x2 > X_S && x2 < X_G) && (y1 > Y_S && y1 < Y_G || y2 > Y_S && y2 < Y_G)) {
+                            if (Math.max(x1, x2) > X_S && Math.min(x1, x2) < X_G && Math.max(y1, y2) > Y_S && Math.min(y1, y2) < Y_G) {
                                 // 線の描画
                                 drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[l + 0], (float) GlobalVariable.train_array[l + 1], (float) GlobalVariable.train_array[l + 2], (float) GlobalVariable.train_array[l + 3]);
                             }
@@ -1200,7 +1210,9 @@ public class DiagramActivity_1 extends Diagram_data {
             // Visible half-size at height z is z*tan(22.5°), about 0.414z. For 1080 x 1920 this
             // gives 1.1 * max(1900/1080/0.414, 1150/1920/0.414) = 1.1 * max(4.25, 1.45), about
             // 4.67.
-            cameraPosZ = Math.min(cameraPosZ, ZOOM);
+            synchronized (DiagramActivity_1.this) {
+                cameraPosZ = Math.min(cameraPosZ, ZOOM);
+            }
 
             // カメラ位置
             GLU.gluLookAt(g, distance_X, distance_Y, cameraPosZ, distance_X,
@@ -1244,8 +1256,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if (GlobalVariable.location_a < 500) {
                     Intent intent3 = new Intent(DiagramActivity_1.this, TimetableActivity_1.class);
                     startActivity(intent3);
-                }
-                if (GlobalVariable.location_a > 499) {
+                } else if (GlobalVariable.location_a > 499) {
                     // 別のアクティビティを起動
                     Intent intent3 = new Intent(DiagramActivity_1.this, TimetableActivity_3.class);
                     startActivity(intent3);
@@ -1256,8 +1267,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if (GlobalVariable.location_a < 530) {
                     Intent intent4 = new Intent(DiagramActivity_1.this, TimetableActivity_2.class);
                     startActivity(intent4);
-                }
-                if (GlobalVariable.location_a > 529) {
+                } else if (GlobalVariable.location_a > 529) {
                     // 別のアクティビティを起動
                     Intent intent4 = new Intent(DiagramActivity_1.this, TimetableActivity_4.class);
                     startActivity(intent4);
