@@ -786,7 +786,7 @@ public class DiagramActivity_2  extends Diagram_data {
 				intent = new Intent(this, TimetableActivity_1.class );
 				startActivity(intent);
 			}
-			if ( GlobalVariable.location_a > 499) {  		
+			if ( GlobalVariable.location_a >= 500) {  		
 				intent = new Intent(this, TimetableActivity_3.class );
 				startActivity(intent);
 		    }
@@ -796,7 +796,7 @@ public class DiagramActivity_2  extends Diagram_data {
 		  		intent = new Intent(this, TimetableActivity_2.class );
 				startActivity(intent);
 			}
-			if ( GlobalVariable.location_a > 529) {
+			if ( GlobalVariable.location_a >= 530) {
 				intent = new Intent(this, TimetableActivity_4.class );
 				startActivity(intent);
 			}
