@@ -136,13 +136,15 @@ public class DiagramActivity_4 extends Diagram_data {
                 new ScaleGestureDetector.OnScaleGestureListener() {
                     @Override
                     public boolean onScale(ScaleGestureDetector detector) {
-                        // divide the camera distance by the detector's scale factor
-                        cameraPosZ /= detector.getScaleFactor();
+                        synchronized (DiagramActivity_4.this) {
+                            // divide the camera distance by the detector's scale factor
+                            cameraPosZ /= detector.getScaleFactor();
 
-                        // Spreading the fingers gives a factor above 1 and moves the camera
-                        // closer. Only the lower bound is set here; onDrawFrame applies the upper
-                        // bound.
-                        cameraPosZ = Math.max ( cameraPosZ, 0.2f ); // minimum 0.2
+                            // Spreading the fingers gives a factor above 1 and moves the camera
+                            // closer. Only the lower bound is set here; onDrawFrame applies the upper
+                            // bound.
+                            cameraPosZ = Math.max ( cameraPosZ, 0.2f ); // minimum 0.2
+                        }
 
                         return true;
                     }
@@ -192,8 +194,7 @@ public class DiagramActivity_4 extends Diagram_data {
             case R.id.menu_settings_3: {
                 if (GlobalVariable.location_a < 500.0) {
                     startActivity(new Intent(this, TimetableActivity_1.class));
-                }
-                if (GlobalVariable.location_a > 499.0) {
+                } else if (GlobalVariable.location_a > 499.0) {
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -201,8 +202,7 @@ public class DiagramActivity_4 extends Diagram_data {
             case R.id.menu_settings_4: {
                 if (GlobalVariable.location_a < 530.0) {
                     startActivity(new Intent(this, TimetableActivity_2.class));
-                }
-                if (GlobalVariable.location_a > 529.0) {
+                } else if (GlobalVariable.location_a > 529.0) {
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
@@ -231,7 +231,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+            // A new context holds none of the earlier buffer or texture names.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         @Override
@@ -288,6 +290,9 @@ public class DiagramActivity_4 extends Diagram_data {
             GL11 gl11 = (GL11)gl;
 
             int[] vertexBufferObjectTmp = new int[1];
+            vertexBufferObjectTmp[0] = vertexBufferObject;
+            gl11.glDeleteBuffers(1, vertexBufferObjectTmp, 0);
+            gl.glDeleteTextures(textureID.length, textureID, 0);
             gl11.glGenBuffers(1, vertexBufferObjectTmp, 0);
             vertexBufferObject = vertexBufferObjectTmp[0];
 
@@ -1034,7 +1039,7 @@ public class DiagramActivity_4 extends Diagram_data {
             if ((GlobalVariable.hour_min_a < 3) || (GlobalVariable.hour_min_a > 23)) {GlobalVariable.hour_min_a = 23;}
 
             // 場所　Input
-            GlobalVariable.location_a = - distance_Y * viewHeight / 2.0f;
+            GlobalVariable.location_a = - distance_Y * viewHeight / 2.0f + viewHeight / 2;
             // location_a is the view centre's pixel y minus 100, clamped to 0..1000. The options
             // menu reads it to choose a timetable.
             GlobalVariable.location_a = GlobalVariable.location_a - 100;
@@ -1055,7 +1060,9 @@ public class DiagramActivity_4 extends Diagram_data {
            float cameraPosZlimit = Math.max(cameraPosZlimitX, cameraPosZlimitY);
            cameraPosZlimit = cameraPosZlimit * 1.1f;
 
-           cameraPosZ = Math.min(cameraPosZ, cameraPosZlimit);
+           synchronized (DiagramActivity_4.this) {
+               cameraPosZ = Math.min(cameraPosZ, cameraPosZlimit);
+           }
 
             // Projection and camera are set at the end of the frame, so they apply to the next
             // frame's drawing. cameraPosZ is clamped after this frame has already used it. Leaving
