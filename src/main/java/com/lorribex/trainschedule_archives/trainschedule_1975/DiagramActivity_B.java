@@ -115,18 +115,20 @@ public class DiagramActivity_B extends Diagram_data {
             public boolean onScroll(final MotionEvent e1, final MotionEvent e2, final float distanceX, final float distanceY) {
                 int x = (int) e2.getRawX();
                 int y = (int) e2.getRawY();
-                distance_X = offsetX - x; // X方向での移動量を算出
-                distance_Y = offsetY - y;
-                // Screen y grows downward and world y upward, so the sign is flipped.
-                distance_Y = -distance_Y;
-                // The drag is scaled by the camera distance so that the pan speed matches the
-                // zoom. A 100 px drag at cameraPosZ 2.5 moves 0.25 world units.
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+                synchronized (DiagramActivity_B.this) {
+                    distance_X = offsetX - x; // X方向での移動量を算出
+                    distance_Y = offsetY - y;
+                    // Screen y grows downward and world y upward, so the sign is flipped.
+                    distance_Y = -distance_Y;
+                    // The drag is scaled by the camera distance so that the pan speed matches the
+                    // zoom. A 100 px drag at cameraPosZ 2.5 moves 0.25 world units.
+                    distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
+                    distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
 
-                // The total is kept, so a new drag continues from where the last one ended.
-                distance_X_save = distance_X;
-                distance_Y_save = distance_Y;
+                    // The total is kept, so a new drag continues from where the last one ended.
+                    distance_X_save = distance_X;
+                    distance_Y_save = distance_Y;
+                }
                 // Moving the reference point means each call adds only the movement since the
                 // previous event.
                 offsetX = x;
@@ -152,8 +154,10 @@ public class DiagramActivity_B extends Diagram_data {
             public boolean onScale(final ScaleGestureDetector detector) {
                 // Spreading the fingers (factor > 1) lowers cameraPosZ and zooms in. 0.2 is the
                 // floor; the upper limit is applied each frame in onDrawFrame.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_B.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
 
@@ -1523,20 +1527,22 @@ public class DiagramActivity_B extends Diagram_data {
             // 最大
             float s = Math.max(ax, ay) * 1.1f;
 
-            cameraPosZ = Math.min(cameraPosZ, s);
+            synchronized (DiagramActivity_B.this) {
+                cameraPosZ = Math.min(cameraPosZ, s);
 
-            // 位置   焦点
-            GLU.gluLookAt(gl,
-                distance_X,
-                distance_Y,
-                cameraPosZ,
-                distance_X,
-                distance_Y,
-                0f,
-                0f,
-                1f,
-                0f
-            );
+                // 位置   焦点
+                GLU.gluLookAt(gl,
+                    distance_X,
+                    distance_Y,
+                    cameraPosZ,
+                    distance_X,
+                    distance_Y,
+                    0f,
+                    0f,
+                    1f,
+                    0f
+                );
+            }
 
             // MODELVIEW行列を指定
             gl.glMatrixMode(GL10.GL_MODELVIEW);
