@@ -55,6 +55,9 @@ public class DiagramActivity_C extends Diagram_data {
 		int textureWidth[] = new int[3];
 		int textureHeight[] = new int[3];
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the earlier buffer or texture names.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		public void onSurfaceChanged(GL10 gl, int width, int height) {
@@ -92,6 +95,7 @@ public class DiagramActivity_C extends Diagram_data {
 			gl.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY); // テクスチャUV座標の設定完了
 			
 			GL11 gl11 = (GL11)gl; // GL11にキャスト
+			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
 			int[] buffers = new int[1]; // VBO生成用
 			gl11.glGenBuffers(1, buffers, 0); // VBOを生成
 			vertexBufferObject = buffers[0]; // VBOのIDを取得
@@ -107,6 +111,7 @@ public class DiagramActivity_C extends Diagram_data {
 			
 			
 			//時間軸の数字
+			gl.glDeleteTextures(3, textureID, 0);
 			int[] textures0 = new int[1];
 			gl.glGenTextures(1, textures0, 0);
 			//テクスチャの準備
@@ -121,7 +126,7 @@ public class DiagramActivity_C extends Diagram_data {
 			textPaint.setStyle(Paint.Style.FILL); // 塗りつぶし
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);						
 			
 			textCanvas.drawColor(Color.WHITE);
@@ -180,7 +185,7 @@ public class DiagramActivity_C extends Diagram_data {
 			textPaint1.setStyle(Paint.Style.FILL); // 塗りつぶし
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			textCanvas1.drawColor(Color.WHITE);
@@ -564,7 +569,7 @@ public class DiagramActivity_C extends Diagram_data {
 			textPaint2.setStyle(Paint.Style.FILL); // 塗りつぶし
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);						
 			
 			textCanvas2.drawColor(Color.TRANSPARENT);//透明で塗りつぶし
@@ -1016,7 +1021,9 @@ public class DiagramActivity_C extends Diagram_data {
 			float zlim = Math.max(
 					1900f/wed/(float)Math.tan(0.3926990816875),
 					1150f/hed /(float)Math.tan(0.3926990816875)) *1.1f;
-			cameraPosZ = Math.min( cameraPosZ, zlim );
+			synchronized (DiagramActivity_C.this) {
+				cameraPosZ = Math.min( cameraPosZ, zlim );
+			}
 			
 			//カメラ位置の設定
 			GLU.gluLookAt(gl,
@@ -1110,8 +1117,10 @@ public class DiagramActivity_C extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers lowers cameraPosZ (zoom in). The floor is set here, and
 				// the ceiling is applied each frame by the renderer.
-				cameraPosZ = cameraPosZ / detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_C.this) {
+					cameraPosZ = cameraPosZ / detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 		});	
@@ -1149,7 +1158,7 @@ public class DiagramActivity_C extends Diagram_data {
 			if (GlobalVariable.location_a < 500){		
 				startActivity(new Intent(this, TimetableActivity_1.class));
 				}
-			if (GlobalVariable.location_a > 499){			
+			if (GlobalVariable.location_a >= 500){			
 			startActivity(new Intent(this, TimetableActivity_3.class));
 			}
 			return true;
@@ -1157,7 +1166,7 @@ public class DiagramActivity_C extends Diagram_data {
 			if (GlobalVariable.location_a < 530){			
 				startActivity(new Intent(this, TimetableActivity_2.class));
 				}
-			if (GlobalVariable.location_a > 529){			
+			if (GlobalVariable.location_a >= 530){			
 				startActivity(new Intent(this, TimetableActivity_4.class));
 				}
 			return true;
