@@ -109,8 +109,10 @@ public class DiagramActivity_K extends Diagram_data  {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// A factor above 1 (fingers spreading) lowers cameraPosZ and brings the camera
 				// closer. 0.2 is the lower bound; the upper bound is applied in onDrawFrame.
-				cameraPosZ	/= detector.getScaleFactor();
-				cameraPosZ	= Math.max(cameraPosZ, 0.2f);
+				synchronized( DiagramActivity_K.this ) {
+					cameraPosZ	/= detector.getScaleFactor();
+					cameraPosZ	= Math.max(cameraPosZ, 0.2f);
+				}
 				return	true;
 				}
 			@Override
@@ -254,7 +256,7 @@ public class	GLRenderSample	implements GLSurfaceView.Renderer {
 		//	塗りつぶし
 		paint.setStyle( Paint.Style.FILL );
 		gl.glEnable( GL10.GL_BLEND );
-		gl.glEnable( GL10.GL_ALPHA );
+		gl.glEnable( GL10.GL_ALPHA_TEST );
 		gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 		canvas.drawColor( Color.WHITE );
 		for ( int j = 6; j < 30; j++ ) {
@@ -292,7 +294,7 @@ public class	GLRenderSample	implements GLSurfaceView.Renderer {
 		//	塗りつぶし
 		paint2.setStyle( Paint.Style.FILL );
 		gl.glEnable( GL10.GL_BLEND );
-		gl.glEnable( GL10.GL_ALPHA );
+		gl.glEnable( GL10.GL_ALPHA_TEST );
 		gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 		canvas2.drawColor( Color.WHITE );
 		for ( int j = 1; j < 42; j++ ) {
@@ -593,7 +595,7 @@ public class	GLRenderSample	implements GLSurfaceView.Renderer {
 		//	塗りつぶし
 		paint3.setStyle( Paint.Style.FILL );
 		gl.glEnable( GL10.GL_BLEND );
-		gl.glEnable( GL10.GL_ALPHA );
+		gl.glEnable( GL10.GL_ALPHA_TEST );
 		gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 		// Transparent background, unlike the white hour and station textures, so train labels
 		// blend over the lines behind them.
@@ -933,7 +935,9 @@ if(	Math.abs( GlobalVariable.train_array[(k-0)+3]	- GlobalVariable.train_array[(
 			float	yy2	= 1150f/this.viewHeight/(float)Math.tan(3.1415926535/8);
 			float	aa2	=Math.max( xx2,	yy2);
 			aa2	*= 1.1f;
-			cameraPosZ	=	Math.min( cameraPosZ, aa2	);	
+			synchronized( DiagramActivity_K.this ) {
+				cameraPosZ	=	Math.min( cameraPosZ, aa2	);
+			}
 
 		GLU.gluLookAt(	gl, distance_X, distance_Y, cameraPosZ,
 										distance_X, distance_Y, 0,
