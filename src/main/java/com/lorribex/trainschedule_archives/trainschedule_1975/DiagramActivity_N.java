@@ -141,8 +141,10 @@ public class DiagramActivity_N extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers gives a factor above 1 and moves the camera closer. 0.2 is
 				// the lower limit here; the upper limit is applied each frame in onDrawFrame.
-				cameraPosZ = cameraPosZ / detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_N.this) {
+					cameraPosZ = cameraPosZ / detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 		});
@@ -569,7 +571,9 @@ public class DiagramActivity_N extends Diagram_data {
 			
 			minscale=minscale*1.1f;
 
-			cameraPosZ = Math.min(cameraPosZ, minscale);
+			synchronized (DiagramActivity_N.this) {
+				cameraPosZ = Math.min(cameraPosZ, minscale);
+			}
 			// The camera is multiplied into the projection matrix, not the modelview, because
 			// drawLine, drawQuad and drawQuad_2 reset the modelview with glLoadIdentity on every
 			// call and would discard it. Everything above was already drawn, so this camera takes
@@ -815,7 +819,7 @@ public class DiagramActivity_N extends Diagram_data {
 	    	    	Intent intent = new Intent(this, TimetableActivity_1.class);
 	    	    	startActivity(intent);
 	      	    }	    	
-	    	    if (GlobalVariable.location_a > 499) {
+	    	    if (GlobalVariable.location_a >= 500) {
 	    	    	Intent intent = new Intent(this, TimetableActivity_3.class);
 	    	    	startActivity(intent);
 	      	    }	    	
@@ -826,7 +830,7 @@ public class DiagramActivity_N extends Diagram_data {
 	    	    	Intent intent = new Intent(this, TimetableActivity_2.class);
 	    	    	startActivity(intent);
 	      	    }	    	    
-	    	    if (GlobalVariable.location_a > 529) {
+	    	    if (GlobalVariable.location_a >= 530) {
 	    	    	Intent intent = new Intent(this, TimetableActivity_4.class);
 	    	    	startActivity(intent);
 	      	    }	    	    
