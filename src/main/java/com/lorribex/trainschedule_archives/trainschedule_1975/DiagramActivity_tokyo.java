@@ -83,16 +83,16 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 				// The offset is taken from the previous event, not from onDown, so each call adds
 				// only the new movement. A 100 px drag at cameraPosZ 0.4 pans 0.04.
-				distance_X = offsetX - nowX; // 画面の横の移動量
-				distance_Y = offsetY - nowY; // 画面の縦の移動量
+				float moveX = offsetX - nowX; // 画面の横の移動量
+				float moveY = offsetY - nowY; // 画面の縦の移動量
 
 				// Screen y grows downward and GL y grows upward, so a drag moves the content with
 				// the finger.
-				distance_Y = -distance_Y;
+				moveY = -moveY;
 
 				// 画像ファイルをDrawする座標をずらす
-				distance_X = distance_X_save + (distance_X * cameraPosZ)/1000.0f;
-				distance_Y = distance_Y_save + (distance_Y * cameraPosZ)/1000.0f;
+				distance_X = distance_X_save + (moveX * cameraPosZ)/1000.0f;
+				distance_Y = distance_Y_save + (moveY * cameraPosZ)/1000.0f;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
@@ -229,7 +229,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		}
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+			// A new context has no buffers or textures yet
+			vboId = 0;
+			textureIds = new int[3];
 		}
 
 		public void onSurfaceChanged(GL10 gl, int width, int height) {
@@ -282,6 +284,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 
 			GL11 gl11 = (GL11) gl;
+			// Objects from an earlier surface change on this context are released first
+			gl11.glDeleteBuffers(1, new int[] { vboId }, 0);
+			gl.glDeleteTextures(3, textureIds, 0);
 			// バッファオブジェクトの作成
 			int[] buffer = new int[1];
 			gl11.glGenBuffers(1, buffer, 0);
@@ -330,7 +335,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// ブレンド有効
 			gl.glEnable(GL10.GL_BLEND);
 			// アルファ有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			// ブレンド指定（合成しない。重ねるだけ？）
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -410,7 +415,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// ブレンド有効
 			gl.glEnable(GL10.GL_BLEND);
 			// アルファ有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			// ブレンド指定（合成しない。重ねるだけ？）
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -660,7 +665,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// ブレンド有効
 			gl.glEnable(GL10.GL_BLEND);
 			// アルファ有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			// ブレンド指定（合成しない。重ねるだけ？）
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
