@@ -1060,6 +1060,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
       if (train_check > train_check_max - 10) {
         train_check = train_check_max - 10;
       }
+      if (train_check < 0) {
+        train_check = 0;
+      }
 
       // step through the trains until the time difference at the selected station stops shrinking
       float prev_c = 20;
