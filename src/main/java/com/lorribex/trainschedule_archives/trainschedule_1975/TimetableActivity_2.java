@@ -787,6 +787,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 
 		// 現在時刻から表示を始める列車位置を見積もる
 		train_check=(int)((hh_mm-6)*200/18);
+		if(train_check<0)train_check=0;
 
 		// The guess is kept low enough that ten trains still fit before the 9999 marker.
 		if(train_check>train_check_max-10)train_check=train_check_max-10;
