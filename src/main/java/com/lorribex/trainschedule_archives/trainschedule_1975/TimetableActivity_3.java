@@ -1008,6 +1008,9 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             if (train_check > (train_check_max - 10)) {
                 train_check = (int) (train_check_max - 10);
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
             // toggle was left at 2 by the sentinel scan. The stop loop below runs only while
             // toggle is 0, so without this reset no stop is ever examined and t3 stays empty.
             toggle = 0;
