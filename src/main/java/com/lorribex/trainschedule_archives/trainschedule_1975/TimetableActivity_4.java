@@ -841,6 +841,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             if ( train_check > (train_check_max - 10))
                 train_check = train_check_max - 10;
 
+            if ( train_check < 0)
+                train_check = 0;
+
             // min holds the gap found on the previous pass. A start of 20 hours means the first
             // pass only ends the search if its own gap is 20 hours or more.
             float min = 20;
