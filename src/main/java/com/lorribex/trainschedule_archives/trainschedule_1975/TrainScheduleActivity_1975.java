@@ -168,7 +168,7 @@ public class TrainScheduleActivity_1975 extends AppCompatActivity
                     Intent intent = new Intent(TrainScheduleActivity_1975.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if (location_yy > 499.0) {
+                if (location_yy >= 500.0) {
                     Intent intent = new Intent(TrainScheduleActivity_1975.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -183,7 +183,7 @@ public class TrainScheduleActivity_1975 extends AppCompatActivity
                     Intent intent = new Intent(TrainScheduleActivity_1975.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if (location_yy > 529.0) {
+                if (location_yy >= 530.0) {
                     Intent intent = new Intent(TrainScheduleActivity_1975.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
