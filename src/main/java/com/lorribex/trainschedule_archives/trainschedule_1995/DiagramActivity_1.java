@@ -80,15 +80,15 @@ public class DiagramActivity_1 extends Diagram_data {
 				int X = (int) e2.getRawX();
 				int Y = (int) e2.getRawY();
 
-				distance_X = offsetX - X;
-				distance_Y = offsetY - Y;
+				float dX = offsetX - X;
+				float dY = offsetY - Y;
 
 				// Screen y grows downward and GL y upward.
-				distance_Y=-distance_Y;
+				dY=-dY;
 
 				//移動量をカメラの高さに合わせて縮めて加算
-				distance_X=distance_X_save+distance_X*cameraPosZ/1000.0f;
-				distance_Y=distance_Y_save+distance_Y*cameraPosZ/1000.0f;
+				distance_X=distance_X_save+dX*cameraPosZ/1000.0f;
+				distance_Y=distance_Y_save+dY*cameraPosZ/1000.0f;
 
 				distance_X_save=distance_X;
 				distance_Y_save=distance_Y;
@@ -726,10 +726,10 @@ public class DiagramActivity_1 extends Diagram_data {
 						float temp_y_1=(float)GlobalVariable.train_array[j+1];
 						float temp_y_2=(float)GlobalVariable.train_array[j+3];
 
-						// A segment is drawn when one of its x ends and one of its y ends lie
-						// inside the rectangle.
-						if(((temp_x_1>c_x1 && temp_x_1<c_x2)||(temp_x_2>c_x1 && temp_x_2<c_x2)) &&
-								((temp_y_1>c_y1 && temp_y_1<c_y2)||(temp_y_2>c_y1 && temp_y_2<c_y2))){
+						// A segment is drawn when its x span and its y span both overlap the
+						// rectangle.
+						if(Math.min(temp_x_1,temp_x_2)<c_x2 && Math.max(temp_x_1,temp_x_2)>c_x1 &&
+								Math.min(temp_y_1,temp_y_2)<c_y2 && Math.max(temp_y_1,temp_y_2)>c_y1){
 							drawLine(gl,0,0,x,y,
 									(float)GlobalVariable.train_array[j],
 									(float)GlobalVariable.train_array[j+1],
