@@ -114,6 +114,8 @@ public class DiagramActivity_2 extends Diagram_data {
 			final int BYTES_PER_FLOAT = 5 * 4; // float型は4byte なので、Positionの場合は3*4=12byte
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
+			gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			int[] vbos = new int[1]; // VBO用のバッファ準備
 			gl11.glGenBuffers(1, vbos, 0);
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vbos[0]);
@@ -903,7 +905,9 @@ public class DiagramActivity_2 extends Diagram_data {
 			float maxZoomW = (1900f/viewWidth/(float)Math.tan(0.3926990816875));
 			float maxZoomH = (1150f/viewHeight/(float)Math.tan(0.3926990816875));
 			maxZoomW = Math.max(maxZoomW, maxZoomH) * 1.1f;
-			cameraPosZ = Math.min(cameraPosZ, maxZoomW);
+			synchronized (DiagramActivity_2.this) {
+				cameraPosZ = Math.min(cameraPosZ, maxZoomW);
+			}
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X,
 					distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
 			
@@ -992,8 +996,10 @@ public class DiagramActivity_2 extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers (factor > 1) lowers cameraPosZ, which zooms in. The upper
 				// limit is applied in onDrawFrame.
-				cameraPosZ = cameraPosZ / detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_2.this) {
+					cameraPosZ = cameraPosZ / detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 		});
@@ -1053,7 +1059,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			           	Intent intent = new Intent(DiagramActivity_2.this,TimetableActivity_1.class);
 			           	startActivity(intent);
 	        		}
-	        		if (GlobalVariable.location_a > 499){
+	        		if (GlobalVariable.location_a >= 500){
 			        	Intent intent = new Intent(DiagramActivity_2.this,TimetableActivity_3.class);
 			        	startActivity(intent);
 	        		}
@@ -1065,7 +1071,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			           	Intent intent = new Intent(DiagramActivity_2.this,TimetableActivity_2.class);
 			           	startActivity(intent);
 	        		}
-	        		if (GlobalVariable.location_a > 529){
+	        		if (GlobalVariable.location_a >= 530){
 			        	Intent intent = new Intent(DiagramActivity_2.this,TimetableActivity_4.class);
 			        	startActivity(intent);
 	        		}
