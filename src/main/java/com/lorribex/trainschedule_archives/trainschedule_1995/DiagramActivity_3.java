@@ -128,8 +128,10 @@ public class DiagramActivity_3 extends Diagram_data{
 			@Override
 			public boolean onScale(ScaleGestureDetector detector) {
 				// スケール変更 ズーム最小値を設定
-				cameraPosZ = cameraPosZ/detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.20f);
+				synchronized (DiagramActivity_3.this){
+					cameraPosZ = cameraPosZ/detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.20f);
+				}
 				return true;
 			}
 		});
@@ -184,7 +186,7 @@ public class DiagramActivity_3 extends Diagram_data{
 				intent = new Intent(this, TimetableActivity_1.class);
 				startActivity(intent);
 			}
-			if (GlobalVariable.location_a > 499){
+			if (GlobalVariable.location_a >= 500){
 				intent = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent);
 			}
@@ -194,7 +196,7 @@ public class DiagramActivity_3 extends Diagram_data{
 				intent = new Intent(this, TimetableActivity_2.class);
 				startActivity(intent);
 			}
-			if (GlobalVariable.location_a > 529){
+			if (GlobalVariable.location_a >= 530){
 				intent = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent);
 			}
@@ -516,7 +518,9 @@ public class DiagramActivity_3 extends Diagram_data{
 			// Zoom-out limit: far enough to show the 1900×1150 px diagram plus 10%. Example for
 			// 1080×1920: max(1900/1080, 1150/1920)/0.4142 ≈ 4.25, times 1.1 ≈ 4.67. The lower
 			// limit of 0.20 is applied in onScale.
-			cameraPosZ = Math.min(cameraPosZ, f1);
+			synchronized (DiagramActivity_3.this){
+				cameraPosZ = Math.min(cameraPosZ, f1);
+			}
 
 			//カメラの設定
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0,1,0);
@@ -684,6 +688,11 @@ public class DiagramActivity_3 extends Diagram_data{
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 			GL11 gl11 = (GL11)gl;
+			// 前回作成したバッファとテクスチャを削除
+			if (vertexBufferObject != 0){
+				gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+				gl.glDeleteTextures(3, textureID, 0);
+			}
 			//バッファ作成
 			int[] buffer = new int[1];
 			gl11.glGenBuffers(1, buffer, 0);
