@@ -41,7 +41,7 @@ public class DiagramActivity_4 extends Diagram_data {
 	int offsetX = 0;
 	int offsetY = 0;
 
-	float cameraPosZ = 2.5f;
+	volatile float cameraPosZ = 2.5f;
 
 	static void log(String msg) {
 		Log.i("TrainSchedule:", msg);
@@ -122,9 +122,11 @@ public class DiagramActivity_4 extends Diagram_data {
 					public boolean onScale(ScaleGestureDetector detector) {
 						// Spreading the fingers gives a factor above 1 and moves the camera
 						// closer.
-						cameraPosZ /= detector.getScaleFactor();
-						// set max zoom in
-						cameraPosZ = Math.max(cameraPosZ, 0.2f);
+						synchronized (DiagramActivity_4.this) {
+							cameraPosZ /= detector.getScaleFactor();
+							// set max zoom in
+							cameraPosZ = Math.max(cameraPosZ, 0.2f);
+						}
 						return true;
 					}
 
@@ -179,7 +181,10 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			// Buffer objects need GL11, and this cast throws if the context does not provide it.
 			GL11 gl11 = (GL11) gl;
-			int[] vboArray = { 0 };
+			int[] vboArray = { vertexBufferObject };
+			// Objects made by the previous call are released; the name 0 is ignored.
+			gl11.glDeleteBuffers(1, vboArray, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl11.glGenBuffers(1, vboArray, 0);
 			vertexBufferObject = vboArray[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -208,7 +213,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor(Color.WHITE);
@@ -268,7 +273,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor(Color.WHITE);
@@ -704,7 +709,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				// The background is fully transparent so blending shows only the train names over
@@ -1222,7 +1227,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			// The limit is applied here on the GL thread each frame, so onScale can leave
 			// cameraPosZ above it until the next frame.
-			cameraPosZ = (float) Math.min(cameraPosZ, Dist_max_Z);
+			synchronized (DiagramActivity_4.this) {
+				cameraPosZ = (float) Math.min(cameraPosZ, Dist_max_Z);
+			}
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y,
 					0f, 0f, 1f, 0f);
 
