@@ -82,6 +82,7 @@ public class DiagramActivity_C extends Diagram_data{
 	    		int locationX = (int) e2.getRawX();
 	    		int locationY = (int) e2.getRawY();
 				
+	    		synchronized (DiagramActivity_C.this) {
 	    		distance_X = (offsetX - locationX);
 				distance_Y = (offsetY - locationY);
 				
@@ -97,6 +98,7 @@ public class DiagramActivity_C extends Diagram_data{
 				
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
+	    		}
 				
 				// Moves the anchor to the current point so the next onScroll adds only the new
 				// movement. Without this, each event would re-add the whole distance since onDown.
@@ -119,8 +121,10 @@ public class DiagramActivity_C extends Diagram_data{
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Pinching out gives a factor above 1 and brings the camera closer. The 0.2 floor
 				// keeps it off the z=0 diagram plane; the upper bound is applied in onDrawFrame.
+				synchronized (DiagramActivity_C.this) {
 				cameraPosZ/=detector.getScaleFactor();
 				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -172,7 +176,9 @@ public class DiagramActivity_C extends Diagram_data{
 	     */
 	    @Override
 	    public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+	    	// A new context holds none of the names made in an earlier one.
+	    	vertexBufferObject = 0;
+	    	textureID = new int[3];
 	    }
 
 	    /**
@@ -320,6 +326,11 @@ public class DiagramActivity_C extends Diagram_data{
 	    // Vertex buffer objects need the GL11 interface, so OpenGL ES 1.1 is required.
 	    GL11 gl11 = (GL11)gl;
 	    int[] buffer = new int[1];
+	    if (vertexBufferObject != 0) {
+	        buffer[0] = vertexBufferObject;
+	        gl11.glDeleteBuffers(1, buffer, 0);
+	    }
+	    gl.glDeleteTextures(textureID.length, textureID, 0);
 	    gl11.glGenBuffers(1, buffer, 0);
 	    vertexBufferObject = buffer[0];
 	    gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1010,6 +1021,7 @@ public class DiagramActivity_C extends Diagram_data{
     	    // is 4.59*1.1 ≈ 5.04.
     	    cameraPosZ_y = Math.max(1900 / (float) viewWidth / (float) Math.tan(22.5f*Math.PI/180.0f), 1150 / (float) viewHeight / (float) Math.tan(22.5f*Math.PI/180.0f));
     	    cameraPosZ_y = cameraPosZ_y * 1.1f;
+	      synchronized (DiagramActivity_C.this) {
     	    cameraPosZ=Math.min(cameraPosZ, cameraPosZ_y);
 
 	        // The camera is applied to the projection matrix, not the modelview, so the draw
@@ -1017,6 +1029,7 @@ public class DiagramActivity_C extends Diagram_data{
 	        // comes after all drawing, each frame is drawn with the camera from the previous
 	        // frame, and the first frame uses an identity projection.
 	        GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
+	      }
 	        gl.glMatrixMode(GL10.GL_MODELVIEW);
 	    }
 
@@ -1036,12 +1049,12 @@ public class DiagramActivity_C extends Diagram_data{
 		switch (item.getItemId()) {
 		case R.id.menu_settings_3:
 
-			// Below 500 opens TimetableActivity_1, and above 499 opens TimetableActivity_3.
+			// Below 500 opens TimetableActivity_1, and 500 or above opens TimetableActivity_3.
 			if(GlobalVariable.location_a < 500){
 				Intent intent_o = new Intent(this, TimetableActivity_1.class);
 		        startActivity(intent_o);
 			}
-			if(GlobalVariable.location_a > 499){
+			else if(GlobalVariable.location_a > 499){
 				Intent intent_o = new Intent(this, TimetableActivity_3.class);
 		        startActivity(intent_o);
 			}
@@ -1054,7 +1067,7 @@ public class DiagramActivity_C extends Diagram_data{
 				Intent intent_o = new Intent(this, TimetableActivity_2.class);
 		        startActivity(intent_o);
 			}
-			if(GlobalVariable.location_a > 529){
+			else if(GlobalVariable.location_a > 529){
 				Intent intent_o = new Intent(this, TimetableActivity_4.class);
 		        startActivity(intent_o);
 			}
