@@ -89,6 +89,10 @@ public class DiagramActivity_H extends Diagram_data{
             GL11 gl11 = (GL11)gl;
             
             int[] bufferIDs = new int[1];
+            if(vertexBufferObject != 0) {
+                bufferIDs[0] = vertexBufferObject;
+                gl11.glDeleteBuffers(1, bufferIDs, 0);
+            }
             gl11.glGenBuffers(1, bufferIDs, 0);
             vertexBufferObject = bufferIDs[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -103,6 +107,7 @@ public class DiagramActivity_H extends Diagram_data{
     		
 
     		int[] textureIDs;
+    		gl.glDeleteTextures(textureID.length, textureID, 0);
 
     		// Hours
     		{
@@ -801,11 +806,11 @@ public class DiagramActivity_H extends Diagram_data{
 		switch(item.getItemId()){
 		case R.id.menu_settings_3:
 			if(GlobalVariable.location_a<500)startActivity(new Intent(this, TimetableActivity_1.class));
-			if(GlobalVariable.location_a>499)startActivity(new Intent(this, TimetableActivity_3.class));
+			if(GlobalVariable.location_a>=500)startActivity(new Intent(this, TimetableActivity_3.class));
 			return true;
 		case R.id.menu_settings_4:
 			if(GlobalVariable.location_a<530)startActivity(new Intent(this, TimetableActivity_2.class));
-			if(GlobalVariable.location_a>529)startActivity(new Intent(this, TimetableActivity_4.class));
+			if(GlobalVariable.location_a>=530)startActivity(new Intent(this, TimetableActivity_4.class));
 			return true;
 		case R.id.menu_settings_5:
 			startActivity(new Intent(this, TrainScheduleActivity_1995.class));
