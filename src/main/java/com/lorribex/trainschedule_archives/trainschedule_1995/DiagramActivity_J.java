@@ -89,6 +89,7 @@ public class DiagramActivity_J extends Diagram_data {
 			// VBOの設定
 			GL11 gl11 = (GL11)gl;
 			int[] buffer = new int[1];
+			if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
 			gl11.glGenBuffers(1, buffer, 0);
 			vertexBufferObject = buffer[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -106,6 +107,7 @@ public class DiagramActivity_J extends Diagram_data {
 
 			//テクスチャ作成
 			int[] texture = new int[1];
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			gl.glGenTextures(1, texture, 0);
 			gl.glEnable(GL10.GL_TEXTURE_2D);
 			// テクスチャ用のBitmap作成
@@ -967,7 +969,7 @@ public class DiagramActivity_J extends Diagram_data {
 			if(GlobalVariable.hour_min_a < 3.0 || GlobalVariable.hour_min_a > 23.0) GlobalVariable.hour_min_a = 23.0f ;//時刻表端の０〜６時
 			// Diagram y at the screen centre minus 100, clamped to 0 … 1000. The menu uses it to
 			// choose a timetable screen.
-			GlobalVariable.location_a = (float)(-distance_Y *(float)viewHeight/2);
+			GlobalVariable.location_a = (float)(-distance_Y *(float)viewHeight/2 + viewHeight/2);
 			GlobalVariable.location_a = GlobalVariable.location_a - 100d;//画面位置の補正
 			if (GlobalVariable.location_a < 0d) GlobalVariable.location_a = 0d;
 			if (GlobalVariable.location_a > 1000d ) GlobalVariable.location_a = 1000d;
@@ -980,7 +982,9 @@ public class DiagramActivity_J extends Diagram_data {
 			float yyy = ( 1150.0f/viewHeight)/(float)Math.tan(0.785398163375/2);
 			if (xxx < yyy) xxx = yyy;
 			xxx = 1.1f * xxx;
-			cameraPosZ = Math.min(cameraPosZ , xxx );
+			synchronized (DiagramActivity_J.this) {
+				cameraPosZ = Math.min(cameraPosZ , xxx );
+			}
 
 
 
@@ -1087,8 +1091,10 @@ public class DiagramActivity_J extends Diagram_data {
 
                  // Spreading fingers (factor > 1) moves the camera closer. 0.2 is the nearest
                  // allowed distance.
-                 cameraPosZ  /= detector.getScaleFactor();
-                 cameraPosZ  = Math.max(cameraPosZ, 0.2f);
+                 synchronized (DiagramActivity_J.this) {
+                     cameraPosZ  /= detector.getScaleFactor();
+                     cameraPosZ  = Math.max(cameraPosZ, 0.2f);
+                 }
 
                  return true;
              }
