@@ -42,10 +42,10 @@ public class DiagramActivity_K6 extends Diagram_data {
      * These fields are written by gesture callbacks on the UI thread and read by onDrawFrame on
      * the render thread.
      */
-    float distance_X = 0, distance_Y = 0;                    //　移動距離
+    volatile float distance_X = 0, distance_Y = 0;                    //　移動距離
     float distance_X_save = 0, distance_Y_save = 0;          //　移動距離保存用
     int offsetX=0, offsetY=0;                       //  スクロール開始時の座標保存用
-    float cameraPosZ = 2.5f;                        //  Zの距離 スケール 初期値 2.5、最小 0.2
+    volatile float cameraPosZ = 2.5f;                        //  Zの距離 スケール 初期値 2.5、最小 0.2
 
     static void log(String text){
         Log.i("TrainSchedule:", text);
@@ -113,8 +113,10 @@ public class DiagramActivity_K6 extends Diagram_data {
             public boolean onScale(ScaleGestureDetector detector) {
                 // Spreading the fingers (factor above 1) lowers cameraPosZ and moves the camera
                 // closer. Example: 2.5 / 1.25 = 2.0. The upper limit is applied in onDrawFrame.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ , 0.2f);
+                synchronized (DiagramActivity_K6.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ , 0.2f);
+                }
                 return true;
             }
 
@@ -176,7 +178,7 @@ public class DiagramActivity_K6 extends Diagram_data {
                     Intent intent_1 = new Intent(this, TimetableActivity_1.class);
                     startActivity(intent_1);
                 }
-                if (GlobalVariable.location_a > 499) {
+                if (GlobalVariable.location_a >= 500) {
                     Intent intent_10 = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent_10);
                 }
@@ -186,7 +188,7 @@ public class DiagramActivity_K6 extends Diagram_data {
                     Intent intent_6 = new Intent(this, TimetableActivity_2.class);
                     startActivity(intent_6);
                 }
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     Intent intent_12 = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent_12);
                 }
@@ -1139,10 +1141,10 @@ public class DiagramActivity_K6 extends Diagram_data {
                         Y1 = (float)GlobalVariable.train_array[j+1];
                         Y2 = (float)GlobalVariable.train_array[j+3];
 
-                        // A segment is drawn only when one endpoint lies strictly inside the
-                        // window on x and one lies strictly inside on y.
-                        if ((X1 > left && X1 < right) || (X2 > left && X2 < right)) {
-                            if ((Y1 > bottom && Y1 < top) || (Y2 > bottom && Y2 < top)) {
+                        // A segment is drawn only when its x range and its y range both
+                        // overlap the window.
+                        if (Math.max(X1, X2) > left && Math.min(X1, X2) < right) {
+                            if (Math.max(Y1, Y2) > bottom && Math.min(Y1, Y2) < top) {
 
                                 drawLine(gl, 0, 0, width, height, (float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], (float) GlobalVariable.train_array[j+2], (float) GlobalVariable.train_array[j+3]);
 
@@ -1241,7 +1243,9 @@ public class DiagramActivity_K6 extends Diagram_data {
 
             zoom = zoom*1.1f;
             // Together with the 0.2 floor in onScale, this keeps cameraPosZ within 0.2 to zoom.
-            cameraPosZ = Math.min( cameraPosZ , zoom);
+            synchronized (DiagramActivity_K6.this) {
+                cameraPosZ = Math.min( cameraPosZ , zoom);
+            }
 
             // The camera looks straight down the −z axis at (distance_X, distance_Y, 0) from
             // cameraPosZ away, with +y as up. This matrix is built at the end of the frame, so
