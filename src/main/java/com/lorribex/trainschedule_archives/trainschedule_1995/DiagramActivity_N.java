@@ -117,8 +117,10 @@ public class DiagramActivity_N extends Diagram_data {
 				(ScaleGestureDetector detector) {
 				// Spreading the fingers gives a factor above 1 and moves the camera closer. Only
 				// the lower bound is set here; onDrawFrame caps the upper end each frame.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_N.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 		});
@@ -160,16 +162,14 @@ public class DiagramActivity_N extends Diagram_data {
 				// split it at 500 and 530.
 				if(GlobalVariable.location_a < 500){
 					startActivity(new Intent(this, TimetableActivity_1.class));
-				}
-				if(GlobalVariable.location_a > 499){
+				} else if(GlobalVariable.location_a > 499){
 					startActivity(new Intent(this, TimetableActivity_3.class));
 				}
 				return true;		
 			case R.id.menu_settings_4:
 				if(GlobalVariable.location_a < 530){
 					startActivity(new Intent(this, TimetableActivity_2.class));
-				}
-				if(GlobalVariable.location_a > 529){
+				} else if(GlobalVariable.location_a > 529){
 					startActivity(new Intent(this, TimetableActivity_4.class));
 				}
 				return true;
@@ -1197,7 +1197,9 @@ public class DiagramActivity_N extends Diagram_data {
 				maxZoom_x /= (float) Math.tan(3.1415926535 / 8);
 				float maxZoom = Math.max(maxZoom_x, maxZoom_y);
 				maxZoom *= 1.1f;
-				cameraPosZ = Math.min(cameraPosZ, maxZoom);
+				synchronized (DiagramActivity_N.this) {
+					cameraPosZ = Math.min(cameraPosZ, maxZoom);
+				}
 				
 				GLU.gluLookAt(	gl,
 								distance_X, distance_Y, cameraPosZ,
