@@ -96,6 +96,7 @@ public class DiagramActivity_V extends Diagram_data {
 			GL11 gl11 = (GL11)gl;
 			int[] bufferArray = new int[1] ;
 
+			if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
 			gl11.glGenBuffers(1, bufferArray, 0);
 			vertexBufferObject = bufferArray[0] ;
 
@@ -114,6 +115,7 @@ public class DiagramActivity_V extends Diagram_data {
 
 
 
+			if (textureID[0] != 0) gl.glDeleteTextures(3, textureID, 0);
 			int[] texture = new int[1];
 			gl.glGenTextures(1, texture, 0);
 			gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -994,7 +996,7 @@ public class DiagramActivity_V extends Diagram_data {
 
 			// This is the screen-centre diagram y minus 100, clamped to 0..1000. The options menu
 			// picks a timetable from this value.
-			GlobalVariable.location_a = -distance_Y*viewHeight/2f ;
+			GlobalVariable.location_a = viewHeight/2f - distance_Y*viewHeight/2f ;
 			
 			
 			GlobalVariable.location_a -= 100 ;
@@ -1175,11 +1177,11 @@ public class DiagramActivity_V extends Diagram_data {
 			// This item splits at 500 and the next at 530, both on the clamped location_a from
 			// onDrawFrame.
 			if(GlobalVariable.location_a < 500)	startActivity(new Intent(this, TimetableActivity_1.class));
-			if(GlobalVariable.location_a > 499)	startActivity(new Intent(this, TimetableActivity_3.class));
+			else	startActivity(new Intent(this, TimetableActivity_3.class));
 			return true;
 		case R.id.menu_settings_4:
 			if(GlobalVariable.location_a < 530)	startActivity(new Intent(this, TimetableActivity_2.class)) ;
-			if(GlobalVariable.location_a > 529)	startActivity(new Intent(this, TimetableActivity_4.class)) ;
+			else	startActivity(new Intent(this, TimetableActivity_4.class)) ;
 			return true;
 		case R.id.menu_settings_5:
 			startActivity(new Intent(this,TrainScheduleActivity_1995.class));
