@@ -76,16 +76,16 @@ public class DiagramActivity_W12 extends
 					    
 					   int x = (int)e2.getRawX();
 					   int y = (int)e2.getRawY();
-					   distance_X=(offsetX-x);
-					   distance_Y=offsetY-y;
+					   float d_X=(offsetX-x);
+					   float d_Y=offsetY-y;
 					 
 					   // Screen y grows downward and world y upward, hence the sign flip.
-					   distance_Y=-distance_Y;
+					   d_Y=-d_Y;
 					   // Pan speed scales with camera distance. For example, a 100 px drag at
 					   // cameraPosZ 2.5 moves 0.25 units. The _save fields accumulate the total
 					   // pan.
-					   distance_X= distance_X_save+distance_X*cameraPosZ/1000;
-					   distance_Y= distance_Y_save+distance_Y*cameraPosZ/1000;
+					   distance_X= distance_X_save+d_X*cameraPosZ/1000;
+					   distance_Y= distance_Y_save+d_Y*cameraPosZ/1000;
 					   distance_X_save=distance_X;
 					   distance_Y_save=distance_Y;
 					   // The reference point is reset so that the next onScroll adds only its own
@@ -109,8 +109,10 @@ public class DiagramActivity_W12 extends
 			 public boolean onScale(ScaleGestureDetector detector) {
 				 // A pinch-out (factor > 1) brings the camera closer. The upper bound is applied
 				 // in onDrawFrame.
+				 synchronized (DiagramActivity_W12.this) {
 				 cameraPosZ/=detector.getScaleFactor();
 				 cameraPosZ=Math.max(cameraPosZ, 0.2f);
+				 }
 			   return true;
 			 }
 
@@ -158,6 +160,9 @@ public class DiagramActivity_W12 extends
 		int[] textureWidth = new int[3];
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the previous objects.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		/**
@@ -194,6 +199,10 @@ public class DiagramActivity_W12 extends
 
 			GL11 gl11 = (GL11) gl;
 
+			if (vertexBufferObject != 0) {
+				gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+			}
+
 			int[] array = new int[1];
 			gl11.glGenBuffers(1, array, 0);
 			vertexBufferObject = array[0];
@@ -212,6 +221,7 @@ public class DiagramActivity_W12 extends
 			// テクスチャ読み込み(時間)
 
 			// テクスチャ作成
+			gl.glDeleteTextures(3, textureID, 0);
 			int[] idArray = new int[1];
 			gl.glGenTextures(1, idArray, 0);
 
@@ -1198,7 +1208,9 @@ public class DiagramActivity_W12 extends
 			// 1000×1000 view, 1900/1000/tan22.5° is about 4.59 and 1150/1000/tan22.5° is about
 			// 2.78. lim becomes 4.59, and cameraPosZ is capped at about 5.05.
 			float lim=Math.max(1900f/m_width/(float)Math.tan(22.5*3.1415926535/180),1150f/viewHeight/(float)Math.tan(22.5*3.1415926535/180));
-			cameraPosZ=Math.min(cameraPosZ, lim*1.1f);
+			synchronized (DiagramActivity_W12.this) {
+				cameraPosZ=Math.min(cameraPosZ, lim*1.1f);
+			}
 			GLU.gluLookAt(gl,
 					distance_X,  // X
 		            distance_Y,  // Y
