@@ -104,8 +104,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 	}
 	@Override public boolean onTouchEvent(MotionEvent event) {
 		// Both detectors see every event, and only the scroll detector's result is returned.
-		scaleGesture.onTouchEvent(event);
-		return gesture.onTouchEvent(event); }
+		synchronized (this) {
+			scaleGesture.onTouchEvent(event);
+			return gesture.onTouchEvent(event); } }
 
 	public class GLRenderSample implements GLSurfaceView.Renderer {
 		int viewWidth = 0;
@@ -125,6 +126,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// Sets the start scroll from hour_min_a at 100 px per hour, with hour 5 at x = 0, then
 			// converts to -1..1 units. Example with width 1000 and hour 8: 300 - 500 = -200, which
 			// becomes -0.4.
+			synchronized (DiagramActivity_tokyo.this) {
 			distance_X = (GlobalVariable.hour_min_a-5.0f) * 100.0f - (viewWidth/2);	//hour, min.
 			distance_X = 2.0f * distance_X/viewWidth;								//transform screen
 			distance_Y = (viewHeight/2 - 40.0f);									//length
@@ -133,6 +135,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			distance_Y_save = distance_Y;			//save for clipping
 			if(GlobalVariable.orientation == 1)
 				cameraPosZ = 0.25f;
+			}
 			// 6 vertices x 5 floats (X, Y, Z, U, V) x 4 bytes = 120 bytes. Vertices 0..3 form the
 			// quad strip and 4..5 the line.
 			ByteBuffer bb = ByteBuffer.allocateDirect(6*5*4);				//allocate memory
@@ -638,9 +641,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						x2 = (float)GlobalVariable.train_array[j+2];
 						y1 = (float)GlobalVariable.train_array[j+1];
 						y2 = (float)GlobalVariable.train_array[j+3];
-						// On each axis, at least one endpoint must lie strictly inside the visible
-						// rectangle for the segment to be drawn.
-						if(((x1 > xb1 && x1 < xb2) || (x2 > xb1 && x2 < xb2)) && ((y1 > yb1 && y1 < yb2) || (y2 > yb1 && y2 < yb2))) {
+						// On each axis, the segment's span must overlap the visible rectangle for
+						// the segment to be drawn.
+						if(Math.max(x1, x2) > xb1 && Math.min(x1, x2) < xb2 && Math.max(y1, y2) > yb1 && Math.min(y1, y2) < yb2) {
 							gl.glLineWidth(2.0f);
 							drawLine(gl, 0, 0, xx, yy, (float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+2], (float)GlobalVariable.train_array[j+3] );
 						}
@@ -656,7 +659,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						if(x1 == x2 && y1 > y2) x2 = x2+2;			//thick
 						if(y1 == y2) {	x1 = x1+2;	x2 = x2-2;	}
 						if(x1 == x2 && y1 < y2) x1 = x1-2;			//thick
-						if(((x1 > xb1 && x1 < xb2) || (x2 > xb1 && x2 < xb2)) && ((y1 > yb1 && y1 < yb2) || (y2 > yb1 && y2 < yb2))) {
+						if(Math.max(x1, x2) > xb1 && Math.min(x1, x2) < xb2 && Math.max(y1, y2) > yb1 && Math.min(y1, y2) < yb2) {
 							gl.glLineWidth(5.0f);
 							gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f);							//black is shadow line.
 							drawLine(gl, 0, 0, xx, yy, (float)x1, (float)y1, (float)x2, (float)y2 );
@@ -739,9 +742,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// view, with 10% extra. Example at 1000 x 1150: max(1.9/0.414, 1/0.414) * 1.1 ≈ 5.05.
 			maxZ = Math.max(xmargin/viewWidth/(float)Math.tan(0.5*(0.785398163375)), ymargin/viewHeight/(float)Math.tan(0.5*(0.785398163375)));
 			maxZ *= 1.1f; 	//margin size
+			synchronized (DiagramActivity_tokyo.this) {
 			cameraPosZ = Math.min(cameraPosZ, maxZ);
 
 			GLU.gluLookAt(gl, (float)distance_X, (float)distance_Y, (float)cameraPosZ, (float)distance_X , (float)distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);			//move camera
+			}
 			gl.glMatrixMode(GL11.GL_MODELVIEW);
 		}
 	}
