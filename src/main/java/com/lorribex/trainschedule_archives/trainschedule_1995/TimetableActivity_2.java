@@ -823,10 +823,13 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 			// negative guess.
 			train_check = (int) ((hour - 6) * 200 / 18);
 
-			// Caps the guess so a full window of ten trains fits below train_check_max. The guess
-			// is not raised to 0 here.
+			// Caps the guess so a full window of ten trains fits below train_check_max, then
+			// raises a negative guess to 0.
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
+			}
+			if (train_check < 0) {
+				train_check = 0;
 			}
 
 			// Index of the train examined in the last search step. The loop always runs at least
