@@ -819,9 +819,10 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             }
             // Turns the clock into a first row guess, as if about 120 rows were spread evenly from
             // 6:00 to 24:00. For example 12.0 gives (6 × 120) / 18 = 40, and 18.5 gives 83. The
-            // cast truncates toward zero, so 6.1 gives 0 and 5.0 gives -6. Only the upper side is
-            // clamped before the search below uses this value.
+            // cast truncates toward zero, so 6.1 gives 0 and 5.0 gives -6. A negative guess is
+            // raised to 0, and the upper side is clamped, before the search below uses this value.
             hp = (int) ((d_hour - 6) * 120 / 18);
+            if (hp < 0) hp = 0;
             train_check = hp;
 
             // Keeps the guessed start at least ten rows before the 9999 marker so a full page of
