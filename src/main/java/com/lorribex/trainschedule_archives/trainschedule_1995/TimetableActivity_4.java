@@ -730,9 +730,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // hour is in fractional hours, the same unit as the gap computed at 316.
             float hour = GlobalVariable.hour_min_a;
             double location = GlobalVariable.location_a;
-            // After this line location is at least 529. The later location < 530 branches are
-            // reached only for values from 529 up to 530.
-            if(location < 529) location = 530;
+            // After this line location is at least 530, so the later location < 530 branches are
+            // not reached.
+            if(location < 530) location = 530;
 
             // This stays 0 unless the location search or a station button sets it.
             int station_check = 0; //駅ボタンチェック
@@ -963,6 +963,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // The start index is capped so that ten trains, train_check to train_check + 9, still
             // lie before the end marker.
             if(train_check > train_check_max - 10) train_check = train_check_max - 10;
+            if(train_check < 0) train_check = 0;
 
             // The start value of 20 makes the first real gap count as an improvement whenever it
             // is under 20 hours.
