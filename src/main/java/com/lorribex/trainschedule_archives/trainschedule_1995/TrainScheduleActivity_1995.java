@@ -203,8 +203,7 @@ public class TrainScheduleActivity_1995 extends AppCompatActivity implements Loc
                 if (location_yy < 500) {
                     Intent intent = new Intent(TrainScheduleActivity_1995.this, TimetableActivity_1.class);
                     startActivity(intent);
-                }
-                if (location_yy > 499) {
+                } else {
                     Intent intent = new Intent(TrainScheduleActivity_1995.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -221,8 +220,7 @@ public class TrainScheduleActivity_1995 extends AppCompatActivity implements Loc
                 if (location_yy < 530) {
                     Intent intent = new Intent(TrainScheduleActivity_1995.this, TimetableActivity_2.class);
                     startActivity(intent);
-                }
-                if (location_yy > 529) {
+                } else {
                     Intent intent = new Intent(TrainScheduleActivity_1995.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
