@@ -110,7 +110,9 @@ public class DiagramActivity_1 extends Diagram_data {
             gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
             // VBO calls need ES 1.1; the cast throws if the context is only GL10.
             GL11 gl11 = (GL11) gl;  // OpenGL ES1.1にダウンキャストする。
-            int vbo[] = new int[1];
+            int vbo[] = new int[]{vertexBufferObject};
+            gl11.glDeleteBuffers(1, vbo, 0);
+            gl.glDeleteTextures(textureID.length, textureID, 0);
             gl11.glGenBuffers(1, vbo, 0);
             vertexBufferObject = vbo[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -601,10 +603,12 @@ public class DiagramActivity_1 extends Diagram_data {
             // half-extent at camera height z is z*tan(22.5°). With a 1000-pixel width, 1.9/0.414 ≈
             // 4.59, times 1.1 ≈ 5.05. The larger of the two axes wins.
             float min_sita = 1.1f * Math.max(1900.f/viewWidth  / (float) Math.tan(3.1415926535 / 8),1150.f/ viewHeight / (float) Math.tan(3.1415926535 / 8));  //縮小限界画角
-            cameraPosZ = Math.min(cameraPosZ, min_sita);
+            synchronized (DiagramActivity_1.this) {
+                cameraPosZ = Math.min(cameraPosZ, min_sita);
 
-            // カメラの位置、注視点、カメラの上方向を指定。
-            GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0f, 1f, 0f);
+                // カメラの位置、注視点、カメラの上方向を指定。
+                GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0f, 1f, 0f);
+            }
             gl.glMatrixMode(GL10.GL_MODELVIEW);
 
         }
@@ -630,15 +634,17 @@ public class DiagramActivity_1 extends Diagram_data {
                 text.append("X:" + distanceX + " Y:" + distanceY);
                 int newX = (int) e2.getRawX();
                 int newY = (int) e2.getRawY();
-                distance_X = (float) (offsetX - newX);
-                distance_Y = (float) (offsetY - newY);
-                distance_Y *= -1;
-                // Pan distance scales with camera height, so a closer view moves less per pixel. Y
-                // is negated because screen y grows downward.
-                distance_X = (float) (distance_X_save + distance_X * cameraPosZ / 1000.f);
-                distance_Y = (float) (distance_Y_save + distance_Y * cameraPosZ / 1000.f);
-                distance_X_save = distance_X;
-                distance_Y_save = distance_Y;
+                synchronized (DiagramActivity_1.this) {
+                    float move_X = (float) (offsetX - newX);
+                    float move_Y = (float) (offsetY - newY);
+                    move_Y *= -1;
+                    // Pan distance scales with camera height, so a closer view moves less per pixel. Y
+                    // is negated because screen y grows downward.
+                    distance_X = (float) (distance_X_save + move_X * cameraPosZ / 1000.f);
+                    distance_Y = (float) (distance_Y_save + move_Y * cameraPosZ / 1000.f);
+                    distance_X_save = distance_X;
+                    distance_Y_save = distance_Y;
+                }
                 offsetX = newX;
                 offsetY = newY;
                 return true;
@@ -672,8 +678,10 @@ public class DiagramActivity_1 extends Diagram_data {
             public boolean onScale(ScaleGestureDetector detector) {
                 // Spreading two fingers gives a factor above 1, which lowers the camera and zooms
                 // in. 0.2 is the closest allowed.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);  //拡大領域
+                synchronized (DiagramActivity_1.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);  //拡大領域
+                }
                 return true;
             }
 
@@ -725,8 +733,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if (GlobalVariable.location_a < 500.) {
                     Intent intent4 = new Intent(DiagramActivity_1.this, TimetableActivity_1.class);
                     startActivity(intent4);
-                }
-                if (GlobalVariable.location_a > 499.) {
+                } else if (GlobalVariable.location_a > 499.) {
                     Intent intent = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -736,8 +743,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if (GlobalVariable.location_a < 530.) {
                     Intent intent4 = new Intent(DiagramActivity_1.this, TimetableActivity_2.class);
                     startActivity(intent4);
-                }
-                if (GlobalVariable.location_a > 529.) {
+                } else if (GlobalVariable.location_a > 529.) {
                     Intent intent = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
