@@ -81,17 +81,17 @@ public class DiagramActivity_2 extends Diagram_data {
 				int moveX = (int) e2.getRawX();
 				int moveY = (int) e2.getRawY();
 
-				distance_X = offsetX - moveX;
-				distance_Y = offsetY - moveY;
+				float move_X = offsetX - moveX;
+				float move_Y = offsetY - moveY;
 				// Screen Y grows downward while GL Y grows upward, so the vertical delta is
 				// flipped.
-				distance_Y = -distance_Y;
+				move_Y = -move_Y;
 
 				// Pan speed scales with cameraPosZ so a drag tracks the finger at any zoom.
 				// Example: a 100 px drag at cameraPosZ 0.40 moves the view by 100 * 0.40 / 1000 =
 				// 0.04 units.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+				distance_X = distance_X_save + move_X * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + move_Y * cameraPosZ / 1000;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
@@ -122,10 +122,11 @@ public class DiagramActivity_2 extends Diagram_data {
 						// A scale factor above 1 (fingers spreading) lowers the camera, which
 						// zooms in. The floor of 0.2 keeps the camera off the drawing plane. The
 						// upper bound is applied in onDrawFrame.
-						cameraPosZ /= detector.getScaleFactor();
 						final float minCameraZ = 0.2f;
-
-						cameraPosZ = Math.max(cameraPosZ, minCameraZ);
+						synchronized (DiagramActivity_2.this) {
+							cameraPosZ /= detector.getScaleFactor();
+							cameraPosZ = Math.max(cameraPosZ, minCameraZ);
+						}
 						return true;
 					}
 
@@ -972,7 +973,9 @@ public class DiagramActivity_2 extends Diagram_data {
 			float my = 1150f / viewHeight / (float) Math.tan(3.1415926535 / 8);
 			float ortho = Math.max(mx, my) * 1.1f;
 
-			cameraPosZ = Math.min(cameraPosZ, ortho);
+			synchronized (DiagramActivity_2.this) {
+				cameraPosZ = Math.min(cameraPosZ, ortho);
+			}
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X,
 					distance_Y, 0, 0.0f, 1.0f, 0.0f);
 
@@ -1008,7 +1011,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			if (GlobalVariable.location_a < 500) {
 				startActivity(new Intent(this, TimetableActivity_1.class));
 			}
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				startActivity(new Intent(this, TimetableActivity_3.class));
 			}
 			return true;
@@ -1017,7 +1020,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			if (GlobalVariable.location_a < 530) {
 				startActivity(new Intent(this, TimetableActivity_2.class));
 			}
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				startActivity(new Intent(this, TimetableActivity_4.class));
 			}
 			return true;
