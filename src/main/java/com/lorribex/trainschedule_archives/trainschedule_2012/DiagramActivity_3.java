@@ -111,14 +111,14 @@ public  class DiagramActivity_3 extends Diagram_data {
 	            int y = (int)e2.getRawY();   
 	            
 	            // Previous point minus current point, so the content follows the finger.
-	            distance_X = (float)(offsetX - x);
-            	distance_Y = (float)(offsetY - y);  	            	
+	            float move_X = (float)(offsetX - x);
+            	float move_Y = (float)(offsetY - y);  	            	
             	// Screen y grows downward and world y grows upward.
-            	distance_Y = -distance_Y;
+            	move_Y = -move_Y;
             	// Pan speed scales with cameraPosZ, so a drag moves the picture about as far on
             	// screen at any zoom. A 100-pixel drag at cameraPosZ 0.4 moves 0.04 world units.
-            	distance_X = distance_X_save + distance_X*(cameraPosZ)/(1000.0f);
-            	distance_Y = distance_Y_save + distance_Y*(cameraPosZ)/(1000.0f);
+            	distance_X = distance_X_save + move_X*(cameraPosZ)/(1000.0f);
+            	distance_Y = distance_Y_save + move_Y*(cameraPosZ)/(1000.0f);
 
 	            distance_X_save = distance_X;
             	distance_Y_save = distance_Y;
@@ -150,9 +150,11 @@ public  class DiagramActivity_3 extends Diagram_data {
 				// Spreading the fingers (factor > 1) lowers cameraPosZ and zooms in. Factor 1.25
 				// at 0.4 gives 0.32. The lower limit is 0.2 here; the upper limit is set in
 				// onDrawFrame.
+				synchronized (DiagramActivity_3.this) {
 				cameraPosZ /= detector.getScaleFactor();
 
 				cameraPosZ = Math.max(cameraPosZ,0.2f);  
+				}
 				return true;
 			}
 
@@ -333,7 +335,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl.glLineWidth(2.0f);
             // The culling box in diagram pixels: the view centre plus or minus cameraPosZ/2 world
             // units. Width 1000, distance_X 0, cameraPosZ 0.4 gives plx 400, prx 600. A segment is
-            // drawn only if one endpoint's x and one endpoint's y fall strictly inside.
+            // drawn only if its bounding box overlaps the culling box.
             float plx = width/2+width*(distance_X -(cameraPosZ)/(2.0f))/(2.0f);
             float prx =	width/2+width*(distance_X +(cameraPosZ)/(2.0f))/(2.0f);
             float ply = height/2-height*((distance_Y) +(cameraPosZ)/(2.0f))/(2.0f);
@@ -363,7 +365,7 @@ public  class DiagramActivity_3 extends Diagram_data {
           		 float y1 = (float)GlobalVariable.train_array[k+1];
           		 float y2 = (float)GlobalVariable.train_array[k+3];
           		 
-          		 if  (((x1 > plx && x1 < prx) || (x2 > plx && x2 < prx)) && ((y1 > ply && y1 < pry ) || (y2 > ply && y2 < pry))) 
+          		 if  (Math.min(x1, x2) < prx && Math.max(x1, x2) > plx && Math.min(y1, y2) < pry && Math.max(y1, y2) > ply) 
           		 {
           	     drawLine(gl, 0, 0, width, height, 
           			    (float)GlobalVariable.train_array[k],(float)GlobalVariable.train_array[k+1], 
@@ -469,7 +471,7 @@ public  class DiagramActivity_3 extends Diagram_data {
         	// 1150/720) / 0.414 * 1.1 = about 4.24.
         	float depthMax = Math.max((float)(1900f)/(float)(viewWidth)/(float)Math.tan(22.5*Math.PI/180),
         			(float)(1150f)/(float)(viewHeight)/(float)Math.tan(22.5*Math.PI/180)) * 1.1f;  
-        	cameraPosZ = Math.min(cameraPosZ, depthMax);	
+        	synchronized (DiagramActivity_3.this) { cameraPosZ = Math.min(cameraPosZ, depthMax); }
         	 
         	
         	GLU.gluLookAt(gl, (distance_X),(distance_Y),cameraPosZ, (distance_X),(distance_Y),0.0f, 0, 1, 0);
@@ -523,6 +525,8 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl.glEnableClientState(GL11.GL_VERTEX_ARRAY);	// Enable Vertex Buffers
             GL11 gl11 = (GL11) gl;
             int[] vbo = new int[1];
+            vbo[0] = vertexBufferObject;
+            gl11.glDeleteBuffers(1, vbo, 0);
             gl11.glGenBuffers(1, vbo, 0);
             vertexBufferObject = vbo[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -535,6 +539,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             // from this VBO.
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);     // Disable the VBO
     		
+        	gl.glDeleteTextures(3, textureID, 0);
         	int[] textures = new int[1];
     		gl.glGenTextures(1, textures, 0);
     		gl.glEnable(GL10.GL_TEXTURE_2D);  
@@ -1018,7 +1023,7 @@ public  class DiagramActivity_3 extends Diagram_data {
 				Intent intentC = new Intent(DiagramActivity_3.this, TimetableActivity_1.class);		
 				startActivity(intentC);				
 			}
-			if(GlobalVariable.location_a > 499){
+			if(GlobalVariable.location_a >= 500){
                 Intent intentC = new Intent(DiagramActivity_3.this, TimetableActivity_3.class);		
     			startActivity(intentC);				
             }			
@@ -1028,7 +1033,7 @@ public  class DiagramActivity_3 extends Diagram_data {
 				Intent intentD = new Intent(DiagramActivity_3.this, TimetableActivity_2.class);
 				startActivity(intentD);							
 			}
-			if(GlobalVariable.location_a > 529){
+			if(GlobalVariable.location_a >= 530){
                 Intent intentD = new Intent(DiagramActivity_3.this, TimetableActivity_4.class);
                 startActivity(intentD);							
             }	
