@@ -114,19 +114,19 @@ public class DiagramActivity_4 extends Diagram_data {
 
 						// Positive when the finger moved left or up, which moves the camera the
 						// other way and makes the content follow the finger.
-						distance_X = offsetX - x;
-						distance_Y = offsetY - y;
+						float move_X = offsetX - x;
+						float move_Y = offsetY - y;
 
 						// Flips the sign because screen y grows downward while world y grows
 						// upward.
-						distance_Y = -distance_Y;
+						move_Y = -move_Y;
 
 						// Pan speed scales with zoom so content tracks the finger at any distance.
 						// Example: a 100 px drag at cameraPosZ 2.5 moves the camera 100 * 2.5 /
 						// 1000 = 0.25; at 0.5 it moves only 0.05.
-						distance_X = distance_X_save + distance_X * cameraPosZ
+						distance_X = distance_X_save + move_X * cameraPosZ
 								/ 1000;
-						distance_Y = distance_Y_save + distance_Y * cameraPosZ
+						distance_Y = distance_Y_save + move_Y * cameraPosZ
 								/ 1000;
 
 						distance_X_save = distance_X;
@@ -168,10 +168,12 @@ public class DiagramActivity_4 extends Diagram_data {
 					public boolean onScale(ScaleGestureDetector detector) {
 						// Spreading the fingers gives a factor above 1, which moves the camera
 						// closer. Example: 2.5 / 1.25 = 2.0.
+						synchronized (DiagramActivity_4.this) {
 						cameraPosZ /= detector.getScaleFactor();
 						// Floor for the zoom. The upper limit is applied per frame in onDrawFrame
 						// because it depends on the view size.
 						cameraPosZ = Math.max(cameraPosZ, 0.2f);
+						}
 
 						return true;
 					}
@@ -413,6 +415,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			// バーテックスバッファオブジェクトの生成
 			GL11 gl11 = (GL11) gl;
 			int attr[] = new int[1];
+			gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
 			gl11.glGenBuffers(1, attr, 0);
 			// The pointers below are recorded while the buffer object is bound, so they stay tied
 			// to it after the unbind. The 20-byte stride is five floats, and texture coordinates
@@ -431,6 +434,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
 
 			// テクスチャの生成
+			gl.glDeleteTextures(3, textureID, 0);
 			int[] texture_number = new int[1];
 
 			// Each atlas is drawn once with Canvas and uploaded; later frames only select
@@ -1076,7 +1080,9 @@ public class DiagramActivity_4 extends Diagram_data {
 			look_z = look_z * 1.1f;
 			// Applied every frame because viewWidth/viewHeight can change, so a pinch past the
 			// limit is undone here.
-			cameraPosZ = Math.min(cameraPosZ, look_z);
+			synchronized (DiagramActivity_4.this) {
+				cameraPosZ = Math.min(cameraPosZ, look_z);
+			}
 
 			// Looks straight down the z axis at the camera's own x,y, so panning never tilts the
 			// plane.
@@ -1130,7 +1136,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				Intent intent = new Intent(this, TimetableActivity_1.class);
 				startActivity(intent);
 			}
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				Intent intent = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent);
 			}
@@ -1144,7 +1150,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				startActivity(intent2);
 			}
 
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				Intent intent2 = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent2);
 			}
