@@ -1018,6 +1018,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             if(train_check>(train_check_max-10)){
                 train_check=train_check_max-10;
             }
+            if(train_check<0){
+                train_check=0;
+            }
             // step through the list until the train whose time at the selected station is closest to now is found
             float time_goukei,time_goukei_m;
             // The previous difference starts at 20 hours. That means the first step only ends the
@@ -1025,10 +1028,10 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             time_goukei_m=20;
             boolean flag_time=false;
             int loop_i=0;
-            int train_check_m=0;
-            // Each pass moves train_check by at most one. The index kept at the end is the one
-            // evaluated in the last pass, so the result lies at most 19 indices from the first
-            // guess.
+            int train_check_m=train_check;
+            // Each pass moves train_check by at most one. The index kept at the end is the last
+            // one evaluated before the gap stopped shrinking, so the result lies at most 19
+            // indices from the first guess.
             while(flag_time==false&&loop_i<20){
                 loop_i++;
                 // station_array holds 1-based train numbers, and train_time is given them minus
@@ -1089,13 +1092,15 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                 // The walk stops as soon as the gap to the stored time does not get smaller than
                 // in the previous step. Worked example, starting at index 66 with differences -0.5
                 // at 66, -0.2 at 67 and +0.1 at 68: the walk goes 66, 67, 68, then back to 67. At
-                // 67 it finds |-0.2| ≥ |0.1| and stops with 67.
+                // 67 it finds |-0.2| ≥ |0.1| and stops, keeping 68.
                 if(Math.abs(time_goukei)>=Math.abs(time_goukei_m)){
                     flag_time=true;
                 }
-                // Records the index evaluated in this pass before it is moved, so after the loop
-                // train_check_m is the last index looked at, not the next one.
-                train_check_m=train_check;
+                // Records the index evaluated in this pass before it is moved, unless its gap did
+                // not shrink, so after the loop train_check_m is the closest index looked at.
+                if(flag_time==false){
+                    train_check_m=train_check;
+                }
                 if(time_goukei<0&&flag_time==false){
                     train_check++;
                 }
