@@ -705,12 +705,15 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
     	if(train_check>train_check_max-10){
     		train_check=train_check_max-10;
     	}
+    	if(train_check<0){
+    		train_check=0;
+    	}
     	// time_diff starts at 20.0 hours. The first train checked therefore ends the search only
     	// if it is 20 or more hours away from cal_time.
     	float time_diff=20.0f;
     	int found=0;
     	int loop_count=0;
-    	int last_check=0;
+    	int last_check=train_check;
     	// Local search from the first guess. Each step moves one train toward the current time
     	// while the gap keeps shrinking, stops as soon as it no longer shrinks, and gives up after
     	// 20 steps. Moving forward when a train is earlier only makes sense if station_array is
@@ -773,13 +776,15 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
     		time_diff=Integer.parseInt(hour)+Integer.parseInt(min)/60.0f+Integer.parseInt(sec)/3600.0f-cal_time;
     		// The search stops once the gap is not smaller than the previous step's gap, and a tie
     		// also stops it. At that point the train just checked is one step past the closest
-    		// one.
+    		// one, so the closest one is kept below.
     		if(Math.abs(time_diff)>=Math.abs(prev_diff)){
     			found=1;
     		}
-    		// When the loop ends, last_check is the index evaluated last. That is one step past
-    		// the closest train, or wherever the 20-step limit left the search.
-    		last_check=train_check;
+    		// When the loop ends, last_check is the closest index evaluated, or wherever the
+    		// 20-step limit left the search.
+    		if(found==0){
+    			last_check=train_check;
+    		}
     		// A train earlier than cal_time moves the search forward one entry. A later train
     		// moves it back one, but not below 0. An exact match (0.0) moves neither way, and the
     		// next step then stops because the gap cannot shrink any further.
@@ -792,7 +797,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
     			}
     		}
     	}
-    	// The page starts three rows before the stopping index, or at 0, so the train nearest in
+    	// The page starts three rows before the closest index, or at 0, so the train nearest in
     	// time appears near the top with a few earlier trains above it. For example, last_check 40
     	// shows rows 37 to 46.
     	train_check=last_check;
