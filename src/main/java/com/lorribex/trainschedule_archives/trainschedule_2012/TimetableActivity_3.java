@@ -720,7 +720,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 			// Decimal hours, the same unit as the times parsed in the search, e.g. 14.5 for 14:30.
 			float hour_min_now = GlobalVariable.hour_min_a;
 			double now  = GlobalVariable.location_a;
-			if(now < 499)	now = 500;
+			if(now < 500)	now = 500;
 			if( no == 0 ){		//現在地の駅を選択した場合
 				double yd3 = 50;
 				double dif_prev = 200;	//　一つ前の駅との差
@@ -799,8 +799,8 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 			if( no == 1018) station_now = 37;
 			if( no == 1019) station_now = 39;
 
-			// After the raise above, now is at least 499 here. This branch therefore takes only
-			// values from 499 up to just under 500; any other value labels the buttons.
+			// After the raise above, now is at least 500 here, so this branch is not taken and the
+			// buttons are labelled below.
 			if( now < 500){
 			// text1 to text17 take the names from 東京 to 新大阪 in line order.
 			text1.setText("東京");
@@ -893,6 +893,9 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 			if( train_check > ( train_check_max - 10)){
 				train_check = train_check_max - 10;
 			}
+			if( train_check < 0 ){
+				train_check = 0;
+			}
 // hour_min_nowに近い時刻の列車を探す。
 			int time_check_start = train_check;
 			int time_true_or_false = 0;
@@ -974,10 +977,9 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 //t_minが大きくなったら、時刻表から見つけた最初の時刻の一つ前が一番hour_min_nowに近いのでループを抜ける。
 				if( Math.abs(t_min_hensa) >= Math.abs(t_min))	time_true_or_false = 1;	//time_true_or_false == 0であると抜け出さない。
 
-				// time_check_start is taken before the step below. After the loop it therefore
-				// holds the row examined in the last pass, which is the row whose gap stopped
-				// shrinking when the walk ends that way.
-				time_check_start = train_check;
+				// time_check_start is taken before the step below, unless the gap stopped shrinking.
+				// After the loop it therefore holds the closest row examined.
+				if( time_true_or_false == 0)	time_check_start = train_check;
 //hour_min_nowより電車時刻が前ならば、
 				if( t_min_hensa < 0){
 					if( time_true_or_false == 0){
@@ -995,7 +997,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 				// The signed gap is kept, but only its size is compared on the next pass.
 				t_min = t_min_hensa;
 			}
-			// The page starts three rows before the last row examined so that a few earlier trains
+			// The page starts three rows before the closest row examined so that a few earlier trains
 			// stay in view. When that row is below 3 the page starts at 0.
 			train_check = time_check_start;
 			if( train_check < 3 )
