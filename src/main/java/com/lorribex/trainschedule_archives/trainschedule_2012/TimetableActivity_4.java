@@ -584,8 +584,8 @@ public class TimetableActivity_4 extends Timetable_data implements
 			// go straight to paging, and values 3 to 100 just redraw the current window.
 			float location_m = GlobalVariable.hour_min_a;
 			double location_y = GlobalVariable.location_a;
-			// A location_y of 400 is treated as 530, while 529.5 is left as it is.
-			if(location_y<529){
+			// A location_y below 530, such as 400 or 529.5, is treated as 530.
+			if(location_y<530){
 				location_y=530;
 			}
 			station_near=0;
@@ -835,9 +835,12 @@ public class TimetableActivity_4 extends Timetable_data implements
 			if(this.train_check > this.train_check_max-10){
 				this.train_check=this.train_check_max-10;
 			}
+			if(this.train_check < 0){
+				this.train_check=0;
+			}
 			last_diff=20;
 			train_count_end=0;
-			station_now=0;
+			station_now=this.train_check;
 			ans=false;
 			while(!ans){
 				// The search is capped at 20 rounds. If the starting estimate is further away than
@@ -910,8 +913,11 @@ public class TimetableActivity_4 extends Timetable_data implements
 				}
 				last_diff=time_diff;
 
-				// Step through the list one train at a time toward the current time
-				station_now=this.train_check;
+				// Step through the list one train at a time toward the current time, keeping the
+				// closest train checked
+				if(!ans){
+					station_now=this.train_check;
+				}
 				if(time_diff<0 && !ans){
 					this.train_check=station_now+1;
 				}
@@ -922,7 +928,7 @@ public class TimetableActivity_4 extends Timetable_data implements
 				}
 			}
 			// The window starts three trains before station_now, and never below 0. With
-			// station_now 41 the window is 38 to 47, so the best match, 42, appears in the fifth
+			// station_now 41 the window is 38 to 47, so the best match, 41, appears in the fourth
 			// column.
 			this.train_check=station_now;
 			if(station_now<3){
