@@ -384,7 +384,9 @@ public class DiagramActivity_1 extends Diagram_data {
             float maxScale = Math.max(1900f/viewWidth/(float)Math.tan(0.3926990816875), 1150f/viewHeight/(float)Math.tan(0.3926990816875));
 
             maxScale *= 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, maxScale);
+            synchronized (DiagramActivity_1.this) {
+                cameraPosZ = Math.min(cameraPosZ, maxScale);
+            }
             GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0, 1, 0);
             // drawQuad, drawLine and setTextureArea all expect modelview to be the current mode.
             gl.glMatrixMode(GL10.GL_MODELVIEW);
@@ -1245,8 +1247,10 @@ public class DiagramActivity_1 extends Diagram_data {
             public boolean onScale (ScaleGestureDetector detector){
                 // Spreading the fingers (factor above 1) brings the camera closer. 0.2 is the
                 // floor; the upper limit is applied in onDrawFrame.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_1.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
             @Override
@@ -1300,7 +1304,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if(GlobalVariable.location_a < 500){
                     startActivity(new Intent(this, TimetableActivity_1.class));
                 }
-                if(GlobalVariable.location_a > 499){
+                else if(GlobalVariable.location_a > 499){
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -1308,7 +1312,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if(GlobalVariable.location_a < 530){
                     startActivity(new Intent(this, TimetableActivity_2.class));
                 }
-                if(GlobalVariable.location_a > 529){
+                else if(GlobalVariable.location_a > 529){
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
