@@ -150,9 +150,11 @@ public  class DiagramActivity_3 extends Diagram_data {
 				// Spreading the fingers (factor > 1) lowers cameraPosZ and zooms in. Factor 1.25
 				// at 0.4 gives 0.32. The lower limit is 0.2 here; the upper limit is set in
 				// onDrawFrame.
+				synchronized (DiagramActivity_3.this) {
 				cameraPosZ /= detector.getScaleFactor();
 
 				cameraPosZ = Math.max(cameraPosZ,0.2f);  
+				}
 				return true;
 			}
 
@@ -469,7 +471,7 @@ public  class DiagramActivity_3 extends Diagram_data {
         	// 1150/720) / 0.414 * 1.1 = about 4.24.
         	float depthMax = Math.max((float)(1900f)/(float)(viewWidth)/(float)Math.tan(22.5*Math.PI/180),
         			(float)(1150f)/(float)(viewHeight)/(float)Math.tan(22.5*Math.PI/180)) * 1.1f;  
-        	cameraPosZ = Math.min(cameraPosZ, depthMax);	
+        	synchronized (DiagramActivity_3.this) { cameraPosZ = Math.min(cameraPosZ, depthMax); }
         	 
         	
         	GLU.gluLookAt(gl, (distance_X),(distance_Y),cameraPosZ, (distance_X),(distance_Y),0.0f, 0, 1, 0);
@@ -523,6 +525,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl.glEnableClientState(GL11.GL_VERTEX_ARRAY);	// Enable Vertex Buffers
             GL11 gl11 = (GL11) gl;
             int[] vbo = new int[1];
+            gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
             gl11.glGenBuffers(1, vbo, 0);
             vertexBufferObject = vbo[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -536,6 +539,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);     // Disable the VBO
     		
         	int[] textures = new int[1];
+    		gl.glDeleteTextures(textureID.length, textureID, 0);
     		gl.glGenTextures(1, textures, 0);
     		gl.glEnable(GL10.GL_TEXTURE_2D);  
     		// Texture sizes are powers of two, as OpenGL ES 1.x requires. 24 labels (t = 6..29) in
@@ -1018,7 +1022,7 @@ public  class DiagramActivity_3 extends Diagram_data {
 				Intent intentC = new Intent(DiagramActivity_3.this, TimetableActivity_1.class);		
 				startActivity(intentC);				
 			}
-			if(GlobalVariable.location_a > 499){
+			if(GlobalVariable.location_a >= 500){
                 Intent intentC = new Intent(DiagramActivity_3.this, TimetableActivity_3.class);		
     			startActivity(intentC);				
             }			
@@ -1028,7 +1032,7 @@ public  class DiagramActivity_3 extends Diagram_data {
 				Intent intentD = new Intent(DiagramActivity_3.this, TimetableActivity_2.class);
 				startActivity(intentD);							
 			}
-			if(GlobalVariable.location_a > 529){
+			if(GlobalVariable.location_a >= 530){
                 Intent intentD = new Intent(DiagramActivity_3.this, TimetableActivity_4.class);
                 startActivity(intentD);							
             }	
