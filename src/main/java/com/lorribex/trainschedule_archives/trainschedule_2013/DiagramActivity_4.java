@@ -66,14 +66,14 @@ public class DiagramActivity_4 extends Diagram_data {
 
           // The delta comes from the last raw touch point, not the detector's distances. Screen Y
           // grows downward and GL Y upward, hence the flip.
-          distance_X = offsetX - x;
-          distance_Y = offsetY - y;
-          distance_Y = - distance_Y;
+          float dx = offsetX - x;
+          float dy = offsetY - y;
+          dy = - dy;
 
           // Scaling by cameraPosZ / 1000 keeps pan speed proportional to zoom: a 100-pixel drag at
           // 2.5 moves the camera 0.25 units.
-          distance_X = distanceX_save + distance_X * cameraPosZ / 1000f;
-          distance_Y = distanceY_save + distance_Y * cameraPosZ / 1000f;
+          distance_X = distanceX_save + dx * cameraPosZ / 1000f;
+          distance_Y = distanceY_save + dy * cameraPosZ / 1000f;
 
           distanceX_save = distance_X;
           distanceY_save = distance_Y;
@@ -111,8 +111,10 @@ public class DiagramActivity_4 extends Diagram_data {
       public boolean onScale(ScaleGestureDetector detector) {
         // Spreading the fingers gives a factor above 1 and moves the camera closer. 0.2 is the
         // nearest allowed distance; the far limit is applied in onDrawFrame.
-        cameraPosZ /= detector.getScaleFactor();
-        cameraPosZ = Math.max(cameraPosZ, 0.2f);
+        synchronized (DiagramActivity_4.this) {
+          cameraPosZ /= detector.getScaleFactor();
+          cameraPosZ = Math.max(cameraPosZ, 0.2f);
+        }
         return true;
       }
 
@@ -186,6 +188,11 @@ public class DiagramActivity_4 extends Diagram_data {
       gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
       GL11 gl11 = (GL11)gl;
       int buffers[] = new int[1];
+
+      if (vertexBufferObject != 0) {
+        gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+        gl.glDeleteTextures(3, textureID, 0);
+      }
 
       gl11.glGenBuffers(1, buffers, 0);
       vertexBufferObject = buffers[0];
@@ -1236,7 +1243,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
       // The far limit is where 1900 pixels of width or 1150 of height just fit, plus 10%; a
       // 1000×600 view gives about 5.09.
-      cameraPosZ = Math.min(cameraPosZ, zoom_max);
+      synchronized (DiagramActivity_4.this) {
+        cameraPosZ = Math.min(cameraPosZ, zoom_max);
+      }
 
       GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0f, 0f, 1f, 0f);
 
@@ -1263,7 +1272,7 @@ public class DiagramActivity_4 extends Diagram_data {
           startActivity(intent);
         }
 
-        if (GlobalVariable.location_a > 499) {
+        if (GlobalVariable.location_a >= 500) {
           Intent intent = new Intent(this, TimetableActivity_3.class);
           startActivity(intent);
         }
@@ -1273,7 +1282,7 @@ public class DiagramActivity_4 extends Diagram_data {
           Intent intent = new Intent(this, TimetableActivity_2.class);
           startActivity(intent);
         }
-        if (GlobalVariable.location_a > 529) {
+        if (GlobalVariable.location_a >= 530) {
           Intent intent = new Intent(this, TimetableActivity_4.class);
           startActivity(intent);
         }
