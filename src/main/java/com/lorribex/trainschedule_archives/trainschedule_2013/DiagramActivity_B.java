@@ -145,8 +145,10 @@ public class DiagramActivity_B extends Diagram_data{
 				// Pinching outward (factor > 1) lowers cameraPosZ and so zooms in. The floor of
 				// 0.2 stops the camera reaching the drawing plane. The upper bound is applied in
 				// onDrawFrame.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_B.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				
 				return true;
 			}
@@ -216,6 +218,8 @@ public class DiagramActivity_B extends Diagram_data{
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 
 			GL11 gl11 = (GL11) gl;
+			gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			int[] VBO = new int[1];
 			gl11.glGenBuffers(VBO.length, VBO, 0);
 			vertexBufferObject = VBO[0];
@@ -1165,7 +1169,9 @@ public class DiagramActivity_B extends Diagram_data{
 			float y2 = 1150/((float)viewHeight)/ ((float)Math.tan(Math.PI * 45/ 360));
 			float maxCameraPosZ = x2 > y2 ? x2 : y2;
 			maxCameraPosZ = maxCameraPosZ*1.1f; //微調整
-			cameraPosZ = Math.min(cameraPosZ, maxCameraPosZ);
+			synchronized (DiagramActivity_B.this) {
+				cameraPosZ = Math.min(cameraPosZ, maxCameraPosZ);
+			}
 			GLU.gluLookAt(gl,distance_X,distance_Y,cameraPosZ,distance_X, distance_Y, 0.0f, 0, 1, 0);   
 			gl.glMatrixMode(GL10.GL_MODELVIEW);
 
