@@ -124,8 +124,10 @@ public class DiagramActivity_N extends Diagram_data  {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers gives a factor above 1, which lowers the camera and zooms
 				// in. Only a floor is set here; the ceiling is applied every frame in onDrawFrame.
-				cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_N.this) {
+					cameraPosZ /= detector.getScaleFactor();
+	                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -287,6 +289,7 @@ public class DiagramActivity_N extends Diagram_data  {
 	 
 	        // 頂点データをVBOに格納する
 	        GL11   gl11 = (GL11)gl;
+	        if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
 	        int[]  buffer = new int[1];
 	        gl11.glGenBuffers(1, buffer, 0);
 	        vertexBufferObject = buffer[0];
@@ -310,6 +313,7 @@ public class DiagramActivity_N extends Diagram_data  {
 	        //----------------------------------------------------------
 	 
 	        // テクスチャ名を生成
+	        gl.glDeleteTextures(3, textureID, 0);
 	        int[] textures = new int[1];
 	        gl.glGenTextures(1, textures, 0);
 	 
@@ -1327,7 +1331,9 @@ public class DiagramActivity_N extends Diagram_data  {
             // set in onScale.
             float cameraPosZ_orizin = Math.max((float)1900/width/ (float)Math.tan(0.3926990816875), (float)1150/height/(float)Math.tan(0.3926990816875));
             cameraPosZ_orizin = 1.1f*cameraPosZ_orizin;
-            cameraPosZ = Math.min(cameraPosZ,cameraPosZ_orizin);
+            synchronized (DiagramActivity_N.this) {
+                cameraPosZ = Math.min(cameraPosZ,cameraPosZ_orizin);
+            }
 
 			//camera and view point set
             GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0, 1, 0);           
@@ -1338,6 +1344,8 @@ public class DiagramActivity_N extends Diagram_data  {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			vertexBufferObject = 0;
+			textureID[0] = textureID[1] = textureID[2] = 0;
 		}
 	}
 }
