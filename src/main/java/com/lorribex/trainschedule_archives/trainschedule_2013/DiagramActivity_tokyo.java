@@ -181,7 +181,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				 	Intent intent2 = new Intent(this, TimetableActivity_1.class);
 	                startActivity(intent2);
 			 }
-			if(GlobalVariable.location_a > 499){
+			if(GlobalVariable.location_a >= 500){
 			 	Intent intent3 = new Intent(this, TimetableActivity_3.class);
 	            startActivity(intent3);
 			 }
@@ -191,7 +191,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				 	Intent intent4 = new Intent(this, TimetableActivity_2.class);
 	                startActivity(intent4);
 			 }
-			if(GlobalVariable.location_a > 529){
+			if(GlobalVariable.location_a >= 530){
 			 	Intent intent5 = new Intent(this, TimetableActivity_4.class);
 	            startActivity(intent5);
 			 }
@@ -275,6 +275,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 	    		
 		        GL11 gl11 = (GL11)gl;
 		    	int vbo[] = new int[1];
+		        gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+		        gl.glDeleteTextures(3, textureID, 0);
 		        gl11.glGenBuffers(1, vbo, 0);
 		        vertexBufferObject = vbo[0];
 		        gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1078,7 +1080,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					// percent. It is applied after the pinch clamp, so it can lower cameraPosZ
 					// further.
 					float c = Math.max(1900/(float)viewWidth/(float)Math.tan(0.3926990816875),1150/(float)viewHeight/(float)Math.tan(0.3926990816875))*1.1f;
-					cameraPosZ = Math.min(cameraPosZ, c);
+					if(cameraPosZ > c){
+						cameraPosZ = c;
+					}
 
 					// カメラ設定（視点の位置、注視点の位置、画面の上方向）
 					GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
