@@ -877,6 +877,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 			train_check = (int)((local_hour_min - 6f) * 200f / 18f);
 			//列車数を超えないよう調整
 			if (train_check > train_check_max-10) {train_check = train_check_max-10;}
+			if (train_check < 0) {train_check = 0;}
 
 			// The start position set just above maps 6:00–24:00 linearly onto positions 0–200. For
 			// example, 12.5 (12:30) gives 6.5 × 200 / 18 = 72 after the int cast. That is then cut
