@@ -1020,6 +1020,9 @@ public class TimetableActivity_2
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
             while (found == 0) {
                 // At most 20 steps. A guess more than about 20 trains away from the nearest one
                 // ends the search where it stands.
