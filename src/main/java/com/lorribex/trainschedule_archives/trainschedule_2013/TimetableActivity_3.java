@@ -992,10 +992,13 @@ implements  View.OnClickListener
 			// give a negative guess, e.g. 5.0 gives -6.
 			train_check = (int) ((hour_min_a - 6) * check_start / (18)); // 6:00-24:00
 			// This keeps a full page of ten rows before the end marker. For example, a
-			// train_check_max of 85 caps the guess at 75. Only the upper bound is applied here;
-			// the lower bound of 0 is applied after the search.
+			// train_check_max of 85 caps the guess at 75. A negative guess is raised to 0 here,
+			// and both bounds are applied again after the search.
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
+			}
+			if (train_check < 0) {
+				train_check = 0;
 			}
 
 			// Get No. of row to get station time near by current time
