@@ -731,6 +731,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) train_check = 0;
             flag = false;
             // Starting the previous difference at 20 hours means the first train examined always
             // continues the search, unless it is 20 or more hours from hour_min.
