@@ -275,6 +275,8 @@ public class DiagramActivity_1 extends Diagram_data {
 
                 GL11 gl11 = (GL11)gl;
                 final int[] buffers = new int[1];
+                gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+                gl.glDeleteTextures(textureID.length, textureID, 0);
                 gl11.glGenBuffers(buffers.length, buffers, 0);
                 vertexBufferObject = buffers[0];
 
@@ -305,7 +307,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 
             gl.glEnable(GLES10.GL_BLEND);
-            gl.glEnable(GLES10.GL_ALPHA);
+            gl.glEnable(GLES10.GL_ALPHA_TEST);
             gl.glBlendFunc(GLES10.GL_SRC_ALPHA,GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
                 canvas.drawColor(Color.WHITE);
@@ -360,7 +362,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 
                 gl.glEnable(GLES10.GL_BLEND);
-                gl.glEnable(GLES10.GL_ALPHA);
+                gl.glEnable(GLES10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GLES10.GL_SRC_ALPHA,GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
                 canvas.drawColor(Color.WHITE);
@@ -648,7 +650,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 
                 gl.glEnable(GLES10.GL_BLEND);
-                gl.glEnable(GLES10.GL_ALPHA);
+                gl.glEnable(GLES10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GLES10.GL_SRC_ALPHA,GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
                 // A transparent background lets the train labels sit over the lines. The hour and
