@@ -93,16 +93,16 @@ public class DiagramActivity_B extends Diagram_data {
                     float distanceX, float distanceY) {
                 int currentX = (int) e2.getRawX();
                 int currentY = (int) e2.getRawY();
-                distance_X = offsetX - currentX;
-                distance_Y = offsetY - currentY;
-                distance_Y = -distance_Y;
+                float deltaX = offsetX - currentX;
+                float deltaY = offsetY - currentY;
+                deltaY = -deltaY;
 
                 // The pixel movement since the last event is scaled by cameraPosZ/1000, so a drag
                 // pans further the farther the camera is. Worked example with cameraPosZ 2.5: a
                 // drag of 100 pixels adds 0.25. Because y is negated above, the content follows
                 // the finger on both axes.
-                distance_X = distance_X_save + (distance_X) * cameraPosZ / 1000;
-                distance_Y = distance_Y_save + (distance_Y) * cameraPosZ / 1000;
+                distance_X = distance_X_save + (deltaX) * cameraPosZ / 1000;
+                distance_Y = distance_Y_save + (deltaY) * cameraPosZ / 1000;
 
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
@@ -151,8 +151,10 @@ public class DiagramActivity_B extends Diagram_data {
                 // A factor above 1 (fingers spreading) brings the camera closer. Worked example:
                 // 2.5 / 1.25 = 2.0. The lower bound is 0.2 here, and onDrawFrame applies the upper
                 // bound.
-                cameraPosZ /= scale;
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_B.this) {
+                    cameraPosZ /= scale;
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
 
@@ -196,8 +198,7 @@ public class DiagramActivity_B extends Diagram_data {
                 // 0..1000.
                 if (GlobalVariable.location_a < 500.0) {
                     startActivity(new Intent(this, TimetableActivity_1.class));
-                }
-                if (GlobalVariable.location_a > 499.0) {
+                } else {
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -205,8 +206,7 @@ public class DiagramActivity_B extends Diagram_data {
             case R.id.menu_settings_4:
                 if (GlobalVariable.location_a < 530.0) {
                     startActivity(new Intent(this, TimetableActivity_2.class));
-                }
-                if (GlobalVariable.location_a > 529.0) {
+                } else {
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
@@ -275,6 +275,8 @@ public class DiagramActivity_B extends Diagram_data {
             gl.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             GL11 gl_V = (GL11) gl;
             int[] object_buffers = new int[1];
+            gl_V.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+            gl.glDeleteTextures(3, textureID, 0);
             gl_V.glGenBuffers(1, object_buffers, 0);
             vertexBufferObject = object_buffers[0];
 
@@ -1110,11 +1112,10 @@ public class DiagramActivity_B extends Diagram_data {
                         float gx = (float) GlobalVariable.train_array[k + 2];
                         float ky = (float) GlobalVariable.train_array[k + 1];
                         float gy = (float) GlobalVariable.train_array[k + 3];
-                        // A segment is drawn when either endpoint's x and either endpoint's y fall
-                        // strictly inside the culling window, so segments crossing the window with
-                        // both ends outside it are skipped.
-                        if (((kx > krad_x && kx < grad_x) || (gx > krad_x && gx < grad_x)) &&
-                                ((ky > krad_y && ky < grad_y) || (gy > krad_y && gy < grad_y))) {
+                        // A segment is drawn when its bounding box overlaps the culling window, so
+                        // segments crossing the window with both ends outside it are kept.
+                        if (Math.max(kx, gx) > krad_x && Math.min(kx, gx) < grad_x &&
+                                Math.max(ky, gy) > krad_y && Math.min(ky, gy) < grad_y) {
                             drawLine(gl, 0, 0, w, h,
                                     (float) GlobalVariable.train_array[k],
                                     (float) GlobalVariable.train_array[k + 1],
@@ -1209,7 +1210,9 @@ public class DiagramActivity_B extends Diagram_data {
             // undone here on the next frame.
             float max_x = Math.max(1900.0f / viewWidth / (float) Math.tan(0.3926990816875), 1150.0f / viewHeight / (float) Math.tan(0.3926990816875));
             max_x = max_x * 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, max_x);
+            synchronized (DiagramActivity_B.this) {
+                cameraPosZ = Math.min(cameraPosZ, max_x);
+            }
             GLU.gluLookAt(gl,
                     distance_X, distance_Y, cameraPosZ,
                     distance_X, distance_Y, 0.0f,
