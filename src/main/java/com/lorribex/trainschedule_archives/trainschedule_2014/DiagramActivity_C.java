@@ -89,14 +89,14 @@ public class DiagramActivity_C extends Diagram_data {
 			@Override public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 				int x=(int)e2.getRawX();
 				int y=(int)e2.getRawY();
-				distance_X=offsetX-x;
-				distance_Y=offsetY-y;
+				float dragX=offsetX-x;
+				float dragY=offsetY-y;
 				// Screen Y grows downward and world Y grows upward, so the vertical drag is
 				// negated.
-				distance_Y=-distance_Y;
+				dragY=-dragY;
 				//ドラッグ量をカメラ距離に応じて加算
-				distance_X=distance_X_save+distance_X*cameraPosZ/1000;
-				distance_Y=distance_Y_save+distance_Y*cameraPosZ/1000;
+				distance_X=distance_X_save+dragX*cameraPosZ/1000;
+				distance_Y=distance_Y_save+dragY*cameraPosZ/1000;
 				distance_X_save=distance_X;
 				distance_Y_save=distance_Y;
 				offsetX=x;
@@ -166,12 +166,12 @@ public class DiagramActivity_C extends Diagram_data {
 		switch(item.getItemId()){
 		 case R.id.menu_settings_3:
              // location_a is refreshed each frame in onDrawFrame. Below 500 opens
-             // TimetableActivity_1 and above 499 opens TimetableActivity_3; the next item splits
+             // TimetableActivity_1 and any other value opens TimetableActivity_3; the next item splits
              // at 530.
              if(GlobalVariable.location_a<500)
 				startActivity(new Intent(this,
                         TimetableActivity_1.class));
-		    if(GlobalVariable.location_a>499)
+		    else
 				startActivity(new Intent(this,
                         TimetableActivity_3.class));
 			return true;
@@ -180,7 +180,7 @@ public class DiagramActivity_C extends Diagram_data {
 			 if(GlobalVariable.location_a<530)
 				startActivity(new Intent(this,
                         TimetableActivity_2.class));
-			 if(GlobalVariable.location_a>529)
+			 else
 				startActivity(new Intent(this,
                         TimetableActivity_4.class));
 		  	return true;
@@ -248,6 +248,8 @@ public class DiagramActivity_C extends Diagram_data {
 
 			GL11 gl11=(GL11)gl;
 			int[] buffer=new int[1];
+			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl11.glGenBuffers(1, buffer, 0);
 			vertexBufferObject=buffer[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1098,10 +1100,9 @@ public class DiagramActivity_C extends Diagram_data {
 		    			float xx2=(float)GlobalVariable.train_array[count1+2];
 		    			float yy1=(float)GlobalVariable.train_array[count1+1];
 		    			float yy2=(float)GlobalVariable.train_array[count1+3];
-		    			// A segment is drawn when either endpoint lies inside the x range and
-		    			// either endpoint lies inside the y range. These need not be the same
-		    			// endpoint.
-		    			if((xx1>x1&&xx1<x2||xx2>x1&&xx2<x2)&&(yy1>y1&&yy1<y2||yy2>y1&&yy2< y2))
+		    			// A segment is drawn when its x span overlaps the x range and its y span
+		    			// overlaps the y range.
+		    			if((Math.max(xx1,xx2)>x1&&Math.min(xx1,xx2)<x2)&&(Math.max(yy1,yy2)>y1&&Math.min(yy1,yy2)<y2))
 		                {
 		                   drawLine(gl,0,0,w,h,(float)GlobalVariable.train_array[count1],(float)GlobalVariable.train_array[count1+1],(float)GlobalVariable.train_array[count1+2],(float)GlobalVariable.train_array[count1+3]);
 		                }
@@ -1174,12 +1175,13 @@ public class DiagramActivity_C extends Diagram_data {
 			// Pixel offset of the centre below the top, less 100, clamped to 0..1000. The menu
 			// choices compare against this. For example, distance_Y -1 with viewHeight 1200 gives
 			// 500.
-			GlobalVariable.location_a=-distance_Y*viewHeight/2;
-         	GlobalVariable.location_a=GlobalVariable.location_a-100;
-            if(GlobalVariable.location_a<0)
-         	 GlobalVariable.location_a=0;
-            if(GlobalVariable.location_a>1000)
-          	 GlobalVariable.location_a=1000;
+			float location=-distance_Y*viewHeight/2;
+         	location=location-100;
+            if(location<0)
+         	 location=0;
+            if(location>1000)
+          	 location=1000;
+            GlobalVariable.location_a=location;
 			//カメラ距離の上限
 			float yMax=1150;
 			float xMax=1900;
