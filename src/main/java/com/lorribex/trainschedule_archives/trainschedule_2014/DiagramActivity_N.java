@@ -131,9 +131,11 @@ scaleGesture = new ScaleGestureDetector(this,
 	@Override
 	public boolean onScale(ScaleGestureDetector detector) {
 		// Spreading the fingers gives a factor above 1 and moves the camera closer.
+		synchronized (DiagramActivity_N.this) {
 		cameraPosZ /= detector.getScaleFactor();
 
 		cameraPosZ = Math.max(cameraPosZ, 0.2f); 
+		}
 		
 	 return true;
 	}
@@ -194,8 +196,12 @@ public class GLRenderSample implements GLSurfaceView.Renderer
 		GL11 gl11 = null;
 		
 		// All setup lives here, so it runs on every size change and generates a new buffer and
-		// three new textures each time.
+		// three new textures each time, deleting the ones made before.
 		gl.glViewport(0, 0, width, height);
+		if (vertexBufferObject != 0) {
+			((GL11) gl).glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+			gl.glDeleteTextures(3, textureID, 0);
+		}
 		gl.glEnable(GL10.GL_DEPTH_TEST);
 
 		viewWidth = width;
@@ -1266,7 +1272,9 @@ drawQuad(gl, x_temp, y_temp, (int) space_x, (int)space_y);
 			// For example, on a 1000x1000 view: max(1.9/0.4142, 1.15/0.4142)*1.1 ≈ 5.05.
 			float max_cam_distance = Math.max(1900f/viewWidth/(float)Math.tan(0.3926990816875),1150f/viewHeight/(float)Math.tan(0.3926990816875))*1.1f;
 			// Upper clamp for cameraPosZ; the lower bound of 0.2 is set in onScale.
+			synchronized (DiagramActivity_N.this) {
 			cameraPosZ = Math.min(cameraPosZ, max_cam_distance);
+			}
 		GLU.gluLookAt(gl, 	  distance_X,   distance_Y,   cameraPosZ,
 				  distance_X,   distance_Y, 0, 0, 1, 0);
 		gl.glMatrixMode(GL10.GL_MODELVIEW);
