@@ -100,6 +100,10 @@ public class DiagramActivity_Z extends Diagram_data {
 			GL11 gl11 = (GL11)gl;
 			// 頂点バッファの生成
 			int[] vbo = new int[1];
+			// 前回生成したバッファとテクスチャを削除
+			vbo[0] = vertexBufferObject;
+			gl11.glDeleteBuffers( 1, vbo, 0 );
+			gl.glDeleteTextures( 3, textureID, 0 );
 			gl11.glGenBuffers( 1, vbo, 0 );
 			vertexBufferObject = vbo[0];
 			// 生成したバッファをOpenGLにバインド
@@ -860,8 +864,7 @@ public class DiagramActivity_Z extends Diagram_data {
 				if (GlobalVariable.location_a < 500) {
 					Intent intent_t_1 = new Intent(this, TimetableActivity_1.class);
 					startActivity(intent_t_1);
-				}
-				if (GlobalVariable.location_a > 499) {
+				} else {
 					Intent intent_t_1 = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent_t_1);
 				}
@@ -872,8 +875,7 @@ public class DiagramActivity_Z extends Diagram_data {
 				if (GlobalVariable.location_a < 530) {
 					Intent intent_t_1 = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent_t_1);
-				}
-				if (GlobalVariable.location_a > 529) {
+				} else {
 					Intent intent_t_1 = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent_t_1);
 				}
