@@ -481,7 +481,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 	   		float ww = (float)(1900.0f / width / (float) Math.tan(0.3926990816875));
 			float hh = (float)(1150.0f / height / (float) Math.tan(0.3926990816875));
 	   		float zz = Math.max(ww,hh) * 1.1f;
+			synchronized (DiagramActivity_tokyo.this) {
 			cameraPosZ = Math.min(cameraPosZ, zz);
+			}
 
 	      	// gluLookAt goes onto the projection matrix, which is still current here. Every draw
 	      	// call above loads identity into the modelview, so pan and zoom live only in this
@@ -547,6 +549,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			int buffers[] = new int[1];
 			GL11 gl2 = (GL11)gl;
+			buffers[0] = vertexBufferObject;
+			gl2.glDeleteBuffers(1, buffers, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl2.glGenBuffers(1, buffers, 0);
 			vertexBufferObject = buffers[0]; //VBOを作ったら保存しておことを忘れずに
 			gl2.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1015,15 +1020,15 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				int y = (int) e2.getRawY();
 				
 				// 移動距離 設定
-				distance_X = offsetX - x;
-				distance_Y = offsetY - y;
+				float deltaX = offsetX - x;
+				float deltaY = offsetY - y;
 				
-				distance_Y = - distance_Y;
+				deltaY = - deltaY;
 					  
 				// A drag moves cameraPosZ / 1000 view units per raw pixel: 100 pixels at 0.4 moves
 				// 0.04. y is negated because screen y grows downward and view y grows upward.
-				distance_X = distance_X_save + (distance_X * cameraPosZ / 1000.0f);
-				distance_Y = distance_Y_save + (distance_Y * cameraPosZ / 1000.0f);
+				distance_X = distance_X_save + (deltaX * cameraPosZ / 1000.0f);
+				distance_Y = distance_Y_save + (deltaY * cameraPosZ / 1000.0f);
 	   
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
@@ -1063,10 +1068,12 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    public boolean onScale(ScaleGestureDetector detector) {
 		    	// Spreading the fingers (factor above 1) lowers cameraPosZ, which zooms in; it is
 		    	// kept within 0.2 to 0.6.
+		    	synchronized (DiagramActivity_tokyo.this) {
 		    	cameraPosZ = cameraPosZ / detector.getScaleFactor();
 		        // どこまで拡大／縮小するか決めておく
 		    	cameraPosZ = Math.max(cameraPosZ, 0.2f);
 		    	cameraPosZ = Math.min(cameraPosZ, 0.6f);
+		    	}
 		    	
 		        return true;
 		    }
@@ -1122,7 +1129,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				if (GlobalVariable.location_a < 500) {
 					startActivity(new Intent(this ,TimetableActivity_1.class));	
 				}
-				if (GlobalVariable.location_a > 499) {
+				if (GlobalVariable.location_a >= 500) {
 					startActivity(new Intent(this ,TimetableActivity_3.class));
 				}
 				return true;
@@ -1131,7 +1138,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				if (GlobalVariable.location_a < 530) {
 					startActivity(new Intent(this ,TimetableActivity_2.class));										
 				} 	
-				if (GlobalVariable.location_a > 529){
+				if (GlobalVariable.location_a >= 530){
 					startActivity(new Intent(this ,TimetableActivity_4.class));										
 				}
 				return true;
