@@ -833,6 +833,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
 			}
+			if (train_check < 0) {
+				train_check = 0;
+			}
 
 			// 現在時刻に最も近い列車を探す
 			int num = 0;
