@@ -970,6 +970,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
 			}
+			if (train_check < 0) {
+				train_check = 0;
+			}
 			// Holds the last train evaluated. If the loop body never runs, the first guess is
 			// used.
 			int train_check_5=train_check;
