@@ -840,6 +840,9 @@ public class TimetableActivity_3 extends Timetable_data implements
             if (train_check > (train_check_max - 10)) {
                 train_check = (train_check_max - 10);
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
             // 現在時刻に一番近い列車を捜して、index設定
             float hour_min_nearest = 20;
             int car = 0;
