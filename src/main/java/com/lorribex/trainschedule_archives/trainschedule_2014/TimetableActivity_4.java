@@ -573,9 +573,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
 			double location=GlobalVariable.location_a;
 
-			// Any position below 529 is raised to 530, so from here on location is at least 530.
+			// Any position below 530 is raised to 530, so from here on location is at least 530.
 			// This decides which of the label branches below receives the station names.
-			if(location<529){
+			if(location<530){
 				location=530;
 			}
 			int i=0;
@@ -905,14 +905,17 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if(train_check>train_check_max-10){
 				train_check=train_check_max-10;
 			}
+			if(train_check<0){
+				train_check=0;
+			}
 
 			// The first "previous gap" is 20 hours. The first train examined normally has a
 			// smaller gap, so the search does not stop on its first step.
 			float time_lag=20;
 			int train_out=0;
 			int check_count=0;
-			// time_check remembers which index was evaluated most recently. After the loop it
-			// holds the answer, not train_check, which may already have been stepped again.
+			// time_check remembers the index with the smallest gap evaluated so far. After the loop
+			// it holds the answer, not train_check, which may already have been stepped again.
 			int time_check=train_check;
 
 			// The search is bounded to 20 evaluations. If the guess is more than about twenty
@@ -1181,9 +1184,11 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					train_out=1;
 				}
 
-				// Records the index just evaluated, before any step. When the loop stops, this is
-				// the first train whose gap did not improve, which is one step past the closest.
-				time_check=train_check;
+				// Records the index just evaluated, before any step, while its gap still improves.
+				// When the loop stops, this is the closest train found.
+				if(train_out==0){
+					time_check=train_check;
+				}
 				// The train is earlier than now, so the search moves to the next train in the
 				// list.
 				if(time_lag<0 && train_out==0){
@@ -1199,7 +1204,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
 			// Example: with a start at 43 and gap -0.3, the search steps to 44 with gap +0.1. It
 			// continues, steps back to 43 with gap -0.3, and stops because 0.3 >= 0.1. time_check
-			// is 43.
+			// is 44.
 			train_check=time_check;
 			// The page starts three trains before the found one, so a few earlier departures stay
 			// visible. For example, 43 becomes 40, while 0 to 2 become 0.
