@@ -180,8 +180,8 @@ public class TrainScheduleActivity_2014 extends AppCompatActivity
 			    }
 		 });
 		trainButton5 = (Button)findViewById(R.id.button5);
-		// These are separate ifs, not if/else. Below 500 opens TimetableActivity_1 and above 499
-		// opens TimetableActivity_3, so a value between 499 and 500 meets both.
+		// This is an if/else. Below 500 opens TimetableActivity_1 and otherwise above 499
+		// opens TimetableActivity_3, so a value between 499 and 500 opens only the first.
 		trainButton5.setOnClickListener(new View.OnClickListener()
 		 {public void onClick(View v){
 			/* 遷移 */
@@ -191,7 +191,7 @@ public class TrainScheduleActivity_2014 extends AppCompatActivity
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_1.class);
 			    startActivity(intent);
 			}
-			if( location_yy > 499.0 ){
+			else if( location_yy > 499.0 ){
 			    Intent intent = new Intent(
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TrainScheduleActivity_2014.this,
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_3.class);
@@ -210,7 +210,7 @@ public class TrainScheduleActivity_2014 extends AppCompatActivity
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_2.class);
 			    		startActivity(intent);
 			}
-			if( location_yy > 529.0 ){
+			else if( location_yy > 529.0 ){
 			    Intent intent = new Intent(
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TrainScheduleActivity_2014.this,
 			    		com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_4.class);
