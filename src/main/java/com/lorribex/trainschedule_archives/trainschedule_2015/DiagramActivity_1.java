@@ -89,14 +89,14 @@ public class DiagramActivity_1 extends Diagram_data {
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 int touchX = (int) e2.getRawX();
                 int touchY = (int) e2.getRawY();
-                distance_X = offsetX - touchX;
-                distance_Y = offsetY - touchY;
+                float moveX = offsetX - touchX;
+                float moveY = offsetY - touchY;
                 // Screen y grows downward and GL y grows upward.
-                distance_Y = -distance_Y;
+                moveY = -moveY;
                 // Pixel movement is scaled by camera distance, so panning slows when zoomed in.
                 // Example: a 100 px drag at cameraPosZ 0.4 moves the centre by 0.04.
-                distance_X = distance_X_save + distance_X * cameraPosZ/1000.0f;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000.0f;
+                distance_X = distance_X_save + moveX * cameraPosZ/1000.0f;
+                distance_Y = distance_Y_save + moveY * cameraPosZ/1000.0f;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Resetting the anchor makes each call add only the movement since the previous
@@ -117,8 +117,10 @@ public class DiagramActivity_1 extends Diagram_data {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
                 // Spreading the fingers gives a factor above 1, which brings the camera closer.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ,0.2f);
+                synchronized (DiagramActivity_1.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ,0.2f);
+                }
                 return true;
             }
 
@@ -1033,9 +1035,9 @@ public class DiagramActivity_1 extends Diagram_data {
                     float train_right = viewWidth_tmp/2 + viewWidth_tmp*(distance_X + cameraPosZ/ 2)/2;
                     float train_up = viewHeight_tmp/2 - viewHeight_tmp*(distance_Y + cameraPosZ / 2)/2;
                     float train_down = viewHeight_tmp/2 - viewHeight_tmp*(distance_Y - cameraPosZ / 2)/2;
-                    // A segment is skipped only when both ends fall outside on the same axis.
-                    if(((gx1 <= train_left) || (gx1 >= train_right)) && ((gx2 <= train_left) || (gx2 >= train_right)))continue;
-                    if(((gy1 <= train_up) || (gy1 >= train_down)) && ((gy2 <= train_up) || (gy2 >= train_down)))continue;
+                    // A segment is skipped only when both ends fall beyond the same edge.
+                    if(((gx1 <= train_left) && (gx2 <= train_left)) || ((gx1 >= train_right) && (gx2 >= train_right)))continue;
+                    if(((gy1 <= train_up) && (gy2 <= train_up)) || ((gy1 >= train_down) && (gy2 >= train_down)))continue;
                     drawLine(gl, 0, 0, viewWidth_tmp, viewHeight_tmp, (float) GlobalVariable.train_array[train_array_count], (float) GlobalVariable.train_array[train_array_count+1], (float) GlobalVariable.train_array[train_array_count+2], (float) GlobalVariable.train_array[train_array_count+3]);
                 }
             }
@@ -1107,7 +1109,9 @@ public class DiagramActivity_1 extends Diagram_data {
             float maxCameraPosZ = Math.max(1900.0f/viewWidth/(float)Math.tan(Math.PI/8), 1150.0f/viewHeight/(float)Math.tan(Math.PI/8))*1.1f;
             // Clamped here rather than in onScale, so this frame's geometry used the unclamped
             // value. Only the look-at and later frames see the limit.
-            cameraPosZ = Math.min(cameraPosZ,maxCameraPosZ);
+            synchronized (DiagramActivity_1.this) {
+                cameraPosZ = Math.min(cameraPosZ,maxCameraPosZ);
+            }
             // gluLookAt runs while the projection matrix is still current, so the camera is folded
             // into the projection. drawQuad, drawQuad_2 and drawLine call glLoadIdentity on the
             // modelview matrix for every primitive, which would wipe a camera kept there.
@@ -1139,8 +1143,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 // screen.
                 if(GlobalVariable.location_a < 500) {
                     startActivity(new Intent(this, TimetableActivity_1.class));
-                }
-                if(GlobalVariable.location_a > 499) {
+                } else {
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -1148,8 +1151,7 @@ public class DiagramActivity_1 extends Diagram_data {
             case R.id.menu_settings_4: {
                 if(GlobalVariable.location_a < 530) {
                     startActivity(new Intent(this, TimetableActivity_2.class));
-                }
-                if(GlobalVariable.location_a > 529) {
+                } else {
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
