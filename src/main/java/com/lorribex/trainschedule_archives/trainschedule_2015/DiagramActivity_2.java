@@ -105,16 +105,16 @@ public class DiagramActivity_2 extends Diagram_data {
 						int x = (int) e2.getRawX();
 						int y = (int) e2.getRawY();
 
-						distance_X = (float) (offsetX - x);
-						distance_Y = (float) (offsetY - y);
+						float deltaX = (float) (offsetX - x);
+						float deltaY = (float) (offsetY - y);
 
 						// Screen y grows downward while GL y grows upward, so the vertical delta
 						// is flipped. Dragging 100 px down at 0.4 adds 0.04 to distance_Y.
-						distance_Y = -distance_Y;
+						deltaY = -deltaY;
 
-						distance_X = distance_X_save + distance_X
+						distance_X = distance_X_save + deltaX
 								* cameraPosZ / 1000.0f;
-						distance_Y = distance_Y_save + distance_Y
+						distance_Y = distance_Y_save + deltaY
 								* cameraPosZ / 1000.0f;
 
 						distance_X_save = distance_X;
@@ -232,7 +232,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					Intent intenta = new Intent(this, TimetableActivity_1.class);
 					startActivity(intenta);
 				}		
-				if(GlobalVariable.location_a > 499){
+				if(GlobalVariable.location_a >= 500){
 					//時刻表を表示
 					Intent intentc = new Intent(this, TimetableActivity_3.class);
 					startActivity(intentc);
@@ -247,7 +247,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					Intent intentb = new Intent(this, TimetableActivity_2.class);
 					startActivity(intentb);
 				}		
-				if(GlobalVariable.location_a > 529){
+				if(GlobalVariable.location_a >= 530){
 					//時刻表を表示
 					Intent intentd = new Intent(this, TimetableActivity_4.class);
 					startActivity(intentd);
@@ -296,6 +296,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		// Surface生成時に呼ばれる
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {			
+			vertexBufferObject = 0;
 		}
 
 		// Surfaceの生成・変更時に呼ばれる
@@ -353,6 +354,10 @@ public class DiagramActivity_2 extends Diagram_data {
 			// context does not provide it.
 			GL11 gl2 = (GL11) gl;
 
+			if (vertexBufferObject != 0) {
+				gl2.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+				gl.glDeleteTextures(textureID.length, textureID, 0);
+			}
 			int[] buffers = new int[1];
 			gl2.glGenBuffers(1, buffers, 0);
 			vertexBufferObject = buffers[0];
