@@ -86,16 +86,16 @@ public class DiagramActivity_3 extends Diagram_data {
 				int y = (int)e2.getRawY();
 				// Movement since the last sample, not since onDown, so the steps add up without
 				// double counting.
-				distance_X = offsetX - x;
-				distance_Y = offsetY - y;
+				float stepX = offsetX - x;
+				float stepY = offsetY - y;
 				// Screen y grows downward but the camera's up vector is +y, so the vertical step
 				// is flipped.
-				distance_Y = - distance_Y;
+				stepY = - stepY;
 				// The step is scaled by camera distance so panning keeps pace with the finger at
 				// any zoom. Example: a 100 px drag at cameraPosZ 0.4 moves 100 * 0.4 / 1000 =
 				// 0.04.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000.0f;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000.0f;
+				distance_X = distance_X_save + stepX * cameraPosZ / 1000.0f;
+				distance_Y = distance_Y_save + stepY * cameraPosZ / 1000.0f;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				offsetX = x;
@@ -177,6 +177,8 @@ public class DiagramActivity_3 extends Diagram_data {
 		int textureWidth[] = new int[3];
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			vertexBufferObject = 0;
+			textureID[0] = textureID[1] = textureID[2] = 0;
 		}
 
 		/**
@@ -221,6 +223,9 @@ public class DiagramActivity_3 extends Diagram_data {
 			GL11 gl11 = (GL11)gl;
 
 			// *** VBOを作成し、頂点座標データを転送する ***
+			if ( vertexBufferObject != 0 )
+				gl11.glDeleteBuffers(1, new int[]{ vertexBufferObject }, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			int[] vbo = new int[1];
 			gl11.glGenBuffers(1, vbo, 0);
 			vertexBufferObject = vbo[0];
@@ -1114,8 +1119,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			if ( GlobalVariable.location_a < 500 ) {
 				Intent intent3 = new Intent(this, TimetableActivity_1.class );
 				startActivity(intent3);
-			}
-			if ( GlobalVariable.location_a > 499 ) {
+			} else if ( GlobalVariable.location_a > 499 ) {
 				Intent intent3 = new Intent(this, TimetableActivity_3.class );
 				startActivity(intent3);
 			}
@@ -1124,8 +1128,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			if ( GlobalVariable.location_a < 530 ) {
 				Intent intent4 = new Intent(this, TimetableActivity_2.class );
 				startActivity(intent4);
-			} 
-			if ( GlobalVariable.location_a > 529 ) {
+			} else if ( GlobalVariable.location_a > 529 ) {
 				Intent intent4 = new Intent(this, TimetableActivity_4.class );
 				startActivity(intent4);
 			} 
