@@ -46,7 +46,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 	
 	int offsetX = 0;
 	int offsetY = 0;
-	float cameraPosZ = 2.5f;
+	volatile float cameraPosZ = 2.5f;
 
 	//StringBuffer クラスのインスタンスフィールドを宣言
     private StringBuffer s = new StringBuffer(32);
@@ -135,11 +135,13 @@ public class DiagramActivity_4 extends Diagram_data  {
 			public boolean onScale(ScaleGestureDetector detector) {
 		        
 				//拡大率に応じてカメラの距離を変える
+				synchronized (DiagramActivity_4.this) {
                 cameraPosZ /= detector.getScaleFactor();
 				// Spreading the fingers gives a factor above 1 and brings the camera closer.
 				// Example: 2.5 / 1.25 = 2.0. The floor of 0.2 keeps the camera in front of the z =
 				// 0 plane. The upper limit is applied in onDrawFrame.
 				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 			
@@ -229,6 +231,8 @@ public class DiagramActivity_4 extends Diagram_data  {
 		}
 		
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		
 			
 		}
@@ -276,6 +280,9 @@ public class DiagramActivity_4 extends Diagram_data  {
 			// Buffer objects need the GL11 interface, and the cast throws if the context lacks it.
 			GL11 gl11 = (GL11)gl;
 			int[] a = new int[1];
+			// Names from an earlier call on this context are released; unused names are ignored.
+			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			gl11.glGenBuffers(1, a, 0);
 			vertexBufferObject = a[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1130,7 +1137,7 @@ public class DiagramActivity_4 extends Diagram_data  {
    			
 			// Pixel y of the view centre, less 100, kept within 0..1000. The menu uses it to
 			// choose a timetable.
-			GlobalVariable.location_a = - distance_Y * viewHeight / 2.0f;
+			GlobalVariable.location_a = viewHeight / 2.0f - distance_Y * viewHeight / 2.0f;
 			GlobalVariable.location_a = GlobalVariable.location_a - (3950f - 3850f);
     		if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
     		if(GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000;
@@ -1143,7 +1150,9 @@ public class DiagramActivity_4 extends Diagram_data  {
    												(1150 / (float)viewHeight) / (float)Math.tan(Math.PI / 8f)) * 1.1f;
    			// Example: with 1000 x 800, width needs 1.9 / 0.414 = 4.59 and height needs 1.4375 /
    			// 0.414 = 3.47, so the limit is 4.59 * 1.1, about 5.05.
-   			cameraPosZ = Math.min(cameraPosZ, maxCameraPosZ);
+   			synchronized (DiagramActivity_4.this) {
+   				cameraPosZ = Math.min(cameraPosZ, maxCameraPosZ);
+   			}
    				
 			// 視点の設定
 			GLU.gluLookAt(	gl, distance_X, distance_Y, cameraPosZ, distance_X, 
@@ -1173,7 +1182,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 				Intent intent_A = new Intent(this,TimetableActivity_1.class);
 				startActivity(intent_A);
 			}
-			if(GlobalVariable.location_a > 499) {
+			else {
 				Intent intent_B = new Intent(this,TimetableActivity_3.class);
 				startActivity(intent_B);			
 			}
@@ -1185,7 +1194,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 				Intent intent_C = new Intent(this,TimetableActivity_2.class);
 				startActivity(intent_C);
 			}
-			if(GlobalVariable.location_a > 529) {
+			else {
 				Intent intent_D = new Intent(this,TimetableActivity_4.class);
 				startActivity(intent_D);			
 			}
