@@ -103,8 +103,10 @@ public class DiagramActivity_B extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers gives a factor above 1 and brings the camera closer; the
 				// 0.2 floor keeps it from reaching the plane.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_B.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -153,7 +155,7 @@ public class DiagramActivity_B extends Diagram_data {
     			Intent intent = new Intent(this, TimetableActivity_1.class);
     			startActivity(intent);
     		}
-    		if (GlobalVariable.location_a > 499.0){
+    		else if (GlobalVariable.location_a > 499.0){
     			Intent intent = new Intent(this, TimetableActivity_3.class);
     			startActivity(intent);
     		}
@@ -163,7 +165,7 @@ public class DiagramActivity_B extends Diagram_data {
     			Intent intent_2 = new Intent(this, TimetableActivity_2.class);
     			startActivity(intent_2);
     		}
-    		if (GlobalVariable.location_a > 529.0){
+    		else if (GlobalVariable.location_a > 529.0){
     			Intent intent_2 = new Intent(this, TimetableActivity_4.class);
     			startActivity(intent_2);
     		}
@@ -226,6 +228,8 @@ public class DiagramActivity_B extends Diagram_data {
 			
 			// Use a VBO.
  			GL11 gl11 = (GL11)gl;
+ 			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+ 			gl.glDeleteTextures(3, textureID, 0);
  			int[] bufferID = new int[1];
  			gl11.glGenBuffers(1, bufferID, 0);
  			vertexBufferObject = bufferID[0];
@@ -800,6 +804,8 @@ public class DiagramActivity_B extends Diagram_data {
 	    
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		  @Override
@@ -1071,7 +1077,9 @@ public class DiagramActivity_B extends Diagram_data {
 				// 1150/1600/0.4142) = 4.59, so the cap is 5.05.
 				float max_mod_a =  Math.max(max_lin_a / (float)viewWidth / (float)Math.tan(3.1415926535 / 8.0), (1150.0f) / (float)viewHeight / (float)Math.tan(3.1415926535 / 8.0));
 			    // This is the only upper bound on cameraPosZ; onScale only floors it at 0.2.
-			    cameraPosZ = Math.min(cameraPosZ, max_mod_a * max_zoom);
+			    synchronized (DiagramActivity_B.this) {
+			    	cameraPosZ = Math.min(cameraPosZ, max_mod_a * max_zoom);
+			    }
 
 			    // 視野
 			    GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
