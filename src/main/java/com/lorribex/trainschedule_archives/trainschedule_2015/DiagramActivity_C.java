@@ -186,7 +186,7 @@ public class DiagramActivity_C extends Diagram_data {
                     Intent intent = new Intent(this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if(GlobalVariable.location_a > 499.0) {
+                if(GlobalVariable.location_a >= 500.0) {
                     Intent intent1 = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent1);
                 }
@@ -196,7 +196,7 @@ public class DiagramActivity_C extends Diagram_data {
                     Intent intent2 = new Intent(this, TimetableActivity_2.class);
                     startActivity(intent2);
                 }
-                if(GlobalVariable.location_a > 529.0) {
+                if(GlobalVariable.location_a >= 530.0) {
                     Intent intent3 = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent3);
                 }
