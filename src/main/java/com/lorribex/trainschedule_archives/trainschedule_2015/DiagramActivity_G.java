@@ -126,8 +126,10 @@ public class DiagramActivity_G extends Diagram_data{
 	                // Spreading the fingers gives a factor above 1 and lowers the camera, which
 	                // zooms in. Example: 2.5 / 1.25 = 2.0. The 0.2 floor keeps the camera above
 	                // the 0.01 near plane.
-	                cameraPosZ /= detector.getScaleFactor();
-	                cameraPosZ = Math.max( cameraPosZ, 0.2f );
+	                synchronized( DiagramActivity_G.this ){
+	                    cameraPosZ /= detector.getScaleFactor();
+	                    cameraPosZ = Math.max( cameraPosZ, 0.2f );
+	                }
 	                return true;
 	            }
 
@@ -184,7 +186,7 @@ public class DiagramActivity_G extends Diagram_data{
 				Intent intent1 = new Intent( this, TimetableActivity_1.class );
 				startActivity( intent1 );
 			}
-			if( GlobalVariable.location_a > 499.0 ){
+			else if( GlobalVariable.location_a > 499.0 ){
 				Intent intent1 = new Intent( this, TimetableActivity_3.class );
 				startActivity( intent1 );
 			}
@@ -194,7 +196,7 @@ public class DiagramActivity_G extends Diagram_data{
 				Intent intent2 = new Intent( this, TimetableActivity_2.class );
 				startActivity( intent2 );
 			}
-			if( GlobalVariable.location_a > 529.0 ){
+			else if( GlobalVariable.location_a > 529.0 ){
 				Intent intent2 = new Intent( this, TimetableActivity_4.class );
 				startActivity( intent2 );
 			}
@@ -227,6 +229,8 @@ public class DiagramActivity_G extends Diagram_data{
 		
 		@Override
 		public void onSurfaceCreated( GL10 gl, EGLConfig config ){
+			vertexBufferObject = 0;
+			textureID = new int[ 3 ];
 		}
 
 		@Override
@@ -264,6 +268,10 @@ public class DiagramActivity_G extends Diagram_data{
 			
 			GL11 gl11 = (GL11)gl;
 			int[] buffers = new int[ 1 ];
+			if( vertexBufferObject != 0 ){
+				gl11.glDeleteBuffers( 1, new int[]{ vertexBufferObject }, 0 );
+				gl.glDeleteTextures( 3, textureID, 0 );
+			}
 			gl11.glGenBuffers( 1, buffers, 0 );
 			// buffers is reused by glGenTextures below, so the VBO name must be saved first.
 			vertexBufferObject = buffers[ 0 ];
@@ -998,11 +1006,10 @@ public class DiagramActivity_G extends Diagram_data{
 						float x4 = (float)GlobalVariable.train_array[ k + 2 ];
 						float y3 = (float)GlobalVariable.train_array[ k + 1 ];
 						float y4 = (float)GlobalVariable.train_array[ k + 3 ];
-						// A segment is kept when some endpoint's x and some endpoint's y lie
-						// inside the box, not necessarily the same endpoint. A segment with both
-						// ends outside is dropped even if it crosses the view.
-						if( ( x3 > visLeft && x3 < visRight || x4 > visLeft && x4 < visRight )
-								&& ( y3 > visTop && y3 < visBottom || y4 > visTop && y4 < visBottom ) ){
+						// A segment is kept when its bounding box overlaps the box, so a segment
+						// crossing the view is drawn even with both ends outside.
+						if( Math.min( x3, x4 ) < visRight && Math.max( x3, x4 ) > visLeft
+								&& Math.min( y3, y4 ) < visBottom && Math.max( y3, y4 ) > visTop ){
 							drawLine( gl, u, v, w, h, x3, y3, x4, y4 );
 						}
 					}
@@ -1082,7 +1089,9 @@ public class DiagramActivity_G extends Diagram_data{
 			// viewWidth 1000 and viewHeight 1500 give max(1.9, 0.767) / 0.4142 * 1.1 = 5.05. The
 			// lower bound of 0.2 is applied in onScale.
 			float maxCameraPos = Math.max( 1900.0f / viewWidth / (float)Math.tan( Math.PI / 8.0f ), 1150.0f / viewHeight / (float)Math.tan( Math.PI / 8.0f ) ) * 1.1f;
-			cameraPosZ = Math.min( cameraPosZ, maxCameraPos );
+			synchronized( DiagramActivity_G.this ){
+				cameraPosZ = Math.min( cameraPosZ, maxCameraPos );
+			}
 			GLU.gluLookAt( gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f );
 			gl.glMatrixMode( GL10.GL_MODELVIEW );
 		}
