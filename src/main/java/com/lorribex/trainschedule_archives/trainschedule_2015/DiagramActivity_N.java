@@ -901,9 +901,11 @@ public class DiagramActivity_N extends Diagram_data {
 			// 4.25, times 1.1 ≈ 4.67. The near limit of 0.2 is set in onScale.
 			float maxzoom=Math.max(1900.0f/viewWidth/(float)Math.tan((float)Math.PI/8),1150.0f/viewHeight/(float)Math.tan((float)Math.PI/8));
 			maxzoom=maxzoom*1.1f;
-			float cameraPosZ_min=Math.min(cameraPosZ,maxzoom);
-			float cameraPosZ_set=cameraPosZ_min;
-			cameraPosZ=cameraPosZ_set;
+			synchronized(DiagramActivity_N.this){
+				float cameraPosZ_min=Math.min(cameraPosZ,maxzoom);
+				float cameraPosZ_set=cameraPosZ_min;
+				cameraPosZ=cameraPosZ_set;
+			}
 			// The camera looks straight down the z axis at (distance_X, distance_Y). Its transform
 			// goes into the projection matrix, so each draw helper can reset the modelview with
 			// glLoadIdentity.
@@ -1009,8 +1011,10 @@ public class DiagramActivity_N extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
 				// Spreading the fingers gives a factor above 1 and brings the camera closer. 0.2
 				// is the nearest allowed; the far limit is applied in onDrawFrame.
-				cameraPosZ/=scaleGestureDetector.getScaleFactor();
-				cameraPosZ=Math.max(cameraPosZ,0.2f);
+				synchronized(DiagramActivity_N.this){
+					cameraPosZ/=scaleGestureDetector.getScaleFactor();
+					cameraPosZ=Math.max(cameraPosZ,0.2f);
+				}
 				return true;
 			}
 
@@ -1056,7 +1060,7 @@ public class DiagramActivity_N extends Diagram_data {
 			if(GlobalVariable.location_a<500){
 				startActivity(new Intent(this, TimetableActivity_1.class));
 			}
-			if(GlobalVariable.location_a>499){
+			if(GlobalVariable.location_a>=500){
 				startActivity(new Intent(this, TimetableActivity_3.class));
 			}
 			return true;
@@ -1064,7 +1068,7 @@ public class DiagramActivity_N extends Diagram_data {
 			if(GlobalVariable.location_a<530){
 				startActivity(new Intent(this, TimetableActivity_2.class));
 			}
-			if(GlobalVariable.location_a>529){
+			if(GlobalVariable.location_a>=530){
 				startActivity(new Intent(this, TimetableActivity_4.class));
 			}
 			return true;
