@@ -74,13 +74,13 @@ public class DiagramActivity_Z extends Diagram_data  {
 		case R.id.menu_settings_3:
 			// location_a is written by onDrawFrame and kept within 0..1000.
 			if(GlobalVariable.location_a<500){Intent b = new Intent(this, TimetableActivity_1.class);startActivity(b);}
-			if(GlobalVariable.location_a>499){Intent b = new Intent(this, TimetableActivity_3.class);startActivity(b);}
+			if(GlobalVariable.location_a>=500){Intent b = new Intent(this, TimetableActivity_3.class);startActivity(b);}
 			return true;
 		
 
 		case R.id.menu_settings_4:
 			if(GlobalVariable.location_a<530){Intent b = new Intent(this, TimetableActivity_2.class);startActivity(b);}
-			if(GlobalVariable.location_a>529){Intent b = new Intent(this, TimetableActivity_4.class);startActivity(b);}
+			if(GlobalVariable.location_a>=530){Intent b = new Intent(this, TimetableActivity_4.class);startActivity(b);}
 			return true;
 			
 
@@ -184,8 +184,10 @@ public class DiagramActivity_Z extends Diagram_data  {
 
 				// Spreading the fingers (factor above 1) lowers Z to zoom in. The floor keeps the
 				// camera off the plane.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_Z.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 
 				return true;
 			}
@@ -237,6 +239,8 @@ public class DiagramActivity_Z extends Diagram_data  {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		@Override
@@ -274,6 +278,9 @@ public class DiagramActivity_Z extends Diagram_data  {
 				gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 				GL11 gl11 = (GL11)gl;
 				int[] bufferIds = new int[1];
+				bufferIds[0] = vertexBufferObject;
+				gl11.glDeleteBuffers(1, bufferIds, 0);
+				gl.glDeleteTextures(3, textureID, 0);
 				gl11.glGenBuffers(1, bufferIds, 0);
 				vertexBufferObject  = bufferIds[0];
 				gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject );
@@ -834,10 +841,10 @@ public class DiagramActivity_Z extends Diagram_data  {
 
 
 
-								// A segment is drawn only when one endpoint is inside the window
-								// horizontally and one is inside vertically. A segment that
-								// crosses the window with both ends outside is skipped.
-								if((su1>lu1_x&&su1<ru1_x || su2>lu1_x&&su2<ru1_x)&&(sd1>ld1_y&&sd1<rd1_y || sd2>ld1_y&&sd2<rd1_y)){
+								// A segment is drawn when its bounding box overlaps the window,
+								// so a segment that crosses the window with both ends outside
+								// is kept.
+								if(Math.min(su1,su2)<ru1_x&&Math.max(su1,su2)>lu1_x&&Math.min(sd1,sd2)<rd1_y&&Math.max(sd1,sd2)>ld1_y){
 									drawLine(gl, 0, 0, W, H, (float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);
 								}
 							}
@@ -962,7 +969,9 @@ public class DiagramActivity_Z extends Diagram_data  {
 			float j2 = 1150.0f/viewHeight;
 			float j3 = Math.max(j1/(float) Math.tan(0.3926990816875), j2/(float) Math.tan(0.3926990816875));
 
-			cameraPosZ = Math.min(cameraPosZ, 1.1f*j3);
+			synchronized (DiagramActivity_Z.this) {
+				cameraPosZ = Math.min(cameraPosZ, 1.1f*j3);
+			}
 
 
 			// Camera and target move together, so the view always looks straight down the Z axis.
