@@ -800,6 +800,10 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                 train_check = train_check_max - 10;
             }
 
+            if (train_check < 0) {
+                train_check = 0;
+            }
+
             //現在時刻に最も近い列車を探す。
             most_near_train:
             {
