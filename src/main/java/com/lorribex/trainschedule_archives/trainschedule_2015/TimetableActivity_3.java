@@ -696,11 +696,13 @@ public class TimetableActivity_3 extends Timetable_data implements
 			}
 			// This is the first guess for the train nearest to now. It maps the hours from 6 to 24
 			// linearly onto positions 0 to 120. For 12:30, time is 12.5, which gives (12.5 - 6) *
-			// 120 / 18 = 43.3, truncated to 43. A time before 6:00 gives a negative start. The
-			// guess only seeds the step search below, which then walks to the real nearest train.
+			// 120 / 18 = 43.3, truncated to 43. A time before 6:00 gives a negative value, which
+			// is raised to 0. The guess only seeds the step search below, which then walks to the
+			// real nearest train.
 			train_check = (int) ( (time - 6 ) * 120 / 18 );
 			// This keeps the window short enough that ten trains fit before the terminator.
 			if ( train_check > ( train_check_max - 10 ) ) { train_check = train_check_max - 10; }
+			if ( train_check < 0 ) { train_check = 0; }
 
 		//	現在時刻に最も近い列車を探し、その少し前から表示する
 			int doubtW = 0;
