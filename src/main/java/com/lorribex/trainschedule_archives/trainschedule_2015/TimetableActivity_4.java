@@ -842,6 +842,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             if(train_check > train_check_max - 10) {
                 train_check = train_check_max -10;
             }
+            if(train_check < 0) { train_check = 0; }
 
             // count limits the search to 20 trains. wakutime_flg becomes 1 once the time
             // difference stops shrinking. check_before records the index examined last.
