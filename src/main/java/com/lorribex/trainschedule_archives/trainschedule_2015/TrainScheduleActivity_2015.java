@@ -188,12 +188,12 @@ public class TrainScheduleActivity_2015 extends AppCompatActivity implements
             public void onClick(View view) {
 
                 // The timetable is chosen by the clamped offset (0–1000). Below 500 opens
-                // TimetableActivity_1, and above 499 opens TimetableActivity_3.
+                // TimetableActivity_1, and 500 or above opens TimetableActivity_3.
                 if (location_yy < 500) {
                     Intent intent = new Intent(TrainScheduleActivity_2015.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if (location_yy > 499) {
+                else {
                     Intent intent = new Intent(TrainScheduleActivity_2015.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -208,12 +208,12 @@ public class TrainScheduleActivity_2015 extends AppCompatActivity implements
             public void onClick(View view) {
 
                 // Same scheme with the split at 530. Below 530 opens TimetableActivity_2, and
-                // above 529 opens TimetableActivity_4.
+                // 530 or above opens TimetableActivity_4.
                 if (location_yy < 530) {
                     Intent intent = new Intent(TrainScheduleActivity_2015.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if (location_yy > 529) {
+                else {
                     Intent intent = new Intent(TrainScheduleActivity_2015.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
