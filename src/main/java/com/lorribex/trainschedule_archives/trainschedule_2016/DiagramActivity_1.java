@@ -177,6 +177,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // The cast needs an OpenGL ES 1.1 context for VBO support.
             GL11 gl11 = (GL11) gl;
 
+            gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
             int[] vertexBuffers = new int[1];
 
             gl11.glGenBuffers(1, vertexBuffers, 0);
@@ -193,6 +194,8 @@ public class DiagramActivity_1 extends Diagram_data {
             gl11.glVertexPointer(3, GL11.GL_FLOAT, 5 * 4, 0);
             gl11.glTexCoordPointer(2, GL11.GL_FLOAT, 5 * 4 , 3 * 4);
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
+
+            gl.glDeleteTextures(3, textureID, 0);
 
             // テクスチャ1の作成
             int texs[] = new int[1];
@@ -690,6 +693,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // 文字列
             canvas3.drawColor(0x00000000);
 
+            synchronized (DiagramActivity_1.this) {
             for (int i = 1; i < 700; i++) {
 
                 train_line(i);
@@ -705,6 +709,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 // Cell i-1 in 16 columns of 64 px and rows of 16 px. The last entry, i = 699, has
                 // its baseline at 16 * 43 + 32 = 720, inside the 1024 px height.
                 canvas3.drawText(str3, 64 * ((i - 1) % 16), 16 * ((i - 1) / 16) + 32, paint3);
+            }
             }
 
             // テクスチャへの転送
@@ -969,6 +974,7 @@ public class DiagramActivity_1 extends Diagram_data {
             float uy4 = h * 3 / 2 - h * (distance_Y - cameraPosZ / 2.0f) / 2.0f;
 
             // 列車の描画
+            synchronized (DiagramActivity_1.this) {
             for (int i = 0; i < 700; i++) {
                 train_line(i);
 
@@ -1065,6 +1071,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 }
                 setTexture(gl, -1);
             }
+            }
 
             gl.glMatrixMode(GL10.GL_PROJECTION);
             gl.glLoadIdentity();
@@ -1096,7 +1103,9 @@ public class DiagramActivity_1 extends Diagram_data {
             // 1200x800: max(1900/1200/0.4142, 1150/800/0.4142) * 1.1 = 3.82 * 1.1 ≈ 4.2. This is
             // the only upper limit on cameraPosZ; onScale sets only the lower one.
             float MaxZoom = Math.max(1900f / viewWidth / (float)Math.tan(0.3926990816875), 1150f / viewHeight /(float)Math.tan(0.3926990816875)) * 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, MaxZoom);
+            synchronized (DiagramActivity_1.this) {
+                cameraPosZ = Math.min(cameraPosZ, MaxZoom);
+            }
 
             // Looks straight down at the z = 0 plane from height cameraPosZ, with +Y up. Because
             // this runs after the drawing, a new pan or zoom shows from the next frame on.
@@ -1172,6 +1181,7 @@ public class DiagramActivity_1 extends Diagram_data {
                     String train_info_cameraPosZ_ = "";
 
                     // 長押し位置に近い列車番号の検索
+                    synchronized (DiagramActivity_1.this) {
                     for (int i = 0; i < 700; i++) {
 
                         train_line(i);
@@ -1264,6 +1274,7 @@ public class DiagramActivity_1 extends Diagram_data {
                             }
                         }
                     }
+                    }
                     if (select_train > -1){
                         showTrain(select_train,train_info_y2+" "+train_info_x1+" "+train_info_y1+" "+train_info_x2+" "+train_info_y2_2+" "+train_info_up3+" "+train_info_up4+" "+train_info_uy3+" "+train_info_uy4+" "+train_info_x+" "+train_info_y+" "+train_info_tx1+" "+train_info_ty1+" "+train_info_cameraPosZ+" "+train_info_cameraPosZ_);
                     }
@@ -1314,9 +1325,11 @@ public class DiagramActivity_1 extends Diagram_data {
             public boolean onScale(ScaleGestureDetector detector) {
 
                 //ズーム処理
-                cameraPosZ /= detector.getScaleFactor();
-                if (viewWidth_f < 1200) cameraPosZ = Math.max(cameraPosZ, 0.2f);
-                else cameraPosZ = Math.max(cameraPosZ, (float) (240 / viewWidth_f));
+                synchronized (DiagramActivity_1.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    if (viewWidth_f < 1200) cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                    else cameraPosZ = Math.max(cameraPosZ, (float) (240 / viewWidth_f));
+                }
 
                 return true;
             }
@@ -1393,14 +1406,14 @@ public class DiagramActivity_1 extends Diagram_data {
 
                 // The timetable shown depends on which side of location_a 500 the view is.
                 if( GlobalVariable.location_a < 500) startActivity(new Intent(this, TimetableActivity_1.class));
-                if( GlobalVariable.location_a > 499) startActivity(new Intent(this, TimetableActivity_3.class));
+                if( GlobalVariable.location_a >= 500) startActivity(new Intent(this, TimetableActivity_3.class));
                 return true;
 
             case R.id.menu_settings_4:
 
                 // The same split at 530 for the other timetable pair.
                 if( GlobalVariable.location_a < 530) startActivity(new Intent(this, TimetableActivity_2.class));
-                if( GlobalVariable.location_a > 529) startActivity(new Intent(this, TimetableActivity_4.class));
+                if( GlobalVariable.location_a >= 530) startActivity(new Intent(this, TimetableActivity_4.class));
                 return true;
 
             case R.id.menu_settings_5:
