@@ -135,6 +135,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
                     int hit_number = -1;
                     String train_name = "";
+                    synchronized (DiagramActivity_2.this) {
                     for (int ic = 0; ic < 700; ic++) {
 
                         // train_line()で列車データをGlobalVariableに格納
@@ -207,6 +208,7 @@ public class DiagramActivity_2 extends Diagram_data {
                             }
                         }
 
+                    }
                     }
                     // -1 means no segment was hit, so no dialog appears.
                     if (hit_number > -1) {
@@ -701,6 +703,8 @@ public class DiagramActivity_2 extends Diagram_data {
          */
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            vbo = 0;
+            textureID[0] = textureID[1] = textureID[2] = 0;
         }
 
         // 描画領域の変化に対する処理
@@ -758,6 +762,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
             // バッファーオブジェクトを作成
             GL11 gl11 = (GL11) gl;
+            if (vbo != 0) gl11.glDeleteBuffers(1, new int[] { vbo }, 0);
             int[] buffer = new int[1];
             gl11.glGenBuffers(1, buffer, 0);
             // 作成したバッファーオブジェクトをバインド
@@ -778,6 +783,7 @@ public class DiagramActivity_2 extends Diagram_data {
             // バインド解除
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
 
+            gl.glDeleteTextures(3, textureID, 0);
             int[] textures = new int[1];
             gl.glGenTextures(1, textures, 0);
             gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -798,7 +804,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
             // ブレンドを有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンドを指定
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -863,7 +869,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
             // ブレンドを有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンドを指定
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -1251,7 +1257,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
             // ブレンドを有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンドを指定
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -1425,6 +1431,7 @@ public class DiagramActivity_2 extends Diagram_data {
         ////onDrawFrame
         @Override
         public void onDrawFrame(GL10 gl) {
+            synchronized (DiagramActivity_2.this) {
 
             // 背景色
             gl.glClearColor(1f, 1f, 1f, 1f);
@@ -1775,6 +1782,7 @@ public class DiagramActivity_2 extends Diagram_data {
             // matrix. Matrix mode goes back to MODELVIEW because every draw helper loads identity
             // on the current matrix.
             gl.glMatrixMode(GL10.GL_MODELVIEW); // 元に戻しておく
+            }
         }
     }
 }
