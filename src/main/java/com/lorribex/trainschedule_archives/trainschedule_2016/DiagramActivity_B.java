@@ -38,14 +38,14 @@ public class DiagramActivity_B extends Diagram_data
 	GestureDetector gesture = null;
 	ScaleGestureDetector scaleGesture = null;
 
-	float distance_X = 0.0f;
-	float distance_Y =0.0f;
+	volatile float distance_X = 0.0f;
+	volatile float distance_Y =0.0f;
 	float distance_X_save = 0.0f;
 	float distance_Y_save = 0.0f;
 	int offsetX = 0;
 	int offsetY = 0;
 
-	float cameraPosZ = 2.5f;
+	volatile float cameraPosZ = 2.5f;
 
 	static void log(String message)
 	{
@@ -134,8 +134,11 @@ public class DiagramActivity_B extends Diagram_data
 			public boolean onScale(ScaleGestureDetector detector) {
 				// Spreading the fingers gives a factor above 1, which lowers Z and zooms in. 0.2
 				// is the nearest allowed; the far limit is applied in onDrawFrame.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized( DiagramActivity_B.this )
+				{
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -192,6 +195,8 @@ public class DiagramActivity_B extends Diagram_data
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config)
 		{
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		@Override
@@ -231,6 +236,11 @@ public class DiagramActivity_B extends Diagram_data
 			gl.glEnableClientState( GL10.GL_VERTEX_ARRAY );
 
 			GL11 gl11 = (GL11)gl;
+			if( vertexBufferObject != 0 )
+			{
+				gl11.glDeleteBuffers( 1, new int[]{ vertexBufferObject }, 0 );
+				gl.glDeleteTextures( 3, textureID, 0 );
+			}
 			int[] buff = new int[1];
 			gl11.glGenBuffers( 1, buff, 0 );
 			vertexBufferObject = buff[ 0 ];
@@ -1270,7 +1280,10 @@ public class DiagramActivity_B extends Diagram_data
 			lap = Math.max(lap, lap_ta) * 1.1f;
 
 			//Zが遠いと見えなくなる
-			cameraPosZ = Math.min(cameraPosZ, lap);
+			synchronized( DiagramActivity_B.this )
+			{
+				cameraPosZ = Math.min(cameraPosZ, lap);
+			}
 
 			// The camera looks straight down -Z at (distance_X, distance_Y), so only Z changes the
 			// zoom.
