@@ -40,7 +40,7 @@ public class DiagramActivity_E  extends Diagram_data {
 	float distance_Y_save = 0;
 	int offsetX = 0;
 	int offsetY = 0;
-	float cameraPosZ = 2.5f;
+	volatile float cameraPosZ = 2.5f;
 	
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -105,8 +105,10 @@ public class DiagramActivity_E  extends Diagram_data {
 				  // Dividing by the scale factor moves the camera closer when the fingers spread.
 				  // Example: factor 1.25 at 2.5 gives 2.0. The floor of 0.2 keeps it in front of
 				  // the 0.01 near plane; the upper cap is applied per frame in onDrawFrame.
-				  cameraPosZ = cameraPosZ / detector.getScaleFactor();
-				  cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				  synchronized (DiagramActivity_E.this) {
+					  cameraPosZ = cameraPosZ / detector.getScaleFactor();
+					  cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				  }
 	
 				  return true;
 				}
@@ -798,6 +800,8 @@ public class DiagramActivity_E  extends Diagram_data {
 			}
 
 			public void onDrawFrame(GL10 gl) {
+				// One zoom value is used for the whole frame.
+				float cameraPosZ = DiagramActivity_E.this.cameraPosZ;
 			
 				gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 				gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -1073,6 +1077,9 @@ public class DiagramActivity_E  extends Diagram_data {
 				// gives max(4.59, 2.78) * 1.1 ≈ 5.05.
 				float cameraPosZ_limit = 1.1f * Math.max( 1900.0F / viewWidth / (float)Math.tan(0.3926990816875) ,1150.0F / viewHeight/ (float)Math.tan(0.3926990816875) ) ;
 				cameraPosZ = Math.min(cameraPosZ, cameraPosZ_limit) ;
+				synchronized (DiagramActivity_E.this) {
+					DiagramActivity_E.this.cameraPosZ = Math.min(DiagramActivity_E.this.cameraPosZ, cameraPosZ_limit) ;
+				}
 				// The camera sits cameraPosZ above (distance_X, distance_Y) and looks straight
 				// down -z. One world unit is viewWidth/2 pixels across and viewHeight/2 pixels
 				// down.
