@@ -137,10 +137,12 @@ public class DiagramActivity_F extends Diagram_data {
             public boolean onScale(ScaleGestureDetector detector) {
                 // Spreading the fingers gives a factor above 1, which brings the camera closer.
                 // For example, 2.5 / 1.25 = 2.0.
-                cameraPosZ /= detector.getScaleFactor();
-                // There is only a lower bound here. The upper bound depends on the view size and
-                // is applied in onDrawFrame.
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_F.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    // There is only a lower bound here. The upper bound depends on the view size and
+                    // is applied in onDrawFrame.
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
 
@@ -299,6 +301,7 @@ public class DiagramActivity_F extends Diagram_data {
             // ClassCastException.
             GL11 gl11 = (GL11) gl;
             int[] ivbo = new int[1];
+            gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
             gl11.glGenBuffers(1, ivbo, 0);
             vertexBufferObject = ivbo[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -317,6 +320,7 @@ public class DiagramActivity_F extends Diagram_data {
 
             // テクスチャを1枚作成
             int[] itexture = new int[1];
+            gl.glDeleteTextures(3, textureID, 0);
             gl.glGenTextures(1, itexture, 0);
 
             // テクスチャを有効化
@@ -1282,7 +1286,9 @@ public class DiagramActivity_F extends Diagram_data {
             float a = Math.max(x_a, y_a);
             a = a * 1.1f;
             // A pinch can exceed this limit until the next frame, when it is pulled back.
-            cameraPosZ = Math.min(cameraPosZ, a);
+            synchronized (DiagramActivity_F.this) {
+                cameraPosZ = Math.min(cameraPosZ, a);
+            }
             // The camera looks straight down −Z at the panned point, with +Y as up.
             GLU.gluLookAt(gl,distance_X, distance_Y, cameraPosZ,distance_X,distance_Y,0,0.0f,1.0f,0.0f);
             gl.glMatrixMode(GL10.GL_MODELVIEW);
