@@ -107,8 +107,10 @@ public class DiagramActivity_G extends Diagram_data{
 			public boolean onScale(ScaleGestureDetector detector) {		// 動作中に呼び出し
 				// Dividing by the scale factor moves the camera closer when the fingers spread.
 				// Only the near limit is set here.
+				synchronized (DiagramActivity_G.this) {
 				cameraPosZ = cameraPosZ / detector.getScaleFactor();	// カメラの位置を前後移動させる
 				cameraPosZ = Math.max(cameraPosZ,0.2f);					// カメラの最接近位置を0.2fに制限
+				}
 				return true;
 			}
 
@@ -158,7 +160,7 @@ public class DiagramActivity_G extends Diagram_data{
     		if(GlobalVariable.location_a < 500) {
     			startActivity(new Intent(DiagramActivity_G.this, TimetableActivity_1.class));	// 時刻表へ切り替え
     		}
-    		if(GlobalVariable.location_a > 499) {
+    		if(GlobalVariable.location_a >= 500) {
     			startActivity(new Intent(DiagramActivity_G.this, TimetableActivity_3.class));	// 時刻表へ切り替え
     		}
     		return true;
@@ -166,7 +168,7 @@ public class DiagramActivity_G extends Diagram_data{
     		if(GlobalVariable.location_a < 530) {
     			startActivity(new Intent(DiagramActivity_G.this, TimetableActivity_2.class));	// 時刻表へ切り替え
     		}
-    		if(GlobalVariable.location_a > 529) {
+    		if(GlobalVariable.location_a >= 530) {
     			startActivity(new Intent(DiagramActivity_G.this, TimetableActivity_4.class));	// 時刻表へ切り替え
     		}
     		return true;
@@ -223,6 +225,8 @@ public class DiagramActivity_G extends Diagram_data{
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			GL11 gl11 = (GL11) gl;
 			
+			if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			int[] buffers = new int[1];
 			gl11.glGenBuffers(buffers.length, buffers, 0);
 			vertexBufferObject = buffers[0];
@@ -250,7 +254,7 @@ public class DiagramActivity_G extends Diagram_data{
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
 			
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.WHITE);
@@ -294,7 +298,7 @@ public class DiagramActivity_G extends Diagram_data{
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
 			
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.WHITE);
@@ -666,7 +670,7 @@ public class DiagramActivity_G extends Diagram_data{
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
 			
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.TRANSPARENT);
@@ -1064,7 +1068,9 @@ public class DiagramActivity_G extends Diagram_data{
 			// 4.67. onScale clamps only the near side, so the far side is clamped here every
 			// frame.
 			mz = (Math.max(1900f / viewWidth / (float)Math.tan(0.3926990816875), 1150f / viewHeight / (float)Math.tan(0.3926990816875))) * 1.1f;	// 22.5度 : 視野角45度の半分
+			synchronized (DiagramActivity_G.this) {
 			cameraPosZ = Math.min(cameraPosZ, mz);				// 制限奥切片
+			}
 			
 			// gluLookAt is multiplied into the projection matrix, not the modelview. Every draw
 			// helper calls glLoadIdentity on the modelview, which would erase a camera placed
