@@ -118,8 +118,10 @@ public class DiagramActivity_R extends Diagram_data{
 				// Dividing means spreading the fingers (factor above 1) moves the camera closer.
 				// The 0.2 floor keeps it in front of the z 0 plane; the upper bound is applied in
 				// onDrawFrame.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ  = Math.max(cameraPosZ,0.2f);
+				synchronized (DiagramActivity_R.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ  = Math.max(cameraPosZ,0.2f);
+				}
 				return true;
 			}
 			@Override
@@ -195,7 +197,9 @@ public class DiagramActivity_R extends Diagram_data{
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 
 			GL11 gl11 = (GL11) gl;
-			int[] buffers = new int[1];
+			int[] buffers = { vbo };
+			if (vbo != 0) gl11.glDeleteBuffers(1, buffers, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			gl11.glGenBuffers(1, buffers, 0);
 			vbo = buffers[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vbo);
@@ -1021,7 +1025,9 @@ public class DiagramActivity_R extends Diagram_data{
 				float zoomX = (float)1900 / (float)viewWidth / (float)Math.tan(0.3926990816875);
 				float zoomY = (float)1150 / (float)viewHeight / (float)Math.tan(0.3926990816875);
 				float zoomRate = 1.1f * Math.max(zoomX, zoomY);
-				cameraPosZ = Math.min(cameraPosZ, zoomRate);
+				synchronized (DiagramActivity_R.this) {
+					cameraPosZ = Math.min(cameraPosZ, zoomRate);
+				}
 
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0, 1, 0);
 			gl.glMatrixMode(GL10.GL_MODELVIEW); // Select The Model View Matrix
@@ -1038,14 +1044,14 @@ public class DiagramActivity_R extends Diagram_data{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()){
-			// Positions below 500 open TimetableActivity_1, and positions above 499 open
+			// Positions below 500 open TimetableActivity_1, and all others open
 			// TimetableActivity_3.
 			case R.id.menu_settings_3:
 				if(GlobalVariable.location_a < 500){
 					Intent intent = new Intent(this,TimetableActivity_1.class);
 					startActivity(intent);
 				}
-				if(GlobalVariable.location_a > 499){
+				else if(GlobalVariable.location_a > 499){
 					Intent intent = new Intent(this,TimetableActivity_3.class);
 					startActivity(intent);
 				}
@@ -1056,7 +1062,7 @@ public class DiagramActivity_R extends Diagram_data{
 					Intent intent = new Intent(this,TimetableActivity_2.class);
 					startActivity(intent);
 				}
-				if(GlobalVariable.location_a > 529){
+				else if(GlobalVariable.location_a > 529){
 					Intent intent = new Intent(this,TimetableActivity_4.class);
 					startActivity(intent);
 				}
