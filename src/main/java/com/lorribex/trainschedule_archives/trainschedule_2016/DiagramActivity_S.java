@@ -178,7 +178,7 @@ public class DiagramActivity_S extends Diagram_data{
 				startActivity(new Intent(DiagramActivity_S.this,
 					TimetableActivity_1.class));
 				}
-			if (GlobalVariable.location_a > 499.0) {
+			if (GlobalVariable.location_a >= 500.0) {
 				startActivity(new Intent(DiagramActivity_S.this,
 					TimetableActivity_3.class));
 				}
@@ -188,7 +188,7 @@ public class DiagramActivity_S extends Diagram_data{
 			startActivity(new Intent(DiagramActivity_S.this,
 					TimetableActivity_2.class));
 			}
-			if (GlobalVariable.location_a > 529.0) {
+			if (GlobalVariable.location_a >= 530.0) {
 				startActivity(new Intent(DiagramActivity_S.this,
 						TimetableActivity_4.class));
 				}
@@ -223,6 +223,8 @@ public class DiagramActivity_S extends Diagram_data{
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the earlier objects.
+			vertexBufferObject = 0;
 		}
 
 		@Override
@@ -257,6 +259,10 @@ public class DiagramActivity_S extends Diagram_data{
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 
 			GL11 gl11 = (GL11)gl;
+			if (vertexBufferObject != 0) {
+				gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+				gl.glDeleteTextures(textureID.length, textureID, 0);
+			}
 			int[] vbos = new int[1];
 			gl11.glGenBuffers(1, vbos, 0);
 			vertexBufferObject = vbos[0];
