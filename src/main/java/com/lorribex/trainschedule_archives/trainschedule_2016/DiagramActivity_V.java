@@ -108,6 +108,10 @@ public class DiagramActivity_V extends Diagram_data {
 	    	gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 	    	GL11 gl11 = (GL11)gl;
 
+			if (vertexBufferObject != 0) {
+				gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+				gl.glDeleteTextures(3, textureID, 0);
+			}
 			gl11.glGenBuffers(1, tmpbuf, 0);
 			vertexBufferObject = tmpbuf[0];
 	    	gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -899,10 +903,9 @@ public class DiagramActivity_V extends Diagram_data {
 		        	float LLX2 = (float) train_array[i+2];
 		        	float LLY1 = (float) train_array[i+1];
 		        	float LLY2 = (float) train_array[i+3];
-		        	// Draws a segment only when one of its x ends and one of its y ends lie
-		        	// strictly inside the window, so a segment with both ends outside is skipped
-		        	// even if it crosses the view.
-		        	if(((LLX1 > LX1 && LLX1 < LX2)||(LLX2 > LX1 && LLX2 < LX2)) && ((LLY1 > LY1 && LLY1 < LY2)||(LLY2 > LY1 && LLY2 < LY2))) {	  
+		        	// Draws a segment when its bounding box overlaps the window, so a segment
+		        	// crossing the view is drawn even with both ends outside.
+		        	if((Math.min(LLX1, LLX2) < LX2 && Math.max(LLX1, LLX2) > LX1) && (Math.min(LLY1, LLY2) < LY2 && Math.max(LLY1, LLY2) > LY1)) {	  
 			        	drawLine(gl, 0, 0, w, h, (float) train_array[i], (float) train_array[i+1], (float) train_array[i+2], (float) train_array[i+3]);
 			        } 
 		        }
@@ -988,7 +991,9 @@ public class DiagramActivity_V extends Diagram_data {
 	        }
 	        // Caps zoom-out at 1.1 × bx, the camera distance at which a 1900 px wide or 1150 px
 	        // high area just fits the view. The lower bound of 0.2 is set in onScale.
-	        cameraPosZ = Math.min( cameraPosZ , bx * 1.1f);
+	        synchronized (DiagramActivity_V.this) {
+	        	cameraPosZ = Math.min( cameraPosZ , bx * 1.1f);
+	        }
 	        // ６．視点を変える
 
 	 	    GLU.gluLookAt(gl,
@@ -1073,8 +1078,10 @@ public class DiagramActivity_V extends Diagram_data {
 				final float d = detector.getScaleFactor();
 				// Spreading the fingers (factor > 1) brings the camera closer. Only the lower
 				// bound is enforced here.
-				cameraPosZ /= d;
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_V.this) {
+					cameraPosZ /= d;
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				
 				
 				
