@@ -77,6 +77,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						int y = (int)e2.getRawY();
 						
 						// 前回位置からの移動量をズーム率に合わせて加算
+						synchronized (DiagramActivity_tokyo.this) {
 						distance_X=(offsetX-x);
 						distance_Y=(offsetY-y);
 						// Screen y grows downward while GL y grows upward.
@@ -89,6 +90,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						
 						distance_X_save = distance_X;
 						distance_Y_save = distance_Y;
+						}
 						// Each event's position becomes the base for the next, so only the
 						// increment since the previous event is added.
 						offsetX= x;
@@ -133,9 +135,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					public boolean onScale(ScaleGestureDetector detector) {
 						// A pinch-out has a factor above 1 and lowers the distance, which zooms
 						// in. The result is kept within 0.2 to 0.6.
-						cameraPosZ /= detector.getScaleFactor();
-						cameraPosZ = Math.max(cameraPosZ, 0.2f);
-						cameraPosZ = Math.min(cameraPosZ, 0.6f);
+						synchronized (DiagramActivity_tokyo.this) {
+							cameraPosZ /= detector.getScaleFactor();
+							cameraPosZ = Math.max(cameraPosZ, 0.2f);
+							cameraPosZ = Math.min(cameraPosZ, 0.6f);
+						}
 						return true;
 					}
 				});
@@ -183,6 +187,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// Centres the camera on hour_min_a: 100 px per hour from hour 5, then pixels to world
 			// x, where the view width spans 2. Example: hour_min_a = 8 and viewWidth = 1000 give 2
 			// * (300 - 500) / 1000 = -0.4.
+			synchronized (DiagramActivity_tokyo.this) {
 			distance_X =  2*((GlobalVariable.hour_min_a-5)*100-viewWidth/2)/viewWidth;
 			// Example: viewHeight = 800 gives 2 * (400 - 40) / 800 = 0.9.
 			distance_Y =  2*((viewHeight/2)-40.0f)/viewHeight;
@@ -191,6 +196,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			
 			if(GlobalVariable.orientation==1){
 				cameraPosZ = 0.25f;
+			}
 			}
 			
 			// 頂点バッファオブジェクト
@@ -990,7 +996,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			float cameraPosZ_limit1 = (float)(1900f/viewWidth/(float)Math.tan(0.3926990816875)); 
 			float cameraPosZ_limit2 = (float)(1150f/viewHeight/(float)Math.tan(0.3926990816875)); 
 			float cameraPosZ_limit = Math.max(cameraPosZ_limit1, cameraPosZ_limit2)*1.1f;
-			cameraPosZ = Math.min(cameraPosZ, cameraPosZ_limit);
+			synchronized (DiagramActivity_tokyo.this) {
+				cameraPosZ = Math.min(cameraPosZ, cameraPosZ_limit);
+			}
 
 		
 			GLU.gluLookAt(gl, // GL10インスタンス
@@ -1034,11 +1042,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		switch (item.getItemId()) {
 			case R.id.menu_settings_3:
 				if(GlobalVariable.location_a<500)startActivity(new Intent(this, TimetableActivity_1.class));
-				if(GlobalVariable.location_a>499)startActivity(new Intent(this, TimetableActivity_3.class));
+				if(GlobalVariable.location_a>=500)startActivity(new Intent(this, TimetableActivity_3.class));
 				return true;
 			case R.id.menu_settings_4:
 				if(GlobalVariable.location_a<530)startActivity(new Intent(this, TimetableActivity_2.class));
-				if(GlobalVariable.location_a>529)startActivity(new Intent(this, TimetableActivity_4.class));
+				if(GlobalVariable.location_a>=530)startActivity(new Intent(this, TimetableActivity_4.class));
 				return true;
 			
 			case R.id.menu_settings_5:
