@@ -989,6 +989,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             // train_check_max = 180 caps the start at 170.
             if (train_check > train_check_max - 10)
                 train_check = train_check_max - 10;
+            if (train_check < 0) train_check = 0;
 
             // The walk stops once a gap is no smaller than the previous one. Seeding the previous
             // gap with 20 hours means the first pass stops only if that train's gap already
