@@ -840,6 +840,9 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             if (train_check > (train_check_max - 10)) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
 
             //-------------------------------------------------//
             // Step towards the train closest to the current time
