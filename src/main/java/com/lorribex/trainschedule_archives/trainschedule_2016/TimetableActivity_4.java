@@ -831,6 +831,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
 			}
+			if (train_check < 0) {
+				train_check = 0;
+			}
 			// temp starts at 20 hours, so the first pass counts as shrinking unless the first gap
 			// is 20 hours or more.
 			float temp = 20;
