@@ -194,13 +194,13 @@ public class TrainScheduleActivity_2016 extends AppCompatActivity implements
 
             @Override
             public void onClick(View v)  {
-                // Below 500 opens TimetableActivity_1. Values above 499 open TimetableActivity_3.
+                // Below 500 opens TimetableActivity_1. Values of 500 and above open TimetableActivity_3.
                 if (location_yy < 500) {
                     Intent intent = new Intent(TrainScheduleActivity_2016.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
 
-                if (location_yy > 499) {
+                if (location_yy >= 500) {
                     Intent intent = new Intent(TrainScheduleActivity_2016.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -213,13 +213,13 @@ public class TrainScheduleActivity_2016 extends AppCompatActivity implements
             @Override
             public void onClick(View v)  {
                 // Same split as button 5 but at 530: TimetableActivity_2 below it,
-                // TimetableActivity_4 above 529.
+                // TimetableActivity_4 from 530 up.
                 if (location_yy < 530) {
                     Intent intent = new Intent(TrainScheduleActivity_2016.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
 
-                if (location_yy > 529) {
+                if (location_yy >= 530) {
                     Intent intent = new Intent(TrainScheduleActivity_2016.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
