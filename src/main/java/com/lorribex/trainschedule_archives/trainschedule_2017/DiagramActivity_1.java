@@ -129,6 +129,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 
 					// Scans every train. When several segments match, the last one scanned wins.
+					synchronized (DiagramActivity_1.this) {
 					for(int i = 0;i < 700;i++){
 						train_line(i);            //i本目の列車の駅間情報を取得
 
@@ -201,6 +202,7 @@ public class DiagramActivity_1 extends Diagram_data {
 								}
 							}
 						}
+					}
 					}
 					// -1 means no segment was hit, so nothing is shown.
 					if(train_line_no > -1){
@@ -327,12 +329,12 @@ public class DiagramActivity_1 extends Diagram_data {
 				return true;
 			case R.id.menu_settings_3:
 				// Chooses the timetable screen from the view's position along the line: below 500
-				// opens TimetableActivity_1, above 499 opens TimetableActivity_3.
+				// opens TimetableActivity_1, 500 and above opens TimetableActivity_3.
 				if(GlobalVariable.location_a < 500.0){
 					intent = new Intent(this, TimetableActivity_1.class);
 					startActivity(intent);
 				}
-				if(GlobalVariable.location_a > 499.0){
+				if(GlobalVariable.location_a >= 500.0){
 					intent = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent);
 				}
@@ -342,7 +344,7 @@ public class DiagramActivity_1 extends Diagram_data {
 					intent = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent);
 				}
-				if(GlobalVariable.location_a > 529.0){
+				if(GlobalVariable.location_a >= 530.0){
 					intent = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent);
 				}
@@ -1209,6 +1211,7 @@ public class DiagramActivity_1 extends Diagram_data {
 		}
 		//描画関係
 		public void onDrawFrame(GL10 gl) {
+			synchronized (DiagramActivity_1.this) {
 			//クリアする色の設定
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 			//描画バッファ（カラーバッファ、デプスバッファ）を白でクリアする
@@ -1517,6 +1520,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			// at the end of the frame, so the next frame's draws use it.
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
             gl.glMatrixMode(GL10.GL_MODELVIEW);
+			}
         }
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
 
