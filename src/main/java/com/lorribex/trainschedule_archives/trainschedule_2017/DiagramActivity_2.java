@@ -71,6 +71,8 @@ public class DiagramActivity_2 extends Diagram_data {
 	double viewHeight_f = 800;
 
 	private StringBuffer text = new StringBuffer(32);
+
+	private final Object trainLock = new Object();
 	
     /**
      * Wires the renderer and both gesture detectors. Passing true to setEGLConfigChooser asks for
@@ -122,14 +124,14 @@ public class DiagramActivity_2 extends Diagram_data {
 
     			// The delta is previous minus current, so moving the finger left moves the camera
     			// right and the content follows the finger.
-    			DiagramActivity_2.this.distance_X = DiagramActivity_2.this.offsetX - _x;
-    			DiagramActivity_2.this.distance_Y = DiagramActivity_2.this.offsetY - _y;
+    			float step_X = DiagramActivity_2.this.offsetX - _x;
+    			float step_Y = DiagramActivity_2.this.offsetY - _y;
     			// Y is flipped because screen y grows downward while the camera's y grows upward.
-    			DiagramActivity_2.this.distance_Y = -DiagramActivity_2.this.distance_Y;
+    			step_Y = -step_Y;
     			// Example: at cameraPosZ 0.4, a 100 px drag to the left adds 100 * 0.4 / 1000 =
     			// 0.04 to distance_X.
-    			DiagramActivity_2.this.distance_X = DiagramActivity_2.this.distance_X_save + DiagramActivity_2.this.distance_X * DiagramActivity_2.this.cameraPosZ / 1000f;
-    			DiagramActivity_2.this.distance_Y = DiagramActivity_2.this.distance_Y_save + DiagramActivity_2.this.distance_Y * DiagramActivity_2.this.cameraPosZ / 1000f;
+    			DiagramActivity_2.this.distance_X = DiagramActivity_2.this.distance_X_save + step_X * DiagramActivity_2.this.cameraPosZ / 1000f;
+    			DiagramActivity_2.this.distance_Y = DiagramActivity_2.this.distance_Y_save + step_Y * DiagramActivity_2.this.cameraPosZ / 1000f;
     			DiagramActivity_2.this.distance_X_save = DiagramActivity_2.this.distance_X;
     			DiagramActivity_2.this.distance_Y_save = DiagramActivity_2.this.distance_Y;
     			
@@ -170,6 +172,7 @@ public class DiagramActivity_2 extends Diagram_data {
            			
         	    	// Each train_line(i1) call is read back through GlobalVariable. Indices 0 to
         	    	// 699 match the range onDrawFrame draws.
+        	    	synchronized (DiagramActivity_2.this.trainLock) {
         	    	for(int i1 = 0; i1 < 700; i1++){
         	    		
         	    		train_line(i1);
@@ -273,6 +276,7 @@ public class DiagramActivity_2 extends Diagram_data {
         					}
         	    		}
         	    	
+        	    	}
         	    	}
         	    	// -1 means nothing was hit, and then no dialog opens.
         	    	if(click_train_number > -1){
@@ -400,7 +404,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
                 } 
             	
-            	if(GlobalVariable.location_a > 499){
+            	if(GlobalVariable.location_a >= 500){
                 	Intent intent3 = new Intent(this, TimetableActivity_3.class);
                 	this.startActivity(intent3);
 
@@ -417,7 +421,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
                 }
                 
-            	if(GlobalVariable.location_a > 529){
+            	if(GlobalVariable.location_a >= 530){
                 	Intent intent2 = new Intent(this, TimetableActivity_4.class);
                 	this.startActivity(intent2);
 
@@ -760,6 +764,9 @@ public class DiagramActivity_2 extends Diagram_data {
      */
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+    	// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+    	vertexBufferObject = 0;
+    	textureID = new int[3];
     }
   	  
     @Override
@@ -817,6 +824,7 @@ public class DiagramActivity_2 extends Diagram_data {
   		gl.glEnableClientState(GL11.GL_VERTEX_ARRAY);
   		gl.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
   		GL11 gl11 = (GL11) gl;
+  		if(vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
   		int[] vbos = new int[1];
   		// VBOを作成
   		gl11.glGenBuffers(1, vbos, 0);
@@ -833,6 +841,7 @@ public class DiagramActivity_2 extends Diagram_data {
  		// does not detach them from later draws.
  		gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER,0);    		
   		
+  		gl.glDeleteTextures(3, textureID, 0);
         // テクスチャ(時刻)
   		
   		int[] textures = new int[1];       
@@ -1583,11 +1592,10 @@ public class DiagramActivity_2 extends Diagram_data {
 				    // the labels stay pinned to the top while scrolling.
 				    y = (int) (  (1.0f-(distance_Y)-(float) Math.tan( 22.5 *  ( 3.1415926535 / 180 )) * (DiagramActivity_2.this.cameraPosZ)  )* (float) viewHeight * 0.5f ) ;
 				    
-				    // cameraPosZ is raised to at least 0.2 only to size the label, then restored
-				    // before drawing.
+				    // A copy of cameraPosZ, raised to at least 0.2, sizes the label.
 				    float a_cameraPosZ = DiagramActivity_2.this.cameraPosZ;
 
-				    if(DiagramActivity_2.this.cameraPosZ < 0.2) DiagramActivity_2.this.cameraPosZ = 0.2f ;
+				    if(a_cameraPosZ < 0.2) a_cameraPosZ = 0.2f ;
 
 				    /**説明：カメラZを任意の値までしか繰り込まない*/
 				    float myWidth;
@@ -1596,19 +1604,18 @@ public class DiagramActivity_2 extends Diagram_data {
 				    // height of 6 px.
 				    if(DiagramActivity_2.this.cameraPosZ > 1.5f){
 
-					    myWidth = (48 * DiagramActivity_2.this.cameraPosZ / 2.5f) ;
-					    myHeight = (32 * DiagramActivity_2.this.cameraPosZ / 2.5f) ;
+					    myWidth = (48 * a_cameraPosZ / 2.5f) ;
+					    myHeight = (32 * a_cameraPosZ / 2.5f) ;
 
 				    } else {
 					    
-				    myWidth = (48 * DiagramActivity_2.this.cameraPosZ / 1.5f) ;
-				    myHeight = (32 * DiagramActivity_2.this.cameraPosZ / 1.5f) ;
+				    myWidth = (48 * a_cameraPosZ / 1.5f) ;
+				    myHeight = (32 * a_cameraPosZ / 1.5f) ;
 
 				    }
 
 					int a = (int) myWidth;
 					int b = (int) myHeight;
-					DiagramActivity_2.this.cameraPosZ = a_cameraPosZ;
 			    	drawQuad(gl,x,y,a,b);
 		  	  }
 		  	  // Minute-mark labels appear only when zoomed in.
@@ -1626,15 +1633,13 @@ public class DiagramActivity_2 extends Diagram_data {
 
 					    float a_cameraPosZ = DiagramActivity_2.this.cameraPosZ;
 
-					    if(DiagramActivity_2.this.cameraPosZ < 0.2) DiagramActivity_2.this.cameraPosZ = 0.2f ;
+					    if(a_cameraPosZ < 0.2) a_cameraPosZ = 0.2f ;
 
-					    float myWidth = (48 * DiagramActivity_2.this.cameraPosZ / 2.0f) ;
-					    float myHeight = (32 * DiagramActivity_2.this.cameraPosZ / 2.0f) ;
+					    float myWidth = (48 * a_cameraPosZ / 2.0f) ;
+					    float myHeight = (32 * a_cameraPosZ / 2.0f) ;
 						
 						int a = (int) myWidth;
 						int b = (int) myHeight;
-
-						DiagramActivity_2.this.cameraPosZ = a_cameraPosZ;
 
 					    y = (int) (  (1.0f-(DiagramActivity_2.this.distance_Y)-(float) Math.tan( 22.5 *  ( 3.1415926535 / 180)) * (DiagramActivity_2.this.cameraPosZ)  )* (float) viewHeight * 0.5f ) ;
 						
@@ -1699,12 +1704,10 @@ public class DiagramActivity_2 extends Diagram_data {
 		  	  		
 				  float a_cameraPosZ = DiagramActivity_2.this.cameraPosZ ;
 
-				  if(DiagramActivity_2.this.cameraPosZ < 0.2)DiagramActivity_2.this.cameraPosZ = 0.2f ;
+				  if(a_cameraPosZ < 0.2)a_cameraPosZ = 0.2f ;
 
-				  float myWidth = (int) (120 * DiagramActivity_2.this.cameraPosZ/2.5f) ;
-				  float myHeight = (int) (16 * DiagramActivity_2.this.cameraPosZ/2.5f) ;
-
-				  DiagramActivity_2.this.cameraPosZ = a_cameraPosZ ;
+				  float myWidth = (int) (120 * a_cameraPosZ/2.5f) ;
+				  float myHeight = (int) (16 * a_cameraPosZ/2.5f) ;
 
 				  int a = (int) myWidth;
 				  int b = (int) myHeight;
@@ -1731,6 +1734,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		  	  		float right = viewWidth / 2 + viewWidth * (DiagramActivity_2.this.distance_X + DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
 		  	  		float top = viewHeight / 2 - viewHeight * (DiagramActivity_2.this.distance_Y + DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
 		  	  		float bottom = viewHeight / 2 - viewHeight * (DiagramActivity_2.this.distance_Y - DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
+		  	  		synchronized (DiagramActivity_2.this.trainLock) {
 		  	  		
 		  	  		
 			  	  	  for(int i1 = 0; i1 < 700; i1++){
@@ -1842,6 +1846,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			  	  	
 			}
 
+			}
 			// Aspect 1.0 is deliberate because both axes are already normalised to the view.
 			// tan(22.5°) * z is then the visible half-extent on each axis.
 			gl.glMatrixMode(GL10.GL_PROJECTION);
