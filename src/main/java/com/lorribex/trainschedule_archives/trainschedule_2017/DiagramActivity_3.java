@@ -56,6 +56,7 @@ public class DiagramActivity_3 extends Diagram_data {
     double viewWidth_f = 1200.0;
     double viewHeight_f = 800.0;
     private StringBuffer text = new StringBuffer(32);
+    private final Object rowLock = new Object();
 
     static void log(String str) {
         Log.i("TrainSchedule:", str);
@@ -135,6 +136,7 @@ public class DiagramActivity_3 extends Diagram_data {
                     // This covers rows 0..699. train_line(ssss) loads the row into
                     // GlobalVariable.train_array and its header into x1, y1, x2, y2, overwriting
                     // the previous row.
+                    synchronized (rowLock) {
                     for (int ssss = 0; ssss < 700; ssss++) {
                         train_line(ssss); // ssss列車ダイヤ行
 
@@ -230,6 +232,7 @@ public class DiagramActivity_3 extends Diagram_data {
                                 }
                             }
                         }
+                    }
                     }
                     // train_a stays -1 when nothing was within tolerance, and then no dialog
                     // opens.
@@ -789,6 +792,8 @@ public class DiagramActivity_3 extends Diagram_data {
             // The cast needs a context that implements GL11 (buffer objects); on anything else it
             // throws ClassCastException.
             final int[] buffers = new int[1];
+            buffers[0] = vertexBufferObject;
+            gl11.glDeleteBuffers(1, buffers, 0);
             gl11.glGenBuffers(1, buffers, 0);
             vertexBufferObject = buffers[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -806,6 +811,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
             // 時刻aa
 
+            gl.glDeleteTextures(3, textureID, 0);
             final int[] texIDs = new int[1];
             gl.glGenTextures(1, texIDs, 0);
             gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -1568,16 +1574,15 @@ public class DiagramActivity_3 extends Diagram_data {
 
                 // ラベルの大きさは倍率 0.2 以上として計算する
                 float bbb = cameraPosZ;
-                if (cameraPosZ < 0.2f) {
-                    cameraPosZ = 0.2f;
+                if (bbb < 0.2f) {
+                    bbb = 0.2f;
                 }
                 // The label size grows with camera height so it keeps a steady size on screen.
                 // Example: 0.6 gives 19x12, while above 1.5 the divisor is 2.5, so 2.0 gives
                 // 38x25.
-                float ddd_x = cameraPosZ > 1.5f ? cameraPosZ * 48.0f / 2.5f : cameraPosZ * 48.0f / 1.5f;
-                float ddd_y = cameraPosZ > 1.5f ? cameraPosZ * 32.0f / 2.5f : cameraPosZ * 32.0f / 1.5f;
-                // Restoring cameraPosZ at once means the 0.2 floor affects only the label size.
-                cameraPosZ = bbb;
+                float ddd_x = bbb > 1.5f ? bbb * 48.0f / 2.5f : bbb * 48.0f / 1.5f;
+                float ddd_y = bbb > 1.5f ? bbb * 32.0f / 2.5f : bbb * 32.0f / 1.5f;
+                // Only the local copy is floored, so the 0.2 floor affects only the label size.
 
                 // The y position pins the label to the top of the visible area, since the
                 // half-height seen is cameraPosZ*tan(22.5°). Example: distance_Y 0.25, cameraPosZ
@@ -1597,12 +1602,11 @@ public class DiagramActivity_3 extends Diagram_data {
                     float gain = 7.2f * cameraPosZ;
                     float bbb = cameraPosZ;
 
-                    if (cameraPosZ < 0.2f) {
-                        cameraPosZ = 0.2f;
+                    if (bbb < 0.2f) {
+                        bbb = 0.2f;
                     }
-                    float ddd10min_x = (float) (cameraPosZ * 48.0f / 2.0f);
-                    float ddd10min_y = (float) (cameraPosZ * 32.0f / 2.0f);
-                    cameraPosZ = bbb;
+                    float ddd10min_x = (float) (bbb * 48.0f / 2.0f);
+                    float ddd10min_y = (float) (bbb * 32.0f / 2.0f);
 
                     int mx3 = (int) ddd10min_x;
                     int my3 = (int) ddd10min_y;
@@ -1654,14 +1658,13 @@ public class DiagramActivity_3 extends Diagram_data {
                     int mx3 = (int) ((distance_X + 1.0f - cameraPosZ * (float) Math.tan(0.3926990816875 /* 90/2/2 */)) * viewWidth * 0.5f);
                     float bbb = cameraPosZ;
 
-                    if (cameraPosZ < 0.2f) {
-                        cameraPosZ = 0.2f;
+                    if (bbb < 0.2f) {
+                        bbb = 0.2f;
                     }
                     // Example: 0.4 gives 19x2, tripled below 1.5 to 57x6. The truncation to int
                     // happens before the tripling.
-                    float ddd10min_x = (float) (cameraPosZ * 120.0f / 2.5f);
-                    float ddd10min_y = (float) (cameraPosZ * 16.0f / 2.5f);
-                    cameraPosZ = bbb;
+                    float ddd10min_x = (float) (bbb * 120.0f / 2.5f);
+                    float ddd10min_y = (float) (bbb * 16.0f / 2.5f);
 
                     int mx4 = (int) ddd10min_x;
                     int my = (int) ddd10min_y;
@@ -1676,6 +1679,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 }
 
             }
+            synchronized (rowLock) {
             // 列車線の描画
             setTexture(gl, -1);
 
@@ -1796,6 +1800,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 // 画像を戻す
                 setTexture(gl, -1);
             }
+            }
 
             gl.glMatrixMode(GL10.GL_PROJECTION); // 射影空間の設定
 
@@ -1855,12 +1860,13 @@ public class DiagramActivity_3 extends Diagram_data {
         }
 
         /**
-         * This stays empty because setup lives in onSurfaceChanged, which GLSurfaceView always
-         * calls after creating the surface.
+         * Setup lives in onSurfaceChanged, which GLSurfaceView always calls after creating the
+         * surface. A new context holds none of the old names, so they are forgotten here.
          */
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig arg1) {
-
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
     }    // GLRenderSample
