@@ -127,8 +127,10 @@ public class DiagramActivity_B extends Diagram_data{
 
 				// A spreading pinch gives a factor above 1 and lowers cameraPosZ, zooming in; 0.2
 				// is the nearest allowed, the far limit is applied in onDrawFrame.
-				cameraPosZ /= detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_B.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 			@Override
@@ -535,7 +537,9 @@ public class DiagramActivity_B extends Diagram_data{
 			// ≈ 4.59, times 1.1 ≈ 5.05. This is the far zoom limit; onScale sets the near one.
 			float viewSpace = Math.max(1900.0f / viewWidth / (float) Math.tan(45.0f * (Math.PI / 180.0f) * 0.5f),
 					1150.0f / viewHeight / (float) Math.tan(45.0f * (Math.PI / 180.0f) * 0.5f)) * 1.1f;
-			cameraPosZ = Math.min(cameraPosZ, viewSpace);
+			synchronized (DiagramActivity_B.this) {
+				cameraPosZ = Math.min(cameraPosZ, viewSpace);
+			}
 			// The camera goes into the projection matrix, not the modelview. drawLine, drawQuad
 			// and drawQuad_2 reset the modelview with glLoadIdentity for every primitive and would
 			// otherwise erase it. Because this runs at the end of onDrawFrame, a pan or zoom
@@ -957,9 +961,10 @@ public class DiagramActivity_B extends Diagram_data{
 			float l2 = y4 / f2 - y3 / f2 ;
 
 			float length = (float)Math.sqrt(l1*l1 + l2*l2);	//線の長さを表す
-			// asin yields -90 to 90 degrees, so the angle does not depend on which end is the
-			// start.
+			// asin yields -90 to 90 degrees; the sign is flipped when the end lies left of the
+			// start, so the angle does not depend on which end is the start.
 			float arcsin = -(float)Math.asin(l2/length);	//傾きの角度(ラジアン)
+			if (l1 < 0) arcsin = -arcsin;
 			float rotate = arcsin * 180/(float)Math.PI;	//ラジアンを度数法に戻す
 
 			// The line vertices 4 and 5 run from -0.5 to 0.5, length 1, so the scale is twice the
