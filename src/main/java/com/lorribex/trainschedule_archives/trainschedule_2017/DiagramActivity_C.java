@@ -40,7 +40,7 @@ public class DiagramActivity_C extends Diagram_data {
     /**
      * Pan position in world units, passed to gluLookAt as both eye and target x/y.
      */
-    float distance_X = 0.0F, distance_Y = 0.0F;
+    volatile float distance_X = 0.0F, distance_Y = 0.0F;
     float distance_X_save = 0.0F, distance_Y_save = 0.0F;
     /**
      * Raw pixel position of the previous touch event.
@@ -50,7 +50,7 @@ public class DiagramActivity_C extends Diagram_data {
      * Camera distance from the z=0 plane; smaller is closer. Drawing steps switch on it at 0.5,
      * 0.7 and 1.5.
      */
-    float cameraPosZ = 2.5F;
+    volatile float cameraPosZ = 2.5F;
 
     // デバッグ用のログ出力関数
     static void log(String s) {
@@ -131,8 +131,10 @@ public class DiagramActivity_C extends Diagram_data {
                 // Spreading fingers gives a factor above 1 and lowers cameraPosZ, moving the
                 // camera closer. Only the floor of 0.2 is kept here; the ceiling is applied each
                 // frame in onDrawFrame.
-                cameraPosZ /= scaleGestureDetector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2F);
+                synchronized (DiagramActivity_C.this) {
+                    cameraPosZ /= scaleGestureDetector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2F);
+                }
                 return true;
             }
 
@@ -325,12 +327,14 @@ public class DiagramActivity_C extends Diagram_data {
         // サーフェイス
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
         @Override
         public void onSurfaceChanged(GL10 gl, int width, int height) {
 
-            // Runs on every size change, and each call creates a new VBO and three new textures.
+            // Runs on every size change, and each call replaces the VBO and the three textures.
             gl.glViewport(0, 0, width, height);
             gl.glEnable( GL10.GL_DEPTH_TEST );  // 3D表示，2D表示では無効にする
 
@@ -358,6 +362,10 @@ public class DiagramActivity_C extends Diagram_data {
                 GL11 gl11 = (GL11) gl;
                 int[] vtxbufId = new int[1];
                 // 頂点バッファを作成
+                if (vertexBufferObject != 0) {
+                    vtxbufId[0] = vertexBufferObject;
+                    gl11.glDeleteBuffers(1, vtxbufId, 0);
+                }
                 gl11.glGenBuffers(1, vtxbufId, 0);
                 vertexBufferObject = vtxbufId[0];
                 // 頂点バッファをバインド
@@ -376,6 +384,7 @@ public class DiagramActivity_C extends Diagram_data {
 
             // glGenTextures overwrites textures[0] in each block, so each id is copied into
             // textureID before the next block.
+            gl.glDeleteTextures(textureID.length, textureID, 0);
             int[] textures = new int[1];
             Bitmap bmp = null;
             Canvas c = null;
@@ -1183,7 +1192,9 @@ public class DiagramActivity_C extends Diagram_data {
             float max_y = (1150.0F / (float)viewHeight) / (float)Math.tan((45.0f/2.0f)*3.1415926535D/180.0D);
             float max = Math.max(max_x, max_y);
             max *= 1.10F;
-            cameraPosZ = Math.min(cameraPosZ, max);
+            synchronized (DiagramActivity_C.this) {
+                cameraPosZ = Math.min(cameraPosZ, max);
+            }
             // Called while the PROJECTION matrix is current, so the camera is folded into the
             // projection. That is why the glLoadIdentity on MODELVIEW in every draw function keeps
             // the pan and zoom.
@@ -1215,12 +1226,12 @@ public class DiagramActivity_C extends Diagram_data {
             case R.id.menu_settings_3: /* 列車ダイヤ（上り） */
                 // The screens split at location_a 500 here and at 530 for the other direction.
                 if(GlobalVariable.location_a < 500){ startActivity(new Intent(this, TimetableActivity_1.class)); }
-                if(GlobalVariable.location_a > 499){ startActivity(new Intent(this, TimetableActivity_3.class)); }
+                if(GlobalVariable.location_a >= 500){ startActivity(new Intent(this, TimetableActivity_3.class)); }
                 result = true;
                 break;
             case R.id.menu_settings_4: /* 列車ダイヤ（下り） */
                 if(GlobalVariable.location_a < 530){ startActivity(new Intent(this, TimetableActivity_2.class)); }
-                if(GlobalVariable.location_a > 529){ startActivity(new Intent(this, TimetableActivity_4.class)); }
+                if(GlobalVariable.location_a >= 530){ startActivity(new Intent(this, TimetableActivity_4.class)); }
                 result = true;
                 break;
             case R.id.menu_settings_5: /* ダイヤグラム（グラフ） */
