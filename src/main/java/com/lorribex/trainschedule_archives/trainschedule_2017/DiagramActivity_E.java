@@ -31,8 +31,8 @@ public class DiagramActivity_E extends Diagram_data {
 	GLSurfaceView glSurfaceView = null;
 	GestureDetector gesture = null;
 	ScaleGestureDetector scaleGesture = null;
-	float distance_X=0;
-	float distance_Y=0;
+	volatile float distance_X=0;
+	volatile float distance_Y=0;
 	float distance_X_save=0;
 	float distance_Y_save=0;
 	int offsetX = 0;
@@ -40,7 +40,7 @@ public class DiagramActivity_E extends Diagram_data {
 	/**
 	 * This is the camera distance; smaller values mean zoomed in.
 	 */
-	float cameraPosZ=2.5f;
+	volatile float cameraPosZ=2.5f;
 
 	static void log(String msg) {
 		Log.i("TrainSchedule:",msg);
@@ -1022,7 +1022,9 @@ public class DiagramActivity_E extends Diagram_data {
 			// frame.
 			float max_view_w=(Math.max(max_view / (float)viewWidth / (float)Math.tan(Math.PI/8), 1150 / (float)viewHeight /(float)Math.tan(Math.PI/8)))*1.1f;
 
-			cameraPosZ= Math.min(cameraPosZ, max_view_w);
+			synchronized (DiagramActivity_E.this) {
+				cameraPosZ= Math.min(cameraPosZ, max_view_w);
+			}
 			GLU.gluLookAt(
 					gl,
 					// カメラの透視座標
@@ -1106,8 +1108,10 @@ public class DiagramActivity_E extends Diagram_data {
 					public boolean onScale(ScaleGestureDetector detector) {
 						// Spreading the fingers gives a factor above 1, which brings the camera
 						// closer. 0.2 is the nearest allowed.
-						cameraPosZ /= detector.getScaleFactor();
-						cameraPosZ = Math.max(cameraPosZ, 0.2f);
+						synchronized (DiagramActivity_E.this) {
+							cameraPosZ /= detector.getScaleFactor();
+							cameraPosZ = Math.max(cameraPosZ, 0.2f);
+						}
 						return true;
 					}
 
