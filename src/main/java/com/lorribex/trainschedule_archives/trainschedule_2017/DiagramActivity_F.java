@@ -1001,7 +1001,9 @@ public class DiagramActivity_F extends Diagram_data {
             // are 1900 / viewWidth world units on each side. For a 1080x1920 view: 1900/1080/0.414
             // = 4.25 and 1150/1920/0.414 = 1.45, so cameraPosZ is capped at 4.25 * 1.1 = 4.67.
             max = Math.max(max, max2) * 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, max);
+            synchronized (DiagramActivity_F.this) {
+                cameraPosZ = Math.min(cameraPosZ, max);
+            }
 
                 // The camera looks straight down the z axis at (distance_X, distance_Y), so
                 // panning moves both eye and target.
@@ -1172,8 +1174,10 @@ public class DiagramActivity_F extends Diagram_data {
             public boolean	onScale(ScaleGestureDetector detector) {
                 // A scale factor above 1 (spreading fingers) moves the camera closer. 0.2 is the
                 // nearest limit, and onDrawFrame caps the far end.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_F.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
             @Override
@@ -1227,8 +1231,7 @@ public class DiagramActivity_F extends Diagram_data {
                 if (GlobalVariable.location_a < 500) {
                     intent = new Intent(this, TimetableActivity_1.class);
                     this.startActivity(intent);
-                }
-                if (GlobalVariable.location_a > 499) {
+                } else {
                     intent = new Intent(this, TimetableActivity_3.class);
                     this.startActivity(intent);
                 }
@@ -1238,8 +1241,7 @@ public class DiagramActivity_F extends Diagram_data {
                 if (GlobalVariable.location_a < 530) {
                     intent = new Intent(this, TimetableActivity_2.class);
                     this.startActivity(intent);
-                }
-                if (GlobalVariable.location_a > 529) {
+                } else {
                     intent = new Intent(this, TimetableActivity_4.class);
                     this.startActivity(intent);
                 }
