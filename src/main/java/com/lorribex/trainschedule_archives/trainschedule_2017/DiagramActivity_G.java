@@ -188,14 +188,14 @@ public class DiagramActivity_G extends Diagram_data {
                 // Different thresholds per entry: 500 here, 530 for menu_settings_4. The value
                 // comes from the last rendered frame.
                 if (GlobalVariable.location_a<500) { Intent intent1 = new Intent(this, TimetableActivity_1.class); startActivity(intent1);}
-                if (GlobalVariable.location_a>499) { Intent intent1 = new Intent(this, TimetableActivity_3.class); startActivity(intent1);}
+                else if (GlobalVariable.location_a>499) { Intent intent1 = new Intent(this, TimetableActivity_3.class); startActivity(intent1);}
                 return true;
 
 
             case R.id.menu_settings_4:
 
                 if (GlobalVariable.location_a<530) { Intent intent2 = new Intent(this, TimetableActivity_2.class); startActivity(intent2);}
-                if (GlobalVariable.location_a>529) { Intent intent2 = new Intent(this, TimetableActivity_4.class); startActivity(intent2);}
+                else if (GlobalVariable.location_a>529) { Intent intent2 = new Intent(this, TimetableActivity_4.class); startActivity(intent2);}
                 return true;
 
             case R.id.menu_settings_5:
