@@ -95,13 +95,13 @@ public class DiagramActivity_R extends Diagram_data {
 				// onDown. Y is negated because screen Y grows downward. Example: a 100 px drag
 				// right at cameraPosZ 2.5 lowers distance_X by 0.25. The cameraPosZ factor makes
 				// the diagram follow the finger at any zoom.
-				distance_X = offsetX_ - offsetX_2;
-				distance_Y = offsetY_ - offsetY_2;
-				distance_Y = -distance_Y;
+				float dx = offsetX_ - offsetX_2;
+				float dy = offsetY_ - offsetY_2;
+				dy = -dy;
 
 				//距離
-				distance_X = distance_X_save + distance_X * cameraPosZ/1000.0f;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000.0f;
+				distance_X = distance_X_save + dx * cameraPosZ/1000.0f;
+				distance_Y = distance_Y_save + dy * cameraPosZ/1000.0f;
 
 
 				// The saved values always equal distance_X and distance_Y, so the pan accumulates
