@@ -188,7 +188,7 @@ public class DiagramActivity_S extends Diagram_data {
 			// 0..1000, so the timetable opened here follows the part of the diagram in view.
 			if (GlobalVariable.location_a < 500)
 				startActivity(new Intent(this, TimetableActivity_1.class));
-			if (GlobalVariable.location_a > 499)
+			if (GlobalVariable.location_a >= 500)
 				startActivity(new Intent(this, TimetableActivity_3.class));
 			return true;
 
@@ -196,7 +196,7 @@ public class DiagramActivity_S extends Diagram_data {
 
 			if (GlobalVariable.location_a < 530)
 				startActivity(new Intent(this, TimetableActivity_2.class));
-			if (GlobalVariable.location_a > 529)
+			if (GlobalVariable.location_a >= 530)
 				startActivity(new Intent(this, TimetableActivity_4.class));
 			return true;
 
@@ -256,6 +256,9 @@ public class DiagramActivity_S extends Diagram_data {
 
 			GL11 gl11 = (GL11) gl;
 			int[] buffers = new int[1];
+			buffers[0] = vertexBufferObject;
+			gl11.glDeleteBuffers(1, buffers, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl11.glGenBuffers(1, buffers, 0);
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, buffers[0]);
 			vertexBufferObject = buffers[0];
@@ -282,7 +285,7 @@ public class DiagramActivity_S extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND); // ブレンド有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); // 半透明合成
 			canvas.drawColor(Color.WHITE);
 
@@ -330,7 +333,7 @@ public class DiagramActivity_S extends Diagram_data {
 			paint1.setColor(Color.rgb(0, 0, 128));
 			paint1.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND); // ブレンド有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); // 半透明合成
 			canvas1.drawColor(Color.WHITE);
 
@@ -817,7 +820,7 @@ public class DiagramActivity_S extends Diagram_data {
 			paint2.setColor(Color.rgb(0, 0, 0));
 			paint2.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND); // ブレンド有効
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); // 半透明合成
 			canvas2.drawColor(0x00000000);
 
@@ -1305,6 +1308,9 @@ public class DiagramActivity_S extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 	}
 }
