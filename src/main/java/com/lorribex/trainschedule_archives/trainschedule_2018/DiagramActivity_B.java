@@ -226,7 +226,7 @@ public class DiagramActivity_B  extends Diagram_data {
 
 
                 }
-                if (GlobalVariable.location_a > 499) {
+                if (GlobalVariable.location_a >= 500) {
                     startActivity(new Intent(this, TimetableActivity_3.class));
 
 
@@ -238,7 +238,7 @@ public class DiagramActivity_B  extends Diagram_data {
 
 
                 }
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     startActivity(new Intent(this, TimetableActivity_4.class));
 
 
