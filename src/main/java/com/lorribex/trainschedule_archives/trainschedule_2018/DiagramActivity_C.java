@@ -189,11 +189,11 @@ public class DiagramActivity_C extends Diagram_data {
 				// The split points differ per item (500 here, 530 below). Only one of each pair
 				// can match, because location_a is compared against adjacent bounds.
 				if( GlobalVariable.location_a < 500 ) { startActivity( new Intent( this, TimetableActivity_1.class ) ); }
-				if( GlobalVariable.location_a > 499 ) { startActivity( new Intent( this, TimetableActivity_3.class ) ); }
+				if( GlobalVariable.location_a >= 500 ) { startActivity( new Intent( this, TimetableActivity_3.class ) ); }
 				return true;
 			case R.id.menu_settings_4:
 				if( GlobalVariable.location_a < 530 ) { startActivity( new Intent( this, TimetableActivity_2.class ) ); }
-				if( GlobalVariable.location_a > 529 ) { startActivity( new Intent( this, TimetableActivity_4.class ) ); }
+				if( GlobalVariable.location_a >= 530 ) { startActivity( new Intent( this, TimetableActivity_4.class ) ); }
 				return true;
 			case R.id.menu_settings_5:
 				startActivity( new Intent( this, TrainScheduleActivity_2018.class ) );
