@@ -1104,7 +1104,7 @@ public class DiagramActivity_G extends Diagram_data {
 							TimetableActivity_1.class);
 				startActivity(intent);
 			}// if文の閉じかっこ
-			if(GlobalVariable.location_a > 499){
+			if(GlobalVariable.location_a >= 500){
 				Intent intent = new Intent(DiagramActivity_G.this,
 							TimetableActivity_3.class);
 				startActivity(intent);
@@ -1118,7 +1118,7 @@ public class DiagramActivity_G extends Diagram_data {
 							TimetableActivity_2.class);
 				startActivity(intent);
 			}// if文の閉じかっこ
-			if(GlobalVariable.location_a > 529){
+			if(GlobalVariable.location_a >= 530){
 				Intent intent = new Intent(DiagramActivity_G.this,
 							TimetableActivity_4.class);
 				startActivity(intent);
