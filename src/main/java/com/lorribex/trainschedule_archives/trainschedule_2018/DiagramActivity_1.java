@@ -306,7 +306,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			if(GlobalVariable.location_a < 500){
 				startActivity(new Intent(this,TimetableActivity_1.class));		
 			}
-			if(GlobalVariable.location_a > 499)	startActivity(new Intent(this,TimetableActivity_3.class));
+			if(GlobalVariable.location_a >= 500)	startActivity(new Intent(this,TimetableActivity_3.class));
 			
 			return true;
 			
@@ -316,7 +316,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			if(GlobalVariable.location_a < 530){
 				startActivity(new Intent(this,TimetableActivity_2.class));		
 			}
-			if(GlobalVariable.location_a > 529)	startActivity(new Intent(this,TimetableActivity_4.class));
+			if(GlobalVariable.location_a >= 530)	startActivity(new Intent(this,TimetableActivity_4.class));
 			
 			return true;
 			
@@ -1359,8 +1359,8 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
           				float m16 = (float)GlobalVariable.train_array[i+1];
           				float m18 = (float)GlobalVariable.train_array[i+3];
           				
-          				if(((m15 > xga1 && m15 < xga2) || (m17 > xga1 && m17 < xga2)) &&		// 表示範囲内の線分だけ描画
-          		           			   ((m16 > yga1 && m16 < yga2) || (m18 > yga1 && m18 < yga2))){
+          				if((Math.min(m15, m17) < xga2 && Math.max(m15, m17) > xga1) &&		// 表示範囲内の線分だけ描画
+          		           			   (Math.min(m16, m18) < yga2 && Math.max(m16, m18) > yga1)){
           					
           					drawLine( gl, (float)0, (float)0,  (float)viewWidth2, (float)viewHeight2, (float)GlobalVariable.train_array[i], (float)GlobalVariable.train_array[i+1],  (float)GlobalVariable.train_array[i+2], (float)GlobalVariable.train_array[i+3]);
           				}
