@@ -291,14 +291,14 @@ public class DiagramActivity_2 extends Diagram_data {
        		return true;
        	case R.id.menu_settings_3:
 				// The timetable depends on location_a: below 500 opens TimetableActivity_1, and
-				// above 499 opens TimetableActivity_3. Item 4 splits at 530 instead.
+				// from 500 on opens TimetableActivity_3. Item 4 splits at 530 instead.
 				if (GlobalVariable.location_a < 500) {
 					
 					Intent intentTimetableActivity_1 = new Intent(this, TimetableActivity_1.class);
 					startActivity(intentTimetableActivity_1);
 				}
 
-				if (GlobalVariable.location_a > 499) {
+				if (GlobalVariable.location_a >= 500) {
 
 					Intent intentTimetableActivity_3 = new Intent(this, TimetableActivity_3.class);
 					startActivity(intentTimetableActivity_3);
@@ -309,7 +309,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					Intent intentTimetableActivity_2 = new Intent(this, TimetableActivity_2.class);
 					startActivity(intentTimetableActivity_2);
 				}
-				if (GlobalVariable.location_a > 529) {
+				if (GlobalVariable.location_a >= 530) {
 					Intent intentTimetableActivity_4 = new Intent(this, TimetableActivity_4.class);
 					startActivity(intentTimetableActivity_4);
 				}
@@ -1533,8 +1533,8 @@ public class DiagramActivity_2 extends Diagram_data {
 						y1 = (float) GlobalVariable.train_array[w + 1];
 						y2 = (float) GlobalVariable.train_array[w + 3];
 
-						if ((x1 > viewXl && x1 < viewXr) || (x2 > viewXl && x2 < viewXr)) {
-							if ((y1 > viewYt && y1 < viewYb) || (y2 > viewYt && y2 < viewYb)) {
+						if (Math.min(x1, x2) < viewXr && Math.max(x1, x2) > viewXl) {
+							if (Math.min(y1, y2) < viewYb && Math.max(y1, y2) > viewYt) {
 								drawLine(gl, 0, 0, viewWidth, viewHeight, (float) GlobalVariable.train_array[w],
 										(float) GlobalVariable.train_array[w + 1], (float) GlobalVariable.train_array[w + 2],
 										(float) GlobalVariable.train_array[w + 3]);
