@@ -364,7 +364,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 if (GlobalVariable.location_a < 500 ) {
                     startActivity(new Intent(this, TimetableActivity_1.class));
                 }
-                if (GlobalVariable.location_a > 499 ) {
+                if (GlobalVariable.location_a >= 500 ) {
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -372,7 +372,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 if (GlobalVariable.location_a < 530 ) {
                     startActivity(new Intent(this, TimetableActivity_2.class));
                 }
-                if (GlobalVariable.location_a > 529 ) {
+                if (GlobalVariable.location_a >= 530 ) {
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
@@ -1790,11 +1790,10 @@ public class DiagramActivity_3 extends Diagram_data {
 				    y_a = (float) GlobalVariable.train_array[n2+1];
 					y_b = (float) GlobalVariable.train_array[n2+3];
 
-					// Only the end points are tested, each strictly inside the window, so a
-					// segment is drawn only when at least one end lies in it.
-					if( (x_a > x_1 && x_a < x_2) || (x_b > x_1 && x_b < x_2) ) {
+					// A segment is drawn when its bounding box overlaps the window.
+					if( Math.min(x_a, x_b) < x_2 && Math.max(x_a, x_b) > x_1 ) {
 
-				        if ( (y_a > y_1 && y_a < y_2) || (y_b > y_1 && y_b < y_2) ) {
+				        if ( Math.min(y_a, y_b) < y_2 && Math.max(y_a, y_b) > y_1 ) {
 
                             drawLine(gl, 0, 0, frm_w, frm_h, (float) GlobalVariable.train_array[n2], (float) GlobalVariable.train_array[n2+1], (float) GlobalVariable.train_array[n2+2], (float) GlobalVariable.train_array[n2+3]);
 
