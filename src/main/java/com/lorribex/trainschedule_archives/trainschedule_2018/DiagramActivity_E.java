@@ -823,10 +823,8 @@ public class DiagramActivity_E extends Diagram_data {
                         float q3 = (float)GlobalVariable.train_array[i+1];
                         float q4 = (float)GlobalVariable.train_array[i+3];
 
-                        // A segment is drawn only if an endpoint x lies strictly inside p1..p2 and
-                        // an endpoint y inside p3..p4. Segments crossing the view with both
-                        // endpoints outside are skipped.
-                        if(((q1>p1 && q1<p2)||(q2>p1 && q2<p2))&&((q3>p3 && q3<p4)||(q4>p3 && q4<p4))){
+                        // A segment is drawn only if its bounding box overlaps p1..p2 by p3..p4.
+                        if(Math.min(q1,q2)<p2 && Math.max(q1,q2)>p1 && Math.min(q3,q4)<p4 && Math.max(q3,q4)>p3){
 
                         drawLine(gl, sx, sy, ex, ey, (float)GlobalVariable.train_array[i+0], (float)GlobalVariable.train_array[i+1], (float)GlobalVariable.train_array[i+2], (float)GlobalVariable.train_array[i+3]);}
 
@@ -965,7 +963,7 @@ public class DiagramActivity_E extends Diagram_data {
                 if (GlobalVariable.location_a < 500){
                     Intent intentA= new Intent(this, TimetableActivity_1.class);
                     startActivity(intentA);}
-                if (GlobalVariable.location_a > 499){
+                if (GlobalVariable.location_a >= 500){
                     Intent intent_r= new Intent(this, TimetableActivity_3.class);
                     startActivity(intent_r);}
                 return true;
@@ -973,7 +971,7 @@ public class DiagramActivity_E extends Diagram_data {
                 if (GlobalVariable.location_a < 530){
                     Intent intentB= new Intent(this, TimetableActivity_2.class);
                     startActivity(intentB);}
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     Intent intent_l = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent_l);}
                 return true;
