@@ -726,12 +726,10 @@ public class DiagramActivity_F extends Diagram_data {
                  // k<200, so train_array needs an entry at index 200 unless 9999 appears earlier.
                  for (int k = 4;  train_array[k] != 9999 && k <200; k=k+4){
                         // 表示範囲にかかる線だけ描画する
-                        if ((((float)train_array[k]> line_left && (float)train_array[k]<line_right)|| ((float)train_array[k+2]> line_left && (float)train_array[k+2]<line_right))
-                            && (((float)train_array[k+1]> line_top && (float)train_array[k+1]<line_buttom)|| ((float)train_array[k+3]> line_top && (float)train_array[k+3]<line_buttom))) {
-                            // A segment is drawn when one of its endpoint x values and one of its
-                            // endpoint y values fall inside the visible rectangle, each axis
-                            // tested separately. A segment whose two endpoints are both outside on
-                            // one axis is not drawn, even if it crosses the view.
+                        if ((float)Math.min(train_array[k], train_array[k+2])<line_right && (float)Math.max(train_array[k], train_array[k+2])>line_left
+                            && (float)Math.min(train_array[k+1], train_array[k+3])<line_buttom && (float)Math.max(train_array[k+1], train_array[k+3])>line_top) {
+                            // A segment is drawn when its bounding box overlaps the visible
+                            // rectangle.
                             drawLine(gl, x, y, w_maisu, h_maisu, (float) train_array[k], (float) train_array[k + 1], (float) train_array[k + 2], (float) train_array[k + 3]);
                         }
                 }
@@ -939,7 +937,7 @@ public class DiagramActivity_F extends Diagram_data {
                 if(GlobalVariable.location_a <500){
                     startActivity( new Intent(this, TimetableActivity_1.class));
                 }
-                if(GlobalVariable.location_a >499){
+                if(GlobalVariable.location_a >=500){
                     startActivity( new Intent(this, TimetableActivity_3.class));
                 }
 
@@ -948,7 +946,7 @@ public class DiagramActivity_F extends Diagram_data {
                 if(GlobalVariable.location_a <530){
                     startActivity( new Intent(this, TimetableActivity_2.class));
                 }
-                if(GlobalVariable.location_a >529){
+                if(GlobalVariable.location_a >=530){
                     startActivity( new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
