@@ -1046,8 +1046,8 @@ public class DiagramActivity_S extends Diagram_data{
 						float trai_x2 = (float)GlobalVariable.train_array[seg + 2];
 						float trai_y1 = (float)GlobalVariable.train_array[seg + 1];
 						float trai_y2 = (float)GlobalVariable.train_array[seg + 3];
-						if(((trai_x1 > screen_left) && (trai_x1 < screen_right)) || ((trai_x2 > screen_left) && (trai_x2 < screen_right))){
-							if(((trai_y1 > screen_up) && (trai_y1 < screen_down)) || ((trai_y2 > screen_up) && (trai_y2 < screen_down))){
+						if((Math.min(trai_x1, trai_x2) < screen_right) && (Math.max(trai_x1, trai_x2) > screen_left)){
+							if((Math.min(trai_y1, trai_y2) < screen_down) && (Math.max(trai_y1, trai_y2) > screen_up)){
 								drawLine(gl, 0, 0, width, height,(float) GlobalVariable.train_array[seg], (float) GlobalVariable.train_array[seg + 1], (float) GlobalVariable.train_array[seg + 2], (float) GlobalVariable.train_array[seg + 3]);
 							}
 						}
@@ -1165,7 +1165,7 @@ public class DiagramActivity_S extends Diagram_data{
 				if(GlobalVariable.location_a < 500.0){
 					startActivity(new Intent(DiagramActivity_S.this, TimetableActivity_1.class));
 				}
-				if(GlobalVariable.location_a > 499.0){
+				if(GlobalVariable.location_a >= 500.0){
 					startActivity(new Intent(DiagramActivity_S.this, TimetableActivity_3.class));
 				}
 				return true;
@@ -1173,7 +1173,7 @@ public class DiagramActivity_S extends Diagram_data{
 				if(GlobalVariable.location_a < 530.0){
 					startActivity(new Intent(DiagramActivity_S.this, TimetableActivity_2.class));
 				}
-				if(GlobalVariable.location_a > 529.0){
+				if(GlobalVariable.location_a >= 530.0){
 					startActivity(new Intent(DiagramActivity_S.this, TimetableActivity_4.class));
 				}
 				return true;
