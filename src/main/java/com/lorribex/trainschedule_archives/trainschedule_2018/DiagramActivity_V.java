@@ -1089,7 +1089,7 @@ public class DiagramActivity_V extends Diagram_data {
                         final float c1 = (float)GlobalVariable.train_array[i+1];
                         final float c2 = (float)GlobalVariable.train_array[i+3];
 
-                        if (((b1 > gx1 && b1 < gx2) || (b2 > gx1 && b2 < gx2)) && ((c1 > gy1 && c1 < gy2) || (c2 > gy1 && c2 < gy2))) {
+                        if (Math.min(b1, b2) < gx2 && Math.max(b1, b2) > gx1 && Math.min(c1, c2) < gy2 && Math.max(c1, c2) > gy1) {
                             final float d1 = 0;
                             final float d2 = 0;
 
@@ -1227,7 +1227,7 @@ public class DiagramActivity_V extends Diagram_data {
                     Intent intent3 = new Intent(this, TimetableActivity_1.class);
                     startActivity(intent3);
                 }
-                if ( GlobalVariable.location_a > 499) {
+                if ( GlobalVariable.location_a >= 500) {
                     Intent intent4 = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent4);
                 }
@@ -1239,7 +1239,7 @@ public class DiagramActivity_V extends Diagram_data {
                     Intent intent5 = new Intent(this, TimetableActivity_2.class);
                     startActivity(intent5);
                 }
-                if ( GlobalVariable.location_a > 529) {
+                if ( GlobalVariable.location_a >= 530) {
                     Intent intent6 = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent6);
                 }
