@@ -824,8 +824,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						if (array1 == array3 && array2 < array4) {
 							array1 = array1 - 2.0f;
 						}
-						if ((array1 > xmin && array1 < xmax) || (array3 > xmin && array3 < xmax)) {
-							if ((array2 > ymin && array2 < ymax) || (array4 > ymin && array4 < ymax)) {
+						if (Math.min(array1, array3) < xmax && Math.max(array1, array3) > xmin) {
+							if (Math.min(array2, array4) < ymax && Math.max(array2, array4) > ymin) {
 								gl.glLineWidth(5f);
 								gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f);
 								drawLine(gl, 0, 0, width, height, array1,
@@ -1054,7 +1054,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					Intent intent = new Intent(this, TimetableActivity_1.class);
 					startActivity(intent);
 				}
-				if (GlobalVariable.location_a > 499) {
+				if (GlobalVariable.location_a >= 500) {
 					Intent intent = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent);
 				}
@@ -1065,7 +1065,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					Intent intent = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent);
 				}
-				if (GlobalVariable.location_a > 529) {
+				if (GlobalVariable.location_a >= 530) {
 					Intent intent = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent);
 				}
