@@ -1320,9 +1320,8 @@ public class DiagramActivity_R extends Diagram_data {
                         float a = (float)GlobalVariable.train_array[r + 0], a2 = (float)GlobalVariable.train_array[r + 2];
                         float f1 = (float)GlobalVariable.train_array[r + 1], f1_2 = (float)GlobalVariable.train_array[r + 3];
 
-                        // A segment is drawn when either end point falls inside the window on both
-                        // axes.
-                        if (((a > u1 && a < v) || (a2 > u1 && a2 < v)) && ((f1 > e1 && f1 < f) || (f1_2 > e1 && f1_2 < f))) {
+                        // A segment is drawn when its bounding box overlaps the window.
+                        if (Math.min(a, a2) < v && Math.max(a, a2) > u1 && Math.min(f1, f1_2) < f && Math.max(f1, f1_2) > e1) {
                             drawLine(
                                     gl, startX, startY, endX, endY,
                                     (float)GlobalVariable.train_array[r + 0], (float)GlobalVariable.train_array[r + 1], (float)GlobalVariable.train_array[r + 2], (float)GlobalVariable.train_array[r + 3]);
