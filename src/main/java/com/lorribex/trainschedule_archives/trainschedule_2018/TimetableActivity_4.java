@@ -523,10 +523,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			// button.
 			LSELD = 0;
 
-			// Values below 529 are raised to 530, and the "location < 530" tests below treat 530
+			// Values below 530 are raised to 530, and the "location < 530" tests below treat 530
 			// as the Sanyo side.
 			double location = GlobalVariable.location_a;
-			if (location < 529){
+			if (location < 530){
 				location = 530;
 			}
 
@@ -744,6 +744,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			// gives 20 and 15.0 gives 60. The cap keeps a full page of ten entries before the 9999
 			// entry.
 			if(train_check>train_check_max-10)train_check=train_check_max-10;
+			if(train_check<0)train_check=0;
 
 			match = 0;
 			float DIS_TIME, DIS_TIME_NEU;
