@@ -940,6 +940,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             if (train_check > (train_check_max - 10)) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
 
             /*** アレイの中で、この時間最も近いものを見つける ****/
             float time_lag, time_min;
