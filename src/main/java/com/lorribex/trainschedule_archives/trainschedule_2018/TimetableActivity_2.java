@@ -843,6 +843,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             // 12.5 gives 6.5 * 200 / 18 = 72.2, which the cast makes 72. The clamp holds the start
             // at least ten entries before train_check_max, so with 120 the start is at most 110.
             if(train_check>train_check_max-10){train_check = train_check_max-10;}
+            if(train_check<0){train_check = 0;}
 
             // The search begins with 20 hours as the previous difference. On the first pass the
             // test can then stop only if the first train is 20 hours or more away from now.
