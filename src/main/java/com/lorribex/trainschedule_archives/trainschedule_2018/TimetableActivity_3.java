@@ -775,6 +775,9 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             if (train_check > train_check_max - 10) {
                 train_check = (train_check_max - 10);
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
             // time_temp holds the previous step's difference in hours. Starting at 20 means the
             // first train is accepted unless it is 20 hours or more away from hour_min.
             float time_temp = 20;
