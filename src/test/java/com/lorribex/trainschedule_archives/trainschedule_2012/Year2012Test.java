@@ -3,6 +3,7 @@ package com.lorribex.trainschedule_archives.trainschedule_2012;
 import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,4 +170,45 @@ public class Year2012Test {
         while (GlobalVariable.time_array[end] != "9999") end += 3;
         assertEquals("東京", GlobalVariable.time_array[end - 3]);
     }
+
+    @Test
+    public void oneTapOpensOneTimetableJustBelowTheSplit() {
+        TrainScheduleActivity_2012 home = home(139.7666 - 499.5 / 112.35955);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetablesOpenBeforeSixAndJustBelow530() {
+        TrainScheduleActivity_2012 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 early = click(home, R.id.button5, TimetableActivity_1.class);
+        assertTrue(text(early, R.id.text_011).startsWith("06"));
+        TrainScheduleActivity_2012 west = home(130.4207);
+        GlobalVariable.hour_min_a = 12.0f;
+        GlobalVariable.location_a = 529.5; // left there by a diagram
+        TimetableActivity_4 upWest = click(west, R.id.button6, TimetableActivity_4.class);
+        assertTrue(text(upWest, R.id.button1).matches("(?s)(のぞみ|みずほ|さくら|ひかり|こだま).*"));
+    }
+
+    @Test
+    public void upDiagramDrawsASegmentCrossingTheZoomedView() {
+        DiagramActivity_3 up = click(home(139.7666), R.id.button3, DiagramActivity_3.class);
+        double[] s = null;
+        for (int i = 0; i < 729 && s == null; i++) {
+            up.train_line(i);
+            if (GlobalVariable.x1 != 1 || GlobalVariable.y1 != 0) continue;
+            for (int k = 4; GlobalVariable.train_array[k] != 9999.0 && k < 200 && s == null; k += 4) {
+                double[] t = {GlobalVariable.train_array[k], GlobalVariable.train_array[k + 1], GlobalVariable.train_array[k + 2], GlobalVariable.train_array[k + 3]};
+                if (Math.abs(t[3] - t[1]) > 300) s = t;
+            }
+        }
+        // view centred on the segment, zoomed in until both of its ends lie outside
+        GlobalVariable.hour_min_a = (float) ((s[0] + s[2]) / 200 + 5);
+        GlobalVariable.location_a = (s[1] + s[3]) / 2 - 100;
+        up.cameraPosZ = 0.25f;
+        assertTrue(drawsSegment(up, (float) s[0], (float) s[1], (float) s[2], (float) s[3]));
+    }
+
 }
