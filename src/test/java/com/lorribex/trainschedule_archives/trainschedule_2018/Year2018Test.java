@@ -315,4 +315,21 @@ public class Year2018Test {
         data.station_time(21);
         assertEquals(9999, GlobalVariable.station_array[0]);
     }
+
+    @Test
+    public void oneTapOpensOneTimetableJustBelowTheSplit() {
+        TrainScheduleActivity_2018 home = home(139.7666 - 499.5 / 112.35955);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetableOpensBeforeSix() {
+        TrainScheduleActivity_2018 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 early = click(home, R.id.button5, TimetableActivity_1.class);
+        assertTrue(text(early, R.id.text_011).startsWith("06"));
+    }
+
 }
