@@ -248,8 +248,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
             // screen_dX1..screen_dY2 are the visible window in diagram coordinates. Example:
             // viewWidth 1000, distance_X 0, cameraPosZ 0.4 gives x from 400 to 600. A segment is
-            // drawn only if one of its endpoints has x strictly inside and one (not always the
-            // same one) has y strictly inside.
+            // drawn when its x span and its y span both overlap the window.
             for(int ii = 0; ii < 729; ii++){
                 train_line(ii);
                 // 列車線
@@ -278,8 +277,8 @@ public class DiagramActivity_1 extends Diagram_data {
                             float yt1 = (float) GlobalVariable.train_array[i + 1];
                             float yt2 = (float) GlobalVariable.train_array[i + 3];
                             // 表示判定
-                            if (xt1 > screen_dX1 && xt1 < screen_dX2 || xt2 > screen_dX1 && xt2 < screen_dX2)
-                                if (yt1 > screen_dY1 && yt1 < screen_dY2 || yt2 > screen_dY1 && yt2 < screen_dY2)
+                            if (Math.min(xt1, xt2) < screen_dX2 && Math.max(xt1, xt2) > screen_dX1)
+                                if (Math.min(yt1, yt2) < screen_dY2 && Math.max(yt1, yt2) > screen_dY1)
                                     drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i + 1], (float) GlobalVariable.train_array[i + 2], (float) GlobalVariable.train_array[i + 3]);
                         }
                     }
@@ -1216,13 +1215,13 @@ public class DiagramActivity_1 extends Diagram_data {
                 int y = (int)e2.getRawY();
                 // Raw coordinates and the position stored by onDown are used instead of
                 // distanceX/distanceY. Y is negated because screen y grows downward.
-                distance_X = (offsetX - x);
-                distance_Y = (offsetY - y);
-                distance_Y = -distance_Y;
+                float dX = (offsetX - x);
+                float dY = (offsetY - y);
+                dY = -dY;
                 // The pan step grows with cameraPosZ, so zoomed out a drag covers more diagram. A
                 // 100 px drag at 0.4 moves 0.04.
-                distance_X = (distance_X_save + distance_X*cameraPosZ/1000f);
-                distance_Y = (distance_Y_save + distance_Y*cameraPosZ/1000f);
+                distance_X = (distance_X_save + dX*cameraPosZ/1000f);
+                distance_Y = (distance_Y_save + dY*cameraPosZ/1000f);
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 offsetX = x;
