@@ -79,16 +79,16 @@ public class DiagramActivity_2 extends Diagram_data {
 				int x = (int)e2.getRawX();
 				int y = (int)e2.getRawY();
 
-				DiagramActivity_2.this.distance_X  = offsetX-x;
-				DiagramActivity_2.this.distance_Y  = offsetY-y;
+				float dX  = offsetX-x;
+				float dY  = offsetY-y;
 
 				// Screen Y grows downward and GL Y grows upward, so the vertical delta is flipped.
-				DiagramActivity_2.this.distance_Y = -distance_Y;
+				dY = -dY;
 
 				// Pan speed follows zoom. At cameraPosZ 0.4, a 100 px drag moves the camera by
 				// 100*0.4/1000 = 0.04 units.
-				DiagramActivity_2.this.distance_X = distance_X_save + distance_X*cameraPosZ/1000;
-				DiagramActivity_2.this.distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000;
+				DiagramActivity_2.this.distance_X = distance_X_save + dX*cameraPosZ/1000;
+				DiagramActivity_2.this.distance_Y = distance_Y_save + dY*cameraPosZ/1000;
 
 				distance_X_save = DiagramActivity_2.this.distance_X;
 				distance_Y_save = DiagramActivity_2.this.distance_Y;
@@ -357,11 +357,10 @@ public class DiagramActivity_2 extends Diagram_data {
 						float xB = (float)GlobalVariable.train_array[j + 2];
 						float yB = (float)GlobalVariable.train_array[j + 3];
 
-						// A segment is drawn only when, on each axis, at least one of its ends
-						// lies strictly inside the window.
-						if( !((xA > LeftXLimit && xA < RightXLimit) || (xB > LeftXLimit && xB < RightXLimit) ) )
+						// A segment is drawn only when, on each axis, its span overlaps the window.
+						if( !(Math.min(xA, xB) < RightXLimit && Math.max(xA, xB) > LeftXLimit) )
 							continue;
-						if( !((yA > TopYLimit && yA < BottomYLimit) || (yB > TopYLimit && yB < BottomYLimit) ) )
+						if( !(Math.min(yA, yB) < BottomYLimit && Math.max(yA, yB) > TopYLimit) )
 							continue;
 
 						drawLine(gl, 0, 0, width, height,
@@ -1102,7 +1101,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					Intent intent3 = new Intent(this, TimetableActivity_1.class);
 					 startActivity(intent3);
 				}
-				if(GlobalVariable.location_a > 499){
+				if(GlobalVariable.location_a >= 500){
 					Intent intent3 = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent3);
 				}
@@ -1113,7 +1112,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					Intent intent4 = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent4);
 				}
-				if(GlobalVariable.location_a > 529){
+				if(GlobalVariable.location_a >= 530){
 					Intent intent4 = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent4);
 				}
