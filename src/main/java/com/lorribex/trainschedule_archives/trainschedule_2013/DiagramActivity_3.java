@@ -111,14 +111,14 @@ public  class DiagramActivity_3 extends Diagram_data {
 	            int y = (int)e2.getRawY();   
 	            
 	            // Previous point minus current point, so the content follows the finger.
-	            distance_X = (float)(offsetX - x);
-            	distance_Y = (float)(offsetY - y);  	            	
+	            float dX = (float)(offsetX - x);
+            	float dY = (float)(offsetY - y);  	            	
             	// Screen y grows downward and world y grows upward.
-            	distance_Y = -distance_Y;
+            	dY = -dY;
             	// Pan speed scales with cameraPosZ, so a drag moves the picture about as far on
             	// screen at any zoom. A 100-pixel drag at cameraPosZ 0.4 moves 0.04 world units.
-            	distance_X = distance_X_save + distance_X*(cameraPosZ)/(1000.0f);
-            	distance_Y = distance_Y_save + distance_Y*(cameraPosZ)/(1000.0f);
+            	distance_X = distance_X_save + dX*(cameraPosZ)/(1000.0f);
+            	distance_Y = distance_Y_save + dY*(cameraPosZ)/(1000.0f);
 
 	            distance_X_save = distance_X;
             	distance_Y_save = distance_Y;
@@ -335,7 +335,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl.glLineWidth(2.0f);
             // The culling box in diagram pixels: the view centre plus or minus cameraPosZ/2 world
             // units. Width 1000, distance_X 0, cameraPosZ 0.4 gives plx 400, prx 600. A segment is
-            // drawn only if one endpoint's x and one endpoint's y fall strictly inside.
+            // drawn only if its bounding box overlaps the culling box.
             float plx = width/2+width*(distance_X -(cameraPosZ)/(2.0f))/(2.0f);
             float prx =	width/2+width*(distance_X +(cameraPosZ)/(2.0f))/(2.0f);
             float ply = height/2-height*((distance_Y) +(cameraPosZ)/(2.0f))/(2.0f);
@@ -365,7 +365,7 @@ public  class DiagramActivity_3 extends Diagram_data {
           		 float y1 = (float)GlobalVariable.train_array[k+1];
           		 float y2 = (float)GlobalVariable.train_array[k+3];
           		 
-          		 if  (((x1 > plx && x1 < prx) || (x2 > plx && x2 < prx)) && ((y1 > ply && y1 < pry ) || (y2 > ply && y2 < pry))) 
+          		 if  (Math.min(x1, x2) < prx && Math.max(x1, x2) > plx && Math.min(y1, y2) < pry && Math.max(y1, y2) > ply) 
           		 {
           	     drawLine(gl, 0, 0, width, height, 
           			    (float)GlobalVariable.train_array[k],(float)GlobalVariable.train_array[k+1], 
