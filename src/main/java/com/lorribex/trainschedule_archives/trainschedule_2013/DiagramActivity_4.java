@@ -1118,10 +1118,10 @@ public class DiagramActivity_4 extends Diagram_data {
             x_5 = (float)GlobalVariable.train_array[j + 1];
             x_6 = (float)GlobalVariable.train_array[j + 3];
 
-            // A segment is drawn only if an endpoint lies inside the box on each axis; the
+            // A segment is drawn only if its span overlaps the box on each axis; the
             // comparisons are strict, so an edge counts as outside.
-            if (((x_2 > view_rotate_x && x_2 < view_rotate_x_2) || (x_3 > view_rotate_x && x_3 < view_rotate_x_2)) &&
-              ((x_5 > view_rotate_y && x_5 < view_rotate_y_2) || (x_6 > view_rotate_y && x_6 < view_rotate_y_2))) {
+            if (Math.min(x_2, x_3) < view_rotate_x_2 && Math.max(x_2, x_3) > view_rotate_x &&
+              Math.min(x_5, x_6) < view_rotate_y_2 && Math.max(x_5, x_6) > view_rotate_y) {
 
               drawLine(gl, x, y, Const_1, Const_2, x_2, x_5, x_3, x_6);
             }
