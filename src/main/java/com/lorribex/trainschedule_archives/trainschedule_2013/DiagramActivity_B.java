@@ -94,16 +94,16 @@ public class DiagramActivity_B extends Diagram_data{
 				int x = (int) e2.getRawX();
 				int y = (int) e2.getRawY();
 
-				distance_X = offsetX - x;
-				distance_Y = offsetY - y;
+				float dX = offsetX - x;
+				float dY = offsetY - y;
 				// Screen y grows downward while world y grows upward.
-				distance_Y = -distance_Y;
+				dY = -dY;
 				
 
 				// A drag is scaled by the current zoom, so it moves the same amount on screen at
 				// any zoom. Example: 100 px at cameraPosZ 2.5 moves 0.25 units.
-				distance_X = distance_X_save + (distance_X * cameraPosZ) / 1000;
-				distance_Y = distance_Y_save + (distance_Y * cameraPosZ) / 1000;
+				distance_X = distance_X_save + (dX * cameraPosZ) / 1000;
+				distance_Y = distance_Y_save + (dY * cameraPosZ) / 1000;
 				
 				
 
@@ -1063,11 +1063,9 @@ public class DiagramActivity_B extends Diagram_data{
 
 						y1 = (float) GlobalVariable.train_array[j+1];
 						y2 = (float) GlobalVariable.train_array[j+3];
-						// A segment is drawn if either end lies inside the window on both axes. A
-						// segment whose two ends both lie outside is skipped, even when it crosses
-						// the window.
-						if((x1 > minx && x1 < maxx) || (x2 > minx && x2 < maxx)){
-							if((y1 > miny && y1 < maxy) || (y2 > miny && y2 < maxy)){
+						// A segment is drawn if its span overlaps the window on both axes.
+						if(Math.min(x1, x2) < maxx && Math.max(x1, x2) > minx){
+							if(Math.min(y1, y2) < maxy && Math.max(y1, y2) > miny){
 								drawLine(gl,0,0,width,height,(float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);
 							}
 						}
@@ -1224,7 +1222,7 @@ public class DiagramActivity_B extends Diagram_data{
 				Intent intent01 = new Intent(this,TimetableActivity_1.class);
 				startActivity(intent01);
 			}
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				Intent intent03 = new Intent(this,TimetableActivity_3.class);
 				startActivity(intent03);
 			}
@@ -1237,7 +1235,7 @@ public class DiagramActivity_B extends Diagram_data{
 				Intent intent02 = new Intent(this,TimetableActivity_2.class);
 				startActivity(intent02);
 			}
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				Intent intent04 = new Intent(this,TimetableActivity_4.class);
 				startActivity(intent04);
 			}
