@@ -93,15 +93,15 @@ public class DiagramActivity_C extends Diagram_data{
                 int nowY = (int)e2.getRawY();
                 // Deltas are taken from the raw coordinates of the previous event, not from the
                 // detector's distanceX and distanceY.
-                distance_X = (float)(offsetX - nowX);
-                distance_Y = (float)(offsetY - nowY);
+                float dX = (float)(offsetX - nowX);
+                float dY = (float)(offsetY - nowY);
             	// Screen y grows downward and world y grows upward, so the vertical delta is
             	// flipped.
-            	distance_Y = -distance_Y;
+            	dY = -dY;
                 // Scaling by cameraPosZ keeps the pan proportional to what is visible. A 100 pixel
                 // drag moves 0.25 units at cameraPosZ 2.5 but only 0.05 at 0.5.
-                distance_X = distance_X_save  + distance_X * cameraPosZ /(1000f);
-                distance_Y = distance_Y_save  + distance_Y * cameraPosZ /(1000f);
+                distance_X = distance_X_save  + dX * cameraPosZ /(1000f);
+                distance_Y = distance_Y_save  + dY * cameraPosZ /(1000f);
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                // Moving the reference point makes the next event add only new movement. Without
@@ -172,7 +172,7 @@ public class DiagramActivity_C extends Diagram_data{
 			Intent intent3 = new Intent(this, TimetableActivity_1.class);
 			startActivity(intent3);
 		}
-		if(GlobalVariable.location_a > 499) {
+		if(GlobalVariable.location_a >= 500) {
 			Intent intent4 = new Intent(this, TimetableActivity_3.class);
 			startActivity(intent4);
 		}
@@ -182,7 +182,7 @@ public class DiagramActivity_C extends Diagram_data{
 			Intent intent5 = new Intent(this, TimetableActivity_2.class);
 			startActivity(intent5);
 		}
-		if(GlobalVariable.location_a > 529) {
+		if(GlobalVariable.location_a >= 530) {
 			Intent intent6 = new Intent(this, TimetableActivity_4.class);
 			startActivity(intent6);
 		}
@@ -950,9 +950,8 @@ public class DiagramActivity_C extends Diagram_data{
 		    		float b1 = (float)(GlobalVariable.train_array[m + 1]);
 		    		float b2 = (float)(GlobalVariable.train_array[m + 3]);
 
-		    		// A segment is drawn when either end falls inside the window in x and either
-		    		// end falls inside it in y.
-		    		if(((a1 > t1 && a1 < t2) || (a2 > t1 && a2 < t2)) && ((b1 > t3 && b1 < t4) || (b2 > t3 && b2 < t4))){
+		    		// A segment is drawn when its span overlaps the window in x and in y.
+		    		if(Math.min(a1, a2) < t2 && Math.max(a1, a2) > t1 && Math.min(b1, b2) < t4 && Math.max(b1, b2) > t3){
 		    		drawLine(gl, 0, 0, view_a, view_b, (float)(GlobalVariable.train_array[m]), (float)(GlobalVariable.train_array[m +1]), (float)(GlobalVariable.train_array[m + 2]), (float)(GlobalVariable.train_array[m + 3]));}
 		        }
 	        }
