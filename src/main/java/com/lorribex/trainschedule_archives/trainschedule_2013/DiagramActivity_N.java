@@ -81,13 +81,13 @@ public class DiagramActivity_N extends Diagram_data  {
 				// each call adds only the movement since the last event.
 				int r_m_x = (int)e2.getRawX();
 				int r_m_y = (int)e2.getRawY();
-	            distance_X = offsetX - r_m_x;
-	            distance_Y = offsetY - r_m_y;
+	            float dX = offsetX - r_m_x;
+	            float dY = offsetY - r_m_y;
 	            // Screen y grows downward while world y grows upward.
-	            distance_Y = -distance_Y;
+	            dY = -dY;
 	            // 移動量をカメラの高さに応じて加算する
-	            distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-	            distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+	            distance_X = distance_X_save + dX * cameraPosZ / 1000;
+	            distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 	            
 	            distance_X_save = distance_X;
 	            distance_Y_save = distance_Y;
@@ -1206,14 +1206,9 @@ public class DiagramActivity_N extends Diagram_data  {
 	            	float train_x2 = (float)train_array[iA+2];
 	            	float train_y1 = (float)train_array[iA+1];
 	            	float train_y2 = (float)train_array[iA+3];
-	            	// A segment is drawn only if one endpoint's x and one endpoint's y fall within
-	            	// the range. A segment with both endpoints outside the view is skipped even if
-	            	// it crosses the view.
-	            	if (   ((train_x1>display_location_left && train_x1<display_location_right)				//check in display
-	            		 || (train_x2>display_location_left && train_x2<display_location_right)
-		            	 )
-	            		&& ((train_y1>display_location_bottom && train_y1<display_location_top)
-	            		 || (train_y2>display_location_bottom && train_y2<display_location_top))
+	            	// A segment is drawn only if its x span and its y span overlap the range.
+	            	if (   (Math.min(train_x1, train_x2)<display_location_right && Math.max(train_x1, train_x2)>display_location_left)				//check in display
+	            		&& (Math.min(train_y1, train_y2)<display_location_top && Math.max(train_y1, train_y2)>display_location_bottom)
 	            	   ) {
 	            		float start_point_1 = 0;
 	            		drawLine( gl, start_point_1, start_point_1, width, height, (float)train_array[iA+0], (float)train_array[iA+1], (float)train_array[iA+2], (float)train_array[iA+3]);
