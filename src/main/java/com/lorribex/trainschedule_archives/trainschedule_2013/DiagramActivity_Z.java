@@ -100,12 +100,12 @@ public class DiagramActivity_Z extends Diagram_data {
 		        int temp_1 = (int)e2.getRawX();
 		        int temp_2 = (int)e2.getRawY();
 		        
-		    	distance_X = offsetX - temp_1;
-		    	distance_Y = offsetY - temp_2;
-		    	distance_Y = -distance_Y;
+		    	float dX = offsetX - temp_1;
+		    	float dY = offsetY - temp_2;
+		    	dY = -dY;
 		    	
-		    	distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-		    	distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+		    	distance_X = distance_X_save + dX * cameraPosZ / 1000;
+		    	distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 		    	
 		    	distance_X_save = distance_X;
 		    	distance_Y_save = distance_Y;
@@ -212,17 +212,17 @@ public class DiagramActivity_Z extends Diagram_data {
 		// Handle item selection
 		switch (item.getItemId()) {
 	        // location_a follows the vertical scroll, 0..1000. Under 500 opens TimetableActivity_1
-	        // and over 499 opens TimetableActivity_3. Below, the split is at 530.
+	        // and 500 or over opens TimetableActivity_3. Below, the split is at 530.
 	        case R.id.menu_settings_3:
 	    		if(GlobalVariable.location_a < 500)
 	            startActivity(new Intent(this, TimetableActivity_1.class));
-	    		if(GlobalVariable.location_a > 499)
+	    		if(GlobalVariable.location_a >= 500)
 	            startActivity(new Intent(this, TimetableActivity_3.class));
 	            return true;
 	        case R.id.menu_settings_4:
 	    		if(GlobalVariable.location_a < 530)
 	            startActivity(new Intent(this, TimetableActivity_2.class));
-	    		if(GlobalVariable.location_a > 529)
+	    		if(GlobalVariable.location_a >= 530)
 	            startActivity(new Intent(this, TimetableActivity_4.class));
 	            return true;	            
 	        case R.id.menu_settings_5:
@@ -1335,13 +1335,11 @@ public class DiagramActivity_Z extends Diagram_data {
                         // Segments take four values each from index 4 on: start x, start y, end x,
                         // end y, up to the first 9999. The 9999 test runs before j < 200, so
                         // train_array must have an element at index 200. A segment is drawn when
-                        // one of its x values lies between left and right and one of its y values
-                        // lies between bottom and top. The two values need not come from the same
-                        // end.
-                        if ((((float)GlobalVariable.train_array[j] > left) && ((float)GlobalVariable.train_array[j] < right) ||
-                                ((float)GlobalVariable.train_array[j+2] > left) && ((float)GlobalVariable.train_array[j+2] < right) )
-                              &&(((float)GlobalVariable.train_array[j+1] > bottom) && ((float)GlobalVariable.train_array[j+1] < top) || 
-                            		  ((float)GlobalVariable.train_array[j+3] > bottom) && ((float)GlobalVariable.train_array[j+3] < top)) )
+                        // its x span overlaps left..right and its y span overlaps bottom..top.
+                        if ((Math.min((float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+2]) < right &&
+                                Math.max((float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+2]) > left)
+                              &&(Math.min((float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+3]) < top && 
+                            		  Math.max((float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+3]) > bottom) )
                               {
    
         			}
