@@ -88,16 +88,16 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
         				// y_2 holds the raw X and x_2 the raw Y. The delta is taken from the
         				// previous event, not from the drag start, because offsets are updated
         				// below.
-        				distance_X = offsetX - y_2;
-        				distance_Y = offsetY - x_2;
+        				float dX = offsetX - y_2;
+        				float dY = offsetY - x_2;
         				
         				// Screen Y grows downward and GL Y grows upward.
-        				distance_Y = -distance_Y;
+        				dY = -dY;
         				
         				// The move is scaled by camera distance, so a 100 px drag at cameraPosZ
         				// 0.4 moves 0.04 units. Panning slows as you zoom in.
-        				distance_X = distance_X_save + (distance_X * cameraPosZ / 1000.0f); 
-        				distance_Y = distance_Y_save + (distance_Y * cameraPosZ / 1000.0f); 
+        				distance_X = distance_X_save + (dX * cameraPosZ / 1000.0f); 
+        				distance_Y = distance_Y_save + (dY * cameraPosZ / 1000.0f); 
         	        
         				distance_X_save = distance_X;
         				distance_Y_save = distance_Y;
@@ -939,7 +939,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 											float p3 = (float) GlobalVariable.train_array[j+1];
 											float p4 = (float) GlobalVariable.train_array[j+3];
 											 //表示範囲
-											 if( ((p1 > hogeLeft && p1 < hogeRight) || (p2 > hogeLeft && p2 < hogeRight)) && ((p3 > hogeUp && p3 < hogeDown) || (p4 > hogeUp && p4 < hogeDown))) { 
+											 if( Math.min(p1, p2) < hogeRight && Math.max(p1, p2) > hogeLeft && Math.min(p3, p4) < hogeDown && Math.max(p3, p4) > hogeUp) { 
 												 en = 2.0f;
 												 gl.glLineWidth(en);
 													s1 = 0;
@@ -969,8 +969,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 											 { if(p3<p4){p1 = p1-2;}}
 											
 											//表示範囲
-											 if( ((p1 > hogeLeft && p1 < hogeRight) || (p2 > hogeLeft && p2 < hogeRight))
-													 && ((p3 > hogeUp && p3 < hogeDown) || (p4 > hogeUp && p4 < hogeDown))) { 
+											 if( Math.min(p1, p2) < hogeRight && Math.max(p1, p2) > hogeLeft
+													 && Math.min(p3, p4) < hogeDown && Math.max(p3, p4) > hogeUp) { 
 												 en = 5.0f;
 												 gl.glLineWidth(en);
 									   			gl.glColor4f(0,0,0,1);
