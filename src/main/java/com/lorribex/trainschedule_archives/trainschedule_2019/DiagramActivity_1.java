@@ -110,16 +110,16 @@ public class DiagramActivity_1 extends Diagram_data{
 	        	 // Raw screen coordinates are compared with the anchor from onDown, which is
 	        	 // advanced after each step, so each delta covers only the movement since the last
 	        	 // event.
-	        	 distance_X = offsetX - x_now;
-	        	 distance_Y = offsetY - y_now;
+	        	 float dX = offsetX - x_now;
+	        	 float dY = offsetY - y_now;
 	        	 // Screen y grows downward and GL y upward, hence the sign flip.
-	        	 distance_Y = -distance_Y;
+	        	 dY = -dY;
 
 	        	 // Each drag step moves the camera by the pixel delta times cameraPosZ/1000, so
 	        	 // panning slows as the view zooms in: 100 px at cameraPosZ 0.4 moves 0.04 GL
 	        	 // units. The _save fields carry the running sum.
-	        	 distance_X = distance_X_save + distance_X*cameraPosZ/1000.0f;
-	        	 distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000.0f;
+	        	 distance_X = distance_X_save + dX*cameraPosZ/1000.0f;
+	        	 distance_Y = distance_Y_save + dY*cameraPosZ/1000.0f;
 
 	        	 distance_X_save = distance_X;
 	        	 distance_Y_save = distance_Y;
@@ -1352,10 +1352,8 @@ public class DiagramActivity_1 extends Diagram_data{
 						float	y2 = (float) GlobalVariable.train_array[x3+3];
 
 						// 画面外の線は描かない
-						if(!((x1>gl_left_f && x1<gl_right_f) ||
-							(x2>gl_left_f && x2<gl_right_f)) ||
-							!((y1>gl_top_f && y1<gl_bottom_f) ||
-									(y2>gl_top_f && y2<gl_bottom_f))){
+						if(!(Math.min(x1, x2)<gl_right_f && Math.max(x1, x2)>gl_left_f) ||
+							!(Math.min(y1, y2)<gl_bottom_f && Math.max(y1, y2)>gl_top_f)){
 							continue;
 						}
 
@@ -1530,7 +1528,7 @@ public class DiagramActivity_1 extends Diagram_data{
 					intent = new Intent(this, TimetableActivity_1.class);  // 다음 화면으로 이동하기 위한 Intent 객체 생성
 					startActivity(intent);                                  // Intent 객체를 전달하면서 액티비티 전환
 				}
-				if(GlobalVariable.location_a >499) {
+				if(GlobalVariable.location_a >=500) {
 					intent = new Intent(this, TimetableActivity_3.class);  // 다음 화면으로 이동하기 위한 Intent 객체 생성
 					startActivity(intent);                                  // Intent 객체를 전달하면서 액티비티 전환
 				}
@@ -1540,7 +1538,7 @@ public class DiagramActivity_1 extends Diagram_data{
 					intent = new Intent(this, TimetableActivity_2.class);  // 다음 화면으로 이동하기 위한 Intent 객체 생성
 					startActivity(intent);                                  // Intent 객체를 전달하면서 액티비티 전환
 				}
-				if(GlobalVariable.location_a >529) {
+				if(GlobalVariable.location_a >=530) {
 					intent = new Intent(this, TimetableActivity_4.class);  // 다음 화면으로 이동하기 위한 Intent 객체 생성
 					startActivity(intent);                                  // Intent 객체를 전달하면서 액티비티 전환
 				}
