@@ -132,18 +132,18 @@ public class DiagramActivity_2 extends Diagram_data {
 
 						// Previous minus current: dragging right gives a negative delta, which
 						// moves the camera left so the diagram follows the finger.
-						distance_X = (int) offsetX - intCurrentX;
-						distance_Y = (int) offsetY - intCurrentY;
+						float dX = (int) offsetX - intCurrentX;
+						float dY = (int) offsetY - intCurrentY;
 
 						// Screen y grows downward while GL y grows upward, so the vertical delta
 						// is flipped.
-						distance_Y = -distance_Y;
+						dY = -dY;
 
 						// Pixel deltas are scaled by cameraPosZ / 1000 so the pan speed tracks the
 						// zoom. At cameraPosZ 0.4, a 100-pixel drag moves the camera 0.04 units.
-						distance_X = distance_X_save + distance_X
+						distance_X = distance_X_save + dX
 								* cameraPosZ / 1000;
-						distance_Y = distance_Y_save + distance_Y
+						distance_Y = distance_Y_save + dY
 								* cameraPosZ / 1000;
 
 						// Stores the new position so the next scroll step adds to it rather than
@@ -377,11 +377,11 @@ public class DiagramActivity_2 extends Diagram_data {
 			return true;
 		case R.id.menu_settings_3:
 			// location_a picks the timetable activity: TimetableActivity_1 below 500,
-			// TimetableActivity_3 above 499.
+			// TimetableActivity_3 from 500 up.
 			if (GlobalVariable.location_a < 500) {
 				startActivity(new Intent(this, TimetableActivity_1.class));
 			}
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				startActivity(new Intent(this, TimetableActivity_3.class));
 			}
 			return true;
@@ -390,7 +390,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			if (GlobalVariable.location_a < 530) {
 				startActivity(new Intent(this, TimetableActivity_2.class));
 			}
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				startActivity(new Intent(this, TimetableActivity_4.class));
 			}
 			return true;
@@ -1868,11 +1868,10 @@ public class DiagramActivity_2 extends Diagram_data {
 							float y_start = (float) (GlobalVariable.train_array[k + 1]);
 							float y_end = (float) (GlobalVariable.train_array[k + 3]);
 
-							// A segment is drawn only when an endpoint lies inside the visible
-							// rectangle on both axes, so a segment whose two ends are both outside
-							// is skipped.
-							if (((x_start > x1 && x_start < x2) || (x_end > x1 && x_end < x2))
-									&& ((y_start > y1 && y_start < y2) || (y_end > y1 && y_end < y2))) {
+							// A segment is drawn only when its span overlaps the visible
+							// rectangle on both axes.
+							if ((Math.min(x_start, x_end) < x2 && Math.max(x_start, x_end) > x1)
+									&& (Math.min(y_start, y_end) < y2 && Math.max(y_start, y_end) > y1)) {
 
 								drawLine(gl, 0, 0, w, h,
 										(float) (GlobalVariable.train_array[k]),
