@@ -88,15 +88,15 @@ public class DiagramActivity_3 extends Diagram_data {
 				int newViewY = (int) e2.getRawY() ;
 
 				//現在のドラッグ量を計算
-				distance_X = offsetX - newViewX;
-				distance_Y = offsetY - newViewY;
-				distance_Y = distance_Y * (-1);
+				float dX = offsetX - newViewX;
+				float dY = offsetY - newViewY;
+				dY = dY * (-1);
 
 				//フリック量に対してカメラ位置による係数を乗じる
-				distance_X = (distance_X )* cameraPosZ / 1000;
-				distance_Y = (distance_Y )* cameraPosZ / 1000;
-				distance_X = distance_X_save + distance_X;
-				distance_Y = distance_Y_save + distance_Y;
+				dX = (dX )* cameraPosZ / 1000;
+				dY = (dY )* cameraPosZ / 1000;
+				distance_X = distance_X_save + dX;
+				distance_Y = distance_Y_save + dY;
 
 				//その時点のドラッグ量を保存
 				distance_X_save = distance_X;
@@ -377,7 +377,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				if(GlobalVariable.location_a < 500){
 				intent = new Intent(this, TimetableActivity_1.class);
 				startActivity(intent);}
-				if(GlobalVariable.location_a > 499){
+				if(GlobalVariable.location_a >= 500){
 					intent = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent);}
 				return true;
@@ -388,7 +388,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				intent = new Intent(this, TimetableActivity_2.class);
 				startActivity(intent);}
 
-				if(GlobalVariable.location_a > 529){
+				if(GlobalVariable.location_a >= 530){
 					intent = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent);}
 
@@ -1512,10 +1512,8 @@ if (i == 36) {
 						d1_location = (float)GlobalVariable.train_array[i3 + 1];
 						d2_location = (float)GlobalVariable.train_array[i3 + 3];
 
-						// A segment is kept when either endpoint's x and either endpoint's y lie
-						// strictly inside the box. A segment with both endpoints outside is
-						// dropped even if it crosses the box.
-						if (( ( x_d1 > left  && x_d1 < right ) || ( x_d2 > left && x_d2 < right) ) && ( (d1_location > bottom && d1_location < top ) || (d2_location > bottom && d2_location < top ) )  ) {
+						// A segment is kept when its x span and its y span overlap the box.
+						if (( Math.min(x_d1, x_d2) < right && Math.max(x_d1, x_d2) > left ) && ( Math.min(d1_location, d2_location) < top && Math.max(d1_location, d2_location) > bottom )  ) {
 
 							drawLine(gl, 0.0f, 0.0f, width, height, (float)GlobalVariable.train_array[i3],(float)GlobalVariable.train_array[i3 + 1],(float)GlobalVariable.train_array[i3 + 2],(float)GlobalVariable.train_array[i3 + 3]);
 
