@@ -828,13 +828,11 @@ public class DiagramActivity_4 extends Diagram_data {
 							float starty = (float) GlobalVariable.train_array[i + 1];// start y
 							float endy = (float) GlobalVariable.train_array[i + 3];// end y
 
-							// && binds tighter than ||, so each test reads "start inside or end
-							// inside". A segment whose two ends are both outside the band on one
-							// axis is skipped.
-							if((startx > x_border_small && startx < x_border_big)
-									|| endx > x_border_small && endx < x_border_big) {// 横軸
-								if((starty > y_border_small && starty < y_border_big)
-										|| endy > y_border_small && endy < y_border_big) {// 縦軸
+							// Each test reads "the span overlaps the band".
+							if(Math.min(startx, endx) < x_border_big
+									&& Math.max(startx, endx) > x_border_small) {// 横軸
+								if(Math.min(starty, endy) < y_border_big
+										&& Math.max(starty, endy) > y_border_small) {// 縦軸
 									drawLine(gl,
 											0, 0, w, h,
 											(float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i + 1],
@@ -977,14 +975,14 @@ public class DiagramActivity_4 extends Diagram_data {
 				int x = (int)e2.getRawX();
 				int y = (int)e2.getRawY();
 				// 移動調整
-				distance_X = (offsetX - x );//scroll X
-				distance_Y = (offsetY - y );//scroll Y
-				distance_Y = - distance_Y;
+				float dX = (offsetX - x );//scroll X
+				float dY = (offsetY - y );//scroll Y
+				dY = - dY;
 
 				// Finger movement is scaled by z/1000, so panning matches the zoom. The content
 				// follows the finger, and y is negated because screen y grows downward.
-				distance_X = distance_X_save + distance_X*cameraPosZ/1000.0f;
-				distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000.0f;
+				distance_X = distance_X_save + dX*cameraPosZ/1000.0f;
+				distance_Y = distance_Y_save + dY*cameraPosZ/1000.0f;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 
@@ -1056,7 +1054,7 @@ public class DiagramActivity_4 extends Diagram_data {
 					// 次画面のアクティビティ起動
 					startActivity(intent);
 				}
-				if (GlobalVariable.location_a > 499){
+				if (GlobalVariable.location_a >= 500){
 					// インテントのインスタンス生成
 					Intent intent = new Intent(this, TimetableActivity_3.class);
 					// 次画面のアクティビティ起動
@@ -1071,7 +1069,7 @@ public class DiagramActivity_4 extends Diagram_data {
 					// 次画面のアクティビティ起動
 					startActivity(intent);
 				}
-				if (GlobalVariable.location_a > 529){
+				if (GlobalVariable.location_a >= 530){
 					// インテントのインスタンス生成
 					Intent intent = new Intent(this, TimetableActivity_4.class);
 					// 次画面のアクティビティ起動
