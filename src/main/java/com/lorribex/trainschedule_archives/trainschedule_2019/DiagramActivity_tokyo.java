@@ -654,9 +654,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// This is the visible window in diagram pixels, with x to the right and y downward.
 			// Its half-size is cameraPosZ/2 in view units, a little wider than the roughly
 			// 0.414·cameraPosZ actually seen. For example, width 1000, distance_X 0 and cameraPosZ
-			// 0.4 give x 400..600. bottom_w is the smaller y. A segment is drawn when some
-			// endpoint's x and some endpoint's y fall inside, so a segment crossing the whole
-			// window with both ends outside is skipped.
+			// 0.4 give x 400..600. bottom_w is the smaller y. A segment is drawn when its x span
+			// and its y span overlap the window.
 			float left_h = (viewWidth/2)+ (viewWidth)*(distance_X - cameraPosZ / 2) / 2;
 			float right_h = (viewWidth/2)+ (viewWidth)*(distance_X + cameraPosZ / 2) / 2;
 			float bottom_w = (viewHeight/2) - (viewHeight)*(distance_Y + cameraPosZ / 2) / 2;
@@ -700,7 +699,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							train_Y2 = (float)GlobalVariable.train_array[train_cell + 3];
 							
 							
-							if(((train_X1 > left_h && train_X1 < right_h) || (train_X2 > left_h && train_X2 < right_h)) && ((train_Y1 > bottom_w && train_Y1 < top_w) || (train_Y2 > bottom_w && train_Y2 < top_w)))
+							if(Math.min(train_X1, train_X2) < right_h && Math.max(train_X1, train_X2) > left_h && Math.min(train_Y1, train_Y2) < top_w && Math.max(train_Y1, train_Y2) > bottom_w)
 							{
 								gl.glLineWidth(2);
 								drawLine(gl, 0,0, (float)w,(float)h, (float)GlobalVariable.train_array[train_cell], (float)GlobalVariable.train_array[train_cell+1], (float)GlobalVariable.train_array[train_cell+2], (float)GlobalVariable.train_array[train_cell+3]);
@@ -734,7 +733,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							train_X1 = train_X1 - 2;
 						}
 						
-						if(((train_X1 > left_h && train_X1 < right_h) || (train_X2 > left_h && train_X2 < right_h)) && ((train_Y1 > bottom_w && train_Y1 < top_w) || (train_Y2 > bottom_w && train_Y2 < top_w)))
+						if(Math.min(train_X1, train_X2) < right_h && Math.max(train_X1, train_X2) > left_h && Math.min(train_Y1, train_Y2) < top_w && Math.max(train_Y1, train_Y2) > bottom_w)
 						{
 							gl.glLineWidth(5);
 							gl.glColor4f(0f, 0f, 0f, 1f);
@@ -891,14 +890,14 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
             	int present_X = (int)e2.getRawX();
                 int present_Y = (int)e2.getRawY();
                 
-                distance_X = offsetX - present_X;
-                distance_Y = offsetY - present_Y;
+                float dX = offsetX - present_X;
+                float dY = offsetY - present_Y;
                 
-                distance_Y = -distance_Y;
+                dY = -dY;
                 
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000;  // -1.0< <1.0を指定
+                distance_X = distance_X_save + dX * cameraPosZ / 1000;  // -1.0< <1.0を指定
                 
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;  // -1.0< <1.0を指定
+                distance_Y = distance_Y_save + dY * cameraPosZ / 1000;  // -1.0< <1.0を指定
                 distance_X_save =  distance_X;
                 distance_Y_save = distance_Y;
                 offsetX = present_X;
@@ -992,7 +991,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			Intent intent = new Intent(this, TimetableActivity_1.class);
 			startActivity(intent);
 			}
-			if(GlobalVariable.location_a > 499)
+			if(GlobalVariable.location_a >= 500)
 			{
 			Intent intent6 = new Intent(this, TimetableActivity_3.class);
 			startActivity(intent6);
@@ -1006,7 +1005,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			Intent intent2 = new Intent(this, TimetableActivity_2.class);
 			startActivity(intent2);
 			}
-			if(GlobalVariable.location_a > 529)
+			if(GlobalVariable.location_a >= 530)
 			{
 			Intent intent7 = new Intent(this, TimetableActivity_4.class);
 			startActivity(intent7);
