@@ -957,6 +957,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
         // from the start of the page. This needs train_check_max to be at least 10.
         train_check=(int)((time-6.0F)*200.0F/18.0F);
         if(train_check>train_check_max-10) train_check=train_check_max-10;
+        if(train_check<0) train_check=0;
         int point_min_time=0;
         // time1 starts at 20 hours, more than any gap within one day. The first pass therefore
         // always counts as closer and moves train_check.
