@@ -857,6 +857,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
 
             // compare starts at 20 hours. The first pass therefore counts as an improvement unless
             // the first guess is 20 or more hours away from hour_min, in which case the walk stops
