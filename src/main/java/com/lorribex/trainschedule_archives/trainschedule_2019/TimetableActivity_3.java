@@ -989,11 +989,12 @@ public class TimetableActivity_3 extends Timetable_data
             // 6.5*120/18 = 43.33, truncated to 43. Before 6:00 the result is negative: 5.0 gives
             // -6.67, cast to -6.
             train_check = (int) ((time - 6) *120 / 18); // ６時からの差分を計算
-            // Only the upper bound is applied here, so that ten trains fit from the start point.
-            // The lower bound 0 is applied after the search.
+            // The upper bound keeps ten trains from the start point, and a negative guess is
+            // raised to 0. Both bounds are applied again after the search.
             if(train_check > train_check_max-10) {
                 train_check = train_check_max-10;
             }
+            if(train_check < 0) train_check = 0;
             // time_min holds the previous difference in hours. Starting at 20 means the first pass
             // stops the search only if the gap is 20 hours or more.
             float time_min = 20;
