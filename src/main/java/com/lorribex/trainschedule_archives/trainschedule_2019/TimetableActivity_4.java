@@ -564,6 +564,9 @@ int station_check_flag_local2 = 0;
         if (train_check > train_check_max - 10) {
             train_check = train_check_max - 10;
         }
+        if (train_check < 0) {
+            train_check = 0;
+        }
 
         // break_flag ends the search and out_flag counts passes. hour_min starts at 20 hours,
         // larger than any gap within one day from 6:00, so the first tested train is normally
