@@ -2,6 +2,7 @@ package com.lorribex.trainschedule_archives.trainschedule_2013;
 
 import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,22 @@ public class Year2013Test {
         assertEquals(TimetableActivity_3.class.getName(), shadowOf(west).getNextStartedActivity().getComponent().getClassName());
         west.findViewById(R.id.button6).performClick();
         assertEquals(TimetableActivity_4.class.getName(), shadowOf(west).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void oneTapBetween499And500OpensOneTimetable() {
+        TrainScheduleActivity_2013 home = home(139.7666 - 499.5 / 112.35955);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetableOpensBeforeSix() {
+        TrainScheduleActivity_2013 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        assertTrue(text(table, R.id.text_011).matches("\\d\\d:\\d\\d"));
     }
 
     @Test
