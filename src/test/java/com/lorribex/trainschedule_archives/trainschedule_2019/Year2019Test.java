@@ -247,6 +247,23 @@ public class Year2019Test {
     // ---------------------------------------------------------------- rules
 
     @Test
+    public void oneTapBetween499And500OpensOneTimetable() {
+        TrainScheduleActivity_2019 home = home(139.7666 - 499.5 / 115);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetableOpensBeforeSix() {
+        clockAt(10, 0);
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 t = click(home, R.id.button5, TimetableActivity_1.class);
+        assertTrue(text(t, R.id.text_011).matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
     public void homeClampsThePositionAndFoldsTheNightHours() {
         clockAt(1, 30);
         home(141.0);
