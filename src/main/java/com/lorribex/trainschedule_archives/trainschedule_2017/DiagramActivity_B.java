@@ -193,7 +193,7 @@ public class DiagramActivity_B extends Diagram_data{
 					  Intent intent1 = new Intent(this, TimetableActivity_1.class);
 					  startActivity(intent1);
 				}
-				  if (GlobalVariable.location_a > 499){
+				  if (GlobalVariable.location_a >= 500){
 					  Intent intent3 = new Intent(this, TimetableActivity_3.class);
 					  startActivity(intent3);
 				}
@@ -204,7 +204,7 @@ public class DiagramActivity_B extends Diagram_data{
 					Intent intent2 = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent2);
 				}
-				if (GlobalVariable.location_a > 529){
+				if (GlobalVariable.location_a >= 530){
 					Intent intent4 = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent4);
 				}
