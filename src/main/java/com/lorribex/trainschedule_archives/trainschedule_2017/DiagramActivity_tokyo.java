@@ -167,7 +167,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				Intent intent_3 = new Intent(this, TimetableActivity_1.class);
 				startActivity(intent_3);
 			}
-			if (GlobalVariable.location_a > 499)
+			if (GlobalVariable.location_a >= 500)
 			{
 				Intent intent_4 = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent_4);
@@ -179,7 +179,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				Intent intent_3 = new Intent(this, TimetableActivity_2.class);
 				startActivity(intent_3);
 			}
-			if (GlobalVariable.location_a > 529)
+			if (GlobalVariable.location_a >= 530)
 			{
 				Intent intent_4 = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent_4);
