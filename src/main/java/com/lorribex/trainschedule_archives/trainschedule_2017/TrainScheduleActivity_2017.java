@@ -179,7 +179,7 @@ public class TrainScheduleActivity_2017 extends AppCompatActivity
                     Intent intent = new Intent(TrainScheduleActivity_2017.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if (location_yy>499) {
+                if (location_yy>=500) {
                     Intent intent = new Intent(TrainScheduleActivity_2017.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -194,7 +194,7 @@ public class TrainScheduleActivity_2017 extends AppCompatActivity
                     Intent intent = new Intent(TrainScheduleActivity_2017.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if (location_yy > 529) {
+                if (location_yy >= 530) {
                     Intent intent = new Intent(TrainScheduleActivity_2017.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
