@@ -1306,11 +1306,11 @@ public class DiagramActivity_1 extends Diagram_data {
                 // The split point is location_a 500 here and 530 for menu_settings_4; onDrawFrame
                 // keeps location_a within 0 to 1000.
                 if(GlobalVariable.location_a < 500) startActivity(new Intent(this, TimetableActivity_1.class));
-                if(GlobalVariable.location_a > 499) startActivity(new Intent(this, TimetableActivity_3.class));
+                if(GlobalVariable.location_a >= 500) startActivity(new Intent(this, TimetableActivity_3.class));
                 return true;
             case R.id.menu_settings_4:
                 if(GlobalVariable.location_a < 530) startActivity(new Intent(this, TimetableActivity_2.class));
-                if(GlobalVariable.location_a > 529) startActivity(new Intent(this, TimetableActivity_4.class));
+                if(GlobalVariable.location_a >= 530) startActivity(new Intent(this, TimetableActivity_4.class));
                 return true;
             case R.id.menu_settings_5:
                 startActivity(new Intent(this, TrainScheduleActivity_2021.class));
