@@ -1419,7 +1419,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				Intent intent4 = new Intent(this, TimetableActivity_1.class);
 				startActivity(intent4);
 			}
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				Intent intent4 = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent4);
 			}
@@ -1429,7 +1429,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				Intent intent5 = new Intent(this, TimetableActivity_2.class);
 				startActivity(intent5);
 			}
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				Intent intent5 = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent5);
 			}
