@@ -277,12 +277,12 @@ public class DiagramActivity_3 extends Diagram_data {
 				return true;
 
 			case R.id.menu_settings_3:
-				// Positions below 500 open TimetableActivity_1, and positions above 499 open
+				// Positions below 500 open TimetableActivity_1, and positions from 500 up open
 				// TimetableActivity_3.
 				if(GlobalVariable.location_a<500){
 					startActivity(new Intent(this, TimetableActivity_1.class));
 				}
-				if(GlobalVariable.location_a>499){
+				if(GlobalVariable.location_a>=500){
 					startActivity(new Intent(this, TimetableActivity_3.class));
 				}
 				return true;
@@ -291,7 +291,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				if(GlobalVariable.location_a<530){
 					startActivity(new Intent(this, TimetableActivity_2.class));
 				}
-				if(GlobalVariable.location_a>529){
+				if(GlobalVariable.location_a>=530){
 					startActivity(new Intent(this, TimetableActivity_4.class));
 				}
 				return true;
