@@ -965,7 +965,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
     			Intent intent_1 = new Intent(DiagramActivity_tokyo.this, TimetableActivity_1.class);
     			startActivity(intent_1);
     			}                
-	    		if(GlobalVariable.location_a>499){
+	    		if(GlobalVariable.location_a>=500){
 	    			Intent intent_2 = new Intent(DiagramActivity_tokyo.this, TimetableActivity_3.class);
 	    			startActivity(intent_2);
 	    			}                
@@ -975,7 +975,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
     			Intent intent_1 = new Intent(DiagramActivity_tokyo.this, TimetableActivity_2.class);
     			startActivity(intent_1);
     			}                
-	    		if(GlobalVariable.location_a>529){
+	    		if(GlobalVariable.location_a>=530){
 	    			Intent intent_2 = new Intent(DiagramActivity_tokyo.this, TimetableActivity_4.class);
 	    			startActivity(intent_2);
 	    			}                
