@@ -233,7 +233,7 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_1.class);
                     startActivity(j);
                 }
-                if (location_yy > 499) {
+                if (location_yy >= 500) {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_3.class);
                     startActivity(j);
                 }
@@ -249,7 +249,7 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_2.class);
                     startActivity(j);
                 }
-                if (location_yy > 529) {
+                if (location_yy >= 530) {
                     Intent j = new Intent(TrainScheduleActivity_2021.this, TimetableActivity_4.class);
                     startActivity(j);
                 }
