@@ -195,7 +195,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
                     val intent: Intent = Intent(this, TimetableActivity_1::class.java)
                     startActivity(intent)
                 }
-                if(d > 499){
+                if(d >= 500){
                     val intent: Intent = Intent(this, TimetableActivity_3::class.java)
                     startActivity(intent)
                 }
@@ -217,7 +217,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
                     val intent: Intent = Intent(this, TimetableActivity_2::class.java)
                     startActivity(intent)
                 }
-                if(d > 529){
+                if(d >= 530){
                     val intent: Intent = Intent(this, TimetableActivity_4::class.java)
                     startActivity(intent)
                 }
