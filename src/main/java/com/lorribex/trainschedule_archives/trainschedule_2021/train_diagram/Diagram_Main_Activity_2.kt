@@ -146,7 +146,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
             GlobalVariable.location_a2 = z
 
             if (z < 500.0) startActivity(Intent(this, TimetableActivity_1::class.java))
-            if (z > 499.0) startActivity(Intent(this, TimetableActivity_3::class.java))
+            if (z >= 500.0) startActivity(Intent(this, TimetableActivity_3::class.java))
             true
         }
 
@@ -161,7 +161,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
             GlobalVariable.location_a2 = z
 
             if (z < 530.0) startActivity(Intent(this, TimetableActivity_2::class.java))
-            if (z > 529.0) startActivity(Intent(this, TimetableActivity_4::class.java))
+            if (z >= 530.0) startActivity(Intent(this, TimetableActivity_4::class.java))
             true
         }
 
