@@ -179,14 +179,14 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                     location_a2 = 1000.0F
                 }
                 GlobalVariable.location_a2 = location_a2.toDouble()
-                // Positions below 500 open TimetableActivity_1, and positions above 499 open
+                // Positions below 500 open TimetableActivity_1, and positions from 500 up open
                 // TimetableActivity_3.
                 if (GlobalVariable.location_a2 < 500.0F) {
                     // Switch to TimetableActivity_1
                     val intent = Intent(this, TimetableActivity_1::class.java)
                     startActivity(intent)
                 }
-                if (GlobalVariable.location_a2 > 499.0F) {
+                if (GlobalVariable.location_a2 >= 500.0F) {
                     // Switch to TimetableActivity_3
                     val intent = Intent(this, TimetableActivity_3::class.java)
                     startActivity(intent)
@@ -211,7 +211,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                     val intent = Intent(this, TimetableActivity_2::class.java)
                     startActivity(intent)
                 }
-                if (GlobalVariable.location_a2 > 529.0F) {
+                if (GlobalVariable.location_a2 >= 530.0F) {
                     // Switch to TimetableActivity_4
                     val intent = Intent(this, TimetableActivity_4::class.java)
                     startActivity(intent)
