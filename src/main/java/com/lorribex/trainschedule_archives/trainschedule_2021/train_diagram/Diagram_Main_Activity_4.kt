@@ -143,7 +143,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
                     val i = Intent(this, TimetableActivity_1::class.java)
                     startActivity(i)
                 }
-                if (GlobalVariable.location_a > 499) {
+                if (GlobalVariable.location_a >= 500) {
                     val i = Intent(this, TimetableActivity_3::class.java)
                     startActivity(i)
                 }
@@ -156,7 +156,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
                     val i = Intent(this, TimetableActivity_2::class.java)
                     startActivity(i)
                 }
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     val i = Intent(this, TimetableActivity_4::class.java)
                     startActivity(i)
                 }
