@@ -847,12 +847,16 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             }
             // This first guess at the row for the current time spreads 6:00 to 24:00 linearly over
             // rows 0 to 200. Example: 12.5 gives 200 × 6.5 / 18 = 72.2, cast to 72, and 6.0 gives
-            // 0. The cast truncates toward zero, so 5.5 gives −5.56 cast to −5.
+            // 0. The cast truncates toward zero, so 5.5 gives −5.56 cast to −5, which is raised to 0
+            // below.
             train_check = (int) ((200 * (hour_min - 6) / 18));
             // The guess is kept at least ten rows before the 9999 position so that ten trains fit
             // below it. Example: train_check_max 120 caps the guess at 110.
             if (train_check > (train_check_max - 10)) {
                 train_check = train_check_max - 10;
+            }
+            if (train_check < 0) {
+                train_check = 0;
             }
 
             // 現在時刻に最も近い電車を探す
