@@ -1043,6 +1043,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             // 12.0 gives (12 - 6) * 200 / 18 = 66.67, truncated to 66. It is then capped at
             // train_check_max - 10 so a full page of ten rows fits before the end marker.
             if(train_check>train_check_max-10)train_check=train_check_max-10;
+            if(train_check<0)train_check=0;
             // temp2 holds the previous pass's gap in hours. Its start value of 20 means the first
             // pass ends the search only when its own gap is 20 hours or more.
             float temp2 = 20;
