@@ -772,6 +772,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             // Keeps the start at or below train_check_max - 10, so that a 10-row page starting
             // here ends before the end marker. With a train_check_max of 95, the limit is 85.
             if(train_check>(train_check_max -10)){train_check=train_check_max -10;}
+            if(train_check<0){train_check=0;}
 
             // last_year_num() runs first, then GlobalVariable.g_train_number_last_year is read.
             // The result is the offset subtracted from every entry before train_time.
