@@ -993,6 +993,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // The guess is kept at least ten entries before the end marker, so a full page of ten
             // trains still fits after it.
             if ( train_check > train_check_max - 10 ) { train_check = train_check_max - 10; };
+            if ( train_check < 0 ) { train_check = 0; }
 
             // year_diff holds the time gap, in hours, of the train looked at last. Starting it at
             // 20 lets the first train pass the "gap shrank" test unless that train's gap is 20
