@@ -614,6 +614,9 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
             if(train_check > train_check_max - 10){
                 train_check = train_check_max - 10;
             }
+            if(train_check < 0){
+                train_check = 0;
+            }
             x=0;g=0;
             // With a start of 20 hours, the first pass ends the walk only if its train is 20 or
             // more hours from hour_min.
