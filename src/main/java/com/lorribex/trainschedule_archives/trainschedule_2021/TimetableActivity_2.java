@@ -726,6 +726,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
 
             // train_number_last_year is read only after last_year_num() has run, and both later
             // index calculations use it.
