@@ -681,13 +681,14 @@ protected void setButtons(int on_button) {
 
         // First guess at a list index, from hours after 6.0 scaled by 120/18. For example,
         // hour_min_a 15.5 gives (9.5 * 120) / 18 = 63.33, truncated to 63. Values just under 6
-        // truncate toward zero to 0, but earlier times give a negative index. Nothing here raises
-        // that to 0 before station_array is read at that index.
+        // truncate toward zero to 0, and earlier times give a negative index, raised to 0 below
+        // before station_array is read at that index.
         int hour_min_a_hold = (int) ((hour_min_a - 6) * 120 / 18);
         train_check = hour_min_a_hold;
         // Keeps the guess at least ten slots below the end marker, so the ten-row page starting at
         // train_check stays within real entries.
         if (train_check > train_check_max - 10) train_check = train_check_max - 10;
+        if (train_check < 0) train_check = 0;
 
         // 現在時刻に最も近い列車を探す
         String string2;
