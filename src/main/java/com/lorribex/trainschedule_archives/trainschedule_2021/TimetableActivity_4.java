@@ -783,6 +783,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             if(train_check > train_check_max-10) {
                 train_check = train_check_max-10;
             }
+            if(train_check < 0) {
+                train_check = 0;
+            }
 
             //データ比較
             float time_sputa = 20;
