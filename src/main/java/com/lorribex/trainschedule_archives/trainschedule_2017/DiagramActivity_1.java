@@ -1378,8 +1378,8 @@ public class DiagramActivity_1 extends Diagram_data {
 			setTexture(gl, -1);
 		    gl.glLineWidth(2.0f);
             // A coarse culling box in diagram pixels, wider than the view by at least half a
-            // screen on each side. A segment is drawn when either end lies inside the box in both
-            // time and position, so a segment passing through with both ends outside is skipped.
+            // screen on each side. A segment is drawn when its time span and its position span
+            // both overlap the box.
             wld_left = -x / 2 + x * (distance_X - cameraPosZ/2) / 2;
             wld_right = x * 3 / 2 + x * (distance_X + cameraPosZ/2) / 2;
             wld_top = -y / 2 - y * (distance_Y + cameraPosZ/2) / 2;
@@ -1420,8 +1420,8 @@ public class DiagramActivity_1 extends Diagram_data {
                             float ay1 = (float)GlobalVariable.train_array[k + 1];   //位置（始点）
                             float ay2 = (float)GlobalVariable.train_array[k + 3];   //位置（終点）
 
-                            if(((ax1 > wld_left)&&(ax1 < wld_right))||((ax2 > wld_left)&&(ax2 < wld_right))){
-                                if(((ay1 > wld_top)&&(ay1 < wld_bottom))||((ay2 > wld_top)&&(ay2 < wld_bottom))){
+                            if((Math.min(ax1, ax2) < wld_right)&&(Math.max(ax1, ax2) > wld_left)){
+                                if((Math.min(ay1, ay2) < wld_bottom)&&(Math.max(ay1, ay2) > wld_top)){
 		       			                drawLine(gl, 0, 0, x, y, (float)GlobalVariable.train_array[k], (float)GlobalVariable.train_array[k + 1],(float)GlobalVariable.train_array[k + 2], (float)GlobalVariable.train_array[k + 3]);	//線を描画（描画幅，高さ、線座標）
                                 }
                             }
