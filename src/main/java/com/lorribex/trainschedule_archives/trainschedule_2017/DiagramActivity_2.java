@@ -1779,12 +1779,11 @@ public class DiagramActivity_2 extends Diagram_data {
 			  	  				float y__ = (float) GlobalVariable.train_array[i2+3];
 
 			  	  				//どこかフレームの端っこと交わっている可能性
-		  	  					if( (((x_ > left) && (x_ < right)) || ((x__ > left) && (x__ < right)) ) 
+		  	  					if( ((Math.min(x_, x__) < right) && (Math.max(x_, x__) > left)) 
 			  		  					&&
-			  	  					(((y_ > top) && (y_ <  bottom)) ||
-			  	  					 ((y__ > top) && (y__ <  bottom)) ) ){
-					  	  					// A segment is drawn only if one endpoint is strictly
-					  	  					// inside the visible range on both axes.
+			  	  					((Math.min(y_, y__) < bottom) && (Math.max(y_, y__) > top)) ){
+					  	  					// A segment is drawn only if its span overlaps the
+					  	  					// visible range on both axes.
 					  	  					drawLine(gl,0,0,viewWidth,viewHeight,(float)GlobalVariable.train_array[i2],(float)GlobalVariable.train_array[i2+1],(float)GlobalVariable.train_array[i2+2],(float)GlobalVariable.train_array[i2+3]);
 			  	  						}
 	
