@@ -1727,11 +1727,10 @@ public class DiagramActivity_3 extends Diagram_data {
                         float y1_train = ((float) GlobalVariable.train_array[i + 1]);
                         float y2_train = ((float) GlobalVariable.train_array[i + 3]);
 
-                        // A segment is skipped when neither end lies inside the box, so one
-                        // crossing the box with both ends outside is not drawn.
-                        if (((x1_train > sss1) && (x1_train < sss2)) || (x2_train > sss1) && (x2_train < sss2)) {
+                        // A segment is drawn when its x span and its y span both overlap the box.
+                        if ((Math.min(x1_train, x2_train) < sss2) && (Math.max(x1_train, x2_train) > sss1)) {
                             if (
-                                    ((y1_train > sss3) && (y1_train < sss4)) || ((y2_train > sss3) && (y2_train < sss4))) {
+                                    (Math.min(y1_train, y2_train) < sss4) && (Math.max(y1_train, y2_train) > sss3)) {
 
                                 drawLine(gl, 0.0f, 0.0f, (float) width, (float) height, (float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i + 1], (float) GlobalVariable.train_array[i + 2], (float) GlobalVariable.train_array[i + 3]);
                             }
