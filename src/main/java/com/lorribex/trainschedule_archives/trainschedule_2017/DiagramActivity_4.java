@@ -1141,7 +1141,7 @@ public class DiagramActivity_4 extends Diagram_data {
 						    // is read before the j bound is checked, so the array must hold a
 						    // sentinel or have more than 200 entries.
 						    for(int j=4; GlobalVariable.train_array[j]!=9999 && j<50*4; j+=4){
-								if((((float)GlobalVariable.train_array[j]>x1 && (float)GlobalVariable.train_array[j]<x2) || ((float)GlobalVariable.train_array[j+2]>x1 && (float)GlobalVariable.train_array[j+2]<x2)) && (((float)GlobalVariable.train_array[j+1]>y1 && (float)GlobalVariable.train_array[j+1]<y2) ||((float)GlobalVariable.train_array[j+3]>y1 && (float)GlobalVariable.train_array[j+3]<y2))){
+								if(((float)Math.min(GlobalVariable.train_array[j], GlobalVariable.train_array[j+2])<x2 && (float)Math.max(GlobalVariable.train_array[j], GlobalVariable.train_array[j+2])>x1) && ((float)Math.min(GlobalVariable.train_array[j+1], GlobalVariable.train_array[j+3])<y2 && (float)Math.max(GlobalVariable.train_array[j+1], GlobalVariable.train_array[j+3])>y1)){
 								    drawLine(gl,0, 0, sW, sH, (float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+2], (float)GlobalVariable.train_array[j+3]);							//線の表示
 						        }
 						    }
