@@ -444,7 +444,7 @@ public class DiagramActivity_B extends Diagram_data{
 							float x2 = (float) GlobalVariable.train_array[i + 2];
 							float y1 = (float) GlobalVariable.train_array[i + 1];
 							float y2 = (float) GlobalVariable.train_array[i + 3];
-							if (((x1 > minX & x1 < maxX) | (x2 > minX & x2 < maxX)) & ((y1 > minY & y1 < maxY) | (y2 > minY & y2 < maxY))) {
+							if ((Math.min(x1, x2) < maxX & Math.max(x1, x2) > minX) & (Math.min(y1, y2) < maxY & Math.max(y1, y2) > minY)) {
 								float[] v1 = { (float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i + 1] };
 								float[] v2 = { (float) GlobalVariable.train_array[i + 2], (float) GlobalVariable.train_array[i + 3] };
 								drawLine(gl, 0, 0, w, h, v1[0], v1[1], v2[0], v2[1]);
