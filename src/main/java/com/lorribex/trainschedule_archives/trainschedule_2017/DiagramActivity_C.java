@@ -1084,10 +1084,9 @@ public class DiagramActivity_C extends Diagram_data {
                         float y3 = (float)GlobalVariable.train_array[n+1];
                         float y4 = (float)GlobalVariable.train_array[n+3];
 
-                        // Drawn only if some endpoint's x and some endpoint's y lie strictly
-                        // inside the visible area; a segment crossing it with both ends outside is
-                        // skipped.
-                        if((x3 > x1 && x3 < x2 || x4 > x1 && x4 < x2) && (y3 > y1 && y3 < y2 || y4 > y1 && y4 < y2)){
+                        // Drawn only if the segment's x span and y span both overlap the visible
+                        // area.
+                        if((Math.min(x3, x4) < x2 && Math.max(x3, x4) > x1) && (Math.min(y3, y4) < y2 && Math.max(y3, y4) > y1)){
                             drawLine(gl, 0, 0, width, height, (float)GlobalVariable.train_array[n], (float)GlobalVariable.train_array[n+1], (float)GlobalVariable.train_array[n+2], (float)GlobalVariable.train_array[n+3]);
                         }
 
