@@ -862,10 +862,9 @@ public class DiagramActivity_F extends Diagram_data {
                             float train_y1 = (float) GlobalVariable.train_array[i + 1];
                             float train_y2 = (float) GlobalVariable.train_array[i + 3];
 
-                            // A segment is drawn only when one of its ends lies strictly inside
-                            // the visible x range and one end, not necessarily the same one, lies
-                            // strictly inside the y range.
-                            if ((((train_x1 > view_x0) && (train_x1 < view_x1)) || ((train_x2 > view_x0) && (train_x2 < view_x1))) && (((train_y1 > view_y1) && (train_y1 < view_y0)) || ((train_y2 > view_y1) && (train_y2 < view_y0)))) {
+                            // A segment is drawn only when its x span overlaps the visible x
+                            // range and its y span overlaps the y range.
+                            if (((Math.min(train_x1, train_x2) < view_x1) && (Math.max(train_x1, train_x2) > view_x0)) && ((Math.min(train_y1, train_y2) < view_y0) && (Math.max(train_y1, train_y2) > view_y1))) {
                                 len_l = 0;
                                 len_k = 0;
 
