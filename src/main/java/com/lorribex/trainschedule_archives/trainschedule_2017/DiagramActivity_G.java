@@ -763,10 +763,9 @@ public class DiagramActivity_G extends Diagram_data {
                           float y0 = (float) GlobalVariable.train_array[ik + 1];
                           float y1 = (float) GlobalVariable.train_array[ik + 3];
 
-                          // Culling keeps a segment only if one endpoint x and one endpoint y fall
-                          // inside the window. A segment that crosses the window with both ends
-                          // outside is skipped.
-                          if (((x0 > leftEnd && x0 < ax) | (x1 > leftEnd && x1 < ax)) && ((y0 > ax5 && y0 < ax1) | (y1 > ax5 && y1 < ax1))) {
+                          // Culling keeps a segment only if its x span and its y span both overlap
+                          // the window.
+                          if ((Math.min(x0, x1) < ax && Math.max(x0, x1) > leftEnd) && (Math.min(y0, y1) < ax1 && Math.max(y0, y1) > ax5)) {
                               drawLine(gl, 0.0f, 0.0f, viewWidth, viewHeight, x0, y0, x1, y1);
                           }
 
