@@ -1195,10 +1195,10 @@ public class DiagramActivity_R extends Diagram_data {
 				       		float y2_ = (float)GlobalVariable.train_array[3+t+4];
 
 							//画面外判断
-							if(		((x1_>xt1  && x1_<xt2) ||
-									 (x2_>xt1  && x2_<xt2)     ) &&
-										((y1_>yt1 && y1_<yt2) ||
-										(y2_>yt1 && y2_<yt2)) 	){
+							if(		(Math.min(x1_, x2_)<xt2 &&
+									 Math.max(x1_, x2_)>xt1     ) &&
+										(Math.min(y1_, y2_)<yt2 &&
+										Math.max(y1_, y2_)>yt1) 	){
 								drawLine(gl,0,0,width__,height__,
 										(float)GlobalVariable.train_array[0+t+4],(float)GlobalVariable.train_array[1+t+4],
 										(float)GlobalVariable.train_array[2+t+4],(float)GlobalVariable.train_array[3+t+4]);
