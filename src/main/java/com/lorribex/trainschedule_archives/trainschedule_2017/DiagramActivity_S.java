@@ -1181,10 +1181,9 @@ public class DiagramActivity_S extends Diagram_data {
 						te = (float) GlobalVariable.train_array[k + 2];
 						te1 = (float) GlobalVariable.train_array[k + 3];
 
-						// A segment is drawn when one endpoint's x lies inside t..t1 and one
-						// endpoint's y inside t2..t3. The two tests may match different endpoints,
-						// and a segment crossing the window with both ends outside it is skipped.
-						if ((((float) GlobalVariable.train_array[k] > t && (float) GlobalVariable.train_array[k] < t1)|| (te > t && te < t1))&& (((float) GlobalVariable.train_array[k + 1] > t2&& (float) GlobalVariable.train_array[k + 1] < t3)|| (te1 > t2 && te1 < t3))) {
+						// A segment is drawn when its x span overlaps t..t1 and its y span
+						// overlaps t2..t3.
+						if ((Math.min((float) GlobalVariable.train_array[k], te) < t1 && Math.max((float) GlobalVariable.train_array[k], te) > t)&& (Math.min((float) GlobalVariable.train_array[k + 1], te1) < t3 && Math.max((float) GlobalVariable.train_array[k + 1], te1) > t2)) {
 								drawLine(gl, 0, 0, w, h,
 										(float) GlobalVariable.train_array[k],(float) GlobalVariable.train_array[k + 1],
 										(float) GlobalVariable.train_array[k + 2],(float) GlobalVariable.train_array[k + 3]);
