@@ -640,10 +640,9 @@ public class DiagramActivity_V extends Diagram_data {
         		x_2 = (float)GlobalVariable.train_array[j+2];
         		y_1 = (float)GlobalVariable.train_array[j+1];
         		y_2 = (float)GlobalVariable.train_array[j+3];
-            	// A segment is drawn when at least one endpoint lies inside the window on x and at
-            	// least one on y.
-            	if( (x_1>x_left && x_1<x_right)||(x_2>x_left && x_2<x_right) ){
-            		if( (y_1>y_top && y_1<y_bottom)||(y_2>y_top && y_2<y_bottom) ){
+            	// A segment is drawn when its x span and its y span both overlap the window.
+            	if( Math.min(x_1,x_2)<x_right && Math.max(x_1,x_2)>x_left ){
+            		if( Math.min(y_1,y_2)<y_bottom && Math.max(y_1,y_2)>y_top ){
             			drawLine(gl,0,0,w,h,(float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);
             		}
             	}
