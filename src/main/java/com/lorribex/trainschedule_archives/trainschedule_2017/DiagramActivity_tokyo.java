@@ -1000,11 +1000,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					  cy1 = (float)GlobalVariable.train_array[train_p + 1];
 					  cy2 = (float)GlobalVariable.train_array[train_p + 3];
 					 
-					  // A segment is drawn only when one of its x values and one of its y values
-					  // lie inside the rectangle. A segment that crosses the view with both ends
-					  // outside is skipped.
-					  if (((cx1 > xmin && cx1 < xmax) || (cx2 > xmin && cx2 < xmax)))
-						  if ((cy1 > ymin && cy1 < ymax) || (cy2 > ymin && cy2 < ymax))
+					  // A segment is drawn only when its x span and its y span both overlap the
+					  // rectangle.
+					  if ((Math.min(cx1, cx2) < xmax && Math.max(cx1, cx2) > xmin))
+						  if (Math.min(cy1, cy2) < ymax && Math.max(cy1, cy2) > ymin)
 						  {
 							  gl.glLineWidth(2.0f);
 	 						  drawLine(gl, 0, 0 , viewWidth , viewHeight, (float) GlobalVariable.train_array[train_p] , (float)GlobalVariable.train_array[train_p + 1] , (float)GlobalVariable.train_array[train_p + 2] ,(float)GlobalVariable.train_array[train_p + 3] );
@@ -1029,8 +1028,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				 if (cy1 == cy2) {cx1 = cx1 + 2; cx2 = cx2 - 2 ;} 
 				 if ((cx1 == cx2) && (cy1 < cy2)) cx1 = cx1 - 2;
 				 
-					  if (((cx1 > xmin && cx1 < xmax) || (cx2 > xmin && cx2 < xmax)))
-						  if ((cy1 > ymin && cy1 < ymax) || (cy2 > ymin && cy2 < ymax))
+					  if ((Math.min(cx1, cx2) < xmax && Math.max(cx1, cx2) > xmin))
+						  if (Math.min(cy1, cy2) < ymax && Math.max(cy1, cy2) > ymin)
 						  {
  						   gl.glLineWidth(5.0f);
 						   gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f);
