@@ -796,8 +796,8 @@ public class DiagramActivity_1 extends Diagram_data {
                               pp3 = (float) GlobalVariable.train_array[m + 1],
                               pp4 = (float) GlobalVariable.train_array[m + 3];
 
-                        if((pp1 > p1 && pp1 < p2) || (pp2 > p1 && pp2 < p2)) {
-                            if((pp3 > p3 && pp3 < p4) || (pp4 > p3 && pp4 < p4) ){
+                        if(Math.min(pp1, pp2) < p2 && Math.max(pp1, pp2) > p1) {
+                            if(Math.min(pp3, pp4) < p4 && Math.max(pp3, pp4) > p3 ){
                                 drawLine(gl, x1, y1, view_w, view_h, (float) GlobalVariable.train_array[m], (float) GlobalVariable.train_array[m + 1], (float) GlobalVariable.train_array[m + 2], (float) GlobalVariable.train_array[m + 3]);
                             }
                         }
