@@ -648,10 +648,10 @@ public class DiagramActivity_2 extends Diagram_data {
 								float x2 = (float) GlobalVariable.train_array[j + 2];
 								float y1 = (float) GlobalVariable.train_array[j + 1];
 								float y2 = (float) GlobalVariable.train_array[j + 3];
-								// A segment is drawn only if one of its ends or x-coordinates
-								// falls strictly inside the visible window.
-								if (((x1 > x1s) && (x1 < x2s)) || ((x2 > x1s) && (x2 < x2s))) {
-									if (((y1 > y1s) && (y1 < y2s)) || ((y2 > y1s) && (y2 < y2s))) {
+								// A segment is drawn only if its x span and its y span both
+								// overlap the visible window.
+								if ((Math.min(x1, x2) < x2s) && (Math.max(x1, x2) > x1s)) {
+									if ((Math.min(y1, y2) < y2s) && (Math.max(y1, y2) > y1s)) {
 										// Draw the train line
 										drawLine(gl, x, y, xx, yy, (float) GlobalVariable.train_array[j], (float) GlobalVariable.train_array[j + 1], (float) GlobalVariable.train_array[j + 2], (float) GlobalVariable.train_array[j + 3]);
 									}
