@@ -660,8 +660,8 @@ public class DiagramActivity_3 extends Diagram_data {
 						float eyeNowY1_2 = (float) GlobalVariable.train_array[i2+1];
 						float eyeNowY2_2 = (float) GlobalVariable.train_array[i2+3];
 
-						if((eyeNowX1_2 > eyeNowX1 && eyeNowX1_2 < eyeNowX2 ) || (eyeNowX2_2 > eyeNowX1 && eyeNowX2_2 < eyeNowX2 )){
-							if((eyeNowY1_2 > eyeNowY1 && eyeNowY1_2 < eyeNowY2 ) || (eyeNowY2_2 > eyeNowY1 && eyeNowY2_2 < eyeNowY2 )) {
+						if(Math.min(eyeNowX1_2, eyeNowX2_2) < eyeNowX2 && Math.max(eyeNowX1_2, eyeNowX2_2) > eyeNowX1 ){
+							if(Math.min(eyeNowY1_2, eyeNowY2_2) < eyeNowY2 && Math.max(eyeNowY1_2, eyeNowY2_2) > eyeNowY1 ) {
 								drawLine(gl, 0, 0, line_viewWidth, line_viewHeight, (float) GlobalVariable.train_array[i2], (float) GlobalVariable.train_array[i2+1], (float) GlobalVariable.train_array[i2+2], (float) GlobalVariable.train_array[i2+3]);
 							}
 						}
