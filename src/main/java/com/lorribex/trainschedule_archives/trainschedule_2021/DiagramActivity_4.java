@@ -465,11 +465,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
                 // train_array: X1, Y1, X2, Y2 の繰り返し、9999で終端
                 for (int i3 = 4; GlobalVariable.train_array[i3] != 9999 && i3 < 200; i3 += 4) {
-                    // A segment is drawn only if one x endpoint and one y endpoint fall strictly
-                    // inside r1. A segment whose ends both lie outside on one axis is skipped,
-                    // even if it crosses the window.
-                    if ((((float) GlobalVariable.train_array[i3] > r1_x && (float) GlobalVariable.train_array[i3] < r1_x2) || ((float) GlobalVariable.train_array[i3 + 2] > r1_x && (float) GlobalVariable.train_array[i3 + 2] < r1_x2))
-                            && (((float) GlobalVariable.train_array[i3 + 1] > r1_y && (float) GlobalVariable.train_array[i3 + 1] < r1_y2) || ((float) GlobalVariable.train_array[i3 + 3] > r1_y && (float) GlobalVariable.train_array[i3 + 3] < r1_y2))) {
+                    // A segment is drawn only if its x span and its y span both overlap r1.
+                    if (((float) Math.min(GlobalVariable.train_array[i3], GlobalVariable.train_array[i3 + 2]) < r1_x2 && (float) Math.max(GlobalVariable.train_array[i3], GlobalVariable.train_array[i3 + 2]) > r1_x)
+                            && ((float) Math.min(GlobalVariable.train_array[i3 + 1], GlobalVariable.train_array[i3 + 3]) < r1_y2 && (float) Math.max(GlobalVariable.train_array[i3 + 1], GlobalVariable.train_array[i3 + 3]) > r1_y)) {
                         drawLine(gl, x0, y0, x1, y1,
                                 (float) GlobalVariable.train_array[i3],
                                 (float) GlobalVariable.train_array[i3 + 1],
