@@ -821,8 +821,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						x1 = (float)GlobalVariable.train_array[a+2];
 						y = (float)GlobalVariable.train_array[a+1];
 						y1 = (float)GlobalVariable.train_array[a+3];
-						if((en_T<x && x<ex_T)||(en_T<x1 && x1<ex_T)){
-							if (sy_T<y && y<wy_T ||  sy_T<y1 && y1<wy_T) {
+						if(en_T<Math.max(x, x1) && Math.min(x, x1)<ex_T){
+							if (sy_T<Math.max(y, y1) && Math.min(y, y1)<wy_T) {
 								gl.glLineWidth(2f);
 			            	  drawLine(gl, 0f, 0f, width, height,x,y,x1,y1);
 							}
@@ -843,8 +843,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 								x4 = x4-2f;}
 							if(x3==x4 && y3 < y4){x3 = x3-2f;}			   
 							
-							if((en_T<x3 && x3<ex_T)||(en_T<x4 && x4<ex_T)){
-								if(sy_T<y3 && y3<wy_T||  sy_T<y4 && y4<wy_T) {
+							if(en_T<Math.max(x3, x4) && Math.min(x3, x4)<ex_T){
+								if(sy_T<Math.max(y3, y4) && Math.min(y3, y4)<wy_T) {
 									gl.glLineWidth(5f);
 								    gl.glColor4f(0f, 0f, 0f, 1f);
 								     drawLine(gl, 0f, 0f, width, height,x3,y3,x4,y4);
