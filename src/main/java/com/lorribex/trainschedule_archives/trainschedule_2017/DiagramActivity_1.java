@@ -641,7 +641,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//白でクリア
@@ -686,7 +686,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//白でクリア
@@ -1053,7 +1053,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 0));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//Graphicsを透明にクリア
