@@ -826,7 +826,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint.setColor(Color.rgb(0, 0, 128));
             paint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             // This gives an opaque white background. The train texture is cleared to transparent
             // instead, so only its text shows over the lines.
@@ -875,7 +875,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint_s.setColor(Color.rgb(0, 0, 128));
             paint_s.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_2.drawColor(0xffffffff);
             // The text size is set per locale inside each branch, and blank entries reuse the
@@ -1287,7 +1287,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint_t.setColor(Color.rgb(0, 0, 0));
             paint_t.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_3.drawColor(0x00000000);
             for (int ssss = 1; ssss < 700; ssss++) { // 列車ダイヤ行
