@@ -306,7 +306,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			// With this blend setting, the 0.7 alpha on the train labels and the transparent
 			// background of texture 3 show through.
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//backGroundColor (R G B A)
@@ -366,7 +366,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			paint2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//backGroundColor (R G B A)
@@ -753,7 +753,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			paint3.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			//backGroundColor (R G B A)
