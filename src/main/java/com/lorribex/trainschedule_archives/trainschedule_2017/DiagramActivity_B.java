@@ -629,7 +629,7 @@ public class DiagramActivity_B extends Diagram_data{
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);    //透明色の設定
 
 				// Opaque white behind the text; the train label texture uses a transparent
@@ -686,7 +686,7 @@ public class DiagramActivity_B extends Diagram_data{
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);    //透明色の設定
 
 				canvas.drawColor(Color.WHITE);
@@ -815,7 +815,7 @@ public class DiagramActivity_B extends Diagram_data{
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);    //透明色の設定
 
 				canvas.drawColor(Color.TRANSPARENT);
