@@ -406,7 +406,7 @@ public class DiagramActivity_C extends Diagram_data {
                 // Blending with source alpha lets the transparent background of texture 2 show the
                 // diagram behind it. Textures 0 and 1 are filled white and stay opaque.
                 gl.glEnable( gl.GL_BLEND );
-                gl.glEnable( gl.GL_ALPHA );
+                gl.glEnable( gl.GL_ALPHA_TEST );
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 // 白で塗りつぶし
@@ -464,7 +464,7 @@ public class DiagramActivity_C extends Diagram_data {
                 p.setStyle(Paint.Style.FILL);
 
                 gl.glEnable( gl.GL_BLEND );
-                gl.glEnable( gl.GL_ALPHA );
+                gl.glEnable( gl.GL_ALPHA_TEST );
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 // 白で塗りつぶし
@@ -825,7 +825,7 @@ public class DiagramActivity_C extends Diagram_data {
                 p.setStyle(Paint.Style.FILL);
 
                 gl.glEnable( gl.GL_BLEND );
-                gl.glEnable( gl.GL_ALPHA );
+                gl.glEnable( gl.GL_ALPHA_TEST );
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 // 透明で塗りつぶし
