@@ -148,7 +148,7 @@ public class DiagramActivity_E extends Diagram_data {
 			paint_h.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			// Blending by source alpha lets the transparent parts of textures show what was drawn
 			// beneath.
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -199,7 +199,7 @@ public class DiagramActivity_E extends Diagram_data {
 			paint_1.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas_1.drawColor(Color.WHITE);
 
@@ -540,7 +540,7 @@ public class DiagramActivity_E extends Diagram_data {
 			paint_2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas_2.drawColor(Color.TRANSPARENT);
 
