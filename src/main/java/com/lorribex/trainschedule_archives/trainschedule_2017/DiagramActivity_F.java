@@ -162,7 +162,7 @@ public class DiagramActivity_F extends Diagram_data {
             p.setStyle(Paint.Style.FILL);
 
             gl.glEnable(gl.GL_BLEND);
-            gl.glEnable(gl.GL_ALPHA);
+            gl.glEnable(gl.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             c.drawColor(Color.WHITE);
@@ -222,7 +222,7 @@ public class DiagramActivity_F extends Diagram_data {
             p2.setStyle(Paint.Style.FILL);
 
             gl.glEnable(gl.GL_BLEND);
-            gl.glEnable(gl.GL_ALPHA);
+            gl.glEnable(gl.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // Station atlas: 4 cells of 128x32 per row, 41 cells, each with its baseline at the
@@ -605,7 +605,7 @@ public class DiagramActivity_F extends Diagram_data {
             p3.setStyle(Paint.Style.FILL);
 
             gl.glEnable(gl.GL_BLEND);
-            gl.glEnable(gl.GL_ALPHA);
+            gl.glEnable(gl.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // The transparent background lets lines show around the numbers.
