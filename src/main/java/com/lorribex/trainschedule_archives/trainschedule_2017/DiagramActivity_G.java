@@ -314,7 +314,7 @@ public class DiagramActivity_G extends Diagram_data {
           paint.setStyle(Paint.Style.FILL);
 
           gl.glEnable(GL10.GL_BLEND);
-          gl.glEnable(GL10.GL_ALPHA);
+          gl.glEnable(GL10.GL_ALPHA_TEST);
           gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
           canvas.drawColor(Color.WHITE); // 画像の背景色
 
@@ -367,7 +367,7 @@ public class DiagramActivity_G extends Diagram_data {
           paint_1.setStyle(Paint.Style.FILL);
 
           gl.glEnable(GL10.GL_BLEND);
-          gl.glEnable(GL10.GL_ALPHA);
+          gl.glEnable(GL10.GL_ALPHA_TEST);
           gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
           canvas_1.drawColor(Color.WHITE); // 画像の背景色
 
@@ -542,7 +542,7 @@ public class DiagramActivity_G extends Diagram_data {
           paint_2.setStyle(Paint.Style.FILL);
 
           gl.glEnable(GL10.GL_BLEND);
-          gl.glEnable(GL10.GL_ALPHA);
+          gl.glEnable(GL10.GL_ALPHA_TEST);
           gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
           // Transparent background: only the glyphs blend over the lines, and ARGB_4444 keeps that
