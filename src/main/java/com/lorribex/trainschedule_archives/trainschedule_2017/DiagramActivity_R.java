@@ -278,7 +278,7 @@ public class DiagramActivity_R extends Diagram_data {
 			//アルファブレンドを有効化
 			gl.glEnable( GL10.GL_BLEND );
 			//アルファを有効化
-			gl.glEnable( GL10.GL_ALPHA );
+			gl.glEnable( GL10.GL_ALPHA_TEST );
 			//ブレンド方法を指定
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
@@ -339,7 +339,7 @@ public class DiagramActivity_R extends Diagram_data {
 			//アルファブレンドを有効化
 			gl.glEnable( GL10.GL_BLEND );
 			//アルファを有効化
-			gl.glEnable( GL10.GL_ALPHA );
+			gl.glEnable( GL10.GL_ALPHA_TEST );
 			//ブレンド方法を指定
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
@@ -803,7 +803,7 @@ public class DiagramActivity_R extends Diagram_data {
 			//アルファブレンドを有効化
 			gl.glEnable( GL10.GL_BLEND );
 			//アルファを有効化
-			gl.glEnable( GL10.GL_ALPHA );
+			gl.glEnable( GL10.GL_ALPHA_TEST );
 			//ブレンド方法を指定
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
