@@ -251,7 +251,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint.setColor( Color.rgb(0, 0, 128) );
             paint.setStyle( Paint.Style.FILL );
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);//How to blend pixels
             canvas.drawColor(0xffffffff);
 	        for (int i=6;i<30;i++){
@@ -286,7 +286,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint1.setColor( Color.rgb(0, 0, 128) );
             paint1.setStyle( Paint.Style.FILL );
             gl.glEnable(GL10.GL_BLEND);                  
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);//How to blend pixels
             canvas1.drawColor(0xffffffff);
 	        String string1="";
@@ -360,7 +360,7 @@ public class DiagramActivity_V extends Diagram_data {
 	        paint2.setColor( Color.rgb(0, 0, 0) );
             paint2.setStyle( Paint.Style.FILL );
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);//How to blend pixels
            
             // Transparent so train numbers blend over the lines; textures 0 and 1 keep an opaque
