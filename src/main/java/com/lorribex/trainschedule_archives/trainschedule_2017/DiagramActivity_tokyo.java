@@ -414,7 +414,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setColor(Color.rgb(0,0,128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			c.drawColor(Color.WHITE);
 			//////////////////////////
@@ -471,7 +471,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint_1.setColor(Color.rgb(0,0,128));
 			paint_1.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			c_1.drawColor(Color.WHITE);
 			// 1 - Station name
@@ -677,7 +677,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint_3.setColor(Color.rgb(0,0,0));
 			paint_3.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			c_3.drawColor(Color.TRANSPARENT);
 			for (int i = 1 ; i < 800 ; i++)
