@@ -819,7 +819,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128)); // 紺色
 			paint.setStyle(Paint.Style.FILL); // 塗りつぶしたい
 			gl.glEnable(GL10.GL_BLEND);  //透明設定の有効化
-			gl.glEnable(GL10.GL_ALPHA); //αチャンネルの有効化
+			gl.glEnable(GL10.GL_ALPHA_TEST); //αチャンネルの有効化
 			// Blending with source alpha lets the transparent parts of the train-label texture and
 			// the 0.7 alpha tint show the lines underneath.
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -868,7 +868,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint2.setColor(Color.rgb(0, 0, 128)); // 紺色
 			paint2.setStyle(Paint.Style.FILL); // 塗りつぶしたい
 			gl.glEnable(GL10.GL_BLEND);  //透明設定の有効化
-			gl.glEnable(GL10.GL_ALPHA); //αチャンネルの有効化
+			gl.glEnable(GL10.GL_ALPHA_TEST); //αチャンネルの有効化
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas2.drawColor(0xffffffff);
 
@@ -1241,7 +1241,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint3.setColor(Color.rgb(0, 0, 0)); // 黒い色
 			paint3.setStyle(Paint.Style.FILL); // 塗りつぶしたい
 			gl.glEnable(GL10.GL_BLEND);  //透明設定の有効化
-			gl.glEnable(GL10.GL_ALPHA); //αチャンネルの有効化
+			gl.glEnable(GL10.GL_ALPHA_TEST); //αチャンネルの有効化
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas3.drawColor(0x00000000);
 
