@@ -802,7 +802,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // αブレンディングを許可
             gl.glEnable(GL10.GL_BLEND);
 
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンディング
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -857,7 +857,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // αブレンディングを許可
             gl.glEnable(GL10.GL_BLEND);
 
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンディング
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -1316,7 +1316,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // αブレンディングを許可
             gl.glEnable(GL10.GL_BLEND);
 
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             // アルファブレンディング
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
