@@ -251,7 +251,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			    paint.setStyle(Paint.Style.FILL);		
 
 			    gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			    //-- draw text
@@ -304,7 +304,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			    paint.setStyle(Paint.Style.FILL);		
 
 			    gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			    //-- draw text
@@ -480,7 +480,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			    paint.setStyle(Paint.Style.FILL);		
 
 			    gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			    //-- draw text
