@@ -86,17 +86,17 @@ public class DiagramActivity_1 extends Diagram_data {
 									float distanceX, float distanceY) {
 				int X = (int)e2.getRawX();
 				int Y = (int)e2.getRawY();
-				distance_X = offsetX - X;
-				distance_Y = offsetY - Y;
+				float move_X = offsetX - X;
+				float move_Y = offsetY - Y;
 
 				// Screen y grows downward, while camera y grows upward.
-				distance_Y = -distance_Y;
+				move_Y = -move_Y;
 				// The drag in raw screen pixels is scaled by cameraPosZ / 1000, so the diagram
 				// moves less when zoomed in. A 100 px drag at 0.40 shifts the camera by 0.04.
 				// offsetX and offsetY then move to the current point, so each call adds only the
 				// increment since the last call.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+				distance_X = distance_X_save + move_X * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + move_Y * cameraPosZ / 1000;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
