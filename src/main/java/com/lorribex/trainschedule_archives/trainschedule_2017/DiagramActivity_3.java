@@ -87,17 +87,17 @@ public class DiagramActivity_3 extends Diagram_data {
                 int newX = (int) e2.getRawX();
                 int newY = (int) e2.getRawY();
 
-                distance_X = (offsetX - newX);
-                distance_Y = (offsetY - newY); // вверх/вниз - так удобнее
+                float move_X = (offsetX - newX);
+                float move_Y = (offsetY - newY); // вверх/вниз - так удобнее
                 // The negation makes the content follow the finger. Dragging down makes offsetY -
                 // newY negative, the flip raises distance_Y, and the camera moves up.
-                distance_Y = -distance_Y;
+                move_Y = -move_Y;
 
                 // Multiplying by cameraPosZ/1000 turns pixels into world units, so a drag moves
                 // the diagram at a similar screen rate at any zoom. Example: 100 px at 0.4 moves
                 // 0.04 units.
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000f; // скалируем
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000f;
+                distance_X = distance_X_save + move_X * cameraPosZ / 1000f; // скалируем
+                distance_Y = distance_Y_save + move_Y * cameraPosZ / 1000f;
 
                 // Keeping a running total means each event adds only its own movement.
                 distance_X_save = distance_X;
