@@ -93,14 +93,14 @@ public class DiagramActivity_4 extends Diagram_data {
 						int Y;
 						X = (int) e2.getRawX();
 						Y = (int) e2.getRawY();
-						distance_X = offsetX - X;
-						distance_Y = offsetY - Y;
+						float move_X = offsetX - X;
+						float move_Y = offsetY - Y;
 						// Screen Y grows downward and GL Y grows upward, so the sign is flipped
 						// here.
-						distance_Y = -distance_Y;
+						move_Y = -move_Y;
 						//ドラッグをしてから離してまたドラッグすると座標原点に戻ってしまう対策
-						distance_X =distance_X_save + distance_X*cameraPosZ/1000; 
-						distance_Y =distance_Y_save + distance_Y*cameraPosZ/1000; 
+						distance_X =distance_X_save + move_X*cameraPosZ/1000; 
+						distance_Y =distance_Y_save + move_Y*cameraPosZ/1000; 
 						//離された座標を保存
 						distance_X_save = distance_X;
 						distance_Y_save = distance_Y;
