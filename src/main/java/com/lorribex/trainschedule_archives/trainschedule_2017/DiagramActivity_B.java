@@ -74,14 +74,14 @@ public class DiagramActivity_B extends Diagram_data{
 				int y = (int)e2.getRawY();
 
 				//移動距離を計算
-				distance_X= offsetX - x;
-				distance_Y= offsetY - y;
+				float move_X= offsetX - x;
+				float move_Y= offsetY - y;
 				// Screen y grows downward, camera y upward.
-				distance_Y= -distance_Y;
+				move_Y= -move_Y;
 
 				//スクロール速度を調整
-				distance_X= distance_X_save + distance_X*cameraPosZ/1000.0f;
-				distance_Y= distance_Y_save + distance_Y*cameraPosZ/1000.0f;
+				distance_X= distance_X_save + move_X*cameraPosZ/1000.0f;
+				distance_Y= distance_Y_save + move_Y*cameraPosZ/1000.0f;
 
 				//保存
 				distance_X_save=distance_X;
