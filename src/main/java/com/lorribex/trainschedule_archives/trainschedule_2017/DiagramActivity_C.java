@@ -90,14 +90,14 @@ public class DiagramActivity_C extends Diagram_data {
                 final int y = y1;
                 // The finger's move since the previous event, in raw screen pixels. y is flipped
                 // because screen y grows downward while GL y grows upward.
-                distance_X = offsetX - x1;
-                distance_Y = offsetY - y1;
-                distance_Y = -distance_Y;
+                float move_X = offsetX - x1;
+                float move_Y = offsetY - y1;
+                move_Y = -move_Y;
                 // Pixels become world units scaled by cameraPosZ, so a drag moves the view by the
                 // same share of the screen at any zoom. Example: 100 px at cameraPosZ 2.5 adds
                 // 0.25; at 0.5 it adds 0.05.
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000F;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000F;
+                distance_X = distance_X_save + move_X * cameraPosZ / 1000F;
+                distance_Y = distance_Y_save + move_Y * cameraPosZ / 1000F;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Re-anchor at the current point so the next call adds only the new increment.
