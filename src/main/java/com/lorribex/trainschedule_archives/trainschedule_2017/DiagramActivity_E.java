@@ -1074,14 +1074,14 @@ public class DiagramActivity_E extends Diagram_data {
 					public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 						int event_x = (int) e2.getRawX();
 						int event_y = (int) e2.getRawY();
-						distance_X = (offsetX-event_x);
-						distance_Y = (offsetY-event_y);
-						distance_Y = -distance_Y;
+						float move_X = (offsetX-event_x);
+						float move_Y = (offsetY-event_y);
+						move_Y = -move_Y;
 						// The pixel delta is scaled by cameraPosZ/1000, so panning speed follows
 						// the zoom. Dragging 100 pixels at 2.5 moves the camera 0.25. Y is negated
 						// because screen rows grow downward while GL y grows upward.
-						distance_X = distance_X_save + (float) (distance_X * cameraPosZ / 1000.0f);
-						distance_Y = distance_Y_save + (float) (distance_Y * cameraPosZ / 1000.0f);
+						distance_X = distance_X_save + (float) (move_X * cameraPosZ / 1000.0f);
+						distance_Y = distance_Y_save + (float) (move_Y * cameraPosZ / 1000.0f);
 						distance_X_save = distance_X;
 						distance_Y_save = distance_Y;
 						// The last position is stored so that each event adds only its own
