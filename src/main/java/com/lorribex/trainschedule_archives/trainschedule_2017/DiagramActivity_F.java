@@ -1141,13 +1141,13 @@ public class DiagramActivity_F extends Diagram_data {
                 // Takes the pixel movement since the last event and scales it by cameraPosZ / 1000
                 // so panning keeps pace with zoom. y is negated because screen y grows downward. A
                 // 100 px drag at 2.5 moves 0.25 units.
-                distance_X = offsetX-x;
-                distance_Y = offsetY-y;
+                float move_X = offsetX-x;
+                float move_Y = offsetY-y;
 
-                distance_Y = -distance_Y;
-                distance_X = distance_X_save + (distance_X * cameraPosZ/1000);
+                move_Y = -move_Y;
+                distance_X = distance_X_save + (move_X * cameraPosZ/1000);
 
-                distance_Y = distance_Y_save + (distance_Y * cameraPosZ/1000);
+                distance_Y = distance_Y_save + (move_Y * cameraPosZ/1000);
 
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
