@@ -76,16 +76,16 @@ public class DiagramActivity_G extends Diagram_data {
             int x = (int) touchMotionEvent.getRawX();
             int y = (int) touchMotionEvent.getRawY();
 
-             distance_X = offsetX - x;
-             distance_Y = offsetY - y;
-            distance_Y = -distance_Y;
+             float move_X = offsetX - x;
+             float move_Y = offsetY - y;
+            move_Y = -move_Y;
 
 
             // Multiplying by cameraPosZ/1000 scales pan speed with zoom. At 2.5, a 100 px drag
             // moves 0.25 units. Y is negated because screen y grows downward while GL y grows
             // upward.
-            distance_X = distance_X_save + distance_X*cameraPosZ/1000;
-            distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000;
+            distance_X = distance_X_save + move_X*cameraPosZ/1000;
+            distance_Y = distance_Y_save + move_Y*cameraPosZ/1000;
 
 
             distance_X_save = distance_X; distance_Y_save = distance_Y;
