@@ -82,18 +82,18 @@ public class DiagramActivity_S extends Diagram_data {
 				int x = (int) e2.getRawX();
 				int y = (int) e2.getRawY();
 
-				distance_X = offsetX - x;// 生の移動距離を計算
-				distance_Y = offsetY - y;
-				distance_Y = -distance_Y;// 上下のみ反転
+				float move_X = offsetX - x;// 生の移動距離を計算
+				float move_Y = offsetY - y;
+				move_Y = -move_Y;// 上下のみ反転
 
 				// Pan is kept in model units, with the pixel delta scaled by cameraPosZ / 1000.
 				// Dragging 100 px at zoom 2.5 moves 0.25 units, so panning speeds up as the view
 				// zooms out. Y was negated above because screen y grows downward, which keeps
 				// content following the finger.
 				distance_X = distance_X_save
-						+ (distance_X * cameraPosZ / (1000));// 保存距離を足して補正
+						+ (move_X * cameraPosZ / (1000));// 保存距離を足して補正
 				distance_Y = distance_Y_save
-						+ (distance_Y * cameraPosZ / (1000));
+						+ (move_Y * cameraPosZ / (1000));
 
 				distance_X_save = distance_X;// 最終距離を保存
 				distance_Y_save = distance_Y;
