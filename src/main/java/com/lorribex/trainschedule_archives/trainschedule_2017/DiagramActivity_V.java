@@ -74,14 +74,14 @@ public class DiagramActivity_V extends Diagram_data {
             	 int x = (int)e2.getRawX();
             	 int y = (int)e2.getRawY();
 
-            	 distance_X = offsetX - x;
-            	 distance_Y = offsetY - y;
+            	 float move_X = offsetX - x;
+            	 float move_Y = offsetY - y;
             	 // Screen y grows downward and GL y grows upward.
-            	 distance_Y = -distance_Y;
+            	 move_Y = -move_Y;
             	 // Pixels become world units scaled by zoom, so the drag follows the finger at any
             	 // zoom. For example, 100 px at cameraPosZ 2.5 moves the camera by 0.25.
-            	 distance_X = distance_X_save + distance_X *cameraPosZ/1000f;
-            	 distance_Y = distance_Y_save + distance_Y *cameraPosZ/1000f;
+            	 distance_X = distance_X_save + move_X *cameraPosZ/1000f;
+            	 distance_Y = distance_Y_save + move_Y *cameraPosZ/1000f;
             	 distance_X_save = distance_X;
             	 distance_Y_save = distance_Y;
                  // Re-anchoring makes each call add only the movement since the previous event,
