@@ -79,11 +79,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// The finger delta is scaled by camera height, so panning speed follows the zoom.
 				// A 100 px drag at cameraPosZ 0.4 moves the camera 0.04. Y is negated because
 				// screen y grows downward while GL y grows upward.
-				distance_X  =  offsetX - rawX;
-				distance_Y  =  offsetY - rawY;
-				distance_Y  =  - distance_Y;
-				distance_X  =  distance_X_save + distance_X * cameraPosZ / 1000f ;
-				distance_Y  =  distance_Y_save + distance_Y * cameraPosZ / 1000f  ;
+				float move_X  =  offsetX - rawX;
+				float move_Y  =  offsetY - rawY;
+				move_Y  =  - move_Y;
+				distance_X  =  distance_X_save + move_X * cameraPosZ / 1000f ;
+				distance_Y  =  distance_Y_save + move_Y * cameraPosZ / 1000f  ;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				// Re-basing on the current position makes the next scroll add only the new
