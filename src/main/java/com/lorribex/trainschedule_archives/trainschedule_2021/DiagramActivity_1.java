@@ -1039,12 +1039,12 @@ public class DiagramActivity_1 extends Diagram_data {
                 // offsetX and offsetY hold the previous raw touch point, set in onDown and at the
                 // end of each call. Each call therefore applies only the movement since the last
                 // event. The distanceX and distanceY arguments are not used.
-                distance_X = offsetX - x;            // 左インプット：右方向にタッチした時の距離
-                distance_Y = offsetY - y;            // 左インプット：上方向にタッチした時の距離
-                distance_Y = -distance_Y;               // Y軸は逆方向
+                float move_X = offsetX - x;            // 左インプット：右方向にタッチした時の距離
+                float move_Y = offsetY - y;            // 左インプット：上方向にタッチした時の距離
+                move_Y = -move_Y;               // Y軸は逆方向
                 // 保存したワールド座標の位置にカメラを移動
-                distance_X = distance_X_save + (distance_X * cameraPosZ/1000);
-                distance_Y = distance_Y_save + (distance_Y * cameraPosZ/1000);
+                distance_X = distance_X_save + (move_X * cameraPosZ/1000);
+                distance_Y = distance_Y_save + (move_Y * cameraPosZ/1000);
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
 
