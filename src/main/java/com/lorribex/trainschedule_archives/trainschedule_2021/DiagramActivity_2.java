@@ -97,12 +97,12 @@ public class DiagramActivity_2 extends Diagram_data {
 				// The drag delta in raw pixels is turned into camera units scaled by
 				// cameraPosZ/1000, so panning slows when zoomed in. Example: a 100 px drag at
 				// cameraPosZ 0.4 moves the camera 0.04.
-				distance_X = offsetX - x;
-				distance_Y = offsetY - y;
+				float move_X = offsetX - x;
+				float move_Y = offsetY - y;
 				// Screen Y grows downward while GL Y grows upward, hence the sign flip.
-				distance_Y = -distance_Y;
-				distance_X = distance_X_save + (distance_X*cameraPosZ)/1000f;
-				distance_Y = distance_Y_save + (distance_Y*cameraPosZ)/1000f;
+				move_Y = -move_Y;
+				distance_X = distance_X_save + (move_X*cameraPosZ)/1000f;
+				distance_Y = distance_Y_save + (move_Y*cameraPosZ)/1000f;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				// Storing the current point makes the next onScroll compute an increment rather
