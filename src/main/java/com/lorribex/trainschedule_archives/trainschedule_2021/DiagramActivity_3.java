@@ -83,15 +83,15 @@ public class DiagramActivity_3 extends Diagram_data {
 				// Raw coordinates are used, with the previous point stored in onDown. A drag to
 				// the right gives a negative delta, so the camera moves left and the content
 				// follows the finger.
-				distance_X = offsetX - nowX;
-				distance_Y = offsetY - nowY;
+				float move_X = offsetX - nowX;
+				float move_Y = offsetY - nowY;
 				// The sign is flipped because screen y grows downward while the camera's y grows
 				// upward.
-				distance_Y = -distance_Y;
+				move_Y = -move_Y;
 				// The delta is scaled by cameraPosZ/1000, so panning slows as the view zooms in.
 				// Example: a 100 px drag at cameraPosZ 0.4 moves the camera 0.04.
-				distance_X = distance_X_save + distance_X * cameraPosZ/1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000;
+				distance_X = distance_X_save + move_X * cameraPosZ/1000;
+				distance_Y = distance_Y_save + move_Y * cameraPosZ/1000;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				offsetX = nowX;
