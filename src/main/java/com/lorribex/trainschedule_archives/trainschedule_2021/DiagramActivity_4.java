@@ -80,15 +80,15 @@ public class DiagramActivity_4 extends Diagram_data {
                 // one.
                 int x = (int) e2.getRawX();
                 int y = (int) e2.getRawY();
-                DiagramActivity_4.this.distance_X = DiagramActivity_4.this.offsetX - x;
-                DiagramActivity_4.this.distance_Y = DiagramActivity_4.this.offsetY - y;
+                float move_X = DiagramActivity_4.this.offsetX - x;
+                float move_Y = DiagramActivity_4.this.offsetY - y;
                 // Screen Y grows downward, GL Y upward.
-                DiagramActivity_4.this.distance_Y = -DiagramActivity_4.this.distance_Y;
+                move_Y = -move_Y;
                 // Pixels become world units scaled by camera distance, so the view tracks the
                 // finger at any zoom. At cameraPosZ 2.5 a 100 pixel drag moves 0.25; at 0.5 it
                 // moves 0.05.
-                DiagramActivity_4.this.distance_X = (DiagramActivity_4.this.distance_X * DiagramActivity_4.this.cameraPosZ / 1000.0f) + DiagramActivity_4.this.distance_X_save;
-                DiagramActivity_4.this.distance_Y = (DiagramActivity_4.this.distance_Y * DiagramActivity_4.this.cameraPosZ / 1000.0f) + DiagramActivity_4.this.distance_Y_save;
+                DiagramActivity_4.this.distance_X = (move_X * DiagramActivity_4.this.cameraPosZ / 1000.0f) + DiagramActivity_4.this.distance_X_save;
+                DiagramActivity_4.this.distance_Y = (move_Y * DiagramActivity_4.this.cameraPosZ / 1000.0f) + DiagramActivity_4.this.distance_Y_save;
                 DiagramActivity_4.this.distance_X_save = DiagramActivity_4.this.distance_X;
                 DiagramActivity_4.this.distance_Y_save = DiagramActivity_4.this.distance_Y;
                 DiagramActivity_4.this.offsetX = x;
