@@ -65,16 +65,16 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				int y2 = (int) e2.getRawY();
 
 				// 移動距離を設定する
-				distance_X = offsetX - x2;
-				distance_Y = offsetY - y2;
+				float move_X = offsetX - x2;
+				float move_Y = offsetY - y2;
 
 				// Screen y grows downward while GL y grows upward.
-				distance_Y = -1 * distance_Y; //Y軸の動きを逆にする
+				move_Y = -1 * move_Y; //Y軸の動きを逆にする
 				// Pixel movement is scaled by cameraPosZ/1000, so a drag pans less when zoomed in.
 				// With 100 px at 0.4: 0.04 world units. It is measured from the last event, not
 				// taken from distanceX.
-				distance_X = distance_X_save + (distance_X*cameraPosZ/1000.0f); //スクロールが加速しないようにする
-				distance_Y = distance_Y_save + (distance_Y*cameraPosZ/1000.0f);	
+				distance_X = distance_X_save + (move_X*cameraPosZ/1000.0f); //スクロールが加速しないようにする
+				distance_Y = distance_Y_save + (move_Y*cameraPosZ/1000.0f);	
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
