@@ -250,6 +250,21 @@ public class Year2017Test {
     }
 
     @Test
+    public void aPositionBetween499And500OpensOneTimetable() {
+        TrainScheduleActivity_2017 home = home(139.7666 - 499.5 / 112.35955);
+        click(home, R.id.button5, TimetableActivity_1.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetableOpensBeforeSix() {
+        TrainScheduleActivity_2017 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 table = click(home, R.id.button5, TimetableActivity_1.class);
+        assertTrue(text(table, R.id.text_011).matches("\\d\\d:\\d\\d.*"));
+    }
+
+    @Test
     public void helpOpensTheSharedHelp() {
         DiagramActivity_help help = click(home(139.7666), R.id.button7, DiagramActivity_help.class);
         android.view.ViewGroup scroll = (android.view.ViewGroup) ((android.view.ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
