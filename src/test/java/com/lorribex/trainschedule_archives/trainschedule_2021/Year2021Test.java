@@ -124,6 +124,23 @@ public class Year2021Test {
         assertTrue(dialogText(), dialogText().matches("(?s).*\\d\\d:\\d\\d.*"));
     }
 
+    @Test
+    public void aPositionBetween499And500OpensOneTimetable() {
+        TrainScheduleActivity_2021 home = home(139.7666 - 499.5 / 115);
+        click(home, R.id.button5, TimetableActivity_1.class);
+        org.junit.Assert.assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void stationTimetableOpensBeforeSix() {
+        TrainScheduleActivity_2021 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        TimetableActivity_1 t = click(home, R.id.button5, TimetableActivity_1.class);
+        String shown = ((Button) t.findViewById(R.id.button1)).getText().toString()
+                + ((TextView) t.findViewById(R.id.text_21)).getText();
+        assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
+    }
+
     // Job 4: the Kotlin diagram draws trains in their colours; a number finds its timetable.
     @Test
     public void canvasDiagramDrawsAndFindsATrainByNumber() {
