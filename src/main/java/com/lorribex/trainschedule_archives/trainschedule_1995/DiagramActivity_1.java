@@ -167,11 +167,11 @@ public class DiagramActivity_1 extends Diagram_data {
 				break;
 			case R.id.menu_settings_3:
 				if( GlobalVariable.location_a < 500 ) { startActivity( new Intent( this, TimetableActivity_1.class ) );}
-				if( GlobalVariable.location_a > 499 ) { startActivity( new Intent( this, TimetableActivity_3.class ) );}
+				if( GlobalVariable.location_a >= 500 ) { startActivity( new Intent( this, TimetableActivity_3.class ) );}
 				break;
 			case R.id.menu_settings_4:
 				if( GlobalVariable.location_a < 530 ) { startActivity( new Intent( this, TimetableActivity_2.class ) );}
-				if( GlobalVariable.location_a > 529 ) { startActivity( new Intent( this, TimetableActivity_4.class ) );}
+				if( GlobalVariable.location_a >= 530 ) { startActivity( new Intent( this, TimetableActivity_4.class ) );}
 				break;
 			case R.id.menu_settings_5:
 				startActivity( new Intent( this, TrainScheduleActivity_1995.class ) );
