@@ -1186,13 +1186,13 @@ public class DiagramActivity_K extends Diagram_data {
 			// The timetable choice depends on location_a from the most recently drawn frame.
 			if (GlobalVariable.location_a < 500)
 				startActivity(new Intent(this, TimetableActivity_1.class));
-			if (GlobalVariable.location_a > 499)
+			if (GlobalVariable.location_a >= 500)
 				startActivity(new Intent(this, TimetableActivity_3.class));
 			break;
 		case R.id.menu_settings_4: // 時刻表
 			if (GlobalVariable.location_a < 530)
 				startActivity(new Intent(this, TimetableActivity_2.class));
-			if (GlobalVariable.location_a > 529)
+			if (GlobalVariable.location_a >= 530)
 				startActivity(new Intent(this, TimetableActivity_4.class));
 			break;
 		case R.id.menu_settings_5:
