@@ -799,9 +799,8 @@ public class DiagramActivity_2 extends Diagram_data {
 				gl.glLineWidth(2.0f);  
 				// Visible rectangle in diagram pixels, used for culling. Its half-extent
 				// cameraPosZ/2 is wider than the cameraPosZ·tan(π/8) ≈ 0.414·cameraPosZ the camera
-				// shows, which leaves a margin. A segment is drawn when, on each axis, at least
-				// one endpoint lies inside; a segment with both ends outside on one axis is
-				// skipped.
+				// shows, which leaves a margin. A segment is drawn when, on each axis, its span
+				// overlaps the rectangle.
 				float viewLine = w / 2 +((float) w * ((distance_X - cameraPosZ / 2.0f))  / 2.0f);
 				float viewRine = w / 2 +((float) w * ((distance_X + cameraPosZ / 2.0f))  / 2.0f);
 				float viewTine = h / 2 - ((float) h * ((distance_Y + cameraPosZ / 2.0f))  / 2.0f);
@@ -829,8 +828,8 @@ public class DiagramActivity_2 extends Diagram_data {
 						float y1 = (float) GlobalVariable.train_array[ax + 1];
 						float y2 = (float) GlobalVariable.train_array[ax + 3];
 
-						if ((((x1 > viewLine)&&(x1 < viewRine))||((x2 > viewLine)&&(x2 < viewRine)))
-								&&(((y1 > viewTine)&&(y1 < viewBine))||((y2 > viewTine)&&(y2 < viewBine)))
+						if ((Math.max(x1, x2) > viewLine)&&(Math.min(x1, x2) < viewRine)
+								&&(Math.max(y1, y2) > viewTine)&&(Math.min(y1, y2) < viewBine)
 							   ){
 							drawLine(gl, 0, 0, w, h, (float) GlobalVariable.train_array[ax], (float) GlobalVariable.train_array[ax+1], (float) GlobalVariable.train_array[ax + 2], (float) GlobalVariable.train_array[ax + 3]);
 						}
