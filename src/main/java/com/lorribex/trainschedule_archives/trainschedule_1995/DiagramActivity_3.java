@@ -418,11 +418,11 @@ public class DiagramActivity_3 extends Diagram_data{
 					    	float yd1 = (float)GlobalVariable.train_array[i52+1];
 					    	float yd2 = (float)GlobalVariable.train_array[i52+3];
 					    	//列車の移動範囲（X・Y）が画像範囲内
-					    	if (((xd1 > xb1 && xd1 < xb2)  || (xd2 > xb1 && xd2 < xb2)) && ((yd1 > yb1 && yd1 < yb2) || (yd2 > yb1 && yd2 < yb2))){
+					    	if (Math.max(xd1, xd2) > xb1 && Math.min(xd1, xd2) < xb2 && Math.max(yd1, yd2) > yb1 && Math.min(yd1, yd2) < yb2){
 					    		// 列車の線を描画
 					    		drawLine(gl, 0.0f, 0.0f, (float)w, (float)h,(float)GlobalVariable.train_array[i52],(float)GlobalVariable.train_array[i52+1],(float)GlobalVariable.train_array[i52+2],(float)GlobalVariable.train_array[i52+3]);
-					    		// A segment is drawn only when one endpoint's x and one endpoint's
-					    		// y fall inside the range. Both branches advance by one group.
+					    		// A segment is drawn only when its x span and its y span overlap
+					    		// the range. Both branches advance by one group.
 					    		i52 = i52 + 4;
 					    	}else {
 					    		i52++;
