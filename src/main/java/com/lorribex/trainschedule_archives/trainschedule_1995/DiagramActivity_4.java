@@ -1119,12 +1119,12 @@ public class DiagramActivity_4 extends Diagram_data {
 					// x2, y2) in diagram pixels, starting at index 4. The value 9999 ends the
 					// list, and indices from 200 up are never visited.
 					for (int a = 4; GlobalVariable.train_array[a] != 9999 && a < 200; a = a + 4) {
-						// A segment is drawn when some endpoint lies inside the band horizontally
-						// and some endpoint lies inside it vertically.
-						if (((float) GlobalVariable.train_array[a] > left_side && (float) GlobalVariable.train_array[a] < right_side)
-								|| ((float) GlobalVariable.train_array[a + 2] > left_side && (float) GlobalVariable.train_array[a + 2] < right_side)) {
-							if (((float) GlobalVariable.train_array[a + 1] > under_side && (float) GlobalVariable.train_array[a + 1] < top_side)
-									|| ((float) GlobalVariable.train_array[a + 3] > under_side && (float) GlobalVariable.train_array[a + 3] < top_side)) {
+						// A segment is drawn when its x span overlaps the band horizontally and
+						// its y span overlaps it vertically.
+						if (Math.max((float) GlobalVariable.train_array[a], (float) GlobalVariable.train_array[a + 2]) > left_side
+								&& Math.min((float) GlobalVariable.train_array[a], (float) GlobalVariable.train_array[a + 2]) < right_side) {
+							if (Math.max((float) GlobalVariable.train_array[a + 1], (float) GlobalVariable.train_array[a + 3]) > under_side
+									&& Math.min((float) GlobalVariable.train_array[a + 1], (float) GlobalVariable.train_array[a + 3]) < top_side) {
 								drawLine(gl, 0, 0, vw, vh, (float) GlobalVariable.train_array[a],
 										(float) GlobalVariable.train_array[a + 1],
 										(float) GlobalVariable.train_array[a + 2],
