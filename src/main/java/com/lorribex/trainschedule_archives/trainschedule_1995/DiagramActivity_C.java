@@ -918,15 +918,15 @@ public class DiagramActivity_C extends Diagram_data{
 				// 9999 in the start-x slot ends the list. The array is read before j < size_max is
 				// tested, so it needs a sentinel or more than 200 elements.
 				for(int j=4;GlobalVariable.train_array[j] != 9999 && j < size_max;j+=4){
-					// draw only segments with an end point inside the visible area
+					// draw only segments that overlap the visible area
 					float start_x = (float)GlobalVariable.train_array[j];
 					float end_x = (float)GlobalVariable.train_array[j+2];
 					float start_y = (float)GlobalVariable.train_array[j+1];
 					float end_y = (float)GlobalVariable.train_array[j+3];
-					// Culls on endpoints only. A segment that crosses the window with both ends
-					// outside it is not drawn.
-					if(((start_x > left && start_x < right) || (end_x > left && end_x < right))
-							&& ((start_y > bottom && start_y < top) || (end_y > bottom && end_y < top))){
+					// Culls on the segment's extent, so a segment that crosses the window with
+					// both ends outside it is still drawn.
+					if(Math.max(start_x, end_x) > left && Math.min(start_x, end_x) < right
+							&& Math.max(start_y, end_y) > bottom && Math.min(start_y, end_y) < top){
 						drawLine(gl,mode_2*0,mode_2*0,frame_x_width,frame_y_width,(float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);
 					}
 				}
