@@ -915,11 +915,11 @@ public class DiagramActivity_G extends Diagram_data {
 						float x1 = (float)GlobalVariable.train_array[i];float y1 = (float)GlobalVariable.train_array[i+1];
 						float x2 = (float)GlobalVariable.train_array[i+2];float y2= (float)GlobalVariable.train_array[i+3];
 						boolean draw_ok = false;
-						// A segment is drawn when some endpoint is inside the window horizontally
-						// and some endpoint is inside it vertically.
-						if((  x1 > o1_x && x1 < o2_x)||( x2 > o1_x && x2 < o2_x))
+						// A segment is drawn when its x span and its y span both overlap the
+						// window.
+						if(  Math.max(x1, x2) > o1_x && Math.min(x1, x2) < o2_x)
 						{
-							if(( y1> o1_y && y1 < o2_y) ||( y2 > o1_y && y2 < o2_y)){
+							if( Math.max(y1, y2) > o1_y && Math.min(y1, y2) < o2_y){
 								draw_ok = true;
 							}
 						}
