@@ -493,8 +493,8 @@ public class DiagramActivity_H extends Diagram_data{
 
             setTexture(gl, -1);
 			// The visible data window at the current camera. For example, distance_X 0, cameraPosZ
-			// 2.5 and width 1080 give x from -135 to 1215. Segments with no endpoint inside it are
-			// not drawn.
+			// 2.5 and width 1080 give x from -135 to 1215. Segments that do not overlap it are not
+			// drawn.
 			float xm1 = viewWidth / 2 + viewWidth * (distance_X - cameraPosZ / 2.0f) / 2.0f;
 	        float xm2 = viewWidth / 2 + viewWidth * (distance_X + cameraPosZ / 2.0f) / 2.0f;
 	        float ym1 = viewHeight / 2 - viewHeight * (distance_Y + cameraPosZ / 2.0f) / 2.0f;
@@ -519,8 +519,8 @@ public class DiagramActivity_H extends Diagram_data{
 	         				float tmpx2 = (float)GlobalVariable.train_array[idx2 + 2];
 	         				float tmpy1 = (float)GlobalVariable.train_array[idx2 + 1];
 	         				float tmpy2 = (float)GlobalVariable.train_array[idx2 + 3];
-	         				if ((tmpx1 > xm1 && tmpx1 < xm2) || (tmpx2 > xm1 && tmpx2 < xm2)) {
-	         					if ((tmpy1 > ym1 && tmpy1 < ym2) || (tmpy2 > ym1 && tmpy2 < ym2)) {
+	         				if (Math.max(tmpx1, tmpx2) > xm1 && Math.min(tmpx1, tmpx2) < xm2) {
+	         					if (Math.max(tmpy1, tmpy2) > ym1 && Math.min(tmpy1, tmpy2) < ym2) {
 	         						drawLine(gl, 0, 0, hx, hy, (float)GlobalVariable.train_array[idx2], (float)GlobalVariable.train_array[idx2 + 1], (float)GlobalVariable.train_array[idx2 + 2], (float)GlobalVariable.train_array[idx2 + 3]);
 	         					}
 	         				}
