@@ -883,15 +883,14 @@ public class DiagramActivity_J extends Diagram_data {
 					// train_array[200] is read before the break.
 					for (int j = 4;GlobalVariable.train_array[j]!=9999.0;  j=j+4) {
 						if (j >= 200) break;
-						// A segment is drawn only if one of its x values and one of its y values
-						// lie strictly inside the visible window. A segment whose endpoints are
-						// both outside on one axis is skipped even if it crosses the view.
+						// A segment is drawn only if its x span and its y span both overlap the
+						// visible window, so one that crosses the view is drawn.
 						float xs = 	(float)GlobalVariable.train_array[j];
 						float xe = 	(float)GlobalVariable.train_array[j+2];
 						float ys = 	(float)GlobalVariable.train_array[j+1];
 						float ye = 	(float)GlobalVariable.train_array[j+3];
 						// 表示範囲内の線のみ描写
-						if (	((xs > left && xs < right )||( xe > left && xe < right )) && ((ys > bottom && ys < top )||( ye > bottom && ye < top ) )){
+						if (	Math.max(xs, xe) > left && Math.min(xs, xe) < right && Math.max(ys, ye) > bottom && Math.min(ys, ye) < top ){
 						 drawLine(gl, 0,0, width, height,  (float)GlobalVariable.train_array[j],   (float)GlobalVariable.train_array[j+1],  (float)GlobalVariable.train_array[j+2],  (float)GlobalVariable.train_array[j+3] );
 						}
 					}
