@@ -1015,21 +1015,16 @@ public class DiagramActivity_K extends Diagram_data {
 					// 画面内に入る区間だけ描画する
 					for (int ii = 4; train_array[ii] != 9999 && ii < 200; ii = ii + 4) {
 						boolean haba_check = false;
-						// A segment is drawn only if, on each axis, at least one endpoint lies
-						// strictly inside the window. A segment whose ends both lie beyond the
-						// window is skipped.
-						if (((float) train_array[ii] > x2_min
-								&& (float) train_array[ii] < x2_max)
-								|| ((float) train_array[ii + 2] > x2_min
-										&& (float) train_array[ii + 2] < x2_max))
+						// A segment is drawn only if, on each axis, its span overlaps the
+						// window.
+						if (Math.max((float) train_array[ii], (float) train_array[ii + 2]) > x2_min
+								&& Math.min((float) train_array[ii], (float) train_array[ii + 2]) < x2_max)
 							haba_check = true;
 						if (!(haba_check))
 							continue;
 						boolean haba_check2 = false;
-						if (((float) train_array[ii + 1] > y2_min
-								&& (float) train_array[ii + 1] < y2_max)
-								|| ((float) train_array[ii + 3] > y2_min
-										&& (float) train_array[ii + 3] < y2_max))
+						if (Math.max((float) train_array[ii + 1], (float) train_array[ii + 3]) > y2_min
+								&& Math.min((float) train_array[ii + 1], (float) train_array[ii + 3]) < y2_max)
 							haba_check2 = true;
 						if (!(haba_check2))
 							continue;
