@@ -1092,12 +1092,12 @@ public class DiagramActivity_N extends Diagram_data {
 							float x_8 = (float)GlobalVariable.train_array[i+1];
 							float y_8 = (float)GlobalVariable.train_array[i+3];
 							// x_7 and y_7 are the segment's two x values and x_8 and y_8 its two y
-							// values. A segment is kept when either x lies in the visible width
-							// and either y lies in the visible height.
+							// values. A segment is kept when its x span overlaps the visible width
+							// and its y span overlaps the visible height.
 							if(	(
-								(x_7 > local_left && x_7  < local_right) || (y_7 > local_left && y_7 < local_right) ) &&
+								Math.max(x_7, y_7) > local_left && Math.min(x_7, y_7) < local_right ) &&
 								(
-								(x_8 > local_down && x_8 < local_up) || (y_8 > local_down && y_8 < local_up))
+								Math.max(x_8, y_8) > local_down && Math.min(x_8, y_8) < local_up)
 									)
 							{
 								drawLine(gl, 0,0,xxx, yyy , (float)GlobalVariable.train_array[i], (float)GlobalVariable.train_array[i+1], (float)GlobalVariable.train_array[i+2], (float)GlobalVariable.train_array[i+3]);
