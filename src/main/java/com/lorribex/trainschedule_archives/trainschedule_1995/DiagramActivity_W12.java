@@ -1065,8 +1065,8 @@ public class DiagramActivity_W12 extends
 			//列車
 			setTexture(gl, -1); 
 			// These bounds are the visible window in input units, with y flipped so that dj_y1 >
-			// dj_y2. A segment is drawn only if one endpoint lies inside both ranges, so a segment
-			// with both ends outside is skipped even when it crosses the screen.
+			// dj_y2. A segment is drawn only if its span overlaps both ranges, so a segment that
+			// crosses the screen is drawn even with both ends outside.
 			float dj_x1 = m_width / 2 + m_width * (distance_X-cameraPosZ/2)/ 2f;
 			float dj_x2 = m_width / 2 + m_width * (distance_X+cameraPosZ/2)/ 2f;
 			float dj_y2 = m_height / 2 - m_height * (distance_Y+cameraPosZ/2)/ 2f;
@@ -1099,8 +1099,8 @@ public class DiagramActivity_W12 extends
    						float y2=(float)GlobalVariable.train_array[m+3];
    						
    						//画面内にあるかどうか
-   						if((x1>dj_x1 && x1<dj_x2) ||(x2>dj_x1 && x2<dj_x2)){
-   							if((y1>dj_y2 && y1<dj_y1) ||(y2>dj_y2 && y2<dj_y1)){
+   						if(Math.max(x1,x2)>dj_x1 && Math.min(x1,x2)<dj_x2){
+   							if(Math.max(y1,y2)>dj_y2 && Math.min(y1,y2)<dj_y1){
    						
    					    drawLine(gl,0, 0, m_width, m_height, (float) GlobalVariable.train_array[m], 
    							(float) GlobalVariable.train_array[m+1], 
