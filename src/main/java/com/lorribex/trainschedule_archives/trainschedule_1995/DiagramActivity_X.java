@@ -359,10 +359,10 @@ public class DiagramActivity_X extends Diagram_data {
 	        		xx2 =(float)(GlobalVariable.train_array[i+2]);
 	        		yy1 =(float)(GlobalVariable.train_array[i+1]);
 	        		yy2 =(float)(GlobalVariable.train_array[i+3]);
-	        		// A segment is drawn only if at least one endpoint's x and at least one
-	        		// endpoint's y fall strictly inside the window.
-	        		if( (xx1 >xx_left && xx1 <xx_right ) || (xx2 >xx_left && xx2 <xx_right ) ){
-	        			if(	(yy1 >yy_down && yy1 <yy_up ) || (yy2 >yy_down && yy2 <yy_up ) ){
+	        		// A segment is drawn only if its x span and its y span both overlap the
+	        		// window.
+	        		if( Math.max(xx1, xx2) >xx_left && Math.min(xx1, xx2) <xx_right ){
+	        			if(	Math.max(yy1, yy2) >yy_down && Math.min(yy1, yy2) <yy_up ){
 	        				drawLine(gl, 0, 0, viewWidth, viewHeight, (float)GlobalVariable.train_array[i],(float)GlobalVariable.train_array[i + 1],(float)GlobalVariable.train_array[i+ 2], (float)GlobalVariable.train_array[i +3]);
 	        			}
 	        		}
