@@ -1204,8 +1204,8 @@ public class DiagramActivity_4 extends Diagram_data {
 				GlobalVariable.hour_min_a = 23;
 
 			// This is the vertical position of the view centre in diagram pixels, less 100, kept
-			// within 0 to 1000. With distance_Y = -1 and vh = 1600: 800 - 100 = 700.
-			GlobalVariable.location_a = -(float) distance_Y * vh / 2.0f;
+			// within 0 to 1000. With distance_Y = 0 and vh = 1600: 800 - 100 = 700.
+			GlobalVariable.location_a = vh / 2.0f - (float) distance_Y * vh / 2.0f;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if (GlobalVariable.location_a < 0)
 				GlobalVariable.location_a = 0;
