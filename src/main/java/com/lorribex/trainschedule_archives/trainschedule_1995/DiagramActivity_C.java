@@ -1006,7 +1006,7 @@ public class DiagramActivity_C extends Diagram_data{
 
 	        // Vertical view position in diagram pixels, offset by 100 and clamped to 0..1000. The
 	        // menu splits on this value.
-	        GlobalVariable.location_a=-distance_Y*viewHeight/2.0f;
+	        GlobalVariable.location_a=viewHeight/2.0f-distance_Y*viewHeight/2.0f;
 	        GlobalVariable.location_a-=100.0f;
 		    if (GlobalVariable.location_a < 0.0f){
 		    	GlobalVariable.location_a=0.0f;
