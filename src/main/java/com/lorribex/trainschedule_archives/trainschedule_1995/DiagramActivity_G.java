@@ -995,10 +995,9 @@ public class DiagramActivity_G extends Diagram_data {
 			GlobalVariable.hour_min_a = ((float)viewWidth / 2 *distance_X + viewWidth / 2)/100.0f+5.0f;
 				if(GlobalVariable.hour_min_a > 3.0f && GlobalVariable.hour_min_a < 6.0f) GlobalVariable.hour_min_a = 6.0f;
 			if (GlobalVariable.hour_min_a < 3.00f || GlobalVariable.hour_min_a > 23.0f)   GlobalVariable.hour_min_a = 23.0f;
-			// location_a is the diagram y at the camera centre, measured from mid-view, minus 100
-			// and clamped to 0..1000. The menu picks a timetable from it. Example: H 1200 and
-			// distance_Y -1 give 500.
-			GlobalVariable.location_a = -distance_Y * (float)viewHeight / 2;
+			// location_a is the diagram y at the camera centre, minus 100 and clamped to 0..1000.
+			// The menu picks a timetable from it. Example: H 1200 and distance_Y 0 give 500.
+			GlobalVariable.location_a = (float)viewHeight / 2 - distance_Y * (float)viewHeight / 2;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
 			if(GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000;
