@@ -581,7 +581,7 @@ public class DiagramActivity_H extends Diagram_data{
 	        
 	        // Clamped to 0..1000. onOptionsItemSelected reads it to choose a timetable screen, so
 	        // it reflects the last drawn frame.
-	        GlobalVariable.location_a = -distance_Y * viewHeight / 2.0f;
+	        GlobalVariable.location_a = viewHeight / 2.0f - distance_Y * viewHeight / 2.0f;
 	        GlobalVariable.location_a = GlobalVariable.location_a - 100;
 	        if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0.0f;
 	        if(GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000.0f;
