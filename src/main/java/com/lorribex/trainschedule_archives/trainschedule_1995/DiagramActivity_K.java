@@ -1135,7 +1135,7 @@ public class DiagramActivity_K extends Diagram_data {
 			yyy = -distance_Y;
 
 			// The vertical centre in diagram pixels, less 100, clamped to 0..1000.
-			GlobalVariable.location_a = yyy * viewHeight / 2;
+			GlobalVariable.location_a = viewHeight / 2 + yyy * viewHeight / 2;
 
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if (GlobalVariable.location_a < 0)
