@@ -1229,7 +1229,7 @@ public class DiagramActivity_K6 extends Diagram_data {
             if(GlobalVariable.hour_min_a < 3 || GlobalVariable.hour_min_a > 23) GlobalVariable.hour_min_a = 23;
 
             // The data y at the view centre, minus 100, clamped to 0–1000.
-            GlobalVariable.location_a = -distance_Y * viewHeight / 2;
+            GlobalVariable.location_a = viewHeight / 2 - distance_Y * viewHeight / 2;
             GlobalVariable.location_a = GlobalVariable.location_a - 100;
             if (GlobalVariable.location_a < 0)     GlobalVariable.location_a = 0;
             if (GlobalVariable.location_a > 1000)  GlobalVariable.location_a = 1000;
