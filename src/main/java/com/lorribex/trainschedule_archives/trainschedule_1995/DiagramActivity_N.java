@@ -1181,8 +1181,8 @@ public class DiagramActivity_N extends Diagram_data {
 				// Values between 3 and 6 become 6, while values below 3 or above 23 become 23.
 				if(GlobalVariable.hour_min_a > 3.0f &&  GlobalVariable.hour_min_a < 6.0f) GlobalVariable.hour_min_a = 6.0f;
 				if(GlobalVariable.hour_min_a < 3.0f ||  GlobalVariable.hour_min_a > 23.0f) GlobalVariable.hour_min_a = 23.0f;
-				// distance_Y -1 with viewHeight 1200 gives 600 - 100 = 500.
-				GlobalVariable.location_a = -distance_Y * viewHeight / 2.0f;
+				// distance_Y 0 with viewHeight 1200 gives 600 - 100 = 500.
+				GlobalVariable.location_a = viewHeight / 2.0f - distance_Y * viewHeight / 2.0f;
 				GlobalVariable.location_a -= 100;
 
 				if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
