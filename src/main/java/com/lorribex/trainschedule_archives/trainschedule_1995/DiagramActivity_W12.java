@@ -1199,7 +1199,7 @@ public class DiagramActivity_W12 extends
 			}
 			// Converts the vertical centre to a distance, offset by 100 and clamped to 0 to 1000.
 			// The options menu picks a timetable from this value.
-			GlobalVariable.location_a=-distance_Y*viewHeight/2;//中心
+			GlobalVariable.location_a=viewHeight/2-distance_Y*viewHeight/2;//中心
 			GlobalVariable.location_a=GlobalVariable.location_a-100;
 			if(GlobalVariable.location_a<0)GlobalVariable.location_a=0;
 			if(GlobalVariable.location_a>1000)GlobalVariable.location_a=1000;
