@@ -433,8 +433,8 @@ public class DiagramActivity_X extends Diagram_data {
 		      }
 		      
 		    // Vertical pixel position of the screen centre, less 100, clamped to 0..1000. The menu
-		    // uses it to pick a timetable. Example: distance_Y -0.8, height 1920 gives 668.
-		    GlobalVariable.location_a = -distance_Y  * viewHeight / 2;
+		    // uses it to pick a timetable. Example: distance_Y 0.2, height 1920 gives 668.
+		    GlobalVariable.location_a = viewHeight / 2 - distance_Y  * viewHeight / 2;
 		    GlobalVariable.location_a = GlobalVariable.location_a-100;
 		    if(GlobalVariable.location_a<0){
 		    	GlobalVariable.location_a = 0;
