@@ -282,7 +282,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 			//for alpha blend
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 			canvas.drawColor(Color.WHITE); // 背景を白色
 
@@ -330,7 +330,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint_2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 			canvas_2.drawColor(Color.WHITE); // 背景を白色
 
@@ -414,7 +414,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint_3.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 			canvas_3.drawColor(0x00000000); // 背景を無色
 
