@@ -148,7 +148,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint.setStyle(Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 
@@ -202,7 +202,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint.setStyle(Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 
@@ -547,7 +547,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint.setStyle(Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.TRANSPARENT);
 
