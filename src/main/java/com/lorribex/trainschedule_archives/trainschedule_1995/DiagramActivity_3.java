@@ -731,7 +731,7 @@ public class DiagramActivity_3 extends Diagram_data{
 			//ブレンディング設定
 			{
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			}
 			//文字描画
@@ -788,7 +788,7 @@ public class DiagramActivity_3 extends Diagram_data{
 			//ブレンディング設定
 			{
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			}
 
@@ -1103,7 +1103,7 @@ public class DiagramActivity_3 extends Diagram_data{
 			//ブレンディング設定
 			{
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			}
 
