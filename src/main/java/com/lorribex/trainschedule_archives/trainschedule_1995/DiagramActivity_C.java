@@ -354,7 +354,7 @@ public class DiagramActivity_C extends Diagram_data{
 			paint.setColor(Color.rgb(0x00, 0x00, 0x80));
 		    paint.setStyle(Paint.Style.FILL);
 		    gl.glEnable(GL10.GL_BLEND);
-		    gl.glEnable(GL10.GL_ALPHA);
+		    gl.glEnable(GL10.GL_ALPHA_TEST);
 		    gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		    canvas.drawColor( Color.WHITE );
 	        // 8 columns of 64 px. Entries 6..24 are hour labels, and 25..29 hold the minute labels
@@ -390,7 +390,7 @@ public class DiagramActivity_C extends Diagram_data{
 		    paint_s.setColor(Color.rgb(0x00, 0x00, 0x80));
 		    paint_s.setStyle(Paint.Style.FILL);
 		    gl.glEnable(GL10.GL_BLEND);
-		    gl.glEnable(GL10.GL_ALPHA);
+		    gl.glEnable(GL10.GL_ALPHA_TEST);
 		    gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		    canvas_s.drawColor( Color.WHITE );
 	        // 4 columns of 128 px with 32 px rows; baseline is row*32+32. Text size is set per
@@ -749,7 +749,7 @@ public class DiagramActivity_C extends Diagram_data{
 	    	paint_t.setColor(Color.rgb(0x00, 0x00, 0x00));
 	    	paint_t.setStyle(Paint.Style.FILL);
 	    	gl.glEnable(GL10.GL_BLEND);
-	    	gl.glEnable(GL10.GL_ALPHA);
+	    	gl.glEnable(GL10.GL_ALPHA_TEST);
 	    	gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	    	canvas_t.drawColor(Color.TRANSPARENT);
 	    	// 16 columns of 64 px, 16 px rows, on a transparent background. The last entry, 599,
