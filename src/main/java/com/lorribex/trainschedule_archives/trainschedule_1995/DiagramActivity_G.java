@@ -144,7 +144,7 @@ public class DiagramActivity_G extends Diagram_data {
 				// Blending lets transparent texels, such as texture 2's background, show the lines
 				// beneath.
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor( 0xFFFFFFFF );
@@ -207,7 +207,7 @@ public class DiagramActivity_G extends Diagram_data {
 				paint.setStyle( Paint.Style.FILL );
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor( 0xFFFFFFFF );
@@ -601,7 +601,7 @@ public class DiagramActivity_G extends Diagram_data {
 				paint.setStyle( Paint.Style.FILL );
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor( 0x00000000 );
