@@ -126,7 +126,7 @@ public class DiagramActivity_H extends Diagram_data{
     			paint.setStyle(Paint.Style.FILL);
         
     			gl.glEnable(GL10.GL_BLEND);
-    			gl.glEnable(GL10.GL_ALPHA);
+    			gl.glEnable(GL10.GL_ALPHA_TEST);
     			gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                                   GL10.GL_ONE_MINUS_SRC_ALPHA);
        
@@ -174,7 +174,7 @@ public class DiagramActivity_H extends Diagram_data{
     			paint.setStyle(Paint.Style.FILL);
         
     			gl.glEnable(GL10.GL_BLEND);
-    			gl.glEnable(GL10.GL_ALPHA);
+    			gl.glEnable(GL10.GL_ALPHA_TEST);
     			gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                                   GL10.GL_ONE_MINUS_SRC_ALPHA);
        
@@ -345,7 +345,7 @@ public class DiagramActivity_H extends Diagram_data{
     			paint.setStyle(Paint.Style.FILL);
         
     			gl.glEnable(GL10.GL_BLEND);
-    			gl.glEnable(GL10.GL_ALPHA);
+    			gl.glEnable(GL10.GL_ALPHA_TEST);
     			gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                                   GL10.GL_ONE_MINUS_SRC_ALPHA);
        
