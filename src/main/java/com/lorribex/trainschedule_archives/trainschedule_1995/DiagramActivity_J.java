@@ -120,7 +120,7 @@ public class DiagramActivity_J extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			//透明化の設定
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			//アルファブレンド
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			// 背景色を白色に変更
@@ -166,7 +166,7 @@ public class DiagramActivity_J extends Diagram_data {
 			paint2.setStyle(Paint.Style.FILL);
 			//透明化の設定
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			//アルファブレンド
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			// 背景色を白色に変更
@@ -539,7 +539,7 @@ public class DiagramActivity_J extends Diagram_data {
 			paint3.setStyle(Paint.Style.FILL);
 			//透明化の設定
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			//アルファブレンド
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			// 背景を透明に設定
