@@ -260,7 +260,7 @@ public class DiagramActivity_K extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// -1 is opaque white, so this texture has no transparent areas.
@@ -327,7 +327,7 @@ public class DiagramActivity_K extends Diagram_data {
 			paint2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			c2.drawColor(-1);
@@ -668,7 +668,7 @@ public class DiagramActivity_K extends Diagram_data {
 			paint3.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// A transparent background lets the train-number labels blend over the lines beneath
