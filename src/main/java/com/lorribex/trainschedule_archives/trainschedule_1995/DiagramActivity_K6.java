@@ -316,7 +316,7 @@ public class DiagramActivity_K6 extends Diagram_data {
             textPaint.setColor(Color.rgb(0, 0, 128));
             textPaint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas.drawColor(Color.WHITE);
 
@@ -366,7 +366,7 @@ public class DiagramActivity_K6 extends Diagram_data {
             textPaint_2.setColor(Color.rgb(0, 0, 128));
             textPaint_2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_2.drawColor(Color.WHITE);
 
@@ -737,7 +737,7 @@ public class DiagramActivity_K6 extends Diagram_data {
             textPaint_3.setColor(Color.rgb(0, 0, 0));
             textPaint_3.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_3.drawColor(Color.TRANSPARENT);
 
