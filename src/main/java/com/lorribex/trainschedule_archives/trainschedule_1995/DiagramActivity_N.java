@@ -303,7 +303,7 @@ public class DiagramActivity_N extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 			
@@ -366,7 +366,7 @@ public class DiagramActivity_N extends Diagram_data {
 				paint.setColor(Color.rgb(0, 0, 128));
 				paint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				canvas.drawColor(Color.WHITE);
 				
@@ -791,7 +791,7 @@ public class DiagramActivity_N extends Diagram_data {
 				paint.setColor(Color.rgb(0, 0, 0));
 				paint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				canvas.drawColor(Color.TRANSPARENT );
 				
