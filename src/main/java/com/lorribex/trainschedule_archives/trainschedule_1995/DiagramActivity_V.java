@@ -127,7 +127,7 @@ public class DiagramActivity_V extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 
@@ -176,7 +176,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint2.setColor(Color.rgb(0, 0, 128));
             paint2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL11.GL_ALPHA);
+            gl.glEnable(GL11.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas2.drawColor(Color.WHITE);
 
@@ -500,7 +500,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint3.setColor(Color.rgb(0, 0, 0));
             paint3.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL11.GL_ALPHA);
+            gl.glEnable(GL11.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             // This background is transparent, unlike the white backgrounds of textures 0 and 1, so
             // only the digits cover the lines beneath them.
