@@ -528,7 +528,7 @@ public class DiagramActivity_X extends Diagram_data {
 			gl.glEnable(GL10.GL_BLEND);
 			// Labels are drawn in white with GL_MODULATE, so the texture's own colours show. The
 			// alpha from glColor4f sets their opacity.
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 初期化
@@ -600,7 +600,7 @@ public class DiagramActivity_X extends Diagram_data {
 
 			// ブレンドを有効にする
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 初期化
@@ -1019,7 +1019,7 @@ public class DiagramActivity_X extends Diagram_data {
 
 			// ブレンドを有効にする
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 初期化
