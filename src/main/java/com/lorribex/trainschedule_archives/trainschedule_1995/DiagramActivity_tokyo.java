@@ -176,7 +176,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setColor(Color.rgb(0, 0, 128));							//000080 : navy blue
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	//input color : alpha value on, output color : 1.0f-alpha
 			canvas.drawColor(Color.WHITE);									//background is opaque
 			for(int i=6; i<30; i++) {
@@ -212,7 +212,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint2.setColor(Color.rgb(0, 0, 128));							//000080 : navy blue
 			paint2.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	//input color : alpha value on, output color : 1.0f-alpha
 			canvas2.drawColor(Color.WHITE);									//background is opaque
 			for(int i=1; i<42; i++) {
@@ -384,7 +384,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint3.setColor(Color.rgb(0, 0, 0));							//ff000000 : black
 			paint3.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	//input color : alpha value on, output color : 1.0f-alpha
 			// Transparent background, so only the glyphs cover the lines when drawn at 0.7 alpha.
 			canvas3.drawColor(0);											//background is transparency
