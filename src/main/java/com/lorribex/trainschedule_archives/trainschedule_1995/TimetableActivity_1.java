@@ -627,9 +627,13 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             // gives 200. The search below then corrects this guess one train at a time.
             train_check = (int) ((hour_min_a - 6) * 200 / 18);
             // The cap leaves room for ten rows before the end marker. With train_check_max at 120
-            // the guess is at most 110, so rows 110 to 119 all stay in range.
+            // the guess is at most 110, so rows 110 to 119 all stay in range. A guess below 0,
+            // from an hour before 6.0, is raised to 0.
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
+            }
+            if (train_check < 0) {
+                train_check = 0;
             }
 
 
