@@ -2,6 +2,7 @@ package com.lorribex.trainschedule_archives.trainschedule_1995;
 
 import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,51 @@ public class Year1995Test {
         assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 911.66667f, 50.0f, 918.33333f, 56.8f));
     }
 
+
+    @Test
+    public void oneTapOpensOneTimetableAtTheSplitPosition() {
+        // Longitude 135.32105 maps to 499.5, between the 499 and 500 tests of button5.
+        TrainScheduleActivity_1995 home = home(135.32105);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetablesOpenBeforeSixInTheMorning() {
+        TrainScheduleActivity_1995 home = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        assertTrue(shown(click(home, R.id.button5, TimetableActivity_1.class)).contains(":"));
+        assertTrue(shown(click(home, R.id.button6, TimetableActivity_2.class)).contains(":"));
+        home = home(130.0);
+        GlobalVariable.hour_min_a = 5.0f;
+        assertTrue(shown(click(home, R.id.button5, TimetableActivity_3.class)).contains(":"));
+        assertTrue(shown(click(home, R.id.button6, TimetableActivity_4.class)).contains(":"));
+    }
+
+    @Test
+    public void formationDiagramMenuOpensTheTimetableOfTheViewedSection() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        DiagramActivity_J diagram = click(menu, R.id.button1, DiagramActivity_J.class);
+        GlHost.drawFrame(diagram, 1080, 1920);
+        // The view centre is diagram y 960, 860 along the line: the Sanyo section.
+        opens(diagram, R.id.menu_settings_3, TimetableActivity_3.class);
+    }
+
+    @Test
+    public void sanyoUpTimetableTakesALocationUpdateNearTheSplit() {
+        TrainScheduleActivity_1995 home = home(130.0);
+        GlobalVariable.hour_min_a = 12.0f;
+        home.findViewById(R.id.button9).performClick();
+        TimetableActivity_4 table = click(home, R.id.button6, TimetableActivity_4.class);
+        LocationManager lm = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Longitude 135.054 maps to 529.5, between the 529 and 530 tests of the label choice.
+        shadowOf(lm).simulateLocation(at(135.054));
+        shadowOf(Looper.getMainLooper()).idle();
+        table.findViewById(R.id.button1019).performClick();
+        assertEquals("Hakata", text(table, R.id.button101));
+    }
     @Test
     public void helpShowsItsLayout() {
         DiagramActivity_help_1995 help = click(home(139.7666), R.id.button7, DiagramActivity_help_1995.class);
