@@ -284,7 +284,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint0.setStyle(Paint.Style.FILL);
             // ブレンド処理
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                     GL10.GL_ONE_MINUS_SRC_ALPHA);
             // ビットマップのクリア
@@ -331,7 +331,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint1.setStyle(Paint.Style.FILL);
             // ブレンド処理
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                     GL10.GL_ONE_MINUS_SRC_ALPHA);
             // ビットマップのクリア
@@ -628,7 +628,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint2.setStyle(Paint.Style.FILL);
             // ブレンド処理
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,
                     GL10.GL_ONE_MINUS_SRC_ALPHA);
             // ビットマップのクリア
