@@ -140,7 +140,7 @@ public class DiagramActivity_2  extends Diagram_data {
 			paint1.setColor(Color.rgb(0, 0, 128));
 			paint1.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND) ;
-			gl.glEnable(GL10.GL_ALPHA) ;
+			gl.glEnable(GL10.GL_ALPHA_TEST) ;
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 			// time line text ==========
@@ -178,7 +178,7 @@ public class DiagramActivity_2  extends Diagram_data {
 			paint2.setColor(Color.rgb(0, 0, 128));
 			paint2.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND) ;
-			gl.glEnable(GL10.GL_ALPHA) ;
+			gl.glEnable(GL10.GL_ALPHA_TEST) ;
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas2.drawColor(Color.WHITE);
 			// Station labels fill 128x32 cells, 4 per row. The Japanese locale gets 16-point text
@@ -253,7 +253,7 @@ public class DiagramActivity_2  extends Diagram_data {
 			paint3.setColor(Color.rgb(0, 0, 0));
 			paint3.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND) ;
-			gl.glEnable(GL10.GL_ALPHA) ;
+			gl.glEnable(GL10.GL_ALPHA_TEST) ;
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas3.drawColor(Color.TRANSPARENT);
 
@@ -546,17 +546,14 @@ public class DiagramActivity_2  extends Diagram_data {
                  		    float start_Y =(float) GlobalVariable.train_array[j+1]  ; 
             		        float end_X   =(float) GlobalVariable.train_array[j+2]  ; 
                  		    float end_Y   =(float) GlobalVariable.train_array[j+3]  ; 
-            		    	// A segment is drawn when either endpoint lies within the horizontal
-            		    	// limits and either endpoint lies within the vertical ones, each axis
-            		    	// tested separately. A segment whose ends are both outside on one axis
-            		    	// is skipped, even if it crosses the view.
+            		    	// A segment is drawn when its horizontal span overlaps the horizontal
+            		    	// limits and its vertical span overlaps the vertical ones, each axis
+            		    	// tested separately.
             		    	if  (
-            		    			( (start_X > left_limit) && (start_X < right_limit) )
-            		    		 ||	( (end_X > left_limit)   && (end_X < right_limit) ))
+            		    			( Math.max(start_X, end_X) > left_limit ) && ( Math.min(start_X, end_X) < right_limit ))
                     	   {
             		      	    if  (
-            		  		    		   ( (start_Y > upper_limit) && (start_Y < under_limit) )
-            		  		    		|| ( (end_Y   > upper_limit) && (end_Y   < under_limit) ))
+            		  		    		   ( Math.max(start_Y, end_Y) > upper_limit ) && ( Math.min(start_Y, end_Y) < under_limit ))
             		  		    	{
             		             	drawLine(gl, 0,0,w,h, (float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], 
              		            		 (float)GlobalVariable.train_array[j+2], (float)GlobalVariable.train_array[j+3]);
