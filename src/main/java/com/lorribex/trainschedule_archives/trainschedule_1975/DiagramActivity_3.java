@@ -235,7 +235,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 			// Enable alpha blending
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);		
 			bitmapCanvas.drawColor(Color.WHITE);
@@ -287,7 +287,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 						// Enable alpha blending
 						gl.glEnable(GL10.GL_BLEND);
-						gl.glEnable(GL10.GL_ALPHA);
+						gl.glEnable(GL10.GL_ALPHA_TEST);
 
 						gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);		
 						bitmapCanvas1.drawColor(Color.WHITE);
@@ -552,7 +552,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 						// Enable alpha blending
 						gl.glEnable(GL10.GL_BLEND);
-						gl.glEnable(GL10.GL_ALPHA);
+						gl.glEnable(GL10.GL_ALPHA_TEST);
 
 						gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);		
 						// The background is transparent, unlike the white of the other two
@@ -897,11 +897,10 @@ public class DiagramActivity_3 extends Diagram_data {
 						float st_y = (float)    GlobalVariable.train_array[ii+1];
 						float fin_y = (float)    GlobalVariable.train_array[ii+3];
 						
-						// A segment is drawn only if an endpoint lies inside the window on x and
-						// an endpoint lies inside on y. A segment whose ends both lie outside is
-						// skipped.
-						if(((st_x > sight_x_st && st_x <sight_x_fin) || (fin_x >sight_x_st && fin_x <sight_x_fin)) 
-								&& ((st_y > sight_y_st && st_y <sight_y_fin) || (fin_y >sight_y_st && fin_y <sight_y_fin)) 
+						// A segment is drawn only if its x span overlaps the window and its y
+						// span overlaps it too.
+						if((Math.max(st_x, fin_x) > sight_x_st && Math.min(st_x, fin_x) <sight_x_fin) 
+								&& (Math.max(st_y, fin_y) > sight_y_st && Math.min(st_y, fin_y) <sight_y_fin) 
 							){
 					drawLine(gl, 0,0, w,h, (float)    GlobalVariable.train_array[ii],(float)    GlobalVariable.train_array[ii+1],
 							(float)    GlobalVariable.train_array[ii+2],(float)GlobalVariable.train_array[ii+3]);}
@@ -1056,7 +1055,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			if(GlobalVariable.location_a<500){
 				intent = new Intent(this,TimetableActivity_1.class);
 				startActivity(intent);}
-			if(GlobalVariable.location_a>499){
+			if(GlobalVariable.location_a>=500){
 				intent = new Intent(this,TimetableActivity_3.class);
 				startActivity(intent);}
 			return true;
@@ -1064,7 +1063,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			if(GlobalVariable.location_a<530){
 				   intent = new Intent(this,TimetableActivity_2.class);
 				   startActivity(intent);}
-			if(GlobalVariable.location_a>529){
+			if(GlobalVariable.location_a>=530){
 				   intent = new Intent(this,TimetableActivity_4.class);
 				   startActivity(intent);}
 			return true;
