@@ -339,7 +339,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 
@@ -399,7 +399,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 
@@ -721,7 +721,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // This atlas is cleared to transparent, so with source-alpha blending only its digits
             // cover the lines beneath. The other two atlases have an opaque white background.
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 
@@ -943,11 +943,10 @@ public class DiagramActivity_4 extends Diagram_data {
                             float Pos_X2 = (float) GlobalVariable.train_array[j + 2];
                             float Pos_Y1 = (float) GlobalVariable.train_array[j + 1];
                             float Pos_Y2 = (float) GlobalVariable.train_array[j + 3];
-                            // A segment is drawn only if an endpoint lies inside the window in x
-                            // and an endpoint lies inside in y. A segment whose endpoints both
-                            // fall outside is skipped even if it crosses the window.
-                            if (((((Pos_X1 > draw_xd1) && (Pos_X1 < draw_xd2)) || ((Pos_X2 > draw_xd1) && (Pos_X2 < draw_xd2))) &&
-                                    (((Pos_Y1 > draw_yd1) && (Pos_Y1 < draw_yd2)) || ((Pos_Y2 > draw_yd1) && (Pos_Y2 < draw_yd2)))))
+                            // A segment is drawn only if its x span overlaps the window and its
+                            // y span overlaps it too.
+                            if ((Math.max(Pos_X1, Pos_X2) > draw_xd1) && (Math.min(Pos_X1, Pos_X2) < draw_xd2) &&
+                                    (Math.max(Pos_Y1, Pos_Y2) > draw_yd1) && (Math.min(Pos_Y1, Pos_Y2) < draw_yd2))
                             {
                                 drawLine(gl, 0, 0, W, H, (float) GlobalVariable.train_array[j],
                                         (float) GlobalVariable.train_array[j + 1],
