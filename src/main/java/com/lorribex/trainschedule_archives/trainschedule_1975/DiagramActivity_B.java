@@ -354,7 +354,7 @@ public class DiagramActivity_B extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // キャンバス背景色
@@ -424,7 +424,7 @@ public class DiagramActivity_B extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas.drawColor(Color.WHITE);
@@ -863,7 +863,7 @@ public class DiagramActivity_B extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // A fully transparent background lets only the glyphs show through blending. The other
@@ -1376,8 +1376,8 @@ public class DiagramActivity_B extends Diagram_data {
                         float y_2 = (float) GlobalVariable.train_array[j + 3];
 
                         // 表示域
-                        if ((x_1 > l_x && x_1 < r_x || x_2 > l_x && x_2 < r_x)
-                            && (y_1 > u_y && y_1 < d_y || y_2 > u_y && y_2 < d_y)
+                        if (Math.max(x_1, x_2) > l_x && Math.min(x_1, x_2) < r_x
+                            && Math.max(y_1, y_2) > u_y && Math.min(y_1, y_2) < d_y
                         ) {
 
                             drawLine(gl,
@@ -1506,7 +1506,7 @@ public class DiagramActivity_B extends Diagram_data {
             }
 
             // 位置
-            GlobalVariable.location_a = -distance_Y * viewHeight / 2f;
+            GlobalVariable.location_a = -distance_Y * viewHeight / 2f + viewHeight / 2;
 
             // location_a is kept within 0..1000. The options menu compares it with 500 and 530 to
             // pick a timetable screen.
