@@ -893,10 +893,10 @@ public class DiagramActivity_C extends Diagram_data {
 				// 201 entries.
 				while (train_array[k1] != 9999 && k1<200)
 				{
-					// A segment is drawn only when one endpoint has x inside the window and one
-					// endpoint has y inside it.
-					if ( (((float)train_array[k1] > d_x1 && (float)train_array[k1] < d_x2) || ((float)train_array[k1+2] > d_x1 && (float)train_array[k1+2] < d_x2) )
-							&& (((float)train_array[k1+1] > d_y2 && (float)train_array[k1+1] < d_y1) || ((float)train_array[k1+3] > d_y2 && (float)train_array[k1+3] < d_y1) ))
+					// A segment is drawn only when its x span overlaps the window and its y span
+					// overlaps it too.
+					if ( (Math.max((float)train_array[k1], (float)train_array[k1+2]) > d_x1 && Math.min((float)train_array[k1], (float)train_array[k1+2]) < d_x2)
+							&& (Math.max((float)train_array[k1+1], (float)train_array[k1+3]) > d_y2 && Math.min((float)train_array[k1+1], (float)train_array[k1+3]) < d_y1))
 					{
 					
 					drawLine(gl, 0 , 0 , wed, hed, (float)train_array[k1], (float)train_array[k1+1], (float)train_array[k1+2], (float)train_array[k1+3]);
@@ -1010,7 +1010,7 @@ public class DiagramActivity_C extends Diagram_data {
 			
 			// The pixel y of the centre, minus 100, clamped to 0..1000. The menu switches
 			// timetables on this value.
-			GlobalVariable.location_a = - distance_Y * hed /2 ;
+			GlobalVariable.location_a = - distance_Y * hed /2 + hed /2 ;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if(GlobalVariable.location_a < 0){GlobalVariable.location_a = 0;}					 
 			if(GlobalVariable.location_a > 1000){GlobalVariable.location_a = 1000;}
