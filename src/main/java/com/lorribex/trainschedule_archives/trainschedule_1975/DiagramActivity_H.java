@@ -193,18 +193,18 @@ public class DiagramActivity_H extends Diagram_data {
 	        switch (item.getItemId()) {
 	        case R.id.menu_settings_3:
 	        				
-	        			    // Values under 500 open TimetableActivity_1 and values over 499 open
+	        			    // Values under 500 open TimetableActivity_1 and values from 500 open
 	        			    // TimetableActivity_3; menu_settings_4 splits the same way at 530.
 	        			    if(GlobalVariable.location_a<500)	 
 	            startActivity(new Intent(this, TimetableActivity_1.class));
-	        			    if(GlobalVariable.location_a>499)	 
+	        			    if(GlobalVariable.location_a>=500)	 
 	            startActivity(new Intent(this, TimetableActivity_3.class));
 	            return true;
 	        case R.id.menu_settings_4:
 	        	
 	        			    if(GlobalVariable.location_a<530)	 
 	                startActivity(new Intent(this, TimetableActivity_2.class));
-	        			    if(GlobalVariable.location_a>529)	 
+	        			    if(GlobalVariable.location_a>=530)	 
 	            startActivity(new Intent(this, TimetableActivity_4.class));
 	            return true;
 	            
@@ -315,7 +315,7 @@ public class DiagramActivity_H extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);	
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	
             cv.drawColor(Color.WHITE);
             		
@@ -363,7 +363,7 @@ public class DiagramActivity_H extends Diagram_data {
 				paint2.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);	
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	
 	            cv2.drawColor(Color.WHITE);
 			
@@ -702,7 +702,7 @@ public class DiagramActivity_H extends Diagram_data {
 				paint3.setColor(Color.rgb(0,0,0));	
 				paint3.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);	
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);	
 	            // A transparent background lets train lines show through the number labels; the
 	            // hour and station textures use opaque white.
@@ -1077,12 +1077,10 @@ public class DiagramActivity_H extends Diagram_data {
 				// index 4, ended by 9999. The sentinel is read before tras < 200 is tested, so the
 				// array must reach index 200 or hold a 9999 earlier.
 				for(int tras = 4; GlobalVariable.train_array[tras] != 9999 && tras < 200; tras = tras + 4){
-				// A segment is drawn when at least one endpoint's x and at least one endpoint's y
-				// fall inside the visible area.
-				if(((((float)GlobalVariable.train_array[tras] > square_1)&&((float)GlobalVariable.train_array[tras] < square_2))||
-						(((float)GlobalVariable.train_array[tras + 2] > square_1)&&((float)GlobalVariable.train_array[tras + 2] < square_2)))&&
-						((((float)GlobalVariable.train_array[tras +1] > square_3)&&((float)GlobalVariable.train_array[tras + 1] < square_4))||
-						(((float)GlobalVariable.train_array[tras + 3] > square_3)&&((float)GlobalVariable.train_array[tras + 3] < square_4)))
+				// A segment is drawn when its x span and its y span both overlap the visible
+				// area.
+				if(((Math.max((float)GlobalVariable.train_array[tras], (float)GlobalVariable.train_array[tras + 2]) > square_1)&&(Math.min((float)GlobalVariable.train_array[tras], (float)GlobalVariable.train_array[tras + 2]) < square_2))&&
+						((Math.max((float)GlobalVariable.train_array[tras + 1], (float)GlobalVariable.train_array[tras + 3]) > square_3)&&(Math.min((float)GlobalVariable.train_array[tras + 1], (float)GlobalVariable.train_array[tras + 3]) < square_4))
 				){	
 				drawLine(gl, 0, 0, w, h, (float)GlobalVariable.train_array[tras], (float)GlobalVariable.train_array[tras +1], (float)GlobalVariable.train_array[tras + 2], (float)GlobalVariable.train_array[tras + 3]);
 			   }
@@ -1162,7 +1160,7 @@ public class DiagramActivity_H extends Diagram_data {
 			if(GlobalVariable.hour_min_a < 3 || GlobalVariable.hour_min_a > 23 )GlobalVariable.hour_min_a = 23.0f;
 			
 			//ハイフォンの座標
-		    GlobalVariable.location_a = -distance_Y * viewHeight/2;
+		    GlobalVariable.location_a = -distance_Y * viewHeight/2 + viewHeight/2;
 		    
 		    //ハイフォンの座標から１００Ｋｍを差し引く
 		    GlobalVariable.location_a -= 100;
