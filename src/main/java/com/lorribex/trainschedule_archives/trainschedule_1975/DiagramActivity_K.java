@@ -850,10 +850,9 @@ public class	GLRenderSample	implements GLSurfaceView.Renderer {
 				float	tx2	=	(float) GlobalVariable.	train_array[(k-0)+2];
 				float	ty1	=	(float) GlobalVariable.	train_array[(k-0)+1];
 				float	ty2	=	(float) GlobalVariable.	train_array[(k-0)+3];
-				// A segment is drawn only if one endpoint is strictly inside the window; a segment
-				// crossing the window with both ends outside is skipped.
-				if(		((tx1	>	rx1	&&	tx1	<	rx2)	|| (tx2	>	rx1	&&	tx2	<	rx2)	)
-					&& 	( (ty1	>	ry1	&&	ty1	<	ry2)	|| (ty2	>	ry1	&&	ty2	<	ry2)	)
+				// A segment is drawn only if its x span and its y span overlap the window.
+				if(		(Math.max(tx1, tx2)	>	rx1	&&	Math.min(tx1, tx2)	<	rx2)
+					&& 	(Math.max(ty1, ty2)	>	ry1	&&	Math.min(ty1, ty2)	<	ry2)
 					){
 					drawLine(	gl,	s1_x,s1_y,W,H,
 									(float)GlobalVariable.train_array[(k-0)],	(float)GlobalVariable.train_array[(k-0)+1],
@@ -924,7 +923,7 @@ if(	Math.abs( GlobalVariable.train_array[(k-0)+3]	- GlobalVariable.train_array[(
 			if(	GlobalVariable.hour_min_a	> 23)	GlobalVariable.hour_min_a	= 23;
 			// Diagram y grows downward, so the GL y offset is negated; the result is clamped to
 			// 0..1000 and read by onOptionsItemSelected.
-			GlobalVariable.location_a	= -distance_Y	*	this.viewHeight	/2.0f;
+			GlobalVariable.location_a	= -distance_Y	*	this.viewHeight	/2.0f	+	this.viewHeight	/2;
 			GlobalVariable.location_a	-= 100;
 			if(	GlobalVariable.location_a	< 0 )	GlobalVariable.location_a	= 0;
 			if(	GlobalVariable.location_a	> 1000 )	GlobalVariable.location_a	= 1000;
@@ -966,7 +965,7 @@ public	boolean	onOptionsItemSelected( MenuItem	item) {
            Intent	intent	=	new Intent( this,	TimetableActivity_1.class);
            startActivity(intent);
          }
-         if(GlobalVariable.location_a > 499) {
+         if(GlobalVariable.location_a >= 500) {
            Intent	intent	=	new Intent( this,	TimetableActivity_3.class);
            startActivity(intent);
          }
@@ -977,7 +976,7 @@ public	boolean	onOptionsItemSelected( MenuItem	item) {
 			Intent	intent	=	new Intent( this,	TimetableActivity_2.class);
 			startActivity(intent);
 		}
-		if(	GlobalVariable.location_a	> 529) {
+		if(	GlobalVariable.location_a	>= 530) {
 			Intent	intent	=	new Intent( this,	TimetableActivity_4.class);
 			startActivity(intent);
 		}
