@@ -457,16 +457,14 @@ public class DiagramActivity_N extends Diagram_data {
 				// train_array needs at least 201 entries unless a 9999 comes earlier.
 				for (int t_change=4; train_array[t_change]!= 9999d&&t_change<200; t_change+=4) {
 
-					// A segment is drawn only when at least one end's x and at least one end's y
-					// lie strictly inside the visible area.
+					// A segment is drawn only when its x span and its y span overlap the visible
+					// area.
 					if((
-						      ((float)train_array[t_change]>x1_a && (float)train_array[t_change]<x2_a)
-						   || ((float)train_array[t_change+2]>x1_a && (float)train_array[t_change+2]<x2_a)
+						      Math.max((float)train_array[t_change], (float)train_array[t_change+2])>x1_a && Math.min((float)train_array[t_change], (float)train_array[t_change+2])<x2_a
 							)
 						&&
 						 (
-							 ((float)train_array[t_change+1]>y1_a && (float)train_array[t_change+1]<y2_a)
-						   ||((float)train_array[t_change+3]>y1_a && (float)train_array[t_change+3]<y2_a)
+							 Math.max((float)train_array[t_change+1], (float)train_array[t_change+3])>y1_a && Math.min((float)train_array[t_change+1], (float)train_array[t_change+3])<y2_a
 							)
 						) {
 							drawLine(gl, 0, 0, w, h, 
@@ -558,7 +556,7 @@ public class DiagramActivity_N extends Diagram_data {
 			
 			// The view centre's pixel offset minus 100, clamped to 0..1000. The options menu reads
 			// it.
-			GlobalVariable.location_a=-distance_Y*(float)viewHeight/2.0f;
+			GlobalVariable.location_a=-distance_Y*(float)viewHeight/2.0f+viewHeight/2;
 			GlobalVariable.location_a=GlobalVariable.location_a-100.0d;
 			if (GlobalVariable.location_a<0) {GlobalVariable.location_a=0.0d;}
 			if (GlobalVariable.location_a>1000) {GlobalVariable.location_a=1000.0d;}
@@ -649,7 +647,7 @@ public class DiagramActivity_N extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(Color.WHITE);
 			for (int i=6; i<30 ; i++) {
@@ -690,7 +688,7 @@ public class DiagramActivity_N extends Diagram_data {
 			paint_1.setColor(Color.rgb(0, 0, 128));
 			paint_1.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas_1.drawColor(Color.WHITE);
 
@@ -771,7 +769,7 @@ public class DiagramActivity_N extends Diagram_data {
 		paint_2.setColor(Color.rgb(0, 0, 0));
 		paint_2.setStyle(Paint.Style.FILL);
 		gl.glEnable(GL10.GL_BLEND);
-		gl.glEnable(GL10.GL_ALPHA);
+		gl.glEnable(GL10.GL_ALPHA_TEST);
         gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		// Colour 0 leaves texture 2 transparent, so with the blend function only the glyphs cover
 		// the lines.
