@@ -1193,14 +1193,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 							// 端点が描画範囲内にある線だけを描く
 
-							if ((line_x1 > train_x1 && line_x1 < train_x2)
-									|| (line_x2 > train_x1 && line_x2 < train_x2)) {
+							if (Math.max(line_x1, line_x2) > train_x1 && Math.min(line_x1, line_x2) < train_x2) {
 
-								// A segment passes if any endpoint is inside in x and any endpoint
-								// is inside in y, not necessarily the same endpoint. A segment
-								// crossing the view with both ends outside is skipped.
-								if ((line_y1 > train_y1 && line_y1 < train_y2)
-										|| (line_y2 > train_y1 && line_y2 < train_y2)) {
+								// A segment passes if its x span and its y span overlap the view.
+								if (Math.max(line_y1, line_y2) > train_y1 && Math.min(line_y1, line_y2) < train_y2) {
 
 									gl.glLineWidth(2.0f);
 
@@ -1256,11 +1252,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 						// 端点が描画範囲内にある点だけを打つ
 
-						if ((line_x1 > train_x1 && line_x1 < train_x2)
-								|| (line_x2 > train_x1 && line_x2 < train_x2)) {
+						if (Math.max(line_x1, line_x2) > train_x1 && Math.min(line_x1, line_x2) < train_x2) {
 
-							if ((line_y1 > train_y1 && line_y1 < train_y2)
-									|| (line_y2 > train_y1 && line_y2 < train_y2)) {
+							if (Math.max(line_y1, line_y2) > train_y1 && Math.min(line_y1, line_y2) < train_y2) {
 
 								// 点を打つ
 
