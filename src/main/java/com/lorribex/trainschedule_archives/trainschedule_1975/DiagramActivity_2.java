@@ -680,11 +680,11 @@ public class DiagramActivity_2  extends Diagram_data {
                   // Uses the raw position change since the last event. Dragging right moves the
                   // camera left, and y is negated because screen y grows downward. The pan is
                   // scaled by cameraPosZ / 1000, so a 100-pixel drag at 0.4 moves 0.04.
-                  distance_X = offsetX - moveX;
-                  distance_Y = offsetY - moveY;
-                  distance_Y = -distance_Y;
-                  distance_X = distance_X_save + (distance_X * cameraPosZ /1000.0f) ;
-                  distance_Y = distance_Y_save + (distance_Y * cameraPosZ /1000.0f) ;
+                  float dX = offsetX - moveX;
+                  float dY = offsetY - moveY;
+                  dY = -dY;
+                  distance_X = distance_X_save + (dX * cameraPosZ /1000.0f) ;
+                  distance_Y = distance_Y_save + (dY * cameraPosZ /1000.0f) ;
                   distance_X_save = distance_X;
                   distance_Y_save = distance_Y;
                   offsetX = moveX;
