@@ -89,15 +89,15 @@ public class DiagramActivity_3 extends Diagram_data {
 				int movedX =(int)event2.getRawX();
 				int movedY =(int)event2.getRawY();
 
-				distance_X = offsetX - movedX; 
-				distance_Y = offsetY - movedY; 
+				float dX = offsetX - movedX; 
+				float dY = offsetY - movedY; 
 
 				// Screen y grows downward, while world y grows upward.
-				distance_Y = -distance_Y; 
+				dY = -dY; 
 
 				// The pixel delta is scaled by cameraPosZ/1000 so panning speed follows the zoom.
-				distance_X= distance_X_save + distance_X*cameraPosZ/1000;	
-				distance_Y= distance_Y_save + distance_Y*cameraPosZ/1000;	
+				distance_X= distance_X_save + dX*cameraPosZ/1000;	
+				distance_Y= distance_Y_save + dY*cameraPosZ/1000;	
 
 				distance_X_save =distance_X;	
 				distance_Y_save =distance_Y;	
