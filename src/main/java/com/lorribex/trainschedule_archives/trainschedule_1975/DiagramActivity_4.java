@@ -99,17 +99,17 @@ public class DiagramActivity_4 extends Diagram_data {
 
                 int axisX = (int) e2.getRawX();
                 int axisY = (int) e2.getRawY();
-                distance_X = offsetX - axisX;
-                distance_Y = offsetY - axisY;
+                float dX = offsetX - axisX;
+                float dY = offsetY - axisY;
 
                 // Y の方向調整
-                distance_Y = -distance_Y;
+                dY = -dY;
 
                 // Pan speed follows zoom. With cameraPosZ 2.5, a 100 px finger move shifts the
                 // camera 0.25 world units. Moving the finger left increases distance_X, so the
                 // diagram follows the finger.
-                distance_X = distance_X_save + distance_X * cameraPosZ/1000.0f;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000.0f;
+                distance_X = distance_X_save + dX * cameraPosZ/1000.0f;
+                distance_Y = distance_Y_save + dY * cameraPosZ/1000.0f;
 
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
