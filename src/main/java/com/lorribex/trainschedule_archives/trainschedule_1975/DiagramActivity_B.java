@@ -116,14 +116,14 @@ public class DiagramActivity_B extends Diagram_data {
                 int x = (int) e2.getRawX();
                 int y = (int) e2.getRawY();
                 synchronized (DiagramActivity_B.this) {
-                    distance_X = offsetX - x; // X方向での移動量を算出
-                    distance_Y = offsetY - y;
+                    float dX = offsetX - x; // X方向での移動量を算出
+                    float dY = offsetY - y;
                     // Screen y grows downward and world y upward, so the sign is flipped.
-                    distance_Y = -distance_Y;
+                    dY = -dY;
                     // The drag is scaled by the camera distance so that the pan speed matches the
                     // zoom. A 100 px drag at cameraPosZ 2.5 moves 0.25 world units.
-                    distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-                    distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+                    distance_X = distance_X_save + dX * cameraPosZ / 1000;
+                    distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 
                     // The total is kept, so a new drag continues from where the last one ended.
                     distance_X_save = distance_X;
