@@ -1081,17 +1081,17 @@ public class DiagramActivity_C extends Diagram_data {
 				int nowX = (int) e2.getRawX();
 				int nowY = (int) e2.getRawY();
 				
-				distance_X = offsetX - nowX;
-				distance_Y = offsetY - nowY;
+				float moveX = offsetX - nowX;
+				float moveY = offsetY - nowY;
 							
 				// Screen y grows downward and world y upward.
-				distance_Y = -distance_Y;		
+				moveY = -moveY;		
 	
 			
 				// The drag is scaled by cameraPosZ so panning speed follows zoom; content moves
 				// with the finger.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;	
+				distance_X = distance_X_save + moveX * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + moveY * cameraPosZ / 1000;	
 				
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;	
