@@ -80,17 +80,17 @@ public class DiagramActivity_H extends Diagram_data {
 				// the next call adds only the new movement.
 				int deltaX = (int)e2.getRawX() - offsetX;
 				int deltaY = (int)e2.getRawY() - offsetY;
-				distance_X = -deltaX;
-				distance_Y = -deltaY;
-				// The double negation leaves distance_Y = deltaY. Screen y grows downward while GL
+				float moveX = -deltaX;
+				float moveY = -deltaY;
+				// The double negation leaves moveY = deltaY. Screen y grows downward while GL
 				// y grows upward, so both axes move the diagram with the finger.
-				distance_Y = -distance_Y;
+				moveY = -moveY;
 				
 				//update
-				distance_X = distance_X_save + (float)((float)distance_X * cameraPosZ/1000);
+				distance_X = distance_X_save + (float)((float)moveX * cameraPosZ/1000);
 				// The pan is scaled by camera distance so that it tracks the finger at any zoom. A
 				// 100 px drag at cameraPosZ 2.5 moves 0.25 units.
-				distance_Y = distance_Y_save + (float)((float)distance_Y * cameraPosZ/1000);
+				distance_Y = distance_Y_save + (float)((float)moveY * cameraPosZ/1000);
 				
 				
 				distance_X_save = distance_X ;
