@@ -83,11 +83,11 @@ public class DiagramActivity_K extends Diagram_data  {
 				// the detector's distance arguments. Screen y grows downward and GL y upward,
 				// hence the negation. Scaling by cameraPosZ/1000 matches pan speed to zoom: a
 				// 100-pixel drag at cameraPosZ 2.5 moves the camera 0.25 units.
-				distance_X	= offsetX -	x;
-				distance_Y	= (offsetY -	y);
-				distance_Y	= -distance_Y;
-				distance_X	= distance_X_save + (distance_X	* cameraPosZ/1000);
-				distance_Y	= distance_Y_save + (distance_Y	* cameraPosZ/1000);
+				float	dX	= offsetX -	x;
+				float	dY	= (offsetY -	y);
+				dY	= -dY;
+				distance_X	= distance_X_save + (dX	* cameraPosZ/1000);
+				distance_Y	= distance_Y_save + (dY	* cameraPosZ/1000);
 				distance_X_save	= distance_X;
 				distance_Y_save	= distance_Y;
 				// Moves the anchor so the next scroll adds only the new movement.
