@@ -88,17 +88,17 @@ public class DiagramActivity_N extends Diagram_data {
 				int offsetX_b = (int) e2.getRawX();
 				int offsetY_b = (int) e2.getRawY();
 
-				distance_X = offsetX - offsetX_b;
-				distance_Y = offsetY - offsetY_b;
+				float dX = offsetX - offsetX_b;
+				float dY = offsetY - offsetY_b;
 				// Screen y grows downward, while the camera's y grows upward.
-				distance_Y = -distance_Y;
+				dY = -dY;
 
 				// Pans by the raw pixel movement since the last onDown or onScroll, not by the
 				// detector's distanceX. The movement is scaled by cameraPosZ, so a drag covers
 				// more of the diagram when zoomed out. A 100 px drag to the left at cameraPosZ 2.5
 				// adds 0.25 to distance_X.
-				distance_X = distance_X_save + distance_X*cameraPosZ/1000.0f;
-				distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000.0f;
+				distance_X = distance_X_save + dX*cameraPosZ/1000.0f;
+				distance_Y = distance_Y_save + dY*cameraPosZ/1000.0f;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
