@@ -3,6 +3,7 @@ package com.lorribex.trainschedule_archives.trainschedule_1975;
 import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.lorribex.trainschedule_archives.GlHost;
 import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
 import com.lorribex.trainschedule_archives.Screens;
@@ -92,6 +94,29 @@ public class Year1975Test {
         GlobalVariable.location_a = 800;
         opens(diagram, R.id.menu_settings_4, TimetableActivity_4.class);
         opens(diagram, R.id.menu_settings_5, TrainScheduleActivity_1975.class);
+    }
+
+    @Test
+    public void oneTapAtTheSplitOpensOneTimetable() {
+        // 499.6 and 529.5 along the line, between the two sides of each split
+        TrainScheduleActivity_1975 home = home(135.32);
+        click(home, R.id.button5, TimetableActivity_1.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home = home(135.054);
+        click(home, R.id.button6, TimetableActivity_2.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void overviewMenuOpensTheTimetableOfTheViewCentre() {
+        TrainScheduleActivity_1975 home = home(139.7666);
+        GlobalVariable.hour_min_a = 10.0f;
+        DiagramActivity_4 overview = click(home, R.id.button4, DiagramActivity_4.class);
+        GlHost.drawFrame(overview, 1080, 1920);
+        // the opening view is centred on diagram pixel y 960, position 860
+        assertEquals(860.0, GlobalVariable.location_a, 0.01);
+        opens(overview, R.id.menu_settings_3, TimetableActivity_3.class);
+        opens(overview, R.id.menu_settings_4, TimetableActivity_4.class);
     }
 
     @Test
