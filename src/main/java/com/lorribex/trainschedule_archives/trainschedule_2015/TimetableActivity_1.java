@@ -684,6 +684,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 			// Keeps a full page of 10 rows inside the data. Example: train_check_max = 120 limits
 			// train_check to 110, so rows 110–119 are shown.
 			if ( train_check > train_check_max-10 ) train_check = train_check_max-10;	//一番下までスクロールしたとき
+			if ( train_check < 0 ) train_check = 0;
 
 			// 現在時刻に最も近い列車の位置を求める
 			float m_z = 20;
