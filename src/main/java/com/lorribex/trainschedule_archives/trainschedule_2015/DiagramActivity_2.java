@@ -1170,10 +1170,10 @@ public class DiagramActivity_2 extends Diagram_data {
 					float ymin = (float)GlobalVariable.train_array[i2 + 1];  						 //条件:yが画面内
 					float ymax = (float)GlobalVariable.train_array[i2 + 3];	
 
-					// A segment is drawn if any endpoint's x and any endpoint's y fall strictly
-					// inside the window, not necessarily the same endpoint.
-					if ((xmin > l && xmin < r || xmax > l && xmax < r)//xが画面内
-					  && (ymin > b && ymin < t || ymax > b && ymax < t)){
+					// A segment is drawn if its x span and its y span overlap the window, so one
+					// crossing the window with both endpoints outside is drawn too.
+					if ((xmin > l || xmax > l) && (xmin < r || xmax < r)//xが画面内
+					  && (ymin > b || ymax > b) && (ymin < t || ymax < t)){
 					drawLine(gl, x0, y0, x1, y1, (float)GlobalVariable.train_array[i2], (float)GlobalVariable.train_array[i2+1], (float)GlobalVariable.train_array[i2+2], (float)GlobalVariable.train_array[i2+3]); 
 					}
 					
