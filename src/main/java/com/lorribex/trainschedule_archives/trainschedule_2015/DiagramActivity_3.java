@@ -1007,8 +1007,8 @@ public class DiagramActivity_3 extends Diagram_data {
 							float xt2_2 = (float) GlobalVariable.train_array[k+2];
 							float xt2_3 = (float) GlobalVariable.train_array[k+1];
 							float xt2_4 = (float) GlobalVariable.train_array[k+3];
-							if ( xt2_1 > left && xt2_1 < right || xt2_2 > left && xt2_2 < right )
-								if ( xt2_3 > top && xt2_3 < bottom || xt2_4 > top && xt2_4 < bottom )
+							if ( ( xt2_1 > left || xt2_2 > left ) && ( xt2_1 < right || xt2_2 < right ) )
+								if ( ( xt2_3 > top || xt2_4 > top ) && ( xt2_3 < bottom || xt2_4 < bottom ) )
 									drawLine( gl, x0, y0, x1, y1, 
 											(float) GlobalVariable.train_array[k], (float) GlobalVariable.train_array[k+1], (float) GlobalVariable.train_array[k+2], (float) GlobalVariable.train_array[k+3] );
 						}
