@@ -1057,11 +1057,11 @@ public class DiagramActivity_4 extends Diagram_data  {
 					float y1 = (float)GlobalVariable.train_array[t1 + 1];
 					float y2 = (float)GlobalVariable.train_array[t1 + 3];
 					// 画面内にかかる線分だけ描画する
-					if(((x1 > x_w1) && (x1 < x_w2)) || ((x2 > x_w1) && (x2 < x_w2))) {
+					if(((x1 > x_w1) || (x2 > x_w1)) && ((x1 < x_w2) || (x2 < x_w2))) {
 					   
-						// x and y are tested separately, so a segment that crosses the view with
-						// both endpoints outside it is not drawn.
-						if(((y1 > y_h1) && (y1 < y_h2)) || ((y2 > y_h1) && (y2 < y_h2))) {
+						// x and y spans are tested separately, so a segment that crosses the view
+						// with both endpoints outside it is drawn too.
+						if(((y1 > y_h1) || (y2 > y_h1)) && ((y1 < y_h2) || (y2 < y_h2))) {
 						drawLine(gl, 0, 0, w_x, h_y, (float)GlobalVariable.train_array[t1], (float)GlobalVariable.train_array[t1 + 1],
 								(float)GlobalVariable.train_array[t1 + 2], (float)GlobalVariable.train_array[t1 + 3]);
 						}
