@@ -979,9 +979,9 @@ public class DiagramActivity_B extends Diagram_data {
 							float x_2 = (float)GlobalVariable.train_array[kk + 2];
 							float y_1 = (float)GlobalVariable.train_array[kk + 1];
 							float y_2 = (float)GlobalVariable.train_array[kk + 3];
-							// Only segments with an endpoint inside the visible area on both axes
+							// Only segments whose span overlaps the visible area on both axes
 							// are drawn.
-							if (((x_1 > r_x1 && x_1 < r_x2) || (x_2 > r_x1 && x_2 < r_x2)) && ((y_1 > r_y1 && y_1 < r_y2) || (y_2 > r_y1 && y_2 < r_y2))){
+							if ((x_1 > r_x1 || x_2 > r_x1) && (x_1 < r_x2 || x_2 < r_x2) && (y_1 > r_y1 || y_2 > r_y1) && (y_1 < r_y2 || y_2 < r_y2)){
 								drawLine(gl, 0, 0, width, height, (float)GlobalVariable.train_array[kk], (float)GlobalVariable.train_array[kk + 1], (float)GlobalVariable.train_array[kk + 2], (float)GlobalVariable.train_array[kk + 3]);
 							}
 						}
@@ -1058,8 +1058,8 @@ public class DiagramActivity_B extends Diagram_data {
 				}
 
 				// This is the vertical view centre in diagram pixels, less 100, kept within
-				// 0..1000. E.g. distance_Y −1, viewHeight 1200: 600 − 100 = 500.
-				GlobalVariable.location_a = - (float)distance_Y * (float)viewHeight / 2.f;
+				// 0..1000. E.g. distance_Y 0, viewHeight 1200: 600 − 100 = 500.
+				GlobalVariable.location_a = viewHeight / 2.f - (float)distance_Y * (float)viewHeight / 2.f;
 				GlobalVariable.location_a -= 100.0;
 				if (GlobalVariable.location_a < 0) {
 					GlobalVariable.location_a = 0.0;
