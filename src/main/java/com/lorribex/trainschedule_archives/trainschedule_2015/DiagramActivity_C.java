@@ -1163,11 +1163,11 @@ public class DiagramActivity_C extends Diagram_data {
                                 float sta_y1 = (float) GlobalVariable.train_array[i2 + 1];
                                 float sta_y2 = (float) GlobalVariable.train_array[i2 + 3];
 
-                                // A segment is drawn when some endpoint's x lies inside the band
-                                // and some endpoint's y lies inside the band. The x and the y may
-                                // come from different endpoints.
-                                if ((sta_x1 > train_x_left && sta_x1 < train_x_right) || (sta_x2 > train_x_left && sta_x2 < train_x_right)) {
-                                    if ((sta_y1 > train_y_top && sta_y1 < train_y_bottom) || (sta_y2 > train_y_top && sta_y2 < train_y_bottom)) {
+                                // A segment is drawn when its x span overlaps the band and its y
+                                // span overlaps the band, so one crossing the band with both
+                                // endpoints outside is drawn too.
+                                if ((sta_x1 > train_x_left || sta_x2 > train_x_left) && (sta_x1 < train_x_right || sta_x2 < train_x_right)) {
+                                    if ((sta_y1 > train_y_top || sta_y2 > train_y_top) && (sta_y1 < train_y_bottom || sta_y2 < train_y_bottom)) {
                                         float x1 = 0;
                                         float y1 = 0;
                                         float x2 = width;
@@ -1274,7 +1274,7 @@ public class DiagramActivity_C extends Diagram_data {
             }
             // This gives a vertical position clamped to 0..1000. The options menu compares it with
             // 500 and 530 to choose a timetable.
-            GlobalVariable.location_a = (-distance_Y * (float)viewHeight / 2f);
+            GlobalVariable.location_a = (viewHeight / 2f - distance_Y * (float)viewHeight / 2f);
             GlobalVariable.location_a = GlobalVariable.location_a - 100.0f;
             if(GlobalVariable.location_a < 0.0){
                 GlobalVariable.location_a = 0.0f;
