@@ -167,7 +167,7 @@ public class DiagramActivity_F extends Diagram_data {
 				startActivity(i3);
 			}
 
-			if (GlobalVariable.location_a > 499) {
+			if (GlobalVariable.location_a >= 500) {
 				Intent i3 = new Intent(this, TimetableActivity_3.class);
 				startActivity(i3);
 			}
@@ -181,7 +181,7 @@ public class DiagramActivity_F extends Diagram_data {
 				startActivity(i3);
 			}
 			
-			if (GlobalVariable.location_a > 529) {
+			if (GlobalVariable.location_a >= 530) {
 				Intent i3 = new Intent(this, TimetableActivity_4.class);
 				startActivity(i3);
 			}
@@ -1140,10 +1140,10 @@ public class DiagramActivity_F extends Diagram_data {
 						float e_y1 = (float) GlobalVariable.train_array[i6 + 1];
 						float e_y2 = (float) GlobalVariable.train_array[i6 + 3];
 						
-						// A segment is drawn only when an endpoint's x lies strictly inside the
-						// visible range and an endpoint's y does too.
-						if ((((e_x1 > camera_z_x1) && (e_x1 < camera_z_x2)) || ((e_x2 > camera_z_x1) && (e_x2 < camera_z_x2)))) {
-							if ((((e_y1 > camera_z_y1) && (e_y1 < camera_z_y2)) || ((e_y2 > camera_z_y1) && (e_y2 < camera_z_y2)))) {
+						// A segment is drawn only when its x span overlaps the visible range and its
+						// y span does too.
+						if ((((e_x1 > camera_z_x1) || (e_x2 > camera_z_x1)) && ((e_x1 < camera_z_x2) || (e_x2 < camera_z_x2)))) {
+							if ((((e_y1 > camera_z_y1) || (e_y2 > camera_z_y1)) && ((e_y1 < camera_z_y2) || (e_y2 < camera_z_y2)))) {
 								float f6 = 0;
 								drawLine(gl, f6, f6, x_max, y_max,
 										(float) GlobalVariable.train_array[i6],
@@ -1241,9 +1241,9 @@ public class DiagramActivity_F extends Diagram_data {
 				GlobalVariable.hour_min_a=23;
 			}
 			
-			// With distance_Y -1 and y_max 1920, this gives 960 - 100 = 860, clamped to 0..1000.
+			// With distance_Y 0 and y_max 1920, this gives 960 - 100 = 860, clamped to 0..1000.
 			GlobalVariable.location_a =
-					(float)((-distance_Y/2)*y_max);
+					(float)(y_max/2-(distance_Y/2)*y_max);
 			
 			GlobalVariable.location_a=GlobalVariable.location_a-100;
 			
