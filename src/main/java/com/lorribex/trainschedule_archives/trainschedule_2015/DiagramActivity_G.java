@@ -1077,8 +1077,8 @@ public class DiagramActivity_G extends Diagram_data{
 				GlobalVariable.hour_min_a = 23.0f;
 			
 			// Converts world y to pixels below the top, subtracts 100 and clamps to 0..1000.
-			// Example: distance_Y -1 and viewHeight 1200 give 600 - 100 = 500.
-			GlobalVariable.location_a = -distance_Y*viewHeight / 2.0f;
+			// Example: distance_Y 0 and viewHeight 1200 give 600 - 100 = 500.
+			GlobalVariable.location_a = viewHeight / 2.0f - distance_Y*viewHeight / 2.0f;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100.0;
 			if( GlobalVariable.location_a < 0.0 )
 				GlobalVariable.location_a = 0.0;
