@@ -829,9 +829,9 @@ public class DiagramActivity_N extends Diagram_data {
 						float p2=(float)GlobalVariable.train_array[jj+2];
 						float p3=(float)GlobalVariable.train_array[jj+1];
 						float p4=(float)GlobalVariable.train_array[jj+3];
-						// A segment is drawn only when one of its x endpoints and one of its y
-						// endpoints fall inside the visible window.
-						if(((p1>x1&&p1<x2)||(p2>x1&&p2<x2))&&((p3>y1&&p3<y2)||(p4>y1&&p4<y2))){
+						// A segment is drawn only when its x span and its y span overlap the
+						// visible window.
+						if((p1>x1||p2>x1)&&(p1<x2||p2<x2)&&(p3>y1||p4>y1)&&(p3<y2||p4<y2)){
 							drawLine(gl,0,0,width,height,(float)GlobalVariable.train_array[jj],(float)GlobalVariable.train_array[jj+1],(float)GlobalVariable.train_array[jj+2],(float)GlobalVariable.train_array[jj+3]);
 						}
 					}	
@@ -888,7 +888,7 @@ public class DiagramActivity_N extends Diagram_data {
 			}
 			// Distance along the line from the centre row, offset by 100 and clamped to 0..1000.
 			// The options menu reads it to pick a timetable.
-			GlobalVariable.location_a=-distance_Y*viewHeight/2;
+			GlobalVariable.location_a=viewHeight/2-distance_Y*viewHeight/2;
 			GlobalVariable.location_a-=100;
 			if(GlobalVariable.location_a<0){
 				GlobalVariable.location_a=0;
