@@ -954,7 +954,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 			if(GlobalVariable.hour_min_a<3||GlobalVariable.hour_min_a>23)GlobalVariable.hour_min_a=23;
 			// The vertical view position minus 100, clamped to 0..1000, is used by the options
 			// menu.
-			GlobalVariable.location_a = -distance_Y*viewHeight/2.0f;
+			GlobalVariable.location_a = viewHeight/2.0f-distance_Y*viewHeight/2.0f;
 			GlobalVariable.location_a=GlobalVariable.location_a-100;
 			if(GlobalVariable.location_a<0)GlobalVariable.location_a=0;
 			if(GlobalVariable.location_a>1000)GlobalVariable.location_a=1000;
