@@ -846,12 +846,12 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							float train_y1 = (float) GlobalVariable.train_array[j + 1];
 							float train_y2 = (float) GlobalVariable.train_array[j + 3];
 
-							// A segment is kept when one endpoint lies inside the visible x range
-							// and one lies inside the visible y range.
-							if ((((train_x1 > l_1) && (train_x1 < l_2)) || (train_x2 > l_1)
-									&& (train_x2 < l_2))
-									&& (((train_y1 > l_3) && (train_y1 < l_4)) || (train_y2 > l_3)
-											&& (train_y2 < l_4))) {
+							// A segment is kept when its x span overlaps the visible x range and its
+							// y span overlaps the visible y range.
+							if (((train_x1 > l_1) || (train_x2 > l_1))
+									&& ((train_x1 < l_2) || (train_x2 < l_2))
+									&& ((train_y1 > l_3) || (train_y2 > l_3))
+											&& ((train_y1 < l_4) || (train_y2 < l_4))) {
 								gl.glLineWidth(2.0f);
 								drawLine(gl, x, y, w, h,
 										(float) GlobalVariable.train_array[j],
@@ -887,10 +887,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 								&& train_a_y1 < train_a_y2)
 							train_a_x1 -= 2.0f;
 
-						if ((((train_a_x1 > l_1) && (train_a_x1 < l_2)) || (train_a_x2 > l_1)
-								&& (train_a_x2 < l_2))
-								&& (((train_a_y1 > l_3) && (train_a_y1 < l_4)) || (train_a_y2 > l_3)
-										&& (train_a_y2 < l_4))) {
+						if (((train_a_x1 > l_1) || (train_a_x2 > l_1))
+								&& ((train_a_x1 < l_2) || (train_a_x2 < l_2))
+								&& ((train_a_y1 > l_3) || (train_a_y2 > l_3))
+										&& ((train_a_y1 < l_4) || (train_a_y2 < l_4))) {
 
 							gl.glLineWidth(5.0f);
 							gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f);
@@ -1210,13 +1210,13 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// The split at 500 of the 0..1000 location chooses between the two timetables.
 				if (GlobalVariable.location_a < 500)
 					startActivity(new Intent(DiagramActivity_tokyo.this, TimetableActivity_1.class));
-				if (GlobalVariable.location_a > 499)
+				if (GlobalVariable.location_a >= 500)
 					startActivity(new Intent(DiagramActivity_tokyo.this, TimetableActivity_3.class));
 				return true;
 			case R.id.menu_settings_4:
 				if (GlobalVariable.location_a < 530)
 					startActivity(new Intent(DiagramActivity_tokyo.this, TimetableActivity_2.class));
-				if (GlobalVariable.location_a > 529)
+				if (GlobalVariable.location_a >= 530)
 					startActivity(new Intent(DiagramActivity_tokyo.this, TimetableActivity_4.class));
 				return true;
 
