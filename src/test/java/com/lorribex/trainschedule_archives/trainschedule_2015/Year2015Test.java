@@ -3,6 +3,7 @@ package com.lorribex.trainschedule_archives.trainschedule_2015;
 import static com.lorribex.trainschedule_archives.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -267,5 +268,28 @@ public class Year2015Test {
     public void helpOpensTheHelpScreen() {
         DiagramActivity_help help = click(home(139.7666), R.id.button7, DiagramActivity_help.class);
         assertTrue(shown(help.getWindow().getDecorView()).length() > 0);
+    }
+
+    @Test
+    public void aTapAtAFractionalPositionOpensOneTimetable() {
+        // 499.5 and 529.5 along the line lie just before the splits at 500 and 530.
+        TrainScheduleActivity_2015 home = home(139.7666 - 499.5 / 112.35955);
+        click(home, R.id.button5, TimetableActivity_1.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home = home(139.7666 - 529.5 / 112.35955);
+        click(home, R.id.button6, TimetableActivity_2.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetablesOpenBeforeSixInTheMorning() {
+        for (double longitude : new double[] {139.7666, 133.9}) {
+            TrainScheduleActivity_2015 home = home(longitude);
+            GlobalVariable.hour_min_a = 5.0f;
+            Class<? extends Activity> down = longitude > 135 ? TimetableActivity_1.class : TimetableActivity_3.class;
+            Class<? extends Activity> up = longitude > 135 ? TimetableActivity_2.class : TimetableActivity_4.class;
+            assertTrue(text(click(home, R.id.button5, down), R.id.button1).length() > 0);
+            assertTrue(text(click(home, R.id.button6, up), R.id.button1).length() > 0);
+        }
     }
 }
