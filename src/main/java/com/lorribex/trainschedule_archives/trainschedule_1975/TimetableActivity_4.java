@@ -495,10 +495,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
             double yp_location_a = GlobalVariable.location_a;
 
-            // Any location below 529 is raised to 530. From here on yp_location_a is at least 529,
-            // so the "< 530" label branches below are taken only for values from 529 up to just
-            // under 530.
-            if (yp_location_a < 529)
+            // Any location below 530 is raised to 530, so the "< 530" label branches below, which
+            // write labels that findViews never binds, are not taken.
+            if (yp_location_a < 530)
                     yp_location_a = 530;
 
             // Stays 0 unless graph_data is 0 or one of the button codes below sets it. At 0 no
