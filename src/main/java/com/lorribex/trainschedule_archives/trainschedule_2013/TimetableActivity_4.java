@@ -500,11 +500,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // 13.5 is 13:30.
             float hour_min = GlobalVariable.hour_min_a;
             double post_y = GlobalVariable.location_a;
-            // Locations below 529 are raised to 530, and values of 529 and above are kept. As a
-            // result, the name-list branch further down (post_y < 530) is only reached for a
-            // location from 529 up to but not including 530. Every other location fills the
-            // station buttons instead.
-            if (post_y < 529) post_y = 530;
+            // Locations below 530 are raised to 530, and values of 530 and above are kept. As a
+            // result, the name-list branch further down (post_y < 530), whose labels findViews
+            // never binds, is not reached. Every location fills the station buttons instead.
+            if (post_y < 530) post_y = 530;
             if (count == 0) {
                 // Because distance_yd starts at 200, station 1 can only be picked when it lies
                 // within 200 of post_y. If no station ever wins, station_no stays 0 and no button
