@@ -557,11 +557,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             float hour_min = GlobalVariable.hour_min_a;
             double location = GlobalVariable.location_a;
 
-            // Any location under 529 is raised to 530. It then takes part in the nearest-station
-            // search as 530, and it selects the station-button labels further down. A value from
-            // 529 up to but not including 530 is kept as it is and selects the name-label branch
-            // instead.
-            if(location < 529) { location = 530; }
+            // Any location under 530 is raised to 530. It then takes part in the nearest-station
+            // search as 530, and it selects the station-button labels further down, not the
+            // name-label branch, whose labels findViews never binds.
+            if(location < 530) { location = 530; }
             // station_number stays 0 for menu_flg above 100. It also stays 0 when no station comes
             // closer than 200. For the listed button codes the mapping further down replaces it.
             // Any other value above 100, such as 110, keeps station_add at 0, so no button turns
