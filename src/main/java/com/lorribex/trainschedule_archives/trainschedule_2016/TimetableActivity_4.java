@@ -536,9 +536,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 		if (para == 0 || para > 100){
 			hour_min = GlobalVariable.hour_min_a;
 			double location = GlobalVariable.location_a;
-			// Values below 529 are raised to 530, so from here on location is at least 529. The
-			// location < 530 branches below run only for values in [529, 530).
-			if (location < 529){
+			// Values below 530 are raised to 530, so from here on location is at least 530. The
+			// location < 530 branches below, whose labels findViews never binds, do not run.
+			if (location < 530){
 				location = 530;
 			}
 			if (para == 0){
