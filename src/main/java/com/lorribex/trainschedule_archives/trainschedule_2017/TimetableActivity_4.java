@@ -774,10 +774,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // hour_min is read once, so every step of the search compares against the same time.
             // It is in decimal hours (9.5 is 9:30), the same unit as year_diff below.
             float hour_min = GlobalVariable.hour_min_a;
-            // Locations under 529 are raised to 530. That sends them to the else branches of the
+            // Locations under 530 are raised to 530. That sends them to the else branches of the
             // label code below, where the station buttons get names and the header labels stay as
             // they were.
-            if (GlobalVariable.location_a < 529) {min_location = 530; }
+            if (GlobalVariable.location_a < 530) {min_location = 530; }
             // A candidate must come within 200 of min_location to be chosen. station stays 0 when
             // no candidate qualifies.
             double min_distence=200;
