@@ -330,9 +330,9 @@ int mode_button_select = 0;
         float hour_min_a = GlobalVariable.hour_min_a;
         double location_a = GlobalVariable.location_a;
 
-        // Any position below 529 becomes 530. After this, location_a is below 530 only when it
-        // lies in [529, 530).
-        if(location_a<529){
+        // Any position below 530 becomes 530, so the location_a < 530 branches, whose labels
+        // findViews never binds, are not taken.
+        if(location_a<530){
             location_a = 530;}
 
         // This stays 0 for station-button codes, since only mode 0 runs the position scan. The
@@ -417,8 +417,8 @@ if(station_line_a==38){station_line_a=39;}if(station_line_a==40){station_line_a=
 // without a country, gets the romanized set.
 if(Locale.getDefault().equals(Locale.JAPAN) == true){
 
-    // Because of the clamp above, this branch runs only for 529 ≤ location_a < 530. Every other
-    // position takes the station-button branch.
+    // Because of the clamp above, this branch never runs; every position takes the
+    // station-button branch.
     if(location_a<530) {
         text1.setText("新大阪");
         text2.setText("京都");
