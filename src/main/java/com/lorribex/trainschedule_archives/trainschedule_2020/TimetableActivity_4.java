@@ -550,8 +550,8 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			// subtracts it from a parsed HH:MM:SS.
 			float bg_hour_and_min = GlobalVariable.hour_min_a;
 			double yd5 = GlobalVariable.location_a;
-			// Positions below 529 are raised to 530, so yd5 is at least 529 from here on.
-			if (yd5 < 529.0) {
+			// Positions below 530 are raised to 530, so yd5 is at least 530 from here on.
+			if (yd5 < 530.0) {
 				yd5 = 530.0;
 			}
 
