@@ -505,9 +505,8 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
      * digit as the column, except that column 10 is always written as 10.
      */
     /**
-     * These are the second set of station labels, text1 (新大阪) to text17 (東京). They are written
-     * only when location_a2 is from 529 up to but not including 530, and with the same Japanese
-     * text in every locale.
+     * These are the second set of station labels, text1 (新大阪) to text17 (東京). They would be
+     * written only when location_a2 is below 530, which the clamp rules out.
      */
 
     /**
@@ -540,11 +539,10 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // This is a local copy of a primitive double. The clamp below changes only the copy
             // and leaves GlobalVariable.location_a2 as it was.
             double location_a2 = GlobalVariable.location_a2;
-            // Any touch point below 529 is raised to 530. After this location_a2 is never below
-            // 529. So the location_a2 < 530 branches further down are taken only for a value from
-            // 529 up to but not including 530, such as 529.4. A touch at 200 becomes 530 and takes
-            // the station-button branch.
-            if (location_a2 < 529) location_a2 = 530;
+            // Any touch point below 530 is raised to 530. After this location_a2 is never below
+            // 530, so the location_a2 < 530 branches further down, whose labels findViews never
+            // binds, are not taken. A touch at 200 becomes 530 and takes the station-button branch.
+            if (location_a2 < 530) location_a2 = 530;
             // The clock is in hours with minutes as a fraction, the same unit the time parse below
             // produces, so 13:30 is 13.5.
             float hour_min_a = GlobalVariable.hour_min_a;
