@@ -143,7 +143,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 // Blending lets the alpha of the ARGB_4444 textures show, in particular the
                 // transparent background of texture 2.
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 canvas1.drawColor(Color.WHITE);     // 背景色
@@ -190,7 +190,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 paint1.setStyle(Paint.Style.FILL);
 
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
                 canvas1.drawColor(Color.WHITE);     // 背景色
 
@@ -274,7 +274,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 paint1.setColor(Color.rgb(0, 0, 0));
                 paint1.setStyle(Paint.Style.FILL);
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 canvas1.drawColor(0x00000000);     // 背景色

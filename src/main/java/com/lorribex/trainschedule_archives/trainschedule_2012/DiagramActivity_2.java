@@ -251,7 +251,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas.drawColor(Color.WHITE);
@@ -312,7 +312,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint_1.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas_1.drawColor(Color.WHITE);
@@ -483,7 +483,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			paint_2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas_2.drawColor(Color.TRANSPARENT);

@@ -456,7 +456,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			// Alpha blending lets transparent texels and the 0.7-alpha train labels show what is
 			// drawn beneath.
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 最初に背景色で塗りつぶす
@@ -521,7 +521,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			textPaint_2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 最初に背景色で塗りつぶす
@@ -686,7 +686,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			textPaint_3.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 最初に背景色で塗りつぶす
