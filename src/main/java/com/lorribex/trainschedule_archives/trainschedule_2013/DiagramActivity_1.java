@@ -496,7 +496,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas.drawColor(Color.WHITE);
@@ -553,7 +553,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint_1.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas_1.drawColor(Color.WHITE);
@@ -1019,7 +1019,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint_2.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             // Clear background, unlike the white backgrounds of the other two atlases, so only the

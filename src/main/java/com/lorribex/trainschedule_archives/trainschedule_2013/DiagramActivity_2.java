@@ -526,7 +526,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			font.setStyle(Paint.Style.FILL);
 
 			gl.glEnable( GL10.GL_BLEND );
-			gl.glEnable( GL10.GL_ALPHA );
+			gl.glEnable( GL10.GL_ALPHA_TEST );
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10. GL_ONE_MINUS_SRC_ALPHA );
 			canvas.drawColor(0xFFFFFFFF);
 			for( int i = 6; i < 30; i++ ){
@@ -568,7 +568,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			font.setStyle(Paint.Style.FILL);
 
 			gl.glEnable( GL10.GL_BLEND );
-			gl.glEnable( GL10.GL_ALPHA );
+			gl.glEnable( GL10.GL_ALPHA_TEST );
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10. GL_ONE_MINUS_SRC_ALPHA );
 			canvas.drawColor(0xFFFFFFFF);
 			for( int i = 1; i < 42; i++ ){
@@ -935,7 +935,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				font.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				// This atlas has a transparent background, unlike the white-filled hour and
 				// station atlases, so train numbers do not hide the lines under them.

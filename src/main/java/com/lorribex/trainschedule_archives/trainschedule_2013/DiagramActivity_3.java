@@ -554,7 +554,7 @@ public  class DiagramActivity_3 extends Diagram_data {
     		paint.setStyle (Paint.Style.FILL);
     		
     		gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     		
     		canvas.drawColor(Color.WHITE); 
@@ -602,7 +602,7 @@ public  class DiagramActivity_3 extends Diagram_data {
     		paint2.setStyle (Paint.Style.FILL);
     		
     		gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     		
     		canvas2.drawColor(Color.WHITE); 
@@ -802,7 +802,7 @@ public  class DiagramActivity_3 extends Diagram_data {
     		paint3.setStyle (Paint.Style.FILL);
     		
     		gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     		
     		// A transparent background, so only the glyphs of the train numbers cover the lines.

@@ -230,7 +230,7 @@ public class DiagramActivity_4 extends Diagram_data {
       // アルファブレンドを有効化
       gl.glEnable(GL10.GL_BLEND);
 
-      gl.glEnable(GL10.GL_ALPHA);
+      gl.glEnable(GL10.GL_ALPHA_TEST);
 
       // ブレンド関数の設定
       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -307,7 +307,7 @@ public class DiagramActivity_4 extends Diagram_data {
       // アルファブレンドを有効化
       gl.glEnable(GL10.GL_BLEND);
 
-      gl.glEnable(GL10.GL_ALPHA);
+      gl.glEnable(GL10.GL_ALPHA_TEST);
 
       // ブレンド関数の設定
       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
@@ -704,7 +704,7 @@ public class DiagramActivity_4 extends Diagram_data {
       // アルファブレンドを有効化
       gl.glEnable(GL10.GL_BLEND);
 
-      gl.glEnable(GL10.GL_ALPHA);
+      gl.glEnable(GL10.GL_ALPHA_TEST);
 
       // ブレンド関数の設定
       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);

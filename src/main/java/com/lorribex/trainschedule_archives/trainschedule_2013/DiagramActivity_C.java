@@ -272,7 +272,7 @@ public class DiagramActivity_C extends Diagram_data{
             
             // setup GL
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
          // draw text to Bitmap
@@ -325,7 +325,7 @@ public class DiagramActivity_C extends Diagram_data{
             
             // setup GL
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
          // draw text to Bitmap
@@ -666,7 +666,7 @@ public class DiagramActivity_C extends Diagram_data{
             
             // setup GL
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
          // draw text to Bitmap

@@ -332,7 +332,7 @@ public class DiagramActivity_N extends Diagram_data  {
 	 
 	        // アルファブレンディング指定
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	 
 	        // テクスチャを文字列で埋める(背景色は明記する)
@@ -395,7 +395,7 @@ public class DiagramActivity_N extends Diagram_data  {
 	 
 	        // アルファブレンディング指定
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	 
 	        // テクスチャを文字列で埋める(背景色は明記する)
@@ -832,7 +832,7 @@ public class DiagramActivity_N extends Diagram_data  {
 	 
 	        // アルファブレンディング指定
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	 
 	        // テクスチャを文字列で埋める(背景色は明記する)

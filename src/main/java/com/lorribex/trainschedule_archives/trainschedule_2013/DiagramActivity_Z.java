@@ -366,7 +366,7 @@ public class DiagramActivity_Z extends Diagram_data {
             canvas.drawColor(Color.WHITE);
                
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //----------------------------------------------------
@@ -427,7 +427,7 @@ public class DiagramActivity_Z extends Diagram_data {
             canvas.drawColor(Color.WHITE);
                
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //----------------------------------------------------
@@ -887,7 +887,7 @@ public class DiagramActivity_Z extends Diagram_data {
             canvas.drawColor(Color.TRANSPARENT);
                
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //----------------------------------------------------

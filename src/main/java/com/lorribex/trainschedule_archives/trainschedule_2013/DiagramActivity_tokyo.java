@@ -305,7 +305,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		        paint.setColor(Color.rgb(0, 0, 128)); 
 		        paint.setStyle(Paint.Style.FILL);
 		        gl.glEnable(GL10.GL_BLEND);
-		        gl.glEnable(GL10.GL_ALPHA);
+		        gl.glEnable(GL10.GL_ALPHA_TEST);
 		        gl.glBlendFunc(GL10.GL_SRC_ALPHA,  GL10. GL_ONE_MINUS_SRC_ALPHA);
 		        canvas.drawColor(Color.WHITE); 
 		        
@@ -354,7 +354,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		        paint.setColor(Color.rgb(0, 0, 128)); 
 		        paint.setStyle(Paint.Style.FILL);
 		        gl.glEnable(GL10.GL_BLEND);
-		        gl.glEnable(GL10.GL_ALPHA);
+		        gl.glEnable(GL10.GL_ALPHA_TEST);
 		        gl.glBlendFunc(GL10.GL_SRC_ALPHA,  GL10. GL_ONE_MINUS_SRC_ALPHA);
 		        canvas.drawColor(Color.WHITE); 
 		        
@@ -528,7 +528,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		        paint.setColor(Color.rgb(000, 000, 000)); 
 		        paint.setStyle(Paint.Style.FILL);
 		        gl.glEnable(GL10.GL_BLEND);
-		        gl.glEnable(GL10.GL_ALPHA);
+		        gl.glEnable(GL10.GL_ALPHA_TEST);
 		        gl.glBlendFunc(GL10.GL_SRC_ALPHA,  GL10. GL_ONE_MINUS_SRC_ALPHA);
 		        canvas.drawColor(Color.TRANSPARENT); 
 		        
