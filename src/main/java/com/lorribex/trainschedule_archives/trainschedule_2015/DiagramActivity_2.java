@@ -393,7 +393,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		       paint_time.setStyle(Paint.Style.FILL);
 		       
 		       gl.glEnable(GL10.GL_BLEND);
-		       gl.glEnable(GL10.GL_ALPHA);
+		       gl.glEnable(GL10.GL_ALPHA_TEST);
 		       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		                     
 		       // Opaque white background. The train texture is cleared to transparent instead, so
@@ -446,7 +446,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		       paint_station.setStyle(Paint.Style.FILL);
 		       
 		       gl.glEnable(GL10.GL_BLEND);
-		       gl.glEnable(GL10.GL_ALPHA);
+		       gl.glEnable(GL10.GL_ALPHA_TEST);
 		       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		                     
 		       canvas_station.drawColor(0xFFFFFFFF);
@@ -822,7 +822,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			       paint_train.setStyle(Paint.Style.FILL);
 			       
 			       gl.glEnable(GL10.GL_BLEND);
-			       gl.glEnable(GL10.GL_ALPHA);
+			       gl.glEnable(GL10.GL_ALPHA_TEST);
 			       gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			                     
 			       canvas_train.drawColor(0x00000000);

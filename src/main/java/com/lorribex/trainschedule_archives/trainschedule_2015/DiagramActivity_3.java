@@ -258,7 +258,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor( Color.WHITE );
 
@@ -305,7 +305,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas.drawColor( Color.WHITE );
@@ -710,7 +710,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// Transparent background, so train labels overlay the lines under them.

@@ -312,7 +312,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.WHITE);
@@ -365,7 +365,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			paint1.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas1.drawColor(Color.WHITE);
@@ -744,7 +744,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 			paint2.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			// A transparent background lets these labels blend over the lines.

@@ -256,7 +256,7 @@ public class DiagramActivity_B extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 						
  			canvas.drawColor(Color.WHITE);
@@ -297,7 +297,7 @@ public class DiagramActivity_B extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 						
  			canvas.drawColor(Color.WHITE);
@@ -664,7 +664,7 @@ public class DiagramActivity_B extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 						
  			canvas.drawColor(Color.TRANSPARENT);

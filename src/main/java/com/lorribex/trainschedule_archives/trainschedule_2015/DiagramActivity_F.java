@@ -286,7 +286,7 @@ public class DiagramActivity_F extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 128));
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(0xFFFFFFFF);
 			// Hour labels 6..24 and minute labels 10..50 (t 25..29) go in 64 px cells, 8 per row,
@@ -340,7 +340,7 @@ public class DiagramActivity_F extends Diagram_data {
 			paint2.setColor(Color.rgb(0, 0, 128));
 			paint2.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas2.drawColor(0xFFFFFFFF);
 			// Station labels go in 128×32 cells, 4 per row. d = 41 lands in row 10, with baseline
@@ -759,7 +759,7 @@ public class DiagramActivity_F extends Diagram_data {
 			paint3.setColor(Color.rgb(0, 0, 0));
 			paint3.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			// Transparent background so train numbers can be drawn over the lines
 			canvas3.drawColor(0x00000000);

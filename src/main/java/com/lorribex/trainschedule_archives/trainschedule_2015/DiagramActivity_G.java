@@ -296,7 +296,7 @@ public class DiagramActivity_G extends Diagram_data{
 				paint.setColor( Color.rgb( 0, 0, 128) );
 				paint.setStyle( Paint.Style.FILL );
 				gl.glEnable( GL10.GL_BLEND );
-				gl.glEnable( GL10.GL_ALPHA );
+				gl.glEnable( GL10.GL_ALPHA_TEST );
 				gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 				canvas.drawColor( Color.WHITE );
 				for ( int i = 6 ; i < 30 ; i ++ ) {
@@ -332,7 +332,7 @@ public class DiagramActivity_G extends Diagram_data{
 				paint.setColor( Color.rgb( 0, 0, 128) );
 				paint.setStyle( Paint.Style.FILL );
 				gl.glEnable( GL10.GL_BLEND );
-				gl.glEnable( GL10.GL_ALPHA );
+				gl.glEnable( GL10.GL_ALPHA_TEST );
 				gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 				canvas.drawColor( Color.WHITE );
 				for( int i = 1 ; i < 42 ; i ++ ){
@@ -693,7 +693,7 @@ public class DiagramActivity_G extends Diagram_data{
 				paint.setColor( Color.rgb( 0, 0, 0) );
 				paint.setStyle( Paint.Style.FILL );
 				gl.glEnable( GL10.GL_BLEND );
-				gl.glEnable( GL10.GL_ALPHA );
+				gl.glEnable( GL10.GL_ALPHA_TEST );
 				gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 				// A transparent background, unlike the white of the other two textures, lets train
 				// labels overlay the lines.

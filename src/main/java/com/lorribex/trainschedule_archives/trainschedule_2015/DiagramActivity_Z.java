@@ -311,7 +311,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 				p.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor(Color.WHITE);
@@ -356,7 +356,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 				p.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				canvas.drawColor(Color.WHITE);
@@ -445,7 +445,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				// A transparent background so only the glyphs cover the lines.

@@ -127,7 +127,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas.drawColor(Color.WHITE);
@@ -183,7 +183,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint_1.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas_1.drawColor(Color.WHITE);
@@ -389,7 +389,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint_2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			canvas_2.drawColor(Color.TRANSPARENT);
