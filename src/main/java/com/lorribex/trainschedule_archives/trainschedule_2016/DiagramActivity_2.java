@@ -360,7 +360,7 @@ public class DiagramActivity_2 extends Diagram_data {
                 if(GlobalVariable.location_a < 500){
                     startActivity(new Intent(this, TimetableActivity_1.class));
                 }
-                if(GlobalVariable.location_a > 499){
+                if(GlobalVariable.location_a >= 500){
                     startActivity(new Intent(this, TimetableActivity_3.class));
                 }
                 return true;
@@ -369,7 +369,7 @@ public class DiagramActivity_2 extends Diagram_data {
                 if(GlobalVariable.location_a < 530){
                     startActivity(new Intent(this, TimetableActivity_2.class));
                 }
-                if(GlobalVariable.location_a > 529){
+                if(GlobalVariable.location_a >= 530){
                     startActivity(new Intent(this, TimetableActivity_4.class));
                 }
                 return true;
