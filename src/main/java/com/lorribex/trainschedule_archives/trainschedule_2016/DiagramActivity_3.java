@@ -343,7 +343,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        	if(GlobalVariable.location_a < 500) {
 					startActivity(new Intent(this, TimetableActivity_1.class));
 				}
-	        	if(GlobalVariable.location_a > 499) {
+	        	if(GlobalVariable.location_a >= 500) {
 					startActivity(new Intent(this, TimetableActivity_3.class));
 				}
 	            break;
@@ -351,7 +351,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        	if(GlobalVariable.location_a < 530) {
 					startActivity(new Intent(this, TimetableActivity_2.class));
 				}
-	        	if(GlobalVariable.location_a > 529) {
+	        	if(GlobalVariable.location_a >= 530) {
 					startActivity(new Intent(this, TimetableActivity_4.class));
 				}
 	            break;
