@@ -1164,7 +1164,7 @@ public class DiagramActivity_4 extends Diagram_data {
                     Intent intent3 = new Intent(this, TimetableActivity_1.class);
                     startActivity(intent3);
                 }
-                if (GlobalVariable.location_a > 499) {
+                if (GlobalVariable.location_a >= 500) {
                     Intent intent4 = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent4);
                 }
@@ -1174,7 +1174,7 @@ public class DiagramActivity_4 extends Diagram_data {
                     Intent intent3 = new Intent(this, TimetableActivity_2.class);
                     startActivity(intent3);
                 }
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     Intent intent4 = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent4);
                 }
