@@ -1312,7 +1312,7 @@ public class DiagramActivity_B extends Diagram_data
 				startActivity(intent_2);
 			}
 
-			if(GlobalVariable.location_a > 499)
+			if(GlobalVariable.location_a >= 500)
 			{
 				Intent intent_3 = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent_3);
@@ -1326,7 +1326,7 @@ public class DiagramActivity_B extends Diagram_data
 				startActivity(intent_4);
 			}
 
-			if(GlobalVariable.location_a > 529)
+			if(GlobalVariable.location_a >= 530)
 			{
 				Intent intent_5 = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent_5);
