@@ -200,7 +200,7 @@ public class DiagramActivity_F extends Diagram_data {
                     intent = new Intent(this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if (GlobalVariable.location_a > 499) {
+                if (GlobalVariable.location_a >= 500) {
                     intent = new Intent(this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -211,7 +211,7 @@ public class DiagramActivity_F extends Diagram_data {
                     intent = new Intent(this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if (GlobalVariable.location_a > 529) {
+                if (GlobalVariable.location_a >= 530) {
                     intent = new Intent(this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
