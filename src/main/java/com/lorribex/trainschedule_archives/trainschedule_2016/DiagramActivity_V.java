@@ -1139,7 +1139,7 @@ public class DiagramActivity_V extends Diagram_data {
 	        		Intent intent = new Intent(this, TimetableActivity_1.class);
 	        		startActivity(intent);
 	        	}
-            	if (GlobalVariable.location_a > 499) {
+            	if (GlobalVariable.location_a >= 500) {
             		Intent intent = new Intent(this, TimetableActivity_3.class);
             		startActivity(intent);
             	}
@@ -1149,7 +1149,7 @@ public class DiagramActivity_V extends Diagram_data {
 	        		Intent intent = new Intent(this, TimetableActivity_2.class);
 	        		startActivity(intent);
 	        	}
-            	if (GlobalVariable.location_a > 529) {
+            	if (GlobalVariable.location_a >= 530) {
             		Intent intent = new Intent(this, TimetableActivity_4.class);
             		startActivity(intent);
             	}
