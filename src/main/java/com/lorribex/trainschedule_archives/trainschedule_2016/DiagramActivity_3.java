@@ -664,7 +664,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint.setColor(Color.rgb(0, 0, 128));
             paint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             //============================================================================
             canvas.drawColor(Color.WHITE);
@@ -713,7 +713,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint_1.setColor(Color.rgb(0, 0, 128));
             paint_1.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             //============================================================================
             canvas_1.drawColor(Color.WHITE);
@@ -1097,7 +1097,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint_2.setColor(Color.rgb(0, 0, 0));
             paint_2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             //============================================================================
             canvas_2.drawColor(Color.TRANSPARENT);
