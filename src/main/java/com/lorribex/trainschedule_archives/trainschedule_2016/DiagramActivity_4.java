@@ -246,7 +246,7 @@ public class DiagramActivity_4 extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GLES11.GL_BLEND);
-            gl.glEnable(GLES11.GL_ALPHA);
+            gl.glEnable(GLES11.GL_ALPHA_TEST);
             gl.glBlendFunc(GLES11.GL_SRC_ALPHA, GLES11.GL_ONE_MINUS_SRC_ALPHA);
             // The number and station textures get an opaque white background; the train texture is
             // cleared to transparent instead.
@@ -298,7 +298,7 @@ public class DiagramActivity_4 extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GLES11.GL_BLEND);
-            gl.glEnable(GLES11.GL_ALPHA);
+            gl.glEnable(GLES11.GL_ALPHA_TEST);
             gl.glBlendFunc(GLES11.GL_SRC_ALPHA, GLES11.GL_ONE_MINUS_SRC_ALPHA);
             canvas.drawColor(0xFFFFFFFF);
 
@@ -676,7 +676,7 @@ public class DiagramActivity_4 extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GLES11.GL_BLEND);
-            gl.glEnable(GLES11.GL_ALPHA);
+            gl.glEnable(GLES11.GL_ALPHA_TEST);
             gl.glBlendFunc(GLES11.GL_SRC_ALPHA, GLES11.GL_ONE_MINUS_SRC_ALPHA);
             canvas.drawColor(0x00000000);
 
