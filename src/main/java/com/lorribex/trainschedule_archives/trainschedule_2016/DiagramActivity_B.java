@@ -270,7 +270,7 @@ public class DiagramActivity_B extends Diagram_data
 			paint.setStyle(Paint.Style.FILL);
 
 			gl.glEnable( GL10.GL_BLEND );
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
 			canvas.drawColor(Color.WHITE);
@@ -316,7 +316,7 @@ public class DiagramActivity_B extends Diagram_data
 			paint2.setStyle(Paint.Style.FILL);
 
 			gl.glEnable( GL10.GL_BLEND );
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
 			canvas2.drawColor(Color.WHITE);
@@ -759,7 +759,7 @@ public class DiagramActivity_B extends Diagram_data
 			paint3.setStyle(Paint.Style.FILL);
 
 			gl.glEnable( GL10.GL_BLEND );
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
 			canvas3.drawColor(Color.TRANSPARENT);
