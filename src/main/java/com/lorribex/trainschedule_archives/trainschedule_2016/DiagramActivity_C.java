@@ -144,7 +144,7 @@ public class DiagramActivity_C extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL); // 描画方法
 			
 			gl.glEnable(GL10.GL_BLEND);  //ブレンド
-            gl.glEnable(GL10.GL_ALPHA);  //アルファチャンネル使用
+            gl.glEnable(GL10.GL_ALPHA_TEST);  //アルファチャンネル使用
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
     		// Draw
@@ -199,7 +199,7 @@ public class DiagramActivity_C extends Diagram_data {
 			paint2.setStyle(Paint.Style.FILL); // 描画方法
 			
 			gl.glEnable(GL10.GL_BLEND);  //ブレンド
-            gl.glEnable(GL10.GL_ALPHA);  //アルファチャンネル使用
+            gl.glEnable(GL10.GL_ALPHA_TEST);  //アルファチャンネル使用
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
     		// Draw
@@ -583,7 +583,7 @@ public class DiagramActivity_C extends Diagram_data {
 			paint3.setStyle(Paint.Style.FILL); // 描画方法
 			
 			gl.glEnable(GL10.GL_BLEND);  //ブレンド
-            gl.glEnable(GL10.GL_ALPHA);  //アルファチャンネル使用
+            gl.glEnable(GL10.GL_ALPHA_TEST);  //アルファチャンネル使用
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
     		// Draw
