@@ -216,7 +216,7 @@ public class DiagramActivity_E  extends Diagram_data {
 				paint001.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
 				
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 	
 				gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
@@ -275,7 +275,7 @@ public class DiagramActivity_E  extends Diagram_data {
 				paint002.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
 				
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 	
 				gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
@@ -656,7 +656,7 @@ public class DiagramActivity_E  extends Diagram_data {
 					paint003.setStyle(Paint.Style.FILL);
 					gl.glEnable(GL10.GL_BLEND);
 					
-					gl.glEnable(GL10.GL_ALPHA);
+					gl.glEnable(GL10.GL_ALPHA_TEST);
 		
 					gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			
