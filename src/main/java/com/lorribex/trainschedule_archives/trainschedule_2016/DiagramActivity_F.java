@@ -341,7 +341,7 @@ public class DiagramActivity_F extends Diagram_data {
             // Blending uses source alpha. This matters for texture 2, which has a transparent
             // background. The other two textures are filled white.
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景をクリア：
@@ -409,7 +409,7 @@ public class DiagramActivity_F extends Diagram_data {
             p2.setStyle(Paint.Style.FILL);    // 塗りつぶし
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景をクリア：
@@ -799,7 +799,7 @@ public class DiagramActivity_F extends Diagram_data {
             p3.setStyle(Paint.Style.FILL);    // 塗りつぶし
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景をクリア：
