@@ -224,7 +224,7 @@ public class DiagramActivity_R extends Diagram_data{
 				textPaint.setColor(Color.rgb(0, 0, 128));
 				textPaint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				textCanvas.drawColor(0xffffffff);
 
@@ -265,7 +265,7 @@ public class DiagramActivity_R extends Diagram_data{
 				textPaint.setColor(Color.rgb(0, 0, 128));
 				textPaint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				textCanvas.drawColor(0xffffffff);
 
@@ -672,7 +672,7 @@ public class DiagramActivity_R extends Diagram_data{
 				textPaint.setColor(Color.rgb(0, 0, 0));
 				textPaint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				textCanvas.drawColor(0x00000000);
 				// Lays out 699 labels in 16 columns of 64 px, rows 16 px apart, on a transparent
