@@ -289,7 +289,7 @@ public class DiagramActivity_S extends Diagram_data{
 	        paint.setColor(Color.rgb(0, 0, 128));
 	        paint.setStyle(Paint.Style.FILL);
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        canvas.drawColor(Color.WHITE);
 			for (int i = 6 ; i < 30; i++){
@@ -336,7 +336,7 @@ public class DiagramActivity_S extends Diagram_data{
 	        paint_2.setColor(Color.rgb(0, 0, 128));
 	        paint_2.setStyle(Paint.Style.FILL);
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        canvas_2.drawColor(Color.WHITE);
 
@@ -698,7 +698,7 @@ public class DiagramActivity_S extends Diagram_data{
 	        paint_3.setColor(Color.rgb(0, 0, 0));
 	        paint_3.setStyle(Paint.Style.FILL);
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        canvas_3.drawColor(Color.TRANSPARENT);
 
