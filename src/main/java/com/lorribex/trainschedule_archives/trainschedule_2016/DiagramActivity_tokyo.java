@@ -266,7 +266,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// アルファブレンドの有効化
 				gl.glEnable(GL10.GL_BLEND);
 
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -329,7 +329,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// アルファブレンドの有効化
 				gl.glEnable(GL10.GL_BLEND);
 				
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				
@@ -519,7 +519,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// アルファブレンドの有効化
 				gl.glEnable(GL10.GL_BLEND);
 
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
