@@ -1004,10 +1004,10 @@ public class DiagramActivity_1 extends Diagram_data {
 
                     float y4 = (float) GlobalVariable.train_array[j + 3];
 
-                    // A segment is drawn when one of its endpoints is inside the x range and one
-                    // is inside the y range. The two endpoints need not be the same one.
-                    if ((x3 > up3 && x3 < up4) || (x4 > up3 && x4 < up4)) {
-                        if ((y3 > uy3 && y3 < uy4) || (y4 > uy3 && y4 < uy4)) {
+                    // A segment is drawn when its bounding box overlaps the x range and the y
+                    // range, so a segment crossing the view is drawn even with both ends outside.
+                    if (Math.min(x3, x4) < up4 && Math.max(x3, x4) > up3) {
+                        if (Math.min(y3, y4) < uy4 && Math.max(y3, y4) > uy3) {
 
                             drawLine(gl, 0, 0, w, h, (float) GlobalVariable.train_array[j], (float) GlobalVariable.train_array[j + 1], (float) GlobalVariable.train_array[j + 2], (float) GlobalVariable.train_array[j + 3]);
 
