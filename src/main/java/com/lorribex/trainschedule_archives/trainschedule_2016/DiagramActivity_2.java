@@ -1649,11 +1649,10 @@ public class DiagramActivity_2 extends Diagram_data {
                         float flat_9 = (float) (GlobalVariable.train_array[ic2 + 2]);
                         float flat_10 = (float) (GlobalVariable.train_array[ic2 + 1]);
                         float flat_11 = (float) (GlobalVariable.train_array[ic2 + 3]);
-                        // A segment is drawn only when its start or its end lies inside the range
-                        // on both axes. A segment whose two ends are both outside the range is not
-                        // drawn.
-                        boolean result_width = ((flat_8 > view_width_min && flat_8 < view_width_max) || (flat_9 > view_width_min && flat_9 < view_width_max));
-                        boolean result_height = ((flat_10 > view_height_min && flat_10 < view_height_max) || (flat_11 > view_height_min && flat_11 < view_height_max));
+                        // A segment is drawn when its bounding box overlaps the range on both axes,
+                        // so a segment crossing the range is drawn even with both ends outside.
+                        boolean result_width = (Math.min(flat_8, flat_9) < view_width_max && Math.max(flat_8, flat_9) > view_width_min);
+                        boolean result_height = (Math.min(flat_10, flat_11) < view_height_max && Math.max(flat_10, flat_11) > view_height_min);
 
                         if (result_width == true && result_height == true){
 
