@@ -1507,10 +1507,10 @@ public class DiagramActivity_3 extends Diagram_data {
                         float test_y_1 = (float) GlobalVariable.train_array[mmm+1];
                         float test_y_2 = (float) GlobalVariable.train_array[mmm+3];
 
-                        // A segment is drawn when at least one end lies inside the window on x and
-                        // at least one end lies inside it on y. These may be different ends.
-                        if(( (test_x_1 > start_x  && test_x_1 < end_x) || (test_x_2 > start_x  && test_x_2 < end_x) )
-                                && ( (test_y_1 > start_y  && test_y_1 < end_y) || (test_y_2 > start_y  && test_y_2 < end_y) )){
+                        // A segment is drawn when its bounding box overlaps the window on x and on
+                        // y, so a segment crossing the window is drawn even with both ends outside.
+                        if(( Math.min(test_x_1, test_x_2) < end_x && Math.max(test_x_1, test_x_2) > start_x )
+                                && ( Math.min(test_y_1, test_y_2) < end_y && Math.max(test_y_1, test_y_2) > start_y )){
                             drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[mmm], (float) GlobalVariable.train_array[mmm + 1], (float) GlobalVariable.train_array[mmm + 2], (float) GlobalVariable.train_array[mmm + 3]);
                         }
 					}
