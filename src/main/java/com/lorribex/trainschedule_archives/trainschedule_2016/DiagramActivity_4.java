@@ -1010,11 +1010,9 @@ public class DiagramActivity_4 extends Diagram_data {
                         float ym1 = (float) GlobalVariable.train_array[j + 1];
                         float ym2 = (float) GlobalVariable.train_array[j + 3];
 
-                        // A segment is drawn only if some endpoint's x and some endpoint's y lie
-                        // strictly inside the visible rectangle, not necessarily from the same
-                        // endpoint. A segment crossing the view with both ends outside is not
-                        // drawn.
-                        if (((xm1 > xc1 && xm1 < xc2) || (xm2 > xc1 && xm2 < xc2)) && ((ym1 > yc1 && ym1 < yc2) || (ym2 > yc1 && ym2 < yc2))) {
+                        // A segment is drawn when its bounding box overlaps the visible rectangle,
+                        // so a segment crossing the view is drawn even with both ends outside.
+                        if ((Math.min(xm1, xm2) < xc2 && Math.max(xm1, xm2) > xc1) && (Math.min(ym1, ym2) < yc2 && Math.max(ym1, ym2) > yc1)) {
                             drawLine(gl, 0, 0, vw, vh, (float) GlobalVariable.train_array[j], (float) GlobalVariable.train_array[j + 1], (float) GlobalVariable.train_array[j + 2], (float) GlobalVariable.train_array[j + 3]);
                         }
                         j = j + 4;
