@@ -1155,13 +1155,12 @@ public class DiagramActivity_B extends Diagram_data
 						y1 = (float) GlobalVariable.train_array[j + 1];
 						y2 = (float) GlobalVariable.train_array[j + 3];
 
-						// A segment is drawn when an endpoint lies inside the window horizontally
-						// and an endpoint lies inside it vertically. A segment that crosses the
-						// whole window with both ends outside is skipped.
-						if(((x1 > draw_1_nrx && x1 < draw_2_prx)
-								|| (x2 > draw_1_nrx && x2 < draw_2_prx))
-								&& ((y1 > draw_3_nry && y1 < draw_4_pry)
-								|| (y2 > draw_3_nry && y2 < draw_4_pry)))
+						// A segment is drawn when its bounding box overlaps the window, so a
+						// segment that crosses the whole window with both ends outside is drawn.
+						if((Math.min(x1, x2) < draw_2_prx
+								&& Math.max(x1, x2) > draw_1_nrx)
+								&& (Math.min(y1, y2) < draw_4_pry
+								&& Math.max(y1, y2) > draw_3_nry))
 						{
 							drawLine(gl, 0, 0, W, H,
 									(float) GlobalVariable.train_array[j],
