@@ -1023,11 +1023,11 @@ public class DiagramActivity_C extends Diagram_data {
 								trainPosY1 = (float)GlobalVariable.train_array[j+1];
 								trainPosY2 = (float)GlobalVariable.train_array[j+3];
 								
-								// A segment is drawn when at least one endpoint lies inside the
-								// bounds on the x axis and one lies inside on the y axis.
+								// A segment is drawn when its bounding box overlaps the bounds on
+								// the x axis and on the y axis, even with both endpoints outside.
 								if (
-										(((trainPosX1 > MM_X1) && (trainPosX1 < MM_X2)) || ((trainPosX2 > MM_X1) && (trainPosX2 < MM_X2)))
-										&& (((trainPosY1 > MM_Y1) && (trainPosY1 < MM_Y2)) || ((trainPosY2 > MM_Y1) && (trainPosY2 < MM_Y2)))
+										((Math.min(trainPosX1, trainPosX2) < MM_X2) && (Math.max(trainPosX1, trainPosX2) > MM_X1))
+										&& ((Math.min(trainPosY1, trainPosY2) < MM_Y2) && (Math.max(trainPosY1, trainPosY2) > MM_Y1))
 										 ) {
 									drawLine(gl, gl_x1, gl_y1, gl_x2, gl_y2, (float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+2], (float)GlobalVariable.train_array[j+3]);
 								}
