@@ -994,9 +994,9 @@ public class DiagramActivity_E  extends Diagram_data {
 							float tty2 = (float)GlobalVariable.train_array[i+3];
 							
 							
-							// A segment is drawn only when one endpoint's x and one endpoint's y
-							// lie strictly inside the bounds.
-							if( ((ttx1 > distance_x1 && ttx1 < distance_x2) || (ttx2 > distance_x1 && ttx2 < distance_x2)) && ((tty1 > distance_y1 && tty1 < distance_y2) || (tty2 > distance_y1 && tty2 < distance_y2))){
+							// A segment is drawn when its bounding box overlaps the bounds, even
+							// with both endpoints outside them.
+							if( (Math.min(ttx1, ttx2) < distance_x2 && Math.max(ttx1, ttx2) > distance_x1) && (Math.min(tty1, tty2) < distance_y2 && Math.max(tty1, tty2) > distance_y1)){
 
 							x0 = 0 ;
 							y0 = 0 ;
