@@ -1185,10 +1185,9 @@ public class DiagramActivity_F extends Diagram_data {
                     float d = (float) GlobalVariable.train_array[k + 3];
 
                     // 表示範囲にかかる線分だけを描画する
-                    if (((a > min_mod_x1 && a < max_mod_x2) || (c > min_mod_x1 && c < max_mod_x2)) && ((b > min_mod_y1 && b < max_mod_y2) || (d > min_mod_y1 && d < max_mod_y2))) {
-                        // A segment is kept when either end lies inside the x range and either end
-                        // lies inside the y range. A segment that crosses the view with both ends
-                        // outside it on one axis is skipped.
+                    if ((Math.min(a, c) < max_mod_x2 && Math.max(a, c) > min_mod_x1) && (Math.min(b, d) < max_mod_y2 && Math.max(b, d) > min_mod_y1)) {
+                        // A segment is kept when its bounding box overlaps the x range and the y
+                        // range, so a segment crossing the view with both ends outside is drawn.
                         drawLine(gl, 0.0f, 0.0f, width, height, (float) GlobalVariable.train_array[k], (float) GlobalVariable.train_array[k + 1], (float) GlobalVariable.train_array[k + 2], (float) GlobalVariable.train_array[k + 3]);
                     }
                 }
