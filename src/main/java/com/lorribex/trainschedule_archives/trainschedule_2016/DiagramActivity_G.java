@@ -941,8 +941,8 @@ public class DiagramActivity_G extends Diagram_data{
 
 				setTexture(gl, -1);	
 				// This is the visible window in diagram pixels, padded: the half-width
-				// cameraPosZ/2 exceeds the true cameraPosZ·tan 22.5° ≈ 0.41·cameraPosZ. Segments
-				// are tested by their endpoints only.
+				// cameraPosZ/2 exceeds the true cameraPosZ·tan 22.5° ≈ 0.41·cameraPosZ. Lines are
+				// tested by their bounding boxes, name boxes by their endpoints.
 				x3 = viewWidth/2  + viewWidth * ((distance_X-cameraPosZ/2) / 2.0f);	// 可視化領域の座標 左
 				x4 = viewWidth/2  + viewWidth * ((distance_X+cameraPosZ/2) / 2.0f);	// 右
 				y3 = viewHeight/2 - viewHeight * ((distance_Y+cameraPosZ/2) / 2.0f);	// 下
@@ -974,8 +974,8 @@ public class DiagramActivity_G extends Diagram_data{
 						y1 = (float)GlobalVariable.train_array[k+1];
 						y2 = (float)GlobalVariable.train_array[k+k2];	
 						
-					if(( x1 > x3 && x1 < x4 ) || ( x2 > x3 && x2 < x4 )) {
-					if(( y1 > y3 && y1 < y4 ) || ( y2 > y3 && y2 < y4 )) {
+					if( Math.min(x1, x2) < x4 && Math.max(x1, x2) > x3 ) {
+					if( Math.min(y1, y2) < y4 && Math.max(y1, y2) > y3 ) {
 						drawLine( gl, 0 ,0 ,w, h, (float)GlobalVariable.train_array[k] , (float)GlobalVariable.train_array[k+1], (float)GlobalVariable.train_array[k+2], (float)GlobalVariable.train_array[k+3]);
 					}}	
 						k = k + 4;
