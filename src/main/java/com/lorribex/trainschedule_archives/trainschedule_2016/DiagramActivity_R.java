@@ -951,10 +951,9 @@ public class DiagramActivity_R extends Diagram_data{
 							float y1 = (float)GlobalVariable.train_array[j+1];
 							float y2 = (float)GlobalVariable.train_array[j+3];
 
-							// A segment is drawn when some endpoint lies inside horizontally and
-							// some endpoint lies inside vertically. A segment crossing the view
-							// with both ends outside is skipped.
-							if(((x1 > lin) && (x1 < rin) || (x2 > lin) && (x2 < rin)) && ((y1 > din) && (y1 < uin) || (y2 > din) && (y2 < uin)))
+							// A segment is drawn when its bounding box overlaps the view, so a
+							// segment crossing the view with both ends outside is drawn.
+							if((Math.min(x1, x2) < rin) && (Math.max(x1, x2) > lin) && (Math.min(y1, y2) < uin) && (Math.max(y1, y2) > din))
 								drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[j], (float) GlobalVariable.train_array[j + 1], (float) GlobalVariable.train_array[j + 2], (float) GlobalVariable.train_array[j + 3]);
 						}
 					}
