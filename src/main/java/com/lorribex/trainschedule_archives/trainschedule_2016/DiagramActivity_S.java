@@ -992,11 +992,10 @@ public class DiagramActivity_S extends Diagram_data{
 							   float b = (float) GlobalVariable.train_array[n + 2];
 							   float c = (float) GlobalVariable.train_array[n + 1];
 							   float d = (float) GlobalVariable.train_array[n + 3];
-							   // A segment is drawn only if one endpoint's x and one endpoint's y
-							   // fall in the window. A segment that crosses the view with both
-							   // ends outside on x or on y is skipped.
-							   if( (a > x11 && a < x22) || (b > x11 && b < x22) )
-							   if( (c > y11 && c < y22) || (d > y11 && d < y22) )
+							   // A segment is drawn when its bounding box overlaps the window, so
+							   // a segment that crosses the view with both ends outside is drawn.
+							   if( Math.min(a, b) < x22 && Math.max(a, b) > x11 )
+							   if( Math.min(c, d) < y22 && Math.max(c, d) > y11 )
 			                   drawLine(gl, 0, 0,w, h, (float) GlobalVariable.train_array[n],(float) GlobalVariable.train_array[n + 1],(float) GlobalVariable.train_array[n + 2],(float) GlobalVariable.train_array[n + 3]);
 						}
 					}
