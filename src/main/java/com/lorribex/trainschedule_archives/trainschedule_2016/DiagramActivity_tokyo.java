@@ -859,13 +859,12 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					// first 9999 or at index 200, and the group at j = 0 is never drawn.
 					for (int j = 0; GlobalVariable.train_array[j] != 9999&&j<200; j=j+4) {
 						if(j>3){
-							// A segment is drawn only when one endpoint's x and one endpoint's y
-							// lie strictly inside the window. A segment that crosses the window
-							// with both ends outside is skipped.
-							if(((float)GlobalVariable.train_array[j]>view_x1&&(float)GlobalVariable.train_array[j]<view_x2)
-									||((float)GlobalVariable.train_array[j+2]>view_x1&&(float)GlobalVariable.train_array[j+2]<view_x2)){
-								if(((float)GlobalVariable.train_array[j+1]>view_y1&&(float)GlobalVariable.train_array[j+1]<view_y2)
-										||((float)GlobalVariable.train_array[j+3]>view_y1&&(float)GlobalVariable.train_array[j+3]<view_y2)){
+							// A segment is drawn when its bounding box overlaps the window, so a
+							// segment that crosses the window with both ends outside is drawn.
+							if(Math.min((float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+2])<view_x2
+									&&Math.max((float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+2])>view_x1){
+								if(Math.min((float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+3])<view_y2
+										&&Math.max((float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+3])>view_y1){
 									gl.glLineWidth(2);
 									drawLine(gl,0,0,viewWidth,viewHeight,(float)GlobalVariable.train_array[j],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);                
 								}
@@ -889,9 +888,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							}
 							if(x_1==x_2&&y_1<y_2) x_1=x_1-2;
 							
-							if((x_1>view_x1&&x_1<view_x2)||(x_2>view_x1&&x_2<view_x2)){
+							if(Math.min(x_1,x_2)<view_x2&&Math.max(x_1,x_2)>view_x1){
 
-								if((y_1>view_y1&&y_1<view_y2)||(y_2>view_y1&&y_2<view_y2)){
+								if(Math.min(y_1,y_2)<view_y2&&Math.max(y_1,y_2)>view_y1){
 									gl.glLineWidth(5);
 									gl.glColor4f((float)0, (float)0, (float)0, 1);//黒
 									drawLine(gl,0,0,viewWidth,viewHeight,x_1,y_1,x_2,y_2);
