@@ -1054,13 +1054,15 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             }
             // First guess at the index from the time alone: (t - 6) * 200 / 18, truncated toward
             // zero. Examples: 6.0 gives 0, 12.0 gives 66 (66.67 truncated) and 24.0 gives 200.
-            // Only the upper end is bounded here, so a time below 6.0 gives a negative guess; 5.0
-            // gives -11.
+            // A time below 6.0 gives a negative guess (5.0 gives -11), which is raised to 0.
             train_check = (int) ((time_val_plus6 - 6.0f) * 200.0f / 18.0f);
             // Keeps the guess at most train_check_max - 10. With the end marker at 120, a guess of
             // 115 becomes 110.
             if (train_check > (train_check_max - 10)) {
                 train_check = train_check_max - 10;
+            }
+            if (train_check < 0) {
+                train_check = 0;
             }
             // The previous gap starts at 20.0 hours, so the first pass always moves on unless its
             // own gap is 20 or more.
