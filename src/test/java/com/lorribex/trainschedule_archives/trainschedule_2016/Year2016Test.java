@@ -85,6 +85,44 @@ public class Year2016Test {
     }
 
     @Test
+    public void aPositionBetweenTheSplitsOpensOneTimetable() {
+        TrainScheduleActivity_2016 home = home(139.7666 - 499.5 / 112.35955);
+        assertEquals(499.5, GlobalVariable.location_a, 0.01);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        home = home(139.7666 - 529.5 / 112.35955);
+        home.findViewById(R.id.button6).performClick();
+        assertEquals(TimetableActivity_2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetablesOpenBeforeSix() {
+        TrainScheduleActivity_2016 east = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        Activity down = click(east, R.id.button5, TimetableActivity_1.class), up = click(east, R.id.button6, TimetableActivity_2.class);
+        TrainScheduleActivity_2016 west = home(130.0);
+        GlobalVariable.hour_min_a = 5.0f;
+        for (Activity table : new Activity[] {down, up, click(west, R.id.button5, TimetableActivity_3.class), click(west, R.id.button6, TimetableActivity_4.class)}) {
+            assertTrue(table.toString(), shown(table).matches("(?s).*\\d\\d:\\d\\d.*"));
+        }
+    }
+
+    @Test
+    public void zoomedInDiagramDrawsALineCrossingTheView() {
+        TrainScheduleActivity_2016 home = home(139.7666);
+        // のぞみ1号 新横浜 06:18:15 to 小田原 06:30:30 in the middle of a 480 x 320 view: the line
+        // runs through the view with one end above it and one below
+        GlobalVariable.hour_min_b = 6.40625f;
+        GlobalVariable.location_b = 1.1;
+        DiagramActivity_2 down = click(home, R.id.button2, DiagramActivity_2.class);
+        boolean drawn = false;
+        for (float[] m : midpoints(down, 480, 320)) drawn |= Math.abs(m[0] - 140.625f) < 0.05 && Math.abs(m[1] - 101.1f) < 0.05;
+        assertTrue(drawn);
+    }
+
+    @Test
     public void diagramsDrawTheirTrains() {
         TrainScheduleActivity_2016 home = home(139.7666);
         GlobalVariable.hour_min_b = 6.0f;
