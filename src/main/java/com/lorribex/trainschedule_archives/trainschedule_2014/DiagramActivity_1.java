@@ -67,17 +67,17 @@ public class DiagramActivity_1 extends Diagram_data {
                 int x = (int)e2.getRawX();
                 int y = (int)e2.getRawY();
 
-                distance_X = offsetX - x;
-                distance_Y = offsetY - y;
+                float deltaX = offsetX - x;
+                float deltaY = offsetY - y;
 
 
                 // Screen y grows downward while GL y grows upward.
-                distance_Y = -distance_Y;
+                deltaY = -deltaY;
                 // The pan step is scaled by zoom, so a drag moves the content about the same on
                 // screen at any zoom. Example: a 100 px drag to the right at cameraPosZ 0.4 gives
                 // offsetX − x = −100, and distance_X drops by 0.04.
-                distance_X = distance_X_save + distance_X *cameraPosZ / 1000;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+                distance_X = distance_X_save + deltaX *cameraPosZ / 1000;
+                distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
 
@@ -184,8 +184,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // next item uses 530 as its boundary.
             if (GlobalVariable.location_a < 500) {
                 startActivity(new Intent(this, TimetableActivity_1.class));
-            }
-            if (GlobalVariable.location_a > 499) {
+            } else if (GlobalVariable.location_a > 499) {
                 startActivity(new Intent(this, TimetableActivity_3.class));
             }
             return true;
@@ -193,8 +192,7 @@ public class DiagramActivity_1 extends Diagram_data {
         if (id == R.id.menu_settings_4) {
             if (GlobalVariable.location_a < 530) {
                 startActivity(new Intent(this, TimetableActivity_2.class));
-            }
-            if (GlobalVariable.location_a > 529) {
+            } else if (GlobalVariable.location_a > 529) {
                 startActivity(new Intent(this, TimetableActivity_4.class));
             }
             return true;
@@ -1045,8 +1043,8 @@ public class DiagramActivity_1 extends Diagram_data {
                         // diagram pixels. The list ends at 9999 or at index 200.
                         for (int i2 = 4; GlobalVariable.train_array[i2] != 9999 && i2 < 200; i2 += 4)
 
-                            if ((((float)GlobalVariable.train_array[i2] > left && (float)GlobalVariable.train_array[i2] < right) || ((float)GlobalVariable.train_array[i2 + 2] > left && (float)GlobalVariable.train_array[i2 + 2] < right))
-                            &&(((float)GlobalVariable.train_array[i2 + 1] > top && (float)GlobalVariable.train_array[i2 + 1] < bottom) || ((float)GlobalVariable.train_array[i2 + 3] > top && (float)GlobalVariable.train_array[i2 + 3] < bottom))) {
+                            if ((Math.max((float)GlobalVariable.train_array[i2], (float)GlobalVariable.train_array[i2 + 2]) > left && Math.min((float)GlobalVariable.train_array[i2], (float)GlobalVariable.train_array[i2 + 2]) < right)
+                            &&(Math.max((float)GlobalVariable.train_array[i2 + 1], (float)GlobalVariable.train_array[i2 + 3]) > top && Math.min((float)GlobalVariable.train_array[i2 + 1], (float)GlobalVariable.train_array[i2 + 3]) < bottom)) {
                                 drawLine(gl, x0d, y0d, (float) width, (float) height,
                                         (float) GlobalVariable.train_array[i2], (float) GlobalVariable.train_array[i2 + 1] , (float) GlobalVariable.train_array[i2 + 2] , (float) GlobalVariable.train_array[i2 + 3]);
 
