@@ -84,16 +84,16 @@ public class DiagramActivity_2 extends Diagram_data{
 		        // Uses the delta from the previous touch point rather than the detector's
 		        // distanceX. offsetX/Y are updated at the end, so each call adds only the new
 		        // movement.
-		        distance_X = offsetX - X_;
-		        distance_Y = offsetY - Y_;
+		        float deltaX = offsetX - X_;
+		        float deltaY = offsetY - Y_;
 		        
 		        // Screen Y grows downward while GL Y grows upward.
-		        distance_Y = -distance_Y;
+		        deltaY = -deltaY;
 		        
 		        // Pan speed scales with cameraPosZ, so a drag covers more of the diagram when
 		        // zoomed out. At cameraPosZ 0.4, a 100 pixel drag changes distance_X by 0.04.
-		        distance_X = distance_X_save + distance_X*DiagramActivity_2.this.cameraPosZ/1000f;
-		        distance_Y = distance_Y_save + distance_Y*DiagramActivity_2.this.cameraPosZ/1000f;
+		        distance_X = distance_X_save + deltaX*DiagramActivity_2.this.cameraPosZ/1000f;
+		        distance_Y = distance_Y_save + deltaY*DiagramActivity_2.this.cameraPosZ/1000f;
 		        
 		        distance_X_save = distance_X;
 		        distance_Y_save = distance_Y;
@@ -207,7 +207,7 @@ public class DiagramActivity_2 extends Diagram_data{
 				startActivity(intent_3);
 			}
 
-			if (GlobalVariable.location_a > 499) {
+			else if (GlobalVariable.location_a > 499) {
 				Intent intent_4 = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent_4);
 			}
@@ -220,7 +220,7 @@ public class DiagramActivity_2 extends Diagram_data{
 				startActivity(intent_3);
 			}
 
-			if (GlobalVariable.location_a > 529) {
+			else if (GlobalVariable.location_a > 529) {
 				Intent intent_4 = new Intent(this, TimetableActivity_4.class);
 				startActivity(intent_4);
 			}
@@ -346,7 +346,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        p.setStyle(Paint.Style.FILL);
 	        
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        
 	        canvas.drawColor(Color.WHITE);
@@ -409,7 +409,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        p2.setStyle(Paint.Style.FILL);
 	        
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        
 	        canvas2.drawColor(Color.WHITE);
@@ -834,7 +834,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        p3.setStyle(Paint.Style.FILL);
 	        
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 	        
 	        canvas3.drawColor(Color.TRANSPARENT);
@@ -1216,11 +1216,11 @@ public class DiagramActivity_2 extends Diagram_data{
 			        		float x_2 = (float) GlobalVariable.train_array[j+2];
 			        		float y_2 = (float) GlobalVariable.train_array[j+3];
 
-			        		// A segment is drawn only if some endpoint is inside the x range and
-			        		// some endpoint is inside the y range, so one crossing the window with
-			        		// both ends outside is skipped.
-			        		if((x_1 > c_x_1 & x_1 < c_y_1) | (x_2 > c_x_1 & x_2 < c_y_1)){
-			        			if((y_1 > c_x_2 & y_1 < c_y_2) | (y_2 > c_x_2 & y_2 < c_y_2)){
+			        		// A segment is drawn if its x span overlaps the x range and its y span
+			        		// overlaps the y range, so one crossing the window with both ends
+			        		// outside is kept.
+			        		if(Math.max(x_1, x_2) > c_x_1 & Math.min(x_1, x_2) < c_y_1){
+			        			if(Math.max(y_1, y_2) > c_x_2 & Math.min(y_1, y_2) < c_y_2){
 			        				drawLine(gl, 0, 0, _width, _height,(float)GlobalVariable.train_array[j+0],(float)GlobalVariable.train_array[j+1],(float)GlobalVariable.train_array[j+2],(float)GlobalVariable.train_array[j+3]);
 			        			}
 				        	}
