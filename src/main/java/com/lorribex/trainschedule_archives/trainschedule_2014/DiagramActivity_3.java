@@ -92,15 +92,15 @@ public class DiagramActivity_3 extends Diagram_data {
                 // タッチ位置の取得
                 int current_X = (int) e2.getRawX();
                 int current_Y = (int) e2.getRawY();
-                distance_X = (offsetX - current_X);
-                distance_Y = (offsetY - current_Y);
+                float deltaX = (offsetX - current_X);
+                float deltaY = (offsetY - current_Y);
                 // Screen y grows downward and GL y grows upward, hence the sign flip.
-                distance_Y = - distance_Y;
+                deltaY = - deltaY;
                 // The pan step is scaled by camera height, so a finger drag moves the view about
                 // the same on-screen amount at any zoom. Example: a 100 px drag at cameraPosZ 0.4
                 // adds 0.04.
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000.0f;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000.0f;
+                distance_X = distance_X_save + deltaX * cameraPosZ / 1000.0f;
+                distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000.0f;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Resetting the offset makes each scroll event add only the movement since the
@@ -195,7 +195,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 if(GlobalVariable.location_a < 500){
                     Intent intent2 = new Intent(this, com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_1.class);
                     startActivity(intent2);
-                }if(GlobalVariable.location_a > 499){
+                }else if(GlobalVariable.location_a > 499){
                     Intent intent22 = new Intent(this, com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_3.class);
                     startActivity(intent22);
                 }
@@ -204,7 +204,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 if(GlobalVariable.location_a < 530){
                     Intent intent3 = new Intent(this, com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_2.class);
                     startActivity(intent3);
-                }if(GlobalVariable.location_a > 529){
+                }else if(GlobalVariable.location_a > 529){
                     Intent intent33 = new Intent(this, com.lorribex.trainschedule_archives.trainschedule_2014.TimetableActivity_4.class);
                     startActivity(intent33);
                 }
@@ -316,7 +316,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint.setColor(Color.rgb(0, 0, 128));
             paint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //背景を白で塗りつぶす
@@ -366,7 +366,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint2.setColor(Color.rgb(0, 0, 128));
             paint2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //背景を白で塗りつぶす
@@ -743,7 +743,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint3.setColor(Color.rgb(0, 0, 0));
             paint3.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             //背景を透明にする
@@ -1067,9 +1067,8 @@ public class DiagramActivity_3 extends Diagram_data {
                         float y1_check = (float)GlobalVariable.train_array[i+1];
                         float x2_check = (float)GlobalVariable.train_array[i+2];
                         float y2_check = (float)GlobalVariable.train_array[i+3];
-                        // A segment is drawn when at least one endpoint's x and at least one
-                        // endpoint's y lie inside the window.
-                        if((x1_check > left && x1_check < right || x2_check > left && x2_check < right) && (y1_check > up && y1_check < bottom || y2_check > up && y2_check < bottom)){
+                        // A segment is drawn when its x span and its y span overlap the window.
+                        if((Math.max(x1_check, x2_check) > left && Math.min(x1_check, x2_check) < right) && (Math.max(y1_check, y2_check) > up && Math.min(y1_check, y2_check) < bottom)){
                             drawLine(gl, x1, y1, x2, y2, (float) GlobalVariable.train_array[i], (float) GlobalVariable.train_array[i+1], (float) GlobalVariable.train_array[i+2], (float) GlobalVariable.train_array[i+3]);
                         }
                     }
