@@ -82,12 +82,12 @@ public class DiagramActivity_4 extends Diagram_data
         		int x = (int)e2.getRawX();
         		int y = (int)e2.getRawY();
         		
-        		distance_X = offsetX - x;
-        		distance_Y = offsetY - y;
-        		distance_Y = -distance_Y;
+        		float deltaX = offsetX - x;
+        		float deltaY = offsetY - y;
+        		deltaY = -deltaY;
         		
-        		distance_X = distance_X_save + distance_X * cameraPosZ / 1000.0f;
-        		distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000.0f;
+        		distance_X = distance_X_save + deltaX * cameraPosZ / 1000.0f;
+        		distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000.0f;
         		
         		distance_X_save = distance_X;
         		distance_Y_save = distance_Y;
@@ -190,11 +190,11 @@ public class DiagramActivity_4 extends Diagram_data
             case R.id.menu_settings_3:
             	// The timetable opened depends on location_a, which onDrawFrame keeps in 0..1000.
             	if(GlobalVariable.location_a < 500)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_1.class));
-                if(GlobalVariable.location_a > 499)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_3.class));
+                else if(GlobalVariable.location_a > 499)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_3.class));
             	return true;
     		case R.id.menu_settings_4:
     			if(GlobalVariable.location_a < 530)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_2.class));
-                if(GlobalVariable.location_a > 529)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_4.class));
+                else if(GlobalVariable.location_a > 529)startActivity(new Intent(DiagramActivity_4.this, TimetableActivity_4.class));
                 return true;
             case R.id.menu_settings_5: startActivity(new Intent(DiagramActivity_4.this, TrainScheduleActivity_2014.class));return true;
             default:
@@ -407,7 +407,7 @@ public class DiagramActivity_4 extends Diagram_data
             mpaint.setColor(Color.rgb(0, 0, 128));
             mpaint.setStyle(Paint.Style.FILL);
         	gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); 
             canvas.drawColor(Color.WHITE);
             for (int i = 6; i<30; i++) 
@@ -452,7 +452,7 @@ public class DiagramActivity_4 extends Diagram_data
             mpaint.setColor(Color.rgb(0, 0, 128));
             mpaint.setStyle(Paint.Style.FILL);
         	gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); 
     		canvas.drawColor(Color.WHITE);
     		
@@ -966,7 +966,7 @@ public class DiagramActivity_4 extends Diagram_data
             mpaint.setColor(Color.rgb(0, 0, 0));
             mpaint.setStyle(Paint.Style.FILL);
         	gl.glEnable(GL10.GL_BLEND);
-    		gl.glEnable(GL10.GL_ALPHA);
+    		gl.glEnable(GL10.GL_ALPHA_TEST);
     		gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA); 
             canvas.drawColor(Color.TRANSPARENT);
             for (int i = 1; i<600; i++)
@@ -1192,10 +1192,10 @@ public class DiagramActivity_4 extends Diagram_data
         			// are read.
         			for(int j = 4; ((GlobalVariable.train_array[j] != 9999)&&(j<200)); j = j + 4)
         			{
-        				if(((((float)GlobalVariable.train_array[j] > xMin)&&((float)GlobalVariable.train_array[j] < xMax))||
-        					(((float)GlobalVariable.train_array[j+2] > xMin)&&((float)GlobalVariable.train_array[j+2] < xMax))) &&
-        					((((float)GlobalVariable.train_array[j+1] > yMin)&&((float)GlobalVariable.train_array[j+1] < yMax))||
-        					(((float)GlobalVariable.train_array[j+3] > yMin)&&((float)GlobalVariable.train_array[j+3] < yMax))))
+        				if(((Math.max((float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+2]) > xMin)&&
+        					(Math.min((float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+2]) < xMax)) &&
+        					((Math.max((float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+3]) > yMin)&&
+        					(Math.min((float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+3]) < yMax)))
         				{
         					drawLine(gl,x1,y1,x2,y2,(float)GlobalVariable.train_array[j], (float)GlobalVariable.train_array[j+1], (float)GlobalVariable.train_array[j+2], (float)GlobalVariable.train_array[j+3]);
         				}
