@@ -88,17 +88,17 @@ gesture = new GestureDetector(this, new GestureDetector.OnGestureListener() {
 	   
 	   // Measured from the previous event's position, which is updated below, so each call adds
 	   // only the new movement.
-	   distance_X = offsetX - x;
-	   distance_Y = offsetY - y;  
+	   float deltaX = offsetX - x;
+	   float deltaY = offsetY - y;  
 	   
 	   // Screen y grows downward while world y grows upward.
-	   distance_Y = - distance_Y;
+	   deltaY = - deltaY;
 	   
 	   // Scaling by cameraPosZ/1000 makes panning follow the zoom: a 100-pixel drag at cameraPosZ
 	   // 2.5 moves the camera 0.25 world units.
-	   distance_X = distance_X_save +distance_X*cameraPosZ/1000;
+	   distance_X = distance_X_save +deltaX*cameraPosZ/1000;
 
-	   distance_Y = distance_Y_save +distance_Y*cameraPosZ/1000;
+	   distance_Y = distance_Y_save +deltaY*cameraPosZ/1000;
 	   distance_X_save = distance_X;
 	   distance_Y_save = distance_Y;
 	   
@@ -278,7 +278,7 @@ paint.setColor(Color.rgb(0, 0, 128));
 paint.setStyle(Paint.Style.FILL);
 
 gl.glEnable(GL10.GL_BLEND);
-gl.glEnable(GL10.GL_ALPHA);
+gl.glEnable(GL10.GL_ALPHA_TEST);
 
 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -335,7 +335,7 @@ paint2.setColor(Color.rgb(0, 0, 128));
 paint2.setStyle(Paint.Style.FILL);
 
 gl.glEnable(GL10.GL_BLEND);
-gl.glEnable(GL10.GL_ALPHA);
+gl.glEnable(GL10.GL_ALPHA_TEST);
 
 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -776,7 +776,7 @@ paint3.setColor(Color.rgb(0, 0, 0));
 paint3.setStyle(Paint.Style.FILL);
 
 gl.glEnable(GL10.GL_BLEND);
-gl.glEnable(GL10.GL_ALPHA);
+gl.glEnable(GL10.GL_ALPHA_TEST);
 
 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -1170,13 +1170,12 @@ drawQuad(gl, x_temp, y_temp, (int) space_x, (int)space_y);
 		float yds1 = (float) GlobalVariable.train_array[j+1];
 		float yds2 = (float) GlobalVariable.train_array[j+3]; 
 
-		// A segment is drawn only if some endpoint lies inside horizontally and some endpoint
-		// inside vertically; a segment with both ends outside is skipped even if it crosses the
-		// view.
+		// A segment is drawn if its horizontal and vertical spans overlap the view, so one
+		// crossing the view with both ends outside is kept.
 		if (
-			  ((xds1>min_x && xds1<max_x) || (xds2>min_x && xds2<max_x)) 
+			  (Math.max(xds1,xds2)>min_x && Math.min(xds1,xds2)<max_x) 
 				&& 
-				(  ((yds1>min_y && yds1<max_y) || (yds2>min_y && yds2<max_y))  )){
+				(  (Math.max(yds1,yds2)>min_y && Math.min(yds1,yds2)<max_y)  )){
 		drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,(float) GlobalVariable.train_array[j],(float) GlobalVariable.train_array[j+1],(float) GlobalVariable.train_array[j+2],(float) GlobalVariable.train_array[j+3]);
 				 }
 			}	
@@ -1307,7 +1306,7 @@ case R.id.menu_settings_3:
 			if (GlobalVariable.location_a  < 500){
 					Intent intent = new Intent(this, TimetableActivity_1.class);
 					startActivity(intent);}
-			if (GlobalVariable.location_a  > 499){
+			else if (GlobalVariable.location_a  > 499){
 				Intent intent = new Intent(this, TimetableActivity_3.class);
 				startActivity(intent);}
 	
@@ -1317,7 +1316,7 @@ case R.id.menu_settings_4:
 	if (GlobalVariable.location_a  < 530){
 		Intent intent = new Intent(this, TimetableActivity_2.class);
 		startActivity(intent);}
-if (GlobalVariable.location_a  > 529){
+else if (GlobalVariable.location_a  > 529){
 	Intent intent = new Intent(this, TimetableActivity_4.class);
 	startActivity(intent);}
 	return true;
