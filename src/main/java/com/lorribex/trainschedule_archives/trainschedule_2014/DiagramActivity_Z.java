@@ -133,7 +133,7 @@ public class DiagramActivity_Z extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 0)); // 線の色の設定
 			paint.setStyle(Paint.Style.FILL); // 消さなくてもいいが、フィルの設定を
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(0x00000000);
 			int time_count;
@@ -181,7 +181,7 @@ public class DiagramActivity_Z extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 0x80)); // 線の色の設定
 			paint.setStyle(Paint.Style.FILL); // 消さなくてもいいが、フィルの設定を
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(0xffffffff);
 			// 8 columns of 64 px, baseline at row*64 + 64. Cells 25..29 hold "10".."50", the
@@ -220,7 +220,7 @@ public class DiagramActivity_Z extends Diagram_data {
 			paint.setColor(Color.rgb(0, 0, 0x80)); // 線の色の設定
 			paint.setStyle(Paint.Style.FILL); // 消さなくてもいいが、フィルの設定を
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			canvas.drawColor(0xffffffff);
 			// 4 columns of 128 px, rows 32 px apart. Cells 2, 17, 19, 38 and 40 hold blanks, and
@@ -632,12 +632,10 @@ public class DiagramActivity_Z extends Diagram_data {
 							y1 = (float) GlobalVariable.train_array[tran_count_2 + 1];
 							y2 = (float) GlobalVariable.train_array[tran_count_2 + 3];
 
-							// A segment is drawn only when at least one endpoint is inside on x
-							// and at least one is inside on y.
-							if ( ((x1_2 > x_min && x1_2 < x_max) ||
-								  (x2_2 > x_min && x2_2 < x_max) ) &&
-								 ((y1 > y_min && y1 < y_max) ||
-								  (y2 > y_min && y2 < y_max) ) )
+							// A segment is drawn when its x span and its y span overlap the
+							// window.
+							if ( (Math.max(x1_2, x2_2) > x_min && Math.min(x1_2, x2_2) < x_max) &&
+								 (Math.max(y1, y2) > y_min && Math.min(y1, y2) < y_max) )
 							{
 								drawLine(gl, 0, 0, view_x2, view_y2, x1_2, y1, x2_2, y2);
 							}
@@ -772,15 +770,15 @@ public class DiagramActivity_Z extends Diagram_data {
 			public boolean onScroll(MotionEvent e1, MotionEvent e2, float distance_x, float distance_y) {
 				int x = (int)e2.getRawX();
 				int y = (int)e2.getRawY();
-				distance_X = offsetX - x;
-				distance_Y = offsetY - y;
+				float deltaX = offsetX - x;
+				float deltaY = offsetY - y;
 				// Screen y grows down while world y grows up.
-				distance_Y = distance_Y * (-1);
+				deltaY = deltaY * (-1);
 
 				// Pan is scaled by depth so a drag moves less when zoomed in. Example: 100 px at
 				// cameraPosZ 2.5 moves 0.25.
-				distance_X = distance_X_save + (distance_X * cameraPosZ / 1000);
-				distance_Y = distance_Y_save + (distance_Y * cameraPosZ / 1000);
+				distance_X = distance_X_save + (deltaX * cameraPosZ / 1000);
+				distance_Y = distance_Y_save + (deltaY * cameraPosZ / 1000);
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
