@@ -314,7 +314,7 @@ public class DiagramActivity_B extends Diagram_data {
                 // Blending lets alpha in the textures and the 0.7-alpha train labels show the
                 // lines underneath.
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             }
 
@@ -363,7 +363,7 @@ public class DiagramActivity_B extends Diagram_data {
             paint2.setStyle(Paint.Style.FILL);
             {
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             }
 
@@ -737,7 +737,7 @@ public class DiagramActivity_B extends Diagram_data {
             paint3.setStyle(Paint.Style.FILL);
             {
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             }
 
