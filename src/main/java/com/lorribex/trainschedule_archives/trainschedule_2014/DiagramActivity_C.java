@@ -274,7 +274,7 @@ public class DiagramActivity_C extends Diagram_data {
             paint.setColor(Color.rgb(0,0,128));
             paint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             int hour=6;
             String str="";
@@ -323,7 +323,7 @@ public class DiagramActivity_C extends Diagram_data {
 		    paint1.setColor(Color.rgb(0,0,128));
 		    paint1.setStyle(Paint.Style.FILL);
 		    gl.glEnable(GL10.GL_BLEND);
-		    gl.glEnable(GL10.GL_ALPHA);
+		    gl.glEnable(GL10.GL_ALPHA_TEST);
 		    gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		    int count=1;
 		    String str1="";
@@ -777,7 +777,7 @@ public class DiagramActivity_C extends Diagram_data {
 				paint2.setColor(Color.rgb(0,0,0));
 				paint2.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				int count_train=1;
 				// A transparent background, unlike the white ones, so with blending only the text
