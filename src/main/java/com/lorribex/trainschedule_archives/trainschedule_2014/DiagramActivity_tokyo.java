@@ -323,12 +323,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 								a3 = (float) GlobalVariable.train_array[k+1];
 								a4 = (float) GlobalVariable.train_array[k+3];
 									
-								// A segment is drawn only when one endpoint is inside the window
-								// on x and one is inside on y. A segment that crosses the window
-								// with both ends outside is skipped.
-								if ((a1 > cxs && a1 < cxe) || (a2 > cxs && a2 < cxe)) {
+								// A segment is drawn when its x span and its y span overlap the
+								// window.
+								if (Math.max(a1, a2) > cxs && Math.min(a1, a2) < cxe) {
 
-									if ((a3 > cys  && a3 < cye) || (a4 > cys && a4 < cye)) {
+									if (Math.max(a3, a4) > cys && Math.min(a3, a4) < cye) {
 			
 										gl.glLineWidth(2.0f);
 								
@@ -366,9 +365,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							a1 = a1 - m_step * 4;
 						}
 						
-						if ((a1 > cxs && a1 < cxe) || (a2 > cxs && a2 < cxe)) {
+						if (Math.max(a1, a2) > cxs && Math.min(a1, a2) < cxe) {
 
-							if ((a3 > cys  && a3 < cye) || (a4 > cys && a4 < cye)) {		
+							if (Math.max(a3, a4) > cys && Math.min(a3, a4) < cye) {		
 
 								//線の幅 
 								gl.glLineWidth(5.0f);
@@ -582,7 +581,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setStyle(Paint.Style.FILL);
 				
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			cv.drawColor(0xffffffff);
 			for (int i = 6;i < 30;i++) {
@@ -625,7 +624,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setStyle(Paint.Style.FILL);
 				
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			cv.drawColor(0xffffffff);
 
@@ -845,7 +844,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setStyle(Paint.Style.FILL);
 				
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			// Transparent background, so with blending only the glyphs cover the diagram.
 			cv.drawColor(0);
