@@ -920,9 +920,11 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 				} else {
 					check2 = true;
 				}
-				// x keeps the index examined in this round, taken before the step, so after the
-				// loop it names the last train looked at.
-				x = train_check;
+				// x keeps the index examined in this round while the offset still shrinks, so
+				// after the loop it names the nearest train looked at.
+				if (check2 == false) {
+					x = train_check;
+				}
 				// A train earlier than now moves the search to the next index, and a later one
 				// moves it to the previous index. The index is never stepped below 0.
 				if (yd1 < 0.0 && check2 == false) {
