@@ -973,7 +973,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 			if (train_check < 0) {
 				train_check = 0;
 			}
-			// Holds the last train evaluated. If the loop body never runs, the first guess is
+			// Holds the closest train evaluated. If the loop body never runs, the first guess is
 			// used.
 			int train_check_5=train_check;
 
@@ -1070,10 +1070,11 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 					temp_flag = 1;
 				}
 				hour_min_diff = hour_min_temp4;
-				// train_check_5 is updated even on the step that ends the search. So it ends on
-				// the first train whose gap did not shrink, which is one step past the closest
+				// train_check_5 is updated only while the gap shrinks, so it ends on the closest
 				// train found.
-				train_check_5=train_check;
+				if (temp_flag == 0) {
+					train_check_5=train_check;
+				}
 
 				// The train runs before the current time, so the search moves to the next entry.
 				if (hour_min_temp4 < 0 && temp_flag == 0) {
@@ -1087,7 +1088,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 					}
 				}
 			}
-			// The page start comes from train_check_5, the last train evaluated, not from the
+			// The page start comes from train_check_5, the closest train evaluated, not from the
 			// train_check value that may have been moved after it.
 			train_check=train_check_5;
 			// Moves the start back three trains so the found train shows in the fourth column. For
