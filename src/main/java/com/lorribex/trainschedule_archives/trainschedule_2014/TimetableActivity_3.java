@@ -929,10 +929,11 @@ public class TimetableActivity_3 extends Timetable_data implements
                 if (Math.abs(near) >= Math.abs(hour_min_nearest)) {
                     car = 1;
                 }
-                // This is saved on every pass, including the pass that ends the walk. After the
-                // loop, train_number_save is the last index examined: either the first one whose
-                // gap did not shrink, or the 20th one.
-                train_number_save = train_check;
+                // This is saved only while the gap shrinks. After the loop, train_number_save is
+                // the closest index examined, or the 20th one.
+                if (car == 0) {
+                    train_number_save = train_check;
+                }
                 // A train already gone (negative gap) moves the search one train later. There is
                 // no upper-bound check here; only the 20-step limit stops it.
                 if (near < 0 && car == 0) {
