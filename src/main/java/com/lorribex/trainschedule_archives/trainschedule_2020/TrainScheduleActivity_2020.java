@@ -225,7 +225,7 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
                     Intent intent_01 = new Intent(TrainScheduleActivity_2020.this, TimetableActivity_1.class);
                     startActivity(intent_01);
                 }
-                if(location_yy>499) {
+                else if(location_yy>499) {
                     Intent intent_05 = new Intent(TrainScheduleActivity_2020.this, TimetableActivity_3.class);
                     startActivity(intent_05);
                 }
@@ -242,7 +242,7 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
                     Intent intent_03 = new Intent(TrainScheduleActivity_2020.this, TimetableActivity_2.class);
                     startActivity(intent_03);
                 }
-                if(location_yy>529) {
+                else if(location_yy>529) {
                     Intent intent_04 = new Intent(TrainScheduleActivity_2020.this, TimetableActivity_4.class);
                     startActivity(intent_04);
                 }
