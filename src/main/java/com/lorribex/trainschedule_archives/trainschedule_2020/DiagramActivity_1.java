@@ -191,15 +191,15 @@ public class DiagramActivity_1 extends Diagram_data {
 			int currentX = (int)e2.getRawX();
 			int currentY = (int)e2.getRawY();
 		    	
-			distance_X = +1*(offsetX-currentX);
-			distance_Y = +1*(offsetY-currentY);
-	    	distance_Y = - distance_Y;
+			float deltaX = +1*(offsetX-currentX);
+			float deltaY = +1*(offsetY-currentY);
+	    	deltaY = - deltaY;
 	    	
 	    	// The pixel drag is scaled by cameraPosZ/1000, so one drag moves the same share of the
 	    	// visible area at any zoom. Y was negated above because screen y grows downward and GL
 	    	// y upward.
-	    	distance_X = distance_X_save + distance_X * cameraPosZ/1000.0f;
-	    	distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000.0f;
+	    	distance_X = distance_X_save + deltaX * cameraPosZ/1000.0f;
+	    	distance_Y = distance_Y_save + deltaY * cameraPosZ/1000.0f;
 	    	// The saved values hold the running pan total. Advancing offsetX/offsetY makes the
 	    	// next onScroll add only the new movement.
 	    	distance_X_save = distance_X;
@@ -292,7 +292,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				Intent intent_ss = new Intent(this,TimetableActivity_1.class);
 				startActivity(intent_ss);
     		}
-    		if(GlobalVariable.location_a>499){
+    		else if(GlobalVariable.location_a>499){
 				Intent intent_ss2 = new Intent(this,TimetableActivity_3.class);
 				startActivity(intent_ss2);
     		}
@@ -302,7 +302,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				Intent intent_ss2 = new Intent(this,TimetableActivity_2.class);
 				startActivity(intent_ss2);
 			}
-			if(GlobalVariable.location_a>529){
+			else if(GlobalVariable.location_a>529){
 				Intent intent_ss2_s = new Intent(this,TimetableActivity_4.class);
 				startActivity(intent_ss2_s);
 			}
@@ -593,7 +593,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.WHITE);
@@ -634,7 +634,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.WHITE);
@@ -833,7 +833,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			paint.setStyle(Paint.Style.FILL);
 			
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 			canvas.drawColor(Color.TRANSPARENT);
@@ -1131,8 +1131,8 @@ public class DiagramActivity_1 extends Diagram_data {
 				for(int id = 4;GlobalVariable.train_array[id]!=9999&&id<200;id=id+4){
 				float rapoxleft = (float)GlobalVariable.train_array[id]; float rapoxright = (float)GlobalVariable.train_array[id+2];
 				float rapoyup = (float)GlobalVariable.train_array[id+1]; float rapoydown = (float)GlobalVariable.train_array[id+3];
-				  if((rapoxleft>rangeXL&&rapoxleft<rangeXR)||(rapoxright>rangeXL&&rapoxright<rangeXR)){
-						if((rapoyup>rangeYU&&rapoyup<rangeYD)||(rapoydown>rangeYU&&rapoydown<rangeYD)){
+				  if(Math.max(rapoxleft,rapoxright)>rangeXL&&Math.min(rapoxleft,rapoxright)<rangeXR){
+						if(Math.max(rapoyup,rapoydown)>rangeYU&&Math.min(rapoyup,rapoydown)<rangeYD){
 							drawLine(gl, 0,0, palaxxsize, palaysize, rapoxleft, rapoyup,
 				        			rapoxright, rapoydown);
 							}
