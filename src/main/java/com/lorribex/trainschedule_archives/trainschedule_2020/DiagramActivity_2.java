@@ -148,7 +148,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			paint.setStyle(Paint.Style.FILL); //STROKE ->縁取り  FILL -> 塗りつぶし
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 			// 白い色で画像全体を塗りつぶす
@@ -205,7 +205,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			paint1.setStyle(Paint.Style.FILL); //STROKE ->縁取り  FILL -> 塗りつぶし
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 
@@ -591,7 +591,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			paint2.setStyle(Paint.Style.FILL); //STROKE ->縁取り  FILL -> 塗りつぶし
 
 			gl.glEnable(GL10.GL_BLEND);
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 
@@ -995,7 +995,7 @@ public class DiagramActivity_2 extends Diagram_data{
 						float y1  = (float)GlobalVariable.train_array[b+1];
 						float y2  = (float)GlobalVariable.train_array[b+3];
 
-						if( ((x1 > i && x1 < i2) || (x2 > i && x2 < i2)) && (  (y1  > i3 && y1  < a1)  || (y2 > i3 && y2 < a1) )  ){
+						if( (Math.max(x1, x2) > i && Math.min(x1, x2) < i2) && (  Math.max(y1, y2) > i3 && Math.min(y1, y2) < a1 )  ){
 							drawLine(gl, 0, 0, w1, h1,  (float)GlobalVariable.train_array[b] , (float)GlobalVariable.train_array[b+1] , (float)GlobalVariable.train_array[b+2] ,((float)GlobalVariable.train_array[b+3]) );
 						}
 					}
@@ -1226,15 +1226,15 @@ public class DiagramActivity_2 extends Diagram_data{
             int y = (int) e2.getRawY();
 
             // Uses raw positions against the last event, not the detector's distance values.
-            distance_X = offsetX - x;
-            distance_Y = offsetY - y;
+            float deltaX = offsetX - x;
+            float deltaY = offsetY - y;
 
             // Screen y grows downward while world y grows upward.
-            distance_Y =-distance_Y;
+            deltaY =-deltaY;
 
             // The pan speed follows the zoom, e.g. a 100px drag at 0.4 moves 0.04.
-            distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-            distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+            distance_X = distance_X_save + deltaX * cameraPosZ / 1000;
+            distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000;
 
             distance_X_save = distance_X;
             distance_Y_save = distance_Y;
@@ -1344,7 +1344,7 @@ public class DiagramActivity_2 extends Diagram_data{
 					Intent intent_time_1 = new Intent(this, TimetableActivity_1.class);
 					startActivity(intent_time_1);
 				}
-				if( GlobalVariable.location_a>499){
+				else if( GlobalVariable.location_a>499){
 					Intent intent_time_3 = new Intent(this, TimetableActivity_3.class);
 					startActivity(intent_time_3);
 				}
@@ -1356,7 +1356,7 @@ public class DiagramActivity_2 extends Diagram_data{
 					Intent intent_time_2 = new Intent(this, TimetableActivity_2.class);
 					startActivity(intent_time_2);
 				}
-				if( GlobalVariable.location_a>529){
+				else if( GlobalVariable.location_a>529){
 					Intent intent_time_4 = new Intent(this, TimetableActivity_4.class);
 					startActivity(intent_time_4);
 				}
