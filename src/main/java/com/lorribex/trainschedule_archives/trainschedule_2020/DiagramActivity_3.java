@@ -159,7 +159,7 @@ public class DiagramActivity_3 extends Diagram_data {
             // Alpha blending is needed for the transparent train-number texture and the 0.7 alpha
             // at 861.
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
             // Opaque white background; only the train-number texture is left transparent.
             canvas.drawColor(Color.WHITE);
@@ -198,7 +198,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint2.setColor(Color.rgb(0, 0, 128));
             paint2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas2.drawColor(Color.WHITE);
             // Cell index i must equal the station_line(i) index used in onDrawFrame, since the
@@ -578,7 +578,7 @@ public class DiagramActivity_3 extends Diagram_data {
             paint3.setColor(Color.rgb(0, 0, 0));
             paint3.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas3.drawColor(Color.TRANSPARENT);
             // レンダリングする文字を作成
@@ -931,9 +931,9 @@ public class DiagramActivity_3 extends Diagram_data {
                         float y1 = (float)GlobalVariable.train_array[ii+1];
                         float y2 = (float)GlobalVariable.train_array[ii+3];
                         // 描画範囲内のみ処理
-                        if( (x1 > line_x_left_pos && x1 < line_x_right_pos) || (x2 > line_x_left_pos && x2 < line_x_right_pos) )
+                        if( Math.max(x1, x2) > line_x_left_pos && Math.min(x1, x2) < line_x_right_pos )
                         {
-                            if( (y1 > line_y_top_pos && y1 < line_y_bottom_pos) || (y2 > line_y_top_pos && y2 < line_y_bottom_pos)) {
+                            if( Math.max(y1, y2) > line_y_top_pos && Math.min(y1, y2) < line_y_bottom_pos) {
                                 drawLine(gl, 0, 0, viewWidth, viewHeight, (float)GlobalVariable.train_array[ii], (float)GlobalVariable.train_array[ii + 1], (float)GlobalVariable.train_array[ii + 2], (float)GlobalVariable.train_array[ii + 3]);
                             }
                         }
@@ -1062,12 +1062,12 @@ public class DiagramActivity_3 extends Diagram_data {
                 // Raw screen deltas since the previous event are used, and y is negated because
                 // screen y grows downward. Scaling by z/1000 makes panning slower when zoomed in.
                 // Example: a 100 px drag at z=0.4 moves the camera 0.04.
-                distance_X = offsetX - itx;
-                distance_Y = offsetY - ity;
+                float deltaX = offsetX - itx;
+                float deltaY = offsetY - ity;
 
-                distance_Y = -distance_Y;
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+                deltaY = -deltaY;
+                distance_X = distance_X_save + deltaX * cameraPosZ / 1000;
+                distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Storing the new position makes each event apply only its own increment.
@@ -1300,7 +1300,7 @@ public class DiagramActivity_3 extends Diagram_data {
                     intent = new Intent(DiagramActivity_3.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if(GlobalVariable.location_a > 499) {
+                else if(GlobalVariable.location_a > 499) {
                     intent = new Intent(DiagramActivity_3.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -1310,7 +1310,7 @@ public class DiagramActivity_3 extends Diagram_data {
                     intent = new Intent(DiagramActivity_3.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if(GlobalVariable.location_a > 529) {
+                else if(GlobalVariable.location_a > 529) {
                     intent = new Intent(DiagramActivity_3.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
