@@ -71,14 +71,14 @@ public class DiagramActivity_4 extends Diagram_data {
                                         float distanceX, float distanceY) {  //不使用
                 int posX = (int)e2.getRawX();           // 指の位置取得
                 int posY = (int)e2.getRawY();           // 指の位置取得
-                distance_X = offsetX - posX;            // 指の移動分(拡大縮小で移動分変化)
-                distance_Y = offsetY - posY;            // 指の移動分(拡大縮小で移動分変化)
-                distance_Y = -distance_Y;               // Y座標のみ反転
+                float deltaX = offsetX - posX;          // 指の移動分(拡大縮小で移動分変化)
+                float deltaY = offsetY - posY;          // 指の移動分(拡大縮小で移動分変化)
+                deltaY = -deltaY;                       // Y座標のみ反転
                 // The finger movement is scaled by cameraPosZ/1000 so a pan tracks the finger at
                 // any zoom. For example, a 100 px drag at cameraPosZ 2.5 moves the view 0.25 world
                 // units. The total builds up in distance_*_save.
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+                distance_X = distance_X_save + deltaX * cameraPosZ / 1000;
+                distance_Y = distance_Y_save + deltaY * cameraPosZ / 1000;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 offsetX = posX;                         // 移動後の位置に更新
@@ -178,7 +178,7 @@ public class DiagramActivity_4 extends Diagram_data {
                     intent = new Intent(DiagramActivity_4.this, TimetableActivity_1.class);
                     startActivity(intent);
                 }
-                if (GlobalVariable.location_a > 499) {
+                else if (GlobalVariable.location_a > 499) {
                     intent = new Intent(DiagramActivity_4.this, TimetableActivity_3.class);
                     startActivity(intent);
                 }
@@ -188,7 +188,7 @@ public class DiagramActivity_4 extends Diagram_data {
                     intent = new Intent(DiagramActivity_4.this, TimetableActivity_2.class);
                     startActivity(intent);
                 }
-                if (GlobalVariable.location_a > 529) {
+                else if (GlobalVariable.location_a > 529) {
                     intent = new Intent(DiagramActivity_4.this, TimetableActivity_4.class);
                     startActivity(intent);
                 }
@@ -300,7 +300,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
             // 透明を有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 画像を白で塗りつぶす
@@ -361,7 +361,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
             // 透明を有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     
             // 画像を白で塗りつぶす
@@ -832,7 +832,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
             // 透明を有効にする
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 画像を透明で塗りつぶす
@@ -1331,7 +1331,7 @@ public class DiagramActivity_4 extends Diagram_data {
                         float startY = (float) GlobalVariable.train_array[sample + 1];
                         float endY   = (float) GlobalVariable.train_array[sample + 3];
                         // 表示範囲内の線だけ描画
-                        if (((startX > minx && startX < maxx) || (endX > minx && endX < maxx)) && ((startY > miny && startY < maxy) || (endY > miny && endY < maxy))) {
+                        if ((Math.max(startX, endX) > minx && Math.min(startX, endX) < maxx) && (Math.max(startY, endY) > miny && Math.min(startY, endY) < maxy)) {
                             drawLine(gl, 0, 0, width_bold, height_bold, (float) GlobalVariable.train_array[sample], (float) GlobalVariable.train_array[sample + 1], (float) GlobalVariable.train_array[sample + 2], (float) GlobalVariable.train_array[sample + 3]);
                         }
                     }
