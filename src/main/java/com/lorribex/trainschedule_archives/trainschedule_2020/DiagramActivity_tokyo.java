@@ -101,15 +101,15 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
                 // Movement since the previous event. Y is negated because screen Y grows downward
                 // while the camera's Y grows upward.
-                distance_X = offsetX - x;
-                distance_Y = offsetY - y;
+                float deltaX = offsetX - x;
+                float deltaY = offsetY - y;
 
-                distance_Y = -distance_Y;
+                deltaY = -deltaY;
 
                 // Scaled by cameraPosZ so a drag moves the view less when zoomed in. Example: a
                 // 100 px drag at cameraPosZ 0.4 moves the camera by 0.04.
-                distance_X = distance_X_save + distance_X*cameraPosZ/1000;
-                distance_Y = distance_Y_save + distance_Y*cameraPosZ/1000;
+                distance_X = distance_X_save + deltaX*cameraPosZ/1000;
+                distance_Y = distance_Y_save + deltaY*cameraPosZ/1000;
 
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
@@ -210,7 +210,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
                     startActivity(intent);
                 }
 
-                if(GlobalVariable.location_a>499) {
+                else if(GlobalVariable.location_a>499) {
                     // Intentオブジェクトの作成
                     Intent intent = new Intent(this, TimetableActivity_3.class);
                     // アクティビティ画面の呼び出し
@@ -228,7 +228,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
                     startActivity(intent);
                 }
 
-                if(GlobalVariable.location_a>529) {
+                else if(GlobalVariable.location_a>529) {
                     // Intentオブジェクトの作成
                     Intent intent = new Intent(this, TimetableActivity_4.class);
                     // アクティビティ画面の呼び出し
@@ -348,7 +348,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
             // レンダリングのための設定
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景色：白を設定
@@ -410,7 +410,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
             // レンダリングのための設定
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景色：白を設定
@@ -689,7 +689,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
             // レンダリングのための設定
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // 背景色：透明を設定
@@ -1132,12 +1132,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
                             line_xd = (float) GlobalVariable.train_array[line_t + 2];
                             line_yd = (float) GlobalVariable.train_array[line_t + 3];
 
-                            // A segment is drawn when some endpoint is inside the window on X and
-                            // some endpoint is inside it on Y. A segment crossing the window with
-                            // both ends outside is skipped.
+                            // A segment is drawn when its X span and its Y span overlap the window.
                             if (
-                                (((line_x>pos_x_min&&line_x<pos_x_max)||(line_xd>pos_x_min&&line_xd<pos_x_max))) &&
-                                (((line_y>pos_y_min&&line_y<pos_y_max)||(line_yd>pos_y_min&&line_yd<pos_y_max)))
+                                ((Math.max(line_x,line_xd)>pos_x_min&&Math.min(line_x,line_xd)<pos_x_max)) &&
+                                ((Math.max(line_y,line_yd)>pos_y_min&&Math.min(line_y,line_yd)<pos_y_max))
                                 )
                             {
 
@@ -1187,8 +1185,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
                             }
 
                             if (
-                                    (((line_x>pos_x_min&&line_x<pos_x_max)||(line_xd>pos_x_min&&line_xd<pos_x_max))) &&
-                                            (((line_y>pos_y_min&&line_y<pos_y_max)||(line_yd>pos_y_min&&line_yd<pos_y_max)))
+                                    ((Math.max(line_x,line_xd)>pos_x_min&&Math.min(line_x,line_xd)<pos_x_max)) &&
+                                            ((Math.max(line_y,line_yd)>pos_y_min&&Math.min(line_y,line_yd)<pos_y_max))
                                     )
                             {
 
