@@ -192,14 +192,14 @@ class Diagram_Main_Activity_1 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                 // Below 500 goes to TimetableActivity_1 and from 500 up to TimetableActivity_3, so
                 // exactly one opens.
                 if(GlobalVariable.location_a <500 ) startActivity(Intent(this, TimetableActivity_1::class.java))
-                if(GlobalVariable.location_a >499 ) startActivity(Intent(this, TimetableActivity_3::class.java))
+                else if(GlobalVariable.location_a >499 ) startActivity(Intent(this, TimetableActivity_3::class.java))
                 true
             }
             R.id.menu_settings_4 -> {
                 item.isChecked = !item.isChecked
                 // The split here is at 530 rather than 500.
                 if(GlobalVariable.location_a <530 ) startActivity(Intent(this, TimetableActivity_2::class.java))
-                if(GlobalVariable.location_a >529 ) startActivity(Intent(this, TimetableActivity_4::class.java))
+                else if(GlobalVariable.location_a >529 ) startActivity(Intent(this, TimetableActivity_4::class.java))
                 true
             }
             R.id.menu_settings_5 -> {
