@@ -203,7 +203,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                 if (location_a < 500) {
                     startActivity(callIntent_5)
                 }
-                if (location_a > 499) {
+                else if (location_a > 499) {
                     startActivity(callIntent_6)
                 }
                 return true
@@ -214,7 +214,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                 if (location_a < 530) {
                     startActivity(callIntent_7)
                 }
-                if (location_a > 529) {
+                else if (location_a > 529) {
                     startActivity(callIntent_8)
                 }
                 return true
