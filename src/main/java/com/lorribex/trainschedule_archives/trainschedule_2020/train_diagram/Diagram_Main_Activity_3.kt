@@ -261,7 +261,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
 
                 }
 
-                if (location_a > 499) {
+                else if (location_a > 499) {
 
                     val timetable_intent = Intent(this, TimetableActivity_3::class.java)
 
@@ -286,7 +286,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
 
                 }
 
-                if (location_a > 529) {
+                else if (location_a > 529) {
 
                     val timetable_intent = Intent(this, TimetableActivity_4::class.java)
 
