@@ -146,7 +146,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                     val intent: Intent = Intent(this, TimetableActivity_1::class.java)
                     startActivity(intent)
                 }
-                if(location_a>499){
+                else if(location_a>499){
                     val intent: Intent = Intent(this, TimetableActivity_3::class.java)
                     startActivity(intent)
                 }
@@ -161,7 +161,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                     val intent: Intent = Intent(this, TimetableActivity_2::class.java)
                     startActivity(intent)
                 }
-                if(location_a>529){
+                else if(location_a>529){
                     val intent: Intent = Intent(this, TimetableActivity_4::class.java)
                     startActivity(intent)
                 }
