@@ -1133,6 +1133,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
+            if (train_check < 0) {
+                train_check = 0;
+            }
 
             // The first pass stops early only if its gap is 20 hours or more. Otherwise it always
             // takes at least one step.
@@ -1215,9 +1218,11 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                 if (Math.abs(time_diff) >= Math.abs(time_old2)) {
                     flag = 1;
                 }
-                // Recorded before any move, so when the flag ends the loop, departure is the index
-                // whose gap first failed to shrink.
-                departure = train_check;
+                // Recorded before any move while the gap still shrinks, so when the flag ends the
+                // loop, departure is the closest index.
+                if (flag == 0) {
+                    departure = train_check;
+                }
                 // A train earlier than now means the next entry should be looked at.
                 if (time_diff < 0 && flag == 0) {
                     train_check = train_check + 1;
