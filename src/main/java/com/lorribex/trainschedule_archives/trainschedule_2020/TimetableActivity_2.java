@@ -834,6 +834,7 @@ public class TimetableActivity_2  extends Timetable_data implements View.OnClick
             if(train_check > train_check_max-10){
                 train_check=train_check_max-10;
             }
+            if(train_check<0) train_check = 0;
 
             boolean check = false;
             int i_check = 0;
@@ -937,10 +938,9 @@ public class TimetableActivity_2  extends Timetable_data implements View.OnClick
                 // The loop ends when this train's gap is no smaller than the previous one's. Equal
                 // gaps also end it.
                 if(Math.abs(min_buff)>=Math.abs(min_buff_before)) check = true;
-                // Set on every pass, so after the loop this holds the index checked last. That is
-                // the train at which the gap stopped shrinking, or the index reached when the
-                // 20-step limit broke the loop.
-                time_buff =train_check;
+                // Set while the gap shrinks, so after the loop this holds the closest index checked,
+                // or the index reached when the 20-step limit broke the loop.
+                if(!check)time_buff =train_check;
 
                 // A negative gap means the train is earlier than hour_min, so the search moves one
                 // train later.
@@ -950,8 +950,8 @@ public class TimetableActivity_2  extends Timetable_data implements View.OnClick
                 if((min_buff>0)&& !check && train_check>0)train_check=train_check-1;
 
             }
-            // Restores the index recorded on the last pass, because train_check may have been
-            // stepped once more after it.
+            // Restores the closest index recorded, because train_check may have been stepped
+            // once more after it.
             train_check = time_buff;
 
 
