@@ -861,6 +861,7 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
         // Example: with train_check_max = 100 the start is at most 90, so the page uses indexes 90
         // to 99.
         if (train_check>train_check_max-10) train_check=train_check_max-10;
+        if (train_check<0) train_check=0;
 
         // Starting at 20 means the very first probe only ends the search if that train is 20 hours
         // or more away from n1. Otherwise the walk always takes at least one step.
@@ -954,10 +955,12 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
             if (Math.abs(temp_diff1) >= Math.abs(temp_diff)) {
                 get_data = true;
             }
-            // last_check is updated before any move. It therefore ends up holding the index whose
-            // difference first failed to shrink, not the closest one. If the 20-step limit runs
-            // out first, it holds the last index probed.
-            last_check = train_check;
+            // last_check is updated before any move while the difference still shrinks, so it ends
+            // up holding the closest index. If the 20-step limit runs out first, it holds the last
+            // index probed.
+            if (get_data == false) {
+                last_check = train_check;
+            }
             // A train before n1 moves the probe one train later. There is no upper bound here; the
             // while condition and the 20-step limit are what end the walk.
             if (temp_diff1 < 0 && get_data == false) {
@@ -972,10 +975,8 @@ public class TimetableActivity_3 extends Timetable_data implements  View.OnClick
             // measured only against the step just before it.
             temp_diff = temp_diff1;
         }
-        // The page is anchored on last_check, the index that stopped the search, rather than on
-        // train_check. When the search stops, train_check has not been moved, so both are the same
-        // index. When the step limit ends the loop, train_check may already be one step further
-        // on.
+        // The page is anchored on last_check, the closest index found, rather than on
+        // train_check, which may already be one step further on.
         train_check = last_check;
         // The page starts three trains before the anchor, so a few earlier trains stay in view
         // above the closest one. For example, an anchor of 42 gives a start of 39. Anchors of 0 to
