@@ -846,6 +846,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (train_check > train_check_max - 10) {
 				train_check = train_check_max - 10;
 			}
+			if (train_check < 0) {
+				train_check = 0;
+			}
 			// This is the previous diff in hours. Starting at 20 means the first pass stops only
 			// when its train is 20 or more hours away.
 			float hm2 = 20;
@@ -939,10 +942,11 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					reloop = true;
 				}
 				hm2 = diff;
-				// This is recorded before the row moves, so after the loop it holds the last row
-				// actually evaluated. When the walk ends by the distance growing again, that row
-				// can be one past the closest train.
-				train_check_this_year = train_check;
+				// This is recorded before the row moves while the distance still shrinks, so after
+				// the loop it holds the closest row evaluated.
+				if (reloop == false) {
+					train_check_this_year = train_check;
+				}
 
 				// A train already gone (negative diff) moves the search one row later. A train
 				// still ahead moves it one row earlier, but never below row 0.
@@ -960,8 +964,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 				}
 			}
-			// Restoring the last evaluated row undoes a move made on the twentieth pass, when the
-			// pass limit rather than reloop ended the walk.
+			// Restoring the closest evaluated row undoes any move made after it.
 			train_check = train_check_this_year;
 
 			// The window starts three rows before that train, with a floor of 0, so a few earlier
