@@ -72,6 +72,38 @@ public class Year2014Test {
     }
 
     @Test
+    public void oneTapBetweenTheSplitsOpensOneTimetable() {
+        TrainScheduleActivity_2014 home = home(139.7666 - 499.5 / 112.35955);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        home = home(139.7666 - 529.5 / 112.35955);
+        home.findViewById(R.id.button6).performClick();
+        assertEquals(TimetableActivity_2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        DiagramActivity_B diagram = click(click(home, R.id.button8, TrainMenu.class), R.id.button4, DiagramActivity_B.class);
+        GlobalVariable.location_a = 499.5;
+        opens(diagram, R.id.menu_settings_3, TimetableActivity_1.class);
+        assertEquals(null, shadowOf(diagram).getNextStartedActivity());
+        GlobalVariable.location_a = 529.5;
+        opens(diagram, R.id.menu_settings_4, TimetableActivity_2.class);
+        assertEquals(null, shadowOf(diagram).getNextStartedActivity());
+    }
+
+    @Test
+    public void timetablesOpenBeforeSix() {
+        TrainScheduleActivity_2014 east = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        click(east, R.id.button5, TimetableActivity_1.class);
+        click(east, R.id.button6, TimetableActivity_2.class);
+        TrainScheduleActivity_2014 west = home(130.0);
+        GlobalVariable.hour_min_a = 0.5f;
+        click(west, R.id.button5, TimetableActivity_3.class);
+        click(west, R.id.button6, TimetableActivity_4.class);
+    }
+
+    @Test
     public void diagramsDrawTheTrainsOfTheirDirection() {
         TrainScheduleActivity_2014 home = home(139.7666);
         // こだま653号 (down, line rebuilt from its timetable): 東京 11:56:45 towards 品川.
