@@ -114,6 +114,42 @@ public class Year2020Test {
         opens(down, R.id.menu_settings_5, TrainScheduleActivity_2020.class);
     }
 
+    // Issue 24: a position between 499 and 500 (or 529 and 530) opens one timetable, not two.
+    @Test
+    public void oneTapBetweenTheSplitsOpensOneTimetable() {
+        TrainScheduleActivity_2020 home = home(139.7666 - 499.5 / 115);
+        home.findViewById(R.id.button5).performClick();
+        assertEquals(TimetableActivity_1.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        home = home(139.7666 - 529.5 / 115);
+        home.findViewById(R.id.button6).performClick();
+        assertEquals(TimetableActivity_2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        Diagram_Tokyo_Activity tokyo = click(home, R.id.button4, Diagram_Tokyo_Activity.class);
+        assertTrue(shadowOf(tokyo).clickMenuItem(R.id.menu_settings_2));
+        DiagramActivity_2 down = open(DiagramActivity_2.class, tokyo);
+        GlobalVariable.location_a = 499.5;
+        opens(down, R.id.menu_settings_3, TimetableActivity_1.class);
+        assertEquals(null, shadowOf(down).getNextStartedActivity());
+        GlobalVariable.location_a = 529.5;
+        opens(down, R.id.menu_settings_4, TimetableActivity_2.class);
+        assertEquals(null, shadowOf(down).getNextStartedActivity());
+    }
+
+    // Issue 24: before 6:00 the station timetables open at their first trains.
+    @Test
+    public void timetablesOpenBeforeSix() {
+        TrainScheduleActivity_2020 east = home(139.7666);
+        GlobalVariable.hour_min_a = 5.0f;
+        click(east, R.id.button5, TimetableActivity_1.class);
+        click(east, R.id.button6, TimetableActivity_2.class);
+        TrainScheduleActivity_2020 west = home(130.0);
+        GlobalVariable.hour_min_a = 0.5f;
+        click(west, R.id.button5, TimetableActivity_3.class);
+        click(west, R.id.button6, TimetableActivity_4.class);
+    }
+
     // Job 3: the down timetable at the position lists trains with their times.
     @Test
     public void stationTimetableShowsTrainsAroundNow() {
