@@ -91,15 +91,15 @@ public class DiagramActivity_1 extends Diagram_data{
 				
 				// Raw pixel delta since the last event. offsetX and offsetY are reset below so
 				// each scroll adds only its own step.
-				distance_X = offsetX - mX;
-				distance_Y = offsetY - mY;
+				float dX = offsetX - mX;
+				float dY = offsetY - mY;
 				
 				// Screen y grows downward but GL y grows upward.
-				distance_Y = -distance_Y;
+				dY = -dY;
 				// Pan speed scales with zoom: 100 pixels at cameraPosZ 0.4 moves the camera 0.04
 				// units.
-				distance_X = distance_X_save + distance_X * cameraPosZ/1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ/1000;
+				distance_X = distance_X_save + dX * cameraPosZ/1000;
+				distance_Y = distance_Y_save + dY * cameraPosZ/1000;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				
