@@ -89,11 +89,11 @@ public class DiagramActivity_2 extends Diagram_data {
 				// the previous event. y is negated because screen y grows downward while camera y
 				// grows upward. Scaling by cameraPosZ/1000 keeps drag speed proportional to camera
 				// height: 100 px at 0.4 moves 0.04.
-				distance_X = offsetX - movedX;
-				distance_Y = offsetY - movedY;
-				distance_Y = -distance_Y;
-				distance_X = distance_X_save + (distance_X * cameraPosZ) / 1000.0f;  
-				distance_Y = distance_Y_save + (distance_Y * cameraPosZ) / 1000.0f; 
+				float dX = offsetX - movedX;
+				float dY = offsetY - movedY;
+				dY = -dY;
+				distance_X = distance_X_save + (dX * cameraPosZ) / 1000.0f;  
+				distance_Y = distance_Y_save + (dY * cameraPosZ) / 1000.0f; 
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
