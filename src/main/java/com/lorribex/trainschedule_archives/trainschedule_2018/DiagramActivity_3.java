@@ -118,11 +118,11 @@ public class DiagramActivity_3 extends Diagram_data {
 				// 100·0.4/1000 = 0.04, so drags cover more ground when zoomed out.
 				int newX = (int) e2.getRawX();
 				int newY = (int) e2.getRawY();
-				distance_X = (offsetX - newX);
-				distance_Y = (offsetY - newY);
-		        distance_Y = -distance_Y;
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+				float dX = (offsetX - newX);
+				float dY = (offsetY - newY);
+		        dY = -dY;
+				distance_X = distance_X_save + dX * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				offsetX = newX;
