@@ -89,18 +89,18 @@ public class DiagramActivity_4 extends Diagram_data {
 				int currentX = (int) e2.getRawX();
 				int currentY = (int) e2.getRawY();
 
-				distance_X = offsetX - currentX;
-				distance_Y = offsetY - currentY;
+				float dX = offsetX - currentX;
+				float dY = offsetY - currentY;
 
 				// Screen rows grow downward while the camera's Y grows upward, so only Y is
 				// negated.
-				distance_Y = -(distance_Y);
+				dY = -(dY);
 
 				// Pixel deltas become world units scaled by the current distance, so a drag moves
 				// the view by about the same on-screen amount at any zoom. Example: at cameraPosZ
 				// 2.5 a 100 px drag moves the camera 0.25.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000.0f;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000.0f;
+				distance_X = distance_X_save + dX * cameraPosZ / 1000.0f;
+				distance_Y = distance_Y_save + dY * cameraPosZ / 1000.0f;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
