@@ -117,15 +117,13 @@ public class DiagramActivity_B  extends Diagram_data {
                 int moveX = offsetX - nowX;
                 int moveY = offsetY - nowY;
 
-                distance_X = moveX;
-                distance_Y = moveY;
                 // Screen Y grows downward and GL Y grows upward, hence the sign flip.
-                distance_Y = -distance_Y;
+                moveY = -moveY;
 
                 // Pan speed scales with eye height: a 100 px drag at cameraPosZ 2.5 moves the
                 // camera 0.25 GL units.
-                distance_X = distance_X_save + (distance_X* (cameraPosZ))/1000;
-                distance_Y = distance_Y_save + (distance_Y*(cameraPosZ))/1000;
+                distance_X = distance_X_save + (moveX* (cameraPosZ))/1000;
+                distance_Y = distance_Y_save + (moveY*(cameraPosZ))/1000;
 
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
