@@ -81,17 +81,17 @@ public class DiagramActivity_C extends Diagram_data {
 				int tx = (int) event2.getRawX() ;
 				int ty = (int) event2.getRawY() ;
 				
-				distance_X = ( offsetX - tx  ) ;
-				distance_Y = ( offsetY - ty  ) ;
+				float dX = ( offsetX - tx  ) ;
+				float dY = ( offsetY - ty  ) ;
 
 				// Screen y grows downward while world y grows upward.
-				distance_Y = -distance_Y;
+				dY = -dY;
 
 				// Panning is scaled by the camera distance, so a drag moves the same fraction of
 				// the view at any zoom. For example, a 100 px drag at cameraPosZ 2.5 moves 0.25
 				// world units.
-				distance_X = distance_X_save +  (  distance_X * cameraPosZ / 1000 );
-				distance_Y = distance_Y_save +  (  distance_Y * cameraPosZ /1000 );
+				distance_X = distance_X_save +  (  dX * cameraPosZ / 1000 );
+				distance_Y = distance_Y_save +  (  dY * cameraPosZ /1000 );
 
 				distance_X_save = distance_X ;
 				distance_Y_save = distance_Y ;
