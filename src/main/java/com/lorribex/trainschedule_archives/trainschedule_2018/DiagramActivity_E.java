@@ -71,11 +71,11 @@ public class DiagramActivity_E extends Diagram_data {
                                             float distanceX, float distanceY) {
                         int x = (int)e2.getRawX();
                         int y = (int)e2.getRawY();
-                        distance_X = offsetX - x ;
-                        distance_Y = offsetY - y ;
-                        distance_Y = -distance_Y;
-                        distance_X = distance_X_save+ distance_X* cameraPosZ/1000f;
-                        distance_Y = distance_Y_save+ distance_Y* cameraPosZ/1000f;
+                        float dX = offsetX - x ;
+                        float dY = offsetY - y ;
+                        dY = -dY;
+                        distance_X = distance_X_save+ dX* cameraPosZ/1000f;
+                        distance_Y = distance_Y_save+ dY* cameraPosZ/1000f;
                         distance_X_save=distance_X;
                         distance_Y_save=distance_Y;
                         offsetX = x;
