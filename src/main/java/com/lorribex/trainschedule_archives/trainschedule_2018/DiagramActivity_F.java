@@ -854,11 +854,11 @@ public class DiagramActivity_F extends Diagram_data {
                 // one, not from the detector's distanceX. y is flipped because screen y grows
                 // downward. The step is scaled by cameraPosZ/1000, so a 100 pixel drag at 2.5 pans
                 // 0.25 units.
-                distance_X = offsetX - offsetX_2;
-                distance_Y = offsetY - offsetY_2;
-                distance_Y = -distance_Y;
-                distance_X = distance_X_save + (distance_X * cameraPosZ/1000);
-                distance_Y = distance_Y_save + (distance_Y * cameraPosZ/1000);
+                float dX = offsetX - offsetX_2;
+                float dY = offsetY - offsetY_2;
+                dY = -dY;
+                distance_X = distance_X_save + (dX * cameraPosZ/1000);
+                distance_Y = distance_Y_save + (dY * cameraPosZ/1000);
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Storing the current point makes the next event measure only the new movement.
