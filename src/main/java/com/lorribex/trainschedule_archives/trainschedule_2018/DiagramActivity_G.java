@@ -96,15 +96,15 @@ public class DiagramActivity_G extends Diagram_data {
 	   	        // The difference is taken from the previous event, and offsetX/offsetY are updated
 	   	        // below, so each call adds only new movement. Moving the finger left makes
 	   	        // distance_X grow and the camera move right.
-	   	        distance_X = offsetX - X2;
-	   	        distance_Y = offsetY - Y2;
+	   	        float dX = offsetX - X2;
+	   	        float dY = offsetY - Y2;
 	   	        // Screen y grows downward while GL y grows upward.
-	   	        distance_Y = -distance_Y;
+	   	        dY = -dY;
 	   	        
 	   	        // Scaling by cameraPosZ keeps drag speed in step with the visible area. Example: a
 	   	        // 100-pixel drag at cameraPosZ 2.5 moves the camera 0.25 units.
-	   	        distance_X = distance_X_save +  (distance_X*cameraPosZ/1000f);
-	   	        distance_Y = distance_Y_save +  (distance_Y*cameraPosZ/1000f);
+	   	        distance_X = distance_X_save +  (dX*cameraPosZ/1000f);
+	   	        distance_Y = distance_Y_save +  (dY*cameraPosZ/1000f);
 	   	        distance_X_save = distance_X;
 	   	        distance_Y_save = distance_Y;   	       	    
 	   	        offsetX = X2;    //座標を再保存
