@@ -87,17 +87,17 @@ public class DiagramActivity_R extends Diagram_data {
                         // The drag is measured from the previous event's raw screen position, not
                         // from the distanceX argument. Raw coordinates keep this independent of
                         // view offsets.
-                        DiagramActivity_R.this.distance_X = DiagramActivity_R.this.offsetX - dX;
-                        DiagramActivity_R.this.distance_Y = DiagramActivity_R.this.offsetY - dY;
+                        float move_X = DiagramActivity_R.this.offsetX - dX;
+                        float move_Y = DiagramActivity_R.this.offsetY - dY;
 
                         // Screen y grows downward, and world y grows upward.
-                        DiagramActivity_R.this.distance_Y = -DiagramActivity_R.this.distance_Y;
+                        move_Y = -move_Y;
 
                         // Pixels become world units scaled by the zoom, so a drag feels the same
                         // at every distance. Example: a 100 pixel drag at Z 2.5 moves the camera
                         // by 100 * 2.5 / 1000 = 0.25.
-                        DiagramActivity_R.this.distance_X = DiagramActivity_R.this.distance_X_save + DiagramActivity_R.this.distance_X * DiagramActivity_R.this.cameraPosZ / 1000.f;
-                        DiagramActivity_R.this.distance_Y = DiagramActivity_R.this.distance_Y_save + DiagramActivity_R.this.distance_Y * DiagramActivity_R.this.cameraPosZ / 1000.f;
+                        DiagramActivity_R.this.distance_X = DiagramActivity_R.this.distance_X_save + move_X * DiagramActivity_R.this.cameraPosZ / 1000.f;
+                        DiagramActivity_R.this.distance_Y = DiagramActivity_R.this.distance_Y_save + move_Y * DiagramActivity_R.this.cameraPosZ / 1000.f;
 
                         DiagramActivity_R.this.distance_X_save = DiagramActivity_R.this.distance_X;
                         DiagramActivity_R.this.distance_Y_save = DiagramActivity_R.this.distance_Y;
