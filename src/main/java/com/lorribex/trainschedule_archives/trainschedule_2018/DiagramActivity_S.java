@@ -73,17 +73,17 @@ public class DiagramActivity_S extends Diagram_data{
 				final int rawY = (int) e2.getRawY();
 
 				//移動量計算
-				distance_X = offsetX - rawX;
-				distance_Y = offsetY - rawY;
+				float dX = offsetX - rawX;
+				float dY = offsetY - rawY;
 
 				// Screen Y grows downward and world Y grows upward, so the vertical delta is
 				// negated.
-				distance_Y = -distance_Y;
+				dY = -dY;
 
 				//移動量の保存
 				//視点のZ位置cameraPosZにより、移動量に cameraPosZ / 1000 を乗じて保存値に加える
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+				distance_X = distance_X_save + dX * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
