@@ -86,11 +86,11 @@ public class DiagramActivity_V extends Diagram_data {
                 // Pans by the pixel step since the last event, scaled by camera distance. Dragging
                 // 100 px left at cameraPosZ 2.5 adds 100 × 2.5 / 1000 = 0.25 to distance_X. Screen
                 // y grows downward and world y upward, hence the sign flip.
-                distance_X = (offsetX - posx);
-                distance_Y = (offsetY - posy);
-                distance_Y = -distance_Y;
-                distance_X = distance_X_save + distance_X * cameraPosZ / 1000.0f;
-                distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000.0f;
+                float dX = (offsetX - posx);
+                float dY = (offsetY - posy);
+                dY = -dY;
+                distance_X = distance_X_save + dX * cameraPosZ / 1000.0f;
+                distance_Y = distance_Y_save + dY * cameraPosZ / 1000.0f;
                 distance_X_save = distance_X;
                 distance_Y_save = distance_Y;
                 // Moving the offsets to the current point makes the next event add only the new
