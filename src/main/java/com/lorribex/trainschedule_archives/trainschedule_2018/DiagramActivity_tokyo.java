@@ -971,14 +971,14 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 				int w = (int) e2.getRawX();
 				int h = (int) e2.getRawY();
-				distance_X = offsetX - w;
-				distance_Y = offsetY - h;
+				float dX = offsetX - w;
+				float dY = offsetY - h;
 				// Screen y grows downward while camera y grows upward.
-				distance_Y = -distance_Y;
+				dY = -dY;
 				// The drag is scaled by cameraPosZ, so a drag moves the diagram less when zoomed
 				// in.
-				distance_X = distance_X_save + distance_X * cameraPosZ / 1000;
-				distance_Y = distance_Y_save + distance_Y * cameraPosZ / 1000;
+				distance_X = distance_X_save + dX * cameraPosZ / 1000;
+				distance_Y = distance_Y_save + dY * cameraPosZ / 1000;
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				// Each scroll step is measured from the previous event, not from the start of the
