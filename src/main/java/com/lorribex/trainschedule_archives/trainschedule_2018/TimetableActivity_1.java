@@ -951,7 +951,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             // hours or more.
             time_min = 20;    // *** 基準(無関係）の大きさを与えておく *** //
             int count_up = 0, ref_adjust = 0;
-            int temp_num = 0;
+            int temp_num = train_check;
             // Runs right before GlobalVariable.g_train_number_last_year is read. The copy in
             // train_number_last_year is also used by the row loop, so paging keeps the offset from
             // the last station pick.
@@ -1038,9 +1038,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                     // temp_num is used.
                     time_min = time_lag;
 
-                    // temp_num is the index examined on this pass. On a break it is the first
-                    // index whose gap did not shrink, one step past the closest train.
-                    temp_num = train_check;
+                    // temp_num is the index examined on this pass unless its gap did not shrink,
+                    // so on a break it is the closest train, not the one step past it.
+                    if (!track_break) temp_num = train_check;
 
                     // A negative lag means this train passes the station before now, so the next
                     // entry is tried.
