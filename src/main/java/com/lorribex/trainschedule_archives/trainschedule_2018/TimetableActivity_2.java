@@ -863,7 +863,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 
             // 時刻差が小さくならなくなるまで列車を前後に移動する
             boolean time_found = false;
-            int train_check_prev = 0;
+            int train_check_prev = train_check;
             while (!time_found) {
                 // check_timer is counted before the train is loaded, so exactly check_timer_max
                 // passes can run.
@@ -965,9 +965,11 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                     time_found = true;
                 }
 
-                // Records the train just measured before any step is taken, so the step can be
-                // undone after the loop.
-                train_check_prev = train_check;
+                // Records the train just measured before any step is taken, unless its difference
+                // did not shrink, so the step can be undone after the loop.
+                if (!time_found) {
+                    train_check_prev = train_check;
+                }
                 // A negative difference (the train's time is already past) steps to the next
                 // train, and a positive one steps to the previous train. Index 0 is the floor: at
                 // 0 a positive difference leaves train_check in place, so the next pass repeats
@@ -983,10 +985,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                 }
             }
 
-            // Returns to the last train actually measured. When the loop ends on time_found, this
-            // is the train whose difference stopped shrinking, one step past the nearest in the
-            // direction of the search. When it ends on the 20-pass cap, this drops the final step,
-            // which was never measured.
+            // Returns to the nearest train measured. When the loop ends on time_found, this is
+            // the train before the one whose difference stopped shrinking. When it ends on the
+            // 20-pass cap, this drops the final step, which was never measured.
             train_check = train_check_prev;
 
             // Below 3 the list starts at 0, so the start never goes negative.
