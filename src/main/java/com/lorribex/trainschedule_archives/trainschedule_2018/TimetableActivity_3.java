@@ -793,7 +793,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             // so a start far from the closest train still ends.
             int total = 0 ;
             int q = 0;
-            int train_check_prev = 0;
+            int train_check_prev = train_check;
             while (total == 0 && q < 20) {
                 q = q + 1;
                 // station_array holds train numbers offset by train_number_last_year + 1. An entry
@@ -857,14 +857,14 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
                 // since the index cannot move and the same train is measured again.
                 if (Math.abs(k) >= Math.abs(time_temp))
                     total = 1;
-                // train_check_prev keeps the index whose k was just computed. When the loop ends
-                // on total == 1, this is the first train that came no closer to hour_min, so it
-                // lies next to the closest train rather than on it.
-                train_check_prev = train_check;
+                // train_check_prev keeps the index whose k was just computed, unless it came no
+                // closer to hour_min, so when the loop ends on total == 1 it is the closest train.
+                if (total == 0)
+                    train_check_prev = train_check;
                 // Earlier trains move the index forward and later ones move it back. Example with
                 // hour_min 10.0, train 22 at 09:40 and train 23 at 10:05: the walk goes 22 → 23 →
-                // 22 and stops at 22, because on the second visit |−0.333| is not smaller than the
-                // previous |0.083|.
+                // 22 and stops, because on the second visit |−0.333| is not smaller than the
+                // previous |0.083|, keeping 23.
                 if (k < 0 && total == 0) {
                     train_check = train_check + 1;
                 }
@@ -880,7 +880,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             // in both cases.
             train_check = train_check_prev;
             // The found train goes into the fourth column (bt04) so three earlier trains stay
-            // visible: in the example above, 22 becomes 19. Within three of the list start the
+            // visible: in the example above, 23 becomes 20. Within three of the list start the
             // window begins at 0 instead.
             if (train_check < 3) {
                 train_check = 0;
