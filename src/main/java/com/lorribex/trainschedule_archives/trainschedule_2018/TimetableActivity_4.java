@@ -746,7 +746,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if(train_check>train_check_max-10)train_check=train_check_max-10;
 			if(train_check<0)train_check=0;
 
-			match = 0;
+			match = train_check;
 			float DIS_TIME, DIS_TIME_NEU;
 			// Starting at 20 means the first train examined ends the search only if it is 20 hours
 			// or more away from the wanted time.
@@ -836,9 +836,9 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					// before.
 					DIS_TIME = DIS_TIME_NEU;
 
-					// match always holds the index examined last. When the loop stops, that is the
-					// first train whose gap did not shrink, not the one before it.
-					match = train_check;
+					// match holds the index examined last whose gap shrank. When the loop stops,
+					// that is the train before the first one whose gap did not shrink.
+					if (ok_flag == 0) match = train_check;
 
 					// ズレ調整
 					if ((DIS_TIME < 0) && (ok_flag == 0)) {
@@ -855,7 +855,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			}
 			// Worked run: hour_min_t 9.0 gives a first guess of 20. Gaps of +0.33 at 20 and +0.08
 			// at 19 keep shrinking, but -0.17 at 18 is larger in size. The loop therefore stops
-			// with match 18, and the page below starts at 15.
+			// with match 19, and the page below starts at 16.
 			train_check=match;
 
 			// Backing off three entries puts the found train in the fourth column (bt04), with
