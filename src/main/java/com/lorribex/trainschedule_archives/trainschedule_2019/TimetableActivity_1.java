@@ -965,7 +965,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
         float time_difference=20.0F;
         int repeat_time=0;
 
-        int check_number = 0;
+        int check_number = train_check;
         // last_year_num() runs before g_train_number_last_year is read. The copied value stays in
         // train_number_last_year and is reused at 415, including by paging calls that skip this
         // block.
@@ -1074,10 +1074,9 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
             if(Math.abs(time_difference)<Math.abs(time1)){ point_min_time=0;
                 }
             else{point_min_time=1;}
-            // check_number records the row compared in this pass before train_check moves. After
-            // the loop it is the last row actually tested, not the next one that would have been
-            // tried.
-            check_number = train_check;
+            // check_number records the row compared in this pass before train_check moves, unless
+            // its gap did not shrink. After the loop it is the closest row actually tested.
+            if(point_min_time==0) check_number = train_check;
             // An earlier train steps to the next row and a later one to the previous row. Stepping
             // this way relies on the rows of station_array being in time order at the chosen
             // station. Once the gap stops shrinking neither move is made, and train_check is not
@@ -1091,8 +1090,8 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 
         }
 
-        // check_number is the row compared on the final pass. That is the first row that did not
-        // bring the gap closer, or the row of the 20th pass. Backing off three rows leaves earlier
+        // check_number is the row before the first row that did not bring the gap closer, or the
+        // row of the 20th pass. Backing off three rows leaves earlier
         // trains above it on the page: check_number 68 gives a page starting at row 65. Below 3
         // the page starts at 0, so station_array is never indexed below zero.
         train_check=check_number;
