@@ -875,7 +875,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             // The walk always runs at least once. train_check_prev is overwritten in every pass,
             // so its starting 0 is never used as a result.
             int try_c = 0;
-            int train_check_prev = 0;
+            int train_check_prev = train_check;
 
             // Moves train_check one index per pass, starting from the first guess, toward the
             // train whose time at the chosen station is closest to hour_min. Stepping forward on a
@@ -976,7 +976,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                 if (Math.abs(compare) >= Math.abs(compare_prev)) {
                     end = true;
                 }
-                train_check_prev = train_check;
+                if (end == false) {
+                    train_check_prev = train_check;
+                }
                 // A train whose time is earlier than hour_min has a negative gap and moves the
                 // index forward. A later train moves it back. Both moves are skipped once end is
                 // set, so the index stays on the train just read.
@@ -990,10 +992,9 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                 }
             }
 
-            // train_check_prev is the index read in the last pass of the walk. When the walk stops
-            // because the gap stopped shrinking, that is the first index that did not improve on
-            // the one before it. After 20 passes without stopping, it is the index read in pass
-            // 20. The window then starts three rows earlier, floored at 0, before the paging clamp
+            // train_check_prev is the closest index read in the walk. When the walk stops because
+            // the gap stopped shrinking, that is the index before the first one that did not
+            // improve on it. After 20 passes without stopping, it is the index read in pass 20. The window then starts three rows earlier, floored at 0, before the paging clamp
             // below. Example: 57 gives rows 54..63, and 2 gives rows 0..9.
             train_check = train_check_prev;
             if (train_check < 3) {
