@@ -1000,7 +1000,7 @@ public class TimetableActivity_3 extends Timetable_data
             float time_min = 20;
             int done = 0;
             int count = 0;
-            int n2 = 0;
+            int n2 = train_check;
             // last_year_num() runs before g_train_number_last_year is read. The value is kept in a
             // field and reused when paging with choise 1 or 2.
             last_year_num();
@@ -1081,9 +1081,9 @@ public class TimetableActivity_3 extends Timetable_data
                 // equality also stops it, so a train at exactly the current time (time2 = 0) ends
                 // the search on the next pass.
                 if ((Math.abs(time2)) >= (Math.abs(time_min))) done = 1;
-                // n2 is taken before any step. When the search stops, it is the index just tested,
-                // which is the first one whose gap did not shrink.
-                n2 = train_check;
+                // n2 is taken before any step while the gap shrinks. When the search stops, it is
+                // the index before the first one whose gap did not shrink.
+                if (done == 0) n2 = train_check;
                 if (time2 < 0 && done == 0) train_check++;    // 現在時刻より早い列車なら次の列車へ
                 // A step back never goes below index 0. A step forward has no bound here; the
                 // 20-pass limit ends the loop, and the clamp further down bounds train_check
@@ -1095,8 +1095,8 @@ public class TimetableActivity_3 extends Timetable_data
             }
             // Example: trains at 12:00, 12:20 and 12:40 at indexes 40, 41 and 42, now 12:25
             // (12.4167), starting at 40. The gaps are -0.4167 (step forward), -0.0833 (step
-            // forward), then +0.25, which is not smaller, so the search stops with n2 = 42. The
-            // page then starts at 39 and the 12:20 train is the third column.
+            // forward), then +0.25, which is not smaller, so the search stops with n2 = 41. The
+            // page then starts at 38 and the 12:20 train is the fourth column.
             train_check = n2;
             // The page starts three trains before n2, or at 0 if n2 is below 3.
             if (train_check < 3)train_check = 0;
