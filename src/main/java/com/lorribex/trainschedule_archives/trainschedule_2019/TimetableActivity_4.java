@@ -576,7 +576,7 @@ int station_check_flag_local2 = 0;
 
         int station_check=0;
 
-        int train_check_old = 0;
+        int train_check_old = train_check;
 
         float hour_min_old = 20;
         int out_flag = 0;
@@ -694,9 +694,11 @@ int station_check_flag_local2 = 0;
             if (Math.abs(hour_min) >= Math.abs(hour_min_old)) {
                 break_flag = 1;            }
 
-            // This is set before the step below, so it holds the row just tested. When the search
-            // breaks, that is the row whose gap stopped shrinking.
-            train_check_old = train_check;
+            // This is set before the step below while the gap shrinks, so when the search breaks
+            // it holds the row before the one whose gap stopped shrinking.
+            if (break_flag == 0) {
+                train_check_old = train_check;
+            }
 
             // If the train is earlier than the target time, the search moves to the next row.
             if (hour_min < 0 && break_flag == 0) {
@@ -709,7 +711,7 @@ int station_check_flag_local2 = 0;
             }
         }
 
-        // The start row is the last row tested, moved back three rows, so a few trains before it
+        // The start row is the closest row tested, moved back three rows, so a few trains before it
         // also show. For example, 45 gives a start of 42, while 0, 1 or 2 give 0.
         train_check = train_check_old;
         if (train_check < 3) {
