@@ -617,7 +617,7 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
             if(train_check < 0){
                 train_check = 0;
             }
-            x=0;g=0;
+            x=train_check;g=0;
             // With a start of 20 hours, the first pass ends the walk only if its train is 20 or
             // more hours from hour_min.
             last_diff = 20;
@@ -687,10 +687,10 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
                 if(Math.abs(diff) >= Math.abs(last_diff)){ //差が縮まらなくなれば収束とみなす
                     g=1;
                 }
-                // x holds the index examined in this pass before any move. After the loop it is
-                // the train whose gap first stopped shrinking, or the last train examined when 20
-                // passes run out.
-                x=train_check;
+                // x holds the index examined in this pass before any move, unless its gap did not
+                // shrink. After the loop it is the closest train, or the last train examined when
+                // 20 passes run out.
+                if(g==0) x=train_check;
                 // The stepping direction assumes station_array lists trains in time order at the
                 // chosen station. A negative diff means this train is earlier than hour_min.
                 if(diff<0&&g==0){  //指定時刻より前なら次の列車へ
@@ -705,8 +705,8 @@ public class TimetableActivity_1  extends Timetable_data implements View.OnClick
                 }
                 last_diff = diff;
             } while(i<20&&g==0);
-            // Restores the index recorded in the last pass, since train_check itself may already
-            // have moved one step past it.
+            // Restores the closest index recorded, since train_check itself may be one step past
+            // it.
             train_check = x;
             // Starts the window three trains earlier, so up to three earlier trains are shown
             // ahead of the one found. Found at 50, the window covers trains 47 to 56. Found at 0,
