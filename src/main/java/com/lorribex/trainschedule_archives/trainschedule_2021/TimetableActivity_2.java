@@ -741,7 +741,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             int count = 0;
             // exit is set once the gap stops shrinking. count is the other way out of the loop.
             int exit = 0;
-            int train_check_1 = 0;
+            int train_check_1 = train_check;
 
             // Step through the trains until the time at the station stops getting closer
             while (exit == 0 && count < 20) {
@@ -814,15 +814,17 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 
                 // The loop stops on the first train whose time at the station is no closer to now
                 // than the train before it. Each step compares absolute gaps in hours, so the loop
-                // works whichever way it is walking. When exit is set, train_check is not moved,
-                // so train_check_1 holds the train that was first no closer. That is one step past
-                // the closest train in the walking direction.
+                // works whichever way it is walking. When exit is set, neither train_check nor
+                // train_check_1 is moved, so train_check_1 holds the closest train, the one before
+                // the train that was first no closer.
                 if (Math.abs(time_diff) >= Math.abs(previous_diff)) {
                     exit = 1;
                 }
-                // Records the train just examined, before train_check moves. This is what the loop
-                // leaves behind as the result.
-                train_check_1 = train_check;
+                // Records the train just examined, before train_check moves, unless it was no
+                // closer. This is what the loop leaves behind as the result.
+                if (exit == 0) {
+                    train_check_1 = train_check;
+                }
                 // Earlier train: go forward, later train: go back
                 if (time_diff < 0 && exit == 0) {
                     train_check++;
@@ -833,11 +835,11 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                     train_check--;
                 }
             }
-            // train_check_1 is the last train examined. That is normally the one just past the
-            // closest train, or the twentieth train tried when the count cap ends the loop first.
-            // Going back three more puts the closest train near the top of the ten rows. Example:
-            // walking forward, train 100 is closest and train 101 is no closer, so train_check_1
-            // is 101 and the first row is 98. Train 100 then lands in the third row, bt03.
+            // train_check_1 is normally the closest train, or the twentieth train tried when the
+            // count cap ends the loop first. Going back three more puts the closest train near the
+            // top of the ten rows. Example: walking forward, train 100 is closest and train 101 is
+            // no closer, so train_check_1 is 100 and the first row is 97. Train 100 then lands in
+            // the fourth row, bt04.
             train_check = train_check_1;
             // Subtracting three is floored at zero so the first row never starts before the first
             // train. Example: train_check_1 of 2 gives 0, not -1.
