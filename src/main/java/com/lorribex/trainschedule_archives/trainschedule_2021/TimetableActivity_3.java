@@ -697,7 +697,7 @@ protected void setButtons(int on_button) {
         // Becomes true once a pass finds a gap no smaller than the previous pass. That ends the
         // walk.
         boolean check_it2 = false;
-        int i2=0;
+        int i2=train_check;
         // last_year_num must run before the global is copied into train_number_last_year. The copy
         // is what the index-to-train conversions below subtract, here and in the page loop.
         last_year_num();
@@ -790,9 +790,9 @@ protected void setButtons(int on_button) {
             // Compares absolute values only. A gap of -0.3 after +0.2 stops the walk, just as +0.3
             // after +0.2 does.
             if (Math.abs(time_check_hold) >= Math.abs(time_check)) check_it2 = true;
-            // Recorded before train_check moves. When the loop ends, i2 holds the index tested in
-            // the final pass. On a normal stop, that is the first index whose gap did not shrink.
-            i2 = train_check;
+            // Recorded before train_check moves, unless the gap did not shrink. On a normal stop,
+            // i2 holds the index before the first one whose gap did not shrink.
+            if (check_it2 == false) i2 = train_check;
             // A train earlier than the target moves the search to a later slot. This step has no
             // upper bound, so only the 20-pass cap and the clamps after the loop limit it.
             if (time_check_hold < 0 && check_it2 == false) train_check++;
