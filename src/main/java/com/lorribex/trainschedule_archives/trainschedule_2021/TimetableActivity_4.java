@@ -791,7 +791,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             int i = 0;
             // This is overwritten on the first pass, which always runs, so the 0 never survives as
             // the result.
-            int train_check_00 = 0;
+            int train_check_00 = train_check;
             // train_number_last_year is refreshed from GlobalVariable.g_train_number_last_year
             // right after last_year_num(). That value plus 1 is subtracted from each station_array
             // entry before the entry is handed to train_time, both in the search and in the
@@ -867,14 +867,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
                 // The search stops once the gap to the clock is no smaller than the previous one.
                 // Example with the clock at 13.5 and trains at 13.2, 13.45 and 13.6: the gaps are
                 // −0.3, −0.05 and +0.1. The third is larger in size than the second, so the search
-                // stops on the third train, one step past the closest one.
+                // stops on the third train and keeps the second, the closest one.
                 if(Math.abs(time_sputa) >= Math.abs(time_sputa_temp)){
                     now_check = true;
                 }
-                // This records the index just compared. After the loop it holds the train where
-                // the search stopped, which is one step past the closest train when the search
-                // stopped because the gap grew.
-                train_check_00 = train_check;
+                // This records the index just compared, unless its gap grew. After the loop it
+                // holds the closest train, the one before the train where the search stopped.
+                if(now_check == false) train_check_00 = train_check;
 
                 // A train earlier than the clock (negative gap) moves the search one index
                 // forward, and a later train moves it one index back, never below index 0. A gap
