@@ -256,7 +256,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 paint.setStyle(Paint.Style.FILL);
                 // アルファブレンドを設定
                 gl.glEnable (GL10.GL_BLEND);
-                gl.glEnable (GL10.GL_ALPHA);
+                gl.glEnable (GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc (GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
                 // キャンバスを白でクリア
                 canvas.drawColor(0xFFFFFFFF);//ARGB
@@ -306,7 +306,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 paint1.setStyle(Paint.Style.FILL);
                 // アルファブレンドを設定
                 gl.glEnable (GL10.GL_BLEND);
-                gl.glEnable (GL10.GL_ALPHA);
+                gl.glEnable (GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc (GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
                 // キャンバスを白でクリア
                 canvas1.drawColor(0xFFFFFFFF);//ARGB
@@ -690,7 +690,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 paint2.setStyle(Paint.Style.FILL);
                 // アルファブレンドを設定
                 gl.glEnable (GL10.GL_BLEND);
-                gl.glEnable (GL10.GL_ALPHA);
+                gl.glEnable (GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc (GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
                 // キャンバスを透明でクリア
                 canvas2.drawColor(0x00FFFFFF);//ARGB

@@ -310,7 +310,7 @@ public class DiagramActivity_C extends Diagram_data {
                 paint.setStyle(Paint.Style.FILL);   //フォントスタイル
 
                 gl.glEnable(GL11.GL_BLEND); // ブレンディング開始
-                gl.glEnable(GL11.GL_ALPHA); // アルファ有効化
+                gl.glEnable(GL11.GL_ALPHA_TEST); // アルファ有効化
                 gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA); // ブレンディングプロセス設定（アルファを有効に使う）
                 canvas.drawColor(Color.WHITE);  //背景を白色にしとく
                 int minute = 6;
@@ -368,7 +368,7 @@ public class DiagramActivity_C extends Diagram_data {
                 paint.setStyle(Paint.Style.FILL);   //フォントスタイル
 
                 gl.glEnable(GL11.GL_BLEND); // ブレンディング開始
-                gl.glEnable(GL11.GL_ALPHA); // アルファ有効化
+                gl.glEnable(GL11.GL_ALPHA_TEST); // アルファ有効化
                 gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA); // ブレンディングプロセス設定（アルファを有効に使う）
                 canvas.drawColor(Color.WHITE);  //背景を白色にしとく
                 int minute = 1;
@@ -747,7 +747,7 @@ public class DiagramActivity_C extends Diagram_data {
                 paint.setStyle(Paint.Style.FILL);   //フォントスタイル
 
                 gl.glEnable(GL11.GL_BLEND); // ブレンディング開始
-                gl.glEnable(GL11.GL_ALPHA); // アルファ有効化
+                gl.glEnable(GL11.GL_ALPHA_TEST); // アルファ有効化
                 gl.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA); // ブレンディングプロセス設定（アルファを有効に使う）
                 // Unlike the other two textures, this one has a transparent background so only the
                 // numbers cover the lines.

@@ -104,7 +104,7 @@ public class DiagramActivity_N extends Diagram_data {
 			pt.setColor(Color.rgb(0, 0, 128));
 			pt.setStyle(Paint.Style.FILL);
 			gl.glEnable(GLES10.GL_BLEND);
-			gl.glEnable(GLES10.GL_ALPHA);
+			gl.glEnable(GLES10.GL_ALPHA_TEST);
 			// Standard alpha blending, so transparent texture areas and the 0.7 alpha of train
 			// numbers let lines show through.
 			gl.glBlendFunc(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
@@ -160,7 +160,7 @@ public class DiagramActivity_N extends Diagram_data {
 			pt.setColor(Color.rgb(0, 0, 128));
 			pt.setStyle(Paint.Style.FILL);
 			gl.glEnable(GLES10.GL_BLEND);
-			gl.glEnable(GLES10.GL_ALPHA);
+			gl.glEnable(GLES10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
 			text=" ";
@@ -531,7 +531,7 @@ public class DiagramActivity_N extends Diagram_data {
 			pt.setColor(Color.rgb(0, 0, 0));
 			pt.setStyle(Paint.Style.FILL);
 			gl.glEnable(GLES10.GL_BLEND);
-			gl.glEnable(GLES10.GL_ALPHA);
+			gl.glEnable(GLES10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GLES10.GL_SRC_ALPHA, GLES10.GL_ONE_MINUS_SRC_ALPHA);
 
 			cv.drawColor(0x00000000);
