@@ -631,7 +631,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         paint_crater.setStyle( Paint.Style.FILL );
 
         gl.glEnable         (GL10.GL_BLEND);
-        gl.glEnable         (GL10.GL_ALPHA);
+        gl.glEnable         (GL10.GL_ALPHA_TEST);
         gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
         canvas_crater.drawColor( Color.WHITE );
@@ -680,7 +680,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         paint_text.setStyle( Paint.Style.FILL );
 
         gl.glEnable         (GL10.GL_BLEND);
-        gl.glEnable         (GL10.GL_ALPHA);
+        gl.glEnable         (GL10.GL_ALPHA_TEST);
         gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
         canvas_text.drawColor( Color.WHITE );
@@ -1026,7 +1026,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         paint_grid.setStyle( Paint.Style.FILL );
 
         gl.glEnable         (GL10.GL_BLEND);
-        gl.glEnable         (GL10.GL_ALPHA);
+        gl.glEnable         (GL10.GL_ALPHA_TEST);
         gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
         canvas_grid.drawColor( Color.TRANSPARENT );

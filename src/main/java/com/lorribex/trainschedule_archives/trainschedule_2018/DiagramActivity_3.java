@@ -797,7 +797,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        paint.setStyle(Paint.Style.FILL);
 
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        //アルファブレンドの設定
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -872,7 +872,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        paint.setStyle(Paint.Style.FILL);
 
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        //アルファブレンドの設定
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
@@ -1312,7 +1312,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        paint.setStyle(Paint.Style.FILL);
 
 	        gl.glEnable(GL10.GL_BLEND);
-	        gl.glEnable(GL10.GL_ALPHA);
+	        gl.glEnable(GL10.GL_ALPHA_TEST);
 	        //アルファブレンドの設定
 	        gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 

@@ -756,7 +756,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				// White background for the hour and station textures; the train number texture
@@ -821,7 +821,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				cv.drawColor(Color.WHITE);
@@ -1354,7 +1354,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setStyle(Paint.Style.FILL);
 
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
 				// Transparent background, so train numbers overlay the diagram lines.

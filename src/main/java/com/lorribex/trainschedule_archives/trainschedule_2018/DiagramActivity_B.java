@@ -411,7 +411,7 @@ public class DiagramActivity_B  extends Diagram_data {
             //ブレンディングを有効化
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             //ソース・アルファ値による合成方法を指定
 
@@ -512,7 +512,7 @@ public class DiagramActivity_B  extends Diagram_data {
             //ブレンディングを有効化
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             //ソース・アルファ値による合成方法を指定
 
@@ -1091,7 +1091,7 @@ public class DiagramActivity_B  extends Diagram_data {
             //ブレンディングを有効化
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
 
             //ソース・アルファ値による合成方法を指定
 

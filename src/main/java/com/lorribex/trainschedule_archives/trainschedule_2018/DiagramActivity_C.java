@@ -285,7 +285,7 @@ public class DiagramActivity_C extends Diagram_data {
              paint.setColor( Color.rgb( 0, 0, 128) ) ;
              paint.setStyle( Paint.Style.FILL ) ;
              gl.glEnable( GL10.GL_BLEND ) ;
-             gl.glEnable( GL10.GL_ALPHA ) ;
+             gl.glEnable( GL10.GL_ALPHA_TEST ) ;
              gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA ) ;
 
              //テクスチャ内を白で塗りつぶす
@@ -345,7 +345,7 @@ public class DiagramActivity_C extends Diagram_data {
             paint_2.setColor( Color.rgb( 0, 0, 128) ) ;
             paint_2.setStyle( Paint.Style.FILL ) ;
             gl.glEnable( GL10.GL_BLEND ) ;
-            gl.glEnable( GL10.GL_ALPHA ) ;
+            gl.glEnable( GL10.GL_ALPHA_TEST ) ;
             gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA ) ;
 
             //テクスチャ内を白で塗りつぶす
@@ -588,7 +588,7 @@ public class DiagramActivity_C extends Diagram_data {
             paint_3.setColor(Color.rgb(0, 0, 0)) ;
             paint_3.setStyle(Paint.Style.FILL) ;
             gl.glEnable(GL10.GL_BLEND) ;
-            gl.glEnable(GL10.GL_ALPHA) ;
+            gl.glEnable(GL10.GL_ALPHA_TEST) ;
             gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA ) ;
 
             //テクスチャ内のカラーを透明に

@@ -196,7 +196,7 @@ public class DiagramActivity_E extends Diagram_data {
             paint.setColor(Color.rgb(0,0,128));
             paint.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas.drawColor(Color.WHITE);
             // Cells are 64x64 with 8 per row and the text baseline at the cell bottom. Entries
@@ -236,7 +236,7 @@ public class DiagramActivity_E extends Diagram_data {
             paint_2.setColor(Color.rgb(0,0,128));
             paint_2.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_2.drawColor(Color.WHITE);
             for (int i = 1; i < 42; i++) {
@@ -527,7 +527,7 @@ public class DiagramActivity_E extends Diagram_data {
             paint_3.setColor(Color.rgb(0,0,0));
             paint_3.setStyle(Paint.Style.FILL);
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             // Transparent background, unlike the other two textures, so only the text covers the
             // lines beneath.

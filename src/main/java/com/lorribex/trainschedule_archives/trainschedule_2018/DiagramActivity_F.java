@@ -128,7 +128,7 @@ public class DiagramActivity_F extends Diagram_data {
             paintHour.setColor( Color.rgb(0, 0, 128) );         // カラー(RGB)で指定
             paintHour.setStyle(Paint.Style.FILL);           // 描画スタイル
             gl10.glEnable(GL10.GL_BLEND);
-            gl10.glEnable(GL10.GL_ALPHA);
+            gl10.glEnable(GL10.GL_ALPHA_TEST);
             gl10.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 ///////// テクスチャー用ビットマップに描画 ///////////////
             canvasHour.drawColor(Color.WHITE);
@@ -173,7 +173,7 @@ public class DiagramActivity_F extends Diagram_data {
             paint.setColor( Color.rgb(0, 0, 128) );         // カラー(RGB)で指定
             paint.setStyle(Paint.Style.FILL);           // 描画スタイル
             gl10.glEnable(GL10.GL_BLEND);
-            gl10.glEnable(GL10.GL_ALPHA);
+            gl10.glEnable(GL10.GL_ALPHA_TEST);
             gl10.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             ///////// テクスチャー用ビットマップに描画
             canvas.drawColor(Color.WHITE);
@@ -394,7 +394,7 @@ public class DiagramActivity_F extends Diagram_data {
             paintTrain.setColor( Color.rgb(0, 0, 0) );         // カラー(RGB)で指定
             paintTrain.setStyle(Paint.Style.FILL);           // 描画スタイル
             gl10.glEnable(GL10.GL_BLEND);
-            gl10.glEnable(GL10.GL_ALPHA);
+            gl10.glEnable(GL10.GL_ALPHA_TEST);
             gl10.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 ///////// テクスチャー用ビットマップに描画 ///////////////
             canvasTrain.drawColor(Color.TRANSPARENT);

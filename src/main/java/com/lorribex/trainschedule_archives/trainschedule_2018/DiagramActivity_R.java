@@ -353,7 +353,7 @@ public class DiagramActivity_R extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas.drawColor(0xff_ff_ff_ff); //背景色
@@ -406,7 +406,7 @@ public class DiagramActivity_R extends Diagram_data {
             paint_2.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas_2.drawColor(0xff_ff_ff_ff); //背景色
@@ -892,7 +892,7 @@ public class DiagramActivity_R extends Diagram_data {
             paint_3.setStyle(Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // The transparent background makes only the glyphs cover the lines under them.

@@ -250,7 +250,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint.setStyle( Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             // Opaque white, so label quads cover whatever lies beneath them. The train-number
@@ -302,7 +302,7 @@ public class DiagramActivity_V extends Diagram_data {
             paint_1.setStyle( Paint.Style.FILL);
 
             gl.glEnable(GL10.GL_BLEND);
-            gl.glEnable(GL10.GL_ALPHA);
+            gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
             canvas_1.drawColor(Color.WHITE);
@@ -680,7 +680,7 @@ public class DiagramActivity_V extends Diagram_data {
                 paint_2.setStyle(Paint.Style.FILL);
 
                 gl.glEnable(GL10.GL_BLEND);
-                gl.glEnable(GL10.GL_ALPHA);
+                gl.glEnable(GL10.GL_ALPHA_TEST);
                 gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 
                 canvas_2.drawColor(Color.TRANSPARENT); // 透明色

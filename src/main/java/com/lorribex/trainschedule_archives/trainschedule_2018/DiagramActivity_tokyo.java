@@ -142,7 +142,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paintLabel.setColor(Color.rgb(0, 0, 128)); // 書き込む色の設定
 			paintLabel.setStyle(Paint.Style.FILL);// 画像は塗りつぶし
 			gl.glEnable(GL10.GL_BLEND); // ブレンド機能を有効にする
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);// ブレンド機能の設定
 			canvasLabel.drawColor(Color.WHITE);
 			// Hour labels 6..24 fill the first 19 cells of a 64x64 grid, 8 per row. Cells 25..29
@@ -197,7 +197,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paintLabel2.setColor(Color.rgb(0, 0, 128)); // 書き込む色の設定
 			paintLabel2.setStyle(Paint.Style.FILL);// 画像は塗りつぶし
 			gl.glEnable(GL10.GL_BLEND); // ブレンド機能を有効にする
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);// ブレンド機能の設定
 			canvasLabel2.drawColor(Color.WHITE);
 
@@ -430,7 +430,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paintLabel3.setColor(Color.rgb(0, 0, 0)); // 書き込む色の設定
 			paintLabel3.setStyle(Paint.Style.FILL);// 画像は塗りつぶし
 			gl.glEnable(GL10.GL_BLEND); // ブレンド機能を有効にする
-			gl.glEnable(GL10.GL_ALPHA);
+			gl.glEnable(GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);// ブレンド機能の設定
 			// A transparent background lets the numbers overlay the train lines.
 			canvasLabel3.drawColor(Color.TRANSPARENT);
