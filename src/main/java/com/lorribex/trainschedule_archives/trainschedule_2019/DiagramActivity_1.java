@@ -440,7 +440,7 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			// 알파블렌딩 설정
 			gl.glEnable( GL10.GL_BLEND);
-			gl.glEnable( GL10.GL_ALPHA);
+			gl.glEnable( GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 			canvas.drawColor( 0xffffffff );
 			String  canvas_text = "";
@@ -504,7 +504,7 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			// 알파블렌딩 설정
 			gl.glEnable( GL10.GL_BLEND);
-			gl.glEnable( GL10.GL_ALPHA);
+			gl.glEnable( GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 			canvas1.drawColor( 0xffffffff );
 			canvas_text = "";
@@ -937,7 +937,7 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			// 알파블렌딩 설정
 			gl.glEnable( GL10.GL_BLEND);
-			gl.glEnable( GL10.GL_ALPHA);
+			gl.glEnable( GL10.GL_ALPHA_TEST);
 			gl.glBlendFunc( GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA );
 
 

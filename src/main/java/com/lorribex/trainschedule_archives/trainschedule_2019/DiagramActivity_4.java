@@ -114,7 +114,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setColor(Color.rgb(0,0,128));
 				paint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				cv.drawColor(Color.WHITE);//背景色
 				// Texture 0 has 8 cells of 64 px per row with text on the cell's baseline. Indices
@@ -154,7 +154,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setColor(Color.rgb(0,0,128));
 				paint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				cv.drawColor(Color.WHITE);//背景色
 
@@ -515,7 +515,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				paint.setColor(Color.rgb(0,0,0));
 				paint.setStyle(Paint.Style.FILL);
 				gl.glEnable(GL10.GL_BLEND);
-				gl.glEnable(GL10.GL_ALPHA);
+				gl.glEnable(GL10.GL_ALPHA_TEST);
 				gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 				cv.drawColor(Color.TRANSPARENT);//背景色
 				// Texture 2 has 16 cells of 64x16 px per row. 699 labels fill 44 rows, with the

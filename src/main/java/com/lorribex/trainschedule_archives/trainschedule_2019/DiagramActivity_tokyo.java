@@ -152,7 +152,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint.setColor(Color.rgb(0, 0, 128) );
 			paint.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL11.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
 			
 			cv.drawColor(Color.WHITE);
@@ -201,7 +201,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint2.setColor(Color.rgb(0, 0, 128) );
 			paint2.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL11.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
 			
 			cv2.drawColor(Color.WHITE);
@@ -320,7 +320,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			paint3.setColor(Color.rgb(0, 0, 0) );
 			paint3.setStyle(Paint.Style.FILL);
 			gl.glEnable(GL11.GL_BLEND);
-			gl.glEnable(GL11.GL_ALPHA);
+			gl.glEnable(GL11.GL_ALPHA_TEST);
 			gl.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
 			
 			cv3.drawColor(Color.TRANSPARENT);

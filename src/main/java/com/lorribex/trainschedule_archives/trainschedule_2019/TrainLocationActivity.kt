@@ -1110,7 +1110,7 @@ class TrainLocationActivity : AppCompatActivity() {
             paint.setColor(Color.rgb(0, 0, 128))
             paint.setStyle(Paint.Style.FILL)
             gl.glEnable(GL10.GL_BLEND)
-            gl.glEnable(GL10.GL_ALPHA)
+            gl.glEnable(GL10.GL_ALPHA_TEST)
             // Alpha blending
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA)
             // Paint the background color
@@ -1154,7 +1154,7 @@ class TrainLocationActivity : AppCompatActivity() {
             paint2.setColor(Color.rgb(0, 0, 128))
             paint2.setStyle(Paint.Style.FILL)
             gl.glEnable(GL10.GL_BLEND)
-            gl.glEnable(GL10.GL_ALPHA)
+            gl.glEnable(GL10.GL_ALPHA_TEST)
             // Alpha blending
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA)
             // Paint the background color
@@ -1545,7 +1545,7 @@ class TrainLocationActivity : AppCompatActivity() {
             paint3.setColor(Color.rgb(0, 0, 0))
             paint3.setStyle(Paint.Style.FILL)
             gl.glEnable(GL10.GL_BLEND)
-            gl.glEnable(GL10.GL_ALPHA)
+            gl.glEnable(GL10.GL_ALPHA_TEST)
             // Alpha blending
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA)
             // Paint the background color
