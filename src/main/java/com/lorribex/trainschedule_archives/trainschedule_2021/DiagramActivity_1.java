@@ -171,7 +171,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paint.setStyle(Paint.Style.FILL);
 
             gl.glEnable (GL10.GL_BLEND);                                      /* ブレンドを有効にする */
-            gl.glEnable (GL10.GL_ALPHA);
+            gl.glEnable (GL10.GL_ALPHA_TEST);
             gl.glBlendFunc (GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);  /* ブレンド方法の設定 */
 
             canvas.drawColor(Color.WHITE);
@@ -215,7 +215,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paintST.setStyle(Paint.Style.FILL);
 
             gl.glEnable (GL10.GL_BLEND);                                      /* ブレンドを有効にする */
-            gl.glEnable (GL10.GL_ALPHA);
+            gl.glEnable (GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);   /* ブレンド方法の設定 */
 
             canvasST.drawColor(Color.WHITE);
@@ -475,7 +475,7 @@ public class DiagramActivity_1 extends Diagram_data {
             paintTR.setStyle(Paint.Style.FILL);
 
             gl.glEnable (GL10.GL_BLEND);                                      /* ブレンドを有効にする */
-            gl.glEnable (GL10.GL_ALPHA);
+            gl.glEnable (GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);   /* ブレンド方法の設定 */
 
             canvasTR.drawColor(Color.TRANSPARENT);
