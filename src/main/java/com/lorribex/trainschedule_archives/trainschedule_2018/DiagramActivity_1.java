@@ -131,6 +131,7 @@ public class DiagramActivity_1 extends Diagram_data{
          		   String mp="";
          		   int mt = -1;
          		   
+                   synchronized (DiagramActivity_1.this) {
                    for (int l=0; l<700; l=l+1){
                 	   train_line(l);
                 	   
@@ -210,6 +211,7 @@ public class DiagramActivity_1 extends Diagram_data{
 		                	   }
 		                   }
                 	   }
+                   }
                    }
                    if(mt > -1){
                 	   showTrain(mt,mp);
@@ -546,6 +548,9 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
 
     @Override
 	public void onSurfaceCreated(GL10 gl, EGLConfig arg1) {
+        // A new context holds none of the earlier buffer or texture names.
+        vertexBufferObject = 0;
+        textureID = new int[3];
     }
 
     /**
@@ -602,6 +607,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         GL11    gl11 = (GL11)gl;
 
         int[]   vboIDs = new int[ 1 ];
+        if (vertexBufferObject != 0) gl11.glDeleteBuffers( 1, new int[]{ vertexBufferObject }, 0 );
         gl11.glGenBuffers( 1, vboIDs, 0 );
         vertexBufferObject = vboIDs[ 0 ];
         gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, vertexBufferObject );
@@ -618,6 +624,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         // them.
         gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, 0 );
         
+        gl.glDeleteTextures( 3, textureID, 0 );
         int [] textureids = new int [1];
         gl.glGenTextures(1, textureids, 0);
         gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -1169,6 +1176,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
 
     @Override
 	public void onDrawFrame(GL10 gl) {
+      synchronized (DiagramActivity_1.this) {
 
         gl.glClearColor(1.f, 1.f, 1.f, 1.f);                                             // 画面をクリアする色を指定
         gl.glClear( GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT );  // デプスバッファとカラーバッファをクリアする
@@ -1230,12 +1238,11 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
     	  int x = 100 -(int)(f*g) + (n-6)*100;
 
     	  float pp = cameraPosZ;
-    	  // Sizes are computed with cameraPosZ floored at 0.2, then the real value is restored, so
+    	  // Sizes are computed with a copy of cameraPosZ floored at 0.2, so
     	  // labels stop shrinking below that zoom without changing the camera.
-    	  if (cameraPosZ < 0.2)cameraPosZ = 0.2f;
-          int barWidth_scaled = (cameraPosZ > 1.5 ) ? (int)(cameraPosZ * 48 / 2.5f) : (int)(cameraPosZ * 48 / 1.5f);	// hour label size
-          int barHeight_scaled = (cameraPosZ > 1.5 ) ? (int)(cameraPosZ * 32 / 2.5f) : (int)(cameraPosZ * 32 / 1.5f);
-          cameraPosZ = pp;
+    	  if (pp < 0.2)pp = 0.2f;
+          int barWidth_scaled = (pp > 1.5 ) ? (int)(pp * 48 / 2.5f) : (int)(pp * 48 / 1.5f);	// hour label size
+          int barHeight_scaled = (pp > 1.5 ) ? (int)(pp * 32 / 2.5f) : (int)(pp * 32 / 1.5f);
           
     	  // The y value is the top edge of the visible area, distance_Y + cameraPosZ*tan(22.5 deg)
     	  // in world units, turned into downward pixels. Hour labels therefore stay at the top
@@ -1259,10 +1266,9 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
     	    	  int x = (int)(f*g);
 
     	    	  float pp = cameraPosZ;
-    	    	  if (cameraPosZ < 0.2)cameraPosZ = 0.2f;
-    	          int barWidth_scaled = (int)(cameraPosZ * 48 / 2.f);
-    	          int barHeight_scaled = (int)(cameraPosZ * 32 / 2.f);
-    	          cameraPosZ = pp;
+    	    	  if (pp < 0.2)pp = 0.2f;
+    	          int barWidth_scaled = (int)(pp * 48 / 2.f);
+    	          int barHeight_scaled = (int)(pp * 32 / 2.f);
     	          
     	          for (int j=6; j < 24; j=j+1){
             	  // 100 pixels per hour, so each 10-minute step adds 100/6 = 16 pixels. With j=6,
@@ -1303,10 +1309,9 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
 				// while panning. The aspect of 1.0 in gluPerspective lets x use the same tangent
 				// as y.
 				int gx = (int)(viewWidth * (1 + distance_X - cameraPosZ * (float)Math.tan(3.1415926535/8)) * 0.5f);
-				if (cameraPosZ < 0.2)cameraPosZ = 0.2f;
-	            int barWidth_scaled = (int)(cameraPosZ * 120 / 2.5f);
-	            int barHeight_scaled = (int)(cameraPosZ * 16 / 2.5f);
-	            cameraPosZ = wp2;
+				if (wp2 < 0.2)wp2 = 0.2f;
+	            int barWidth_scaled = (int)(wp2 * 120 / 2.5f);
+	            int barHeight_scaled = (int)(wp2 * 16 / 2.5f);
 	            
 				// Below 1.5 the station labels are tripled. At cameraPosZ 1.0 the label is 48*3 =
 				// 144 by 6*3 = 18.
@@ -1414,6 +1419,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
             }
             setTexture(gl, -1);
         }
+      }
 
         // The projection and camera are composed at the end of the frame, so they apply to the
         // draws of the next frame. gluLookAt goes into the projection matrix because every draw
