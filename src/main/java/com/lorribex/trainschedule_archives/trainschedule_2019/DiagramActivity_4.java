@@ -59,6 +59,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 			}
 
 		@Override
@@ -89,6 +92,8 @@ public class DiagramActivity_4 extends Diagram_data {
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			GL11 gl11 = (GL11)gl;
 			int[] vbo = new int[1];
+			if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl11.glGenBuffers(1, vbo, 0);
 			vertexBufferObject = vbo[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -635,6 +640,10 @@ public class DiagramActivity_4 extends Diagram_data {
 
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			float cameraPosZ;
+			synchronized (DiagramActivity_4.this) {
+				cameraPosZ = DiagramActivity_4.this.cameraPosZ;
+			}
 			//背景色
 			gl.glClearColor(1,1,1,1);
 			gl.glClear(GL10.GL_COLOR_BUFFER_BIT|GL10.GL_DEPTH_BUFFER_BIT);
@@ -931,6 +940,9 @@ public class DiagramActivity_4 extends Diagram_data {
 			// built-in diagram fix coordinate
 			float maxCameraPosZ = Math.max(1900.0f/viewWidth/(float) Math.tan(22.5/180*3.1415926535),1150.0f/viewHeight/(float) Math.tan(22.5/180*3.1415926535))*1.1f;
 			cameraPosZ=Math.min(cameraPosZ, maxCameraPosZ);
+			synchronized (DiagramActivity_4.this) {
+				if (DiagramActivity_4.this.cameraPosZ > maxCameraPosZ) DiagramActivity_4.this.cameraPosZ = maxCameraPosZ;
+			}
 
 
 			GLU.gluLookAt(gl,
@@ -1004,10 +1016,12 @@ public class DiagramActivity_4 extends Diagram_data {
 		scaleGesture = new ScaleGestureDetector(this, new ScaleGestureDetector.OnScaleGestureListener() {
 			@Override
 			public boolean onScale(ScaleGestureDetector detector) {
+				synchronized (DiagramActivity_4.this) {
 				cameraPosZ = cameraPosZ / detector.getScaleFactor() ;
 				// Only the lower bound is set here. The upper bound is applied each frame in the
 				// renderer.
 				cameraPosZ = Math.max(cameraPosZ, 0.2f);// restrict min
+				}
 				return true;
 			}
 
