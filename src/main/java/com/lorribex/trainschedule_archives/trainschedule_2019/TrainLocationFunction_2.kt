@@ -1595,10 +1595,10 @@ fun train_location_function_pass_stop(route_map_id_s: String, time_in_int2: Int,
         if (progress_d <= 0.011033681765389594) {
             stop = 1697
         }
-        if (progress_d > 0.011033681765389594 && progress_d <= 0.649825783972125) {
+        if (progress_d > 0.011033681765389594 && progress_d <= 0.022648083623693874) {
             stop = 1698
         }
-        if (progress_d > 0.649825783972125 && progress_d <= 0.08304297328687665) {
+        if (progress_d > 0.022648083623693874 && progress_d <= 0.08304297328687665) {
             stop = 576
         }
         if (progress_d > 0.08304297328687665 && progress_d <= 0.15272938443670234) {
@@ -2285,6 +2285,9 @@ fun train_location_function_pass_stop(route_map_id_s: String, time_in_int2: Int,
             stop = 248
         }
         if (progress_d > 0.9645080946450807 && progress_d <= 0.9943960149439596) {
+            stop = 1058
+        }
+        if (progress_d > 0.9943960149439596 && progress_d <= 1.0) {
             stop = 1058
         }
     }
