@@ -1349,7 +1349,7 @@ fun train_location_function_stop_stop(
         if (trainposition > 0.0738671632526359 && trainposition <= 0.14835505896958193) {
             trainposition_location = 1719
         }
-        if (trainposition > 0.12352576039726659 && trainposition <= 0.20297951582867682) {
+        if (trainposition > 0.14835505896958193 && trainposition <= 0.20297951582867682) {
             trainposition_location = 605
         }
         if (trainposition > 0.20297951582867682 && trainposition <= 0.2526381129733075) {
