@@ -274,7 +274,7 @@ fun train_location_function_judge(
     }
     
     if (route_map_id_s == "885 - 899") {
-        if (route_map_id_next == "895") {
+        if (route_map_id_next == "894") {
             if (time_duration_past > 11) {
                 if (time_duration_next < 11) {
                     train_location_jun_x2 = 3
@@ -284,7 +284,7 @@ fun train_location_function_judge(
     }
     
     if (route_map_id_s == "885 - 899") {
-        if (route_map_id_next == "877") {
+        if (route_map_id_next == "895") {
             if (time_duration_past > 11) {
                 if (time_duration_next > 11) {
                     train_location_jun_x2 = 4
