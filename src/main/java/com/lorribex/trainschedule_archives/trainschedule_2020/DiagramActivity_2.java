@@ -112,6 +112,8 @@ public class DiagramActivity_2 extends Diagram_data{
 			GL11 gl2 = (GL11)gl;
 			int vbos[] = new int[1];
 
+			gl2.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl2.glGenBuffers(1, vbos, 0);
 			vertexBufferObject = vbos[0];
 
@@ -827,22 +829,21 @@ public class DiagramActivity_2 extends Diagram_data{
 				// roughly centres the text, e.g. a 12 at cameraPosZ 0.4 gives 698.
 				int loop = 100 - (int)hour_plu + loop1 * 100;
 				float t_cameraPosZ =cameraPosZ ;
-				if(cameraPosZ<0.2){
-					cameraPosZ=0.2f;
+				if(t_cameraPosZ<0.2){
+					t_cameraPosZ=0.2f;
 				}
 				float plus_x;
 				float plus_y;
 
-					if(cameraPosZ>1.5){
+					if(t_cameraPosZ>1.5){
 						// The label is 48x32 scaled with the zoom, e.g. cameraPosZ 0.9 gives
 						// 28x19.
-						plus_x = 48 * cameraPosZ / 2.5f;
-						plus_y = 32 * cameraPosZ / 2.5f;
+						plus_x = 48 * t_cameraPosZ / 2.5f;
+						plus_y = 32 * t_cameraPosZ / 2.5f;
 					}else{
-						plus_x = 48 * cameraPosZ / 1.5f;
-						plus_y = 32 * cameraPosZ / 1.5f;
+						plus_x = 48 * t_cameraPosZ / 1.5f;
+						plus_y = 32 * t_cameraPosZ / 1.5f;
 					}
-				cameraPosZ=t_cameraPosZ ;
 				// 0.3926990816875 is 22.5°, half the 45° fovy, so cameraPosZ*tan gives the visible
 				// half-height. This pins the time labels to the top edge of the view.
 				drawQuad(gl, loop, (int)((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewHeight*  0.5f), (int)plus_x, (int)plus_y);
@@ -858,14 +859,13 @@ public class DiagramActivity_2 extends Diagram_data{
 					float hour_plu ;
 					hour_plu=cameraPosZ*7.2f;
 					float t_cameraPosZ =cameraPosZ ;
-					if(cameraPosZ<0.2){
-						cameraPosZ=0.2f;
+					if(t_cameraPosZ<0.2){
+						t_cameraPosZ=0.2f;
 					}
 					float plus_x ;
 					float plus_y ;
-						plus_x = 48 * cameraPosZ / 2f;
-						plus_y = 32 * cameraPosZ / 2f;
-					cameraPosZ=t_cameraPosZ ;
+						plus_x = 48 * t_cameraPosZ / 2f;
+						plus_y = 32 * t_cameraPosZ / 2f;
 					int p_x =(int)plus_x ;
 					int p_y =(int)plus_y ;
 					int pp_y =(int)((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewHeight*  0.5f);
@@ -926,14 +926,13 @@ public class DiagramActivity_2 extends Diagram_data{
 					// as the time labels.
 					int pp_x =(int)((distance_X + 1 - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewWidth*  0.5f);
 
-					if(cameraPosZ<0.2){
-						cameraPosZ=0.2f;
+					if(t_cameraPosZ<0.2){
+						t_cameraPosZ=0.2f;
 					}
-				// Uses the clamped cameraPosZ before it is restored, e.g. 1.0 gives 48x6, tripled
+				// Uses the clamped copy of cameraPosZ, e.g. 1.0 gives 48x6, tripled
 				// below 1.5 to 144x18.
-				ppp_w = (int)(ppp_w *cameraPosZ /2.5f);
-				ppp_h = (int)(ppp_h *cameraPosZ /2.5f);
-				cameraPosZ=t_cameraPosZ ;
+				ppp_w = (int)(ppp_w *t_cameraPosZ /2.5f);
+				ppp_h = (int)(ppp_h *t_cameraPosZ /2.5f);
 					if(cameraPosZ<1.5){
 					ppp_w =ppp_w*3;
 					ppp_h =ppp_h*3;
@@ -1108,6 +1107,9 @@ public class DiagramActivity_2 extends Diagram_data{
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 	}
 
