@@ -265,6 +265,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         @Override
@@ -318,6 +321,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
             // The VBO calls need the GL11 interface.
             GL11 gl11 = (GL11)gl;
 
+            if (vertexBufferObject != 0) gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
             int buffers[] = new int[1];
             gl11.glGenBuffers(1, buffers, 0);
             vertexBufferObject = buffers[0];
@@ -331,6 +335,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
 
             // テクスチャのIDを生成
+            gl.glDeleteTextures(textureID.length, textureID, 0);
             int textures[] = new int[1];
             gl.glGenTextures(1, textures, 0);
 
@@ -1311,10 +1316,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
             zoom_max*=1.1f;
 
-            cameraPosZ = Math.min(cameraPosZ, zoom_max);
+            float cameraPosZ_frame = Math.min(cameraPosZ, zoom_max);
 
             // The camera looks straight down the Z axis at the pan point, with Y up.
-            GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ,    distance_X, distance_Y, 0.0f,   0.0f, 1.0f, 0.0f);
+            GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ_frame,    distance_X, distance_Y, 0.0f,   0.0f, 1.0f, 0.0f);
 
             gl.glMatrixMode(GL10.GL_MODELVIEW);
         }
