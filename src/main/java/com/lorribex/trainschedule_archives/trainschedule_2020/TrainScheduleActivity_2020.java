@@ -56,6 +56,7 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
      */
     double location_yy=0;
     private LocationManager mLocationManager;
+    private LocationListener mLocationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -325,11 +326,14 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
 
     private void initLocationManger() {
         mLocationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
         // Uses the GPS provider only, with updates at most every 3000 ms and after 10 m of
         // movement.
         mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 3000, 10,
 
-                new LocationListener() {
+                mLocationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(final Location location) {
 
@@ -398,6 +402,9 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
 
     @Override
     protected void onDestroy() {
+        if (mLocationManager != null && mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
         super.onDestroy();
     }
 
