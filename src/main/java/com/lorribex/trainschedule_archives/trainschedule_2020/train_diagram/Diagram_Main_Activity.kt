@@ -67,7 +67,7 @@ class Diagram_Main_Activity : AppCompatActivity(), SurfaceHolder.Callback,Gestur
     private var surface_created_flag = 0
 
     /**
-     * Read when the activity object is built, which is before onCreate sets zoom to 10.
+     * Read when the activity object is built, and set again when onCreate sets zoom to 10.
      */
     private var mScaleFactor = zoom
     private lateinit var mScaleDetector: ScaleGestureDetector
@@ -108,6 +108,7 @@ class Diagram_Main_Activity : AppCompatActivity(), SurfaceHolder.Callback,Gestur
         mPosY = 0.0f
 
         zoom = 10.0f
+        mScaleFactor = zoom
 
         // Surface Viewオブジェクトの取得
         sv = findViewById(R.id.surfaceView)
