@@ -88,6 +88,7 @@ class Diagram_Main_Activity_1 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         mPosX = 0.0f
         mPosY = 0.0f
         zoom = 10f
+        mScaleFactor = zoom
 
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
