@@ -61,8 +61,8 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
     private var spinner_station: Spinner? = null
     var station_number: Int = 1
     /**
-     * Takes the zoom value held when the object is built, before onCreate sets zoom to 10. The two
-     * agree only after the first pinch.
+     * Takes the zoom value held when the object is built, before onCreate sets zoom to 10. onCreate
+     * sets it again from zoom once zoom is 10.
      */
     private var mScaleFactor: Float = zoom
     val d_data = Diagram_data()
@@ -101,6 +101,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         mPosX = 2230.00f * 0f
         mPosY = 2230.00f * 0f
         zoom = 10.0f
+        mScaleFactor = zoom
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
         // Drawing starts in surfaceCreated once this callback is registered, so sh is always set
@@ -322,10 +323,10 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
                 while (train_array[flag_1] != 9999.toDouble() && flag_1 < 200) {
                     // Uses the point one third of the way from this point to the next one.
                     // Example: x from 10 to 40 gives 20.
-                    var x_line: Float = train_array[flag_1].toFloat()
-                            + (train_array[flag_1 + 2].toFloat() - train_array[flag_1].toFloat()) / 3 //点座標から線座標へ
-                    var y_line: Float = train_array[flag_1 + 1].toFloat()
-                            + (train_array[flag_1 + 3].toFloat() - train_array[flag_1 + 1].toFloat()) / 3 //点座標から線座標へ
+                    var x_line: Float = train_array[flag_1].toFloat() +
+                            (train_array[flag_1 + 2].toFloat() - train_array[flag_1].toFloat()) / 3 //点座標から線座標へ
+                    var y_line: Float = train_array[flag_1 + 1].toFloat() +
+                            (train_array[flag_1 + 3].toFloat() - train_array[flag_1 + 1].toFloat()) / 3 //点座標から線座標へ
 
                     // Shifts x by 100 * (hour_min - 5), scales by zoom, centres on the surface and
                     // adds the pan. Example: x 250, hour_min 7, zoom 10, width 1000, mPosX 0 gives
