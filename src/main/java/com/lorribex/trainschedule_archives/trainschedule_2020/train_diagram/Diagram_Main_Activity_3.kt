@@ -117,6 +117,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
 ///////// Zoom ////////////////////////////
 
         zoom = 10f
+        mScaleFactor = zoom
 
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
