@@ -54,7 +54,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
     var mPosX_diff = 0.0f
     var mPosY_diff = 0.0f
     /**
-     * Takes its start value from zoom when the object is built, which is before onCreate sets zoom
+     * Takes its start value from zoom when the object is built, and again when onCreate sets zoom
      * to 1.0.
      */
     private var mScaleFactor = zoom
@@ -98,6 +98,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         mPosY = 0.0f
 
         zoom = 1.0f
+        mScaleFactor = zoom
 
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
