@@ -35,8 +35,8 @@ class Diagram_Tokyo_Activity : AppCompatActivity(), SurfaceHolder.Callback, Gest
     private lateinit var mScaleDetector: ScaleGestureDetector
 
     /**
-     * This is captured when the activity is constructed, before onCreate sets zoom to 8, so the
-     * first pinch scales from whatever zoom held at construction.
+     * This is captured when the activity is constructed, and onCreate sets it again after it
+     * sets zoom to 8, so the first pinch scales from that zoom.
      */
     private var mScaleFactor = zoom
     private var sv: SurfaceView? = null
@@ -80,6 +80,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(), SurfaceHolder.Callback, Gest
         mPosX = 0f;
         mPosY = 0f;
         zoom = 8f
+        mScaleFactor = zoom
 
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
