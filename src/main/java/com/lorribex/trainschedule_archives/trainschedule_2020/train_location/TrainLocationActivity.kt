@@ -135,6 +135,8 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
                 }
                 if (Always_on == 1) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                } else {
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
                 // Reschedules itself, so clock, drawing and dialog checks repeat every 1000 ms
                 // from the first post onward.
@@ -424,6 +426,11 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
      */
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
