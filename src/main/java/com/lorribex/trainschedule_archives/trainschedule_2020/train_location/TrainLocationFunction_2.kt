@@ -2287,7 +2287,7 @@ fun train_location_function_pass_stop (
         if(current_time_calc.toDouble() > 0.8897882938978827 && current_time_calc.toDouble() <= 0.9645080946450807) {
             current_station_int = 248
         }
-        if(current_time_calc.toDouble() > 0.9645080946450807 && current_time_calc.toDouble() <= 0.9943960149439596) {
+        if(current_time_calc.toDouble() > 0.9645080946450807 && current_time_calc.toDouble() <= 1.0) {
             current_station_int = 1058
         }
     }
