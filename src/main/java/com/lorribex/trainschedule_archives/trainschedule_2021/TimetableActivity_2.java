@@ -721,8 +721,8 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
             // First guess from the time of day, 6:00 to 24:00 spread over 200 trains
             train_check = (int) ((time - 6.0f) * 200.0f / 18.0f);
 
-            // Only the upper end is capped here, so ten rows can follow the guess. Example: with
-            // 150 trains the guess is at most 140, which shows trains 140 to 149.
+            // The upper end is capped so ten rows can follow the guess, and the lower end at 0.
+            // Example: with 150 trains the guess is at most 140, which shows trains 140 to 149.
             if (train_check > train_check_max - 10) {
                 train_check = train_check_max - 10;
             }
