@@ -68,8 +68,8 @@ class Diagram_Main_Activity : AppCompatActivity(),
     var display_train = 0
 
     /**
-     * Property initialisers run before onCreate, so this takes the zoom value from before the
-     * reset to 10 there. The first pinch multiplies from that earlier value.
+     * Property initialisers run before onCreate, so onCreate sets this again after resetting
+     * zoom to 10. The first pinch multiplies from that value.
      */
     private var mScaleFactor = zoom
 
@@ -90,6 +90,7 @@ class Diagram_Main_Activity : AppCompatActivity(),
         mPosY = 0.0f
 
         zoom = 10.0f
+        mScaleFactor = zoom
 
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
