@@ -35,10 +35,9 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
     GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener {
 
     /**
-     * Taken from the shared zoom when the instance is built, before onCreate sets zoom to 1f, so
-     * the first pinch scales from that earlier value.
+     * Starts at 1f, matching the zoom that onCreate sets, so the first pinch scales from 1f.
      */
-    private var mScaleFactor: Float = zoom
+    private var mScaleFactor: Float = 1f
     private var sv: SurfaceView? = null
     private var sh: SurfaceHolder? = null
 
