@@ -71,8 +71,8 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
     var mPosX_diff:Float = 0F
     var mPosY_diff:Float = 0F
     /**
-     * This is read from zoom at construction, before onCreate sets zoom to 8, so the first pinch
-     * scales from the zoom value held at that moment.
+     * This is read from zoom at construction and set again when onCreate sets zoom to 8, so the
+     * first pinch scales from the zoom shown.
      */
     private var mScaleFactor = zoom
     private lateinit var mScaleDetector: ScaleGestureDetector
@@ -89,6 +89,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
         mPosX = 0F
         mPosY = 0F
         zoom = 8F
+        mScaleFactor = zoom
 
         sv = findViewById(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
