@@ -86,6 +86,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
         xDiff_st = 0f
         yDiff_st = 0f
         xDiff_rt = 0f
+        yDiff_rt = 0f
 
         val text011 = findViewById<TextView>(R.id.text_011)
         val text012 = findViewById<TextView>(R.id.text_012)
@@ -143,7 +144,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
                 }
 
                 // Re-posts itself, so the clock, the drawing and the dialog check repeat every 500
-                // ms from onCreate onward.
+                // ms from onCreate until onDestroy.
                 handler.postDelayed(this, 500)
             }
         }
@@ -323,6 +324,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
             R.id.menu_settings_12 -> {
                 item.isChecked = !item.isChecked
                 Always_on = 0
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 return true
             }
             else -> return super.onOptionsItemSelected(item)
@@ -339,6 +341,11 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
     override fun onPause() {
         super.onPause()
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
