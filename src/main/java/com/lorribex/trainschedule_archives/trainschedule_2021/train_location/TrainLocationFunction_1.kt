@@ -1044,7 +1044,7 @@ fun train_location_function_pass_pass(route_map_id_s: String, time_in_int2: Int,
         if(current_location <= 0.01245330012453299) com1 = 1074;
         if(current_location > 0.01245330012453299 && current_location <= 0.02490660024906598) com1 = 1088;
         if(current_location > 0.02490660024906598 && current_location <= 0.08032378580323836) com1 = 272;
-        if(current_location > 0.055417185554172375 && current_location <= 0.14259028642590332) com1 = 270;
+        if(current_location > 0.08032378580323836 && current_location <= 0.14259028642590332) com1 = 270;
         if(current_location > 0.14259028642590332 && current_location <= 0.21731008717310124) com1 = 268;
         if(current_location > 0.21731008717310124 && current_location <= 0.2920298879202992) com1 = 266;
         if(current_location > 0.2920298879202992 && current_location <= 0.36674968866749713) com1 = 264;
