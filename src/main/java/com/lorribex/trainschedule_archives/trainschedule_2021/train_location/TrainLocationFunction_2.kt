@@ -2147,6 +2147,9 @@ fun train_location_function_pass_stop(route_map_id_s:String,time_in_int2: Int ,t
         if (percent_time > 0.9645080946450807 && percent_time <= 0.9943960149439596) {
             current_train_location = 1058
         }
+        if (percent_time > 0.9943960149439596 && percent_time <= 1.0) {
+            current_train_location = 1058
+        }
     }
     // At 0.5 this route gives 238.
     if (route_map_id_s == "1033 - 1162") {
