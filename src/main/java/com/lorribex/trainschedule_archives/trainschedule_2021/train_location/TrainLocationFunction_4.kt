@@ -620,7 +620,7 @@ fun train_location_function_stop_stop( route_map_id_s:         String,
         run {
             if (value_percent_double <= 0.0738671632526359){ value_stop_id_out = 1718 }
             if (value_percent_double > 0.0738671632526359 && value_percent_double <= 0.14835505896958193){ value_stop_id_out = 1719 }
-            if (value_percent_double > 0.12352576039726659 && value_percent_double <= 0.20297951582867682){ value_stop_id_out = 605 }
+            if (value_percent_double > 0.14835505896958193 && value_percent_double <= 0.20297951582867682){ value_stop_id_out = 605 }
             if (value_percent_double > 0.20297951582867682 && value_percent_double <= 0.2526381129733075){ value_stop_id_out = 607 }
             if (value_percent_double > 0.2526381129733075 && value_percent_double <= 0.3022967101179382){ value_stop_id_out = 609 }
             if (value_percent_double > 0.3022967101179382 && value_percent_double <= 0.3519553072625689){ value_stop_id_out = 611 }
