@@ -137,7 +137,7 @@ fun train_location_function_judge(route_map_id_past: String, route_map_id_s: Str
         step = 2f.toInt()
     }
 
-    if (route_map_id_s == "885 - 899" && route_map_id_next == "895" && time_duration_past > 11 && time_duration_next < 11) {
+    if (route_map_id_s == "885 - 899" && route_map_id_next == "894" && time_duration_past > 11 && time_duration_next < 11) {
         step = 3f.toInt()
     }
 
