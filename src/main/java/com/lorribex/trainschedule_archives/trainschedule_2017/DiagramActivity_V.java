@@ -107,8 +107,10 @@ public class DiagramActivity_V extends Diagram_data {
                 // Spreading the fingers gives a factor above 1 and moves the camera closer. The
                 // 0.2 floor keeps it well in front of the plane; the upper limit is applied in
                 // onDrawFrame as maxcamZ.
-                cameraPosZ /= detector.getScaleFactor();
-                cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_V.this) {
+                    cameraPosZ /= detector.getScaleFactor();
+                    cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                }
                 return true;
             }
  
@@ -185,7 +187,9 @@ public class DiagramActivity_V extends Diagram_data {
 
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         @Override
@@ -224,6 +228,8 @@ public class DiagramActivity_V extends Diagram_data {
 
             GL11 gl11 = (GL11) gl;
 
+            gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+            gl.glDeleteTextures(3, textureID, 0);
             int[] buffer = new int[1];
             gl11.glGenBuffers(1, buffer, 0);
 
@@ -713,7 +719,9 @@ public class DiagramActivity_V extends Diagram_data {
 			// spans 2*1900/w by 2*1150/h. So Z = 1900/w/tan(22.5°) just fits the width; e.g.
 			// w=1000 gives 4.59, times the 1.1 margin 5.05. The larger of the two fits wins.
 			float maxcamZ = Math.max( (float)station_width / (float)w/(float)Math.tan(22.5f * Math.PI / 180f), (float)height_number / (float)h/(float)Math.tan(22.5f*Math.PI/180f) )*1.1f;
-			cameraPosZ = Math.min(cameraPosZ, maxcamZ );//Limit zoom-out so the whole diagram stays in view
+			synchronized (DiagramActivity_V.this) {
+				cameraPosZ = Math.min(cameraPosZ, maxcamZ );//Limit zoom-out so the whole diagram stays in view
+			}
 			GLU.gluLookAt(gl,
 					distance_X,
 					distance_Y,
