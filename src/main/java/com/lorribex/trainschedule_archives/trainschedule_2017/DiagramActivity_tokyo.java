@@ -110,11 +110,13 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    @Override
 		    public boolean onScale(ScaleGestureDetector detector) {
 		    	 // Zoom by moving the camera, kept between 0.2 and 0.6
+		    	 synchronized (DiagramActivity_tokyo.this) {
 		    	 cameraPosZ /= detector.getScaleFactor();
 				 // A pinch outward gives a factor above 1 and moves the camera nearer, for example
 				 // 0.4/1.25 = 0.32.
 				 cameraPosZ = Math.max(cameraPosZ , 0.2f);
 		    	 cameraPosZ = Math.min(cameraPosZ , 0.6f);
+		    	 }
 				 return true;
 		    }
 		    
@@ -338,7 +340,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		 */
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {  
 			
-			// Nothing to be done in particular.
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 		
 		public void onSurfaceChanged(GL10 gl, int width, int height) 
@@ -385,6 +389,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 		    GL11 gl11 = (GL11) gl;
 		    int[] vbos = new int[1];
+		    gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+		    gl.glDeleteTextures(3, textureID, 0);
 		    gl11.glGenBuffers(1, vbos, 0);
 
 		    vertexBufferObject = vbos[0];
@@ -1161,7 +1167,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		float cky = Math.max(m * x_max_const / viewWidth / (float)Math.tan(3.1415926535/8) , y_max_const/ viewHeight/(float)Math.tan(3.1415926535/8)) * resolution;
 		// Caps the camera height. On a 1000×800 view, max(1900/1000/0.414, 1150/800/0.414)·1.1 ≈
 		// 5.04.
+		synchronized (DiagramActivity_tokyo.this) {
 		cameraPosZ = Math.min(cameraPosZ, cky);
+		}
 	    GLU.gluLookAt(gl, distance_X ,
             distance_Y ,
             cameraPosZ , 
