@@ -157,6 +157,8 @@ public class DiagramActivity_1 extends Diagram_data{
 
 		 		// Ids run from 0 to 699. Every matching segment overwrites the result, so when
 		 		// several lie under the finger the highest id wins.
+		 		// train_line fills shared GlobalVariable fields, which the GL thread also fills while drawing.
+		 		synchronized (DiagramActivity_1.this) {
 		 		for(int x_train_id=0; x_train_id<700; x_train_id++) {
 
 			 		// Every GlobalVariable read in this iteration depends on train_line having
@@ -261,6 +263,7 @@ public class DiagramActivity_1 extends Diagram_data{
 		 				}
 		 			}
 		 		}
+		 		}
 
 		 		// Nothing is shown when no segment is within reach.
 		 		if(train_line_ok==true){
@@ -335,6 +338,9 @@ public class DiagramActivity_1 extends Diagram_data{
 
 		@Override
 		public void onSurfaceCreated( GL10 gl, EGLConfig config ){
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 		
 		/**
@@ -402,6 +408,9 @@ public class DiagramActivity_1 extends Diagram_data{
 			// 정점 배열을 VBO에 복사
 			GL11			gl11 = (GL11) gl;
 			int[]			buffers = new int[1];  // VBO 핸들을 받을 배열
+			// Releases the buffer and textures of the previous size change. Names 0 are ignored.
+			gl11.glDeleteBuffers( 1, new int[]{ vertexBufferObject }, 0 );
+			gl.glDeleteTextures( textureID.length, textureID, 0 );
 			gl11.glGenBuffers( 1, buffers, 0 );  // VBO 생성
 			vertexBufferObject = buffers[0];  // 생성된 VBO 핸들 기억
 			gl11.glBindBuffer( GL11.GL_ARRAY_BUFFER, vertexBufferObject );
@@ -947,6 +956,7 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			// Ids 1–699 go into a 16-column grid of 64×16 cells with the baseline 32 px below the
 			// row top. Id 699 ends on row 43 at baseline 720, inside the 1024 px bitmap.
+			synchronized (DiagramActivity_1.this) {
 			for(int x1=1; x1<700;x1++){
 
 				train_line(x1);
@@ -959,6 +969,7 @@ public class DiagramActivity_1 extends Diagram_data{
 				canvas_text = canvas_text+"A";
 
 				canvas2.drawText(canvas_text,((x1-1)%16)*64 , ((x1-1)/16)*16 + 32, p3);
+			}
 			}
 
 			textureID[2] = textureHandle2[0];
@@ -1124,6 +1135,8 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			int	x_gl_line = 0;
 
+			// The line helpers and train_line fill the GlobalVariable fields that a long press reads.
+			synchronized (DiagramActivity_1.this) {
 // ---- 시간 세로선---------------------------
 			for(int x_hour=6;x_hour<25;x_hour++) {
 				time_line_hour(x_hour);
@@ -1430,6 +1443,7 @@ public class DiagramActivity_1 extends Diagram_data{
 				}
 
 				setTexture( gl, -1 );
+			}
 			}
 
 			// 투영 행렬 설정
