@@ -63,6 +63,8 @@ public class DiagramActivity_3 extends Diagram_data {
 	double viewHeight_f = 800 ;
 	//テキストデータ用オブジェクト変数
 	private StringBuffer text = new StringBuffer(32);
+	// train_line writes shared train data; the UI and GL threads take this lock around it.
+	private final Object trainDataLock = new Object();
 
 	// ログ出力
 	static void log(String str){Log.i("TrainSchedule:",str);}
@@ -143,6 +145,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				int show_train_number = -1;
 
 				// 列車名の取得
+				synchronized (trainDataLock) {
 				for (int i = 0; i < 700; i++) {
 					train_line(i);
 
@@ -245,6 +248,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 					}
 				}
+				}
 
 				if( show_train_number > -1){
 				showTrain(show_train_number,show_data);
@@ -287,11 +291,13 @@ public class DiagramActivity_3 extends Diagram_data {
 				// A scale factor above 1 (fingers apart) lowers cameraPosZ and zooms in. The lower
 				// bound is 0.2 on views under 1200 pixels wide, else 240 / width (0.125 at 1920).
 				// The upper bound is applied in onDrawFrame.
+				synchronized (DiagramActivity_3.this) {
 				cameraPosZ /= scaleGestureDetector.getScaleFactor();
 				if(viewWidth_f < 1200) {
 					cameraPosZ = Math.max(cameraPosZ, 0.2f);
 				}else{
 					cameraPosZ = Math.max(cameraPosZ, (float)  (240 / viewWidth_f) );
+				}
 				}
 
 				return true;
@@ -437,11 +443,14 @@ public class DiagramActivity_3 extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 
 		/**
-		 * onSurfaceCreated is empty, so all GL setup lives here. It reruns on every size change,
+		 * onSurfaceCreated only forgets the old names, so all GL setup lives here. It reruns on every size change,
 		 * rebuilding the VBO and textures and resetting the camera from the global position.
 		 */
 		@Override
@@ -510,6 +519,9 @@ public class DiagramActivity_3 extends Diagram_data {
 
 			//頂点バッファオブジェクトを作成
 			int[] vboIds = new int[1];
+			// Releases the buffer and textures of the previous size change. Names 0 are ignored.
+			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			gl11.glGenBuffers(1, vboIds, 0);
 
 			//頂点バッファオブジェクトをバインドします。
@@ -1046,6 +1058,7 @@ if (i == 36) {
 			// cover the lines under them.
 			canvas2.drawColor(0x00000000);
 
+			synchronized (trainDataLock) {
 			for (int i = 1; i < 700; i++) {
 
 				train_line(i);
@@ -1059,6 +1072,7 @@ if (i == 36) {
 
 				x = (i -1) % 16;
 				canvas2.drawText(str2, x * 64, (int) 2*16 + ((i -1) / 16 ) * 16 , paint2);
+			}
 			}
 
 			textureID[2] = textures2[0];
@@ -1188,6 +1202,12 @@ if (i == 36) {
 		//フレーム毎の描画処理
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			// The frame works on its own copy of the zoom, so the temporary label clamps below
+			// never overwrite a pinch made meanwhile.
+			float cameraPosZ;
+			synchronized (DiagramActivity_3.this) {
+				cameraPosZ = DiagramActivity_3.this.cameraPosZ;
+			}
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 			gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
 
@@ -1206,6 +1226,8 @@ if (i == 36) {
 			// Index -1 turns texturing off so lines use the flat color.
 			setTexture(gl, -1);
 
+			// The line helpers and train_line fill the GlobalVariable fields that a long press reads.
+			synchronized (trainDataLock) {
 			for (int i = 6; i < 25; i++) {
 				time_line_hour(i); // 1時間
 
@@ -1593,6 +1615,7 @@ if (i == 36) {
 				}
 				setTexture(gl, -1);
 			}
+			}
 
 			//カメラの設定変数
 			float angle = 45.0f;
@@ -1641,6 +1664,9 @@ if (i == 36) {
 			float Z1 = Math.max(X1, Y1);
 			Z1 = Z1 * 1.1f;
 			cameraPosZ = Math.min(cameraPosZ, Z1);
+			synchronized (DiagramActivity_3.this) {
+				DiagramActivity_3.this.cameraPosZ = Math.min(DiagramActivity_3.this.cameraPosZ, Z1);
+			}
 
 
 			//カメラ位置、視点位置、方向(上向き)
