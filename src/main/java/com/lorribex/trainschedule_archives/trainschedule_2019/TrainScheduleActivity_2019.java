@@ -44,6 +44,7 @@ public class TrainScheduleActivity_2019
     private Button trainButton8;
     private Button trainButton9;
     private LocationManager mLocationManager;
+    private LocationListener mLocationListener;
     double location_yy=0;
     /**
      * Request code matched in onRequestPermissionsResult.
@@ -324,15 +325,18 @@ public class TrainScheduleActivity_2019
     private void initLocationManger() {
 
         // Each call registers a new listener on GPS only. The listener removes itself after its
-        // first fix, so one press yields at most one update. Presses made before a fix each add
-        // another listener.
+        // first fix, so one press yields at most one update. A press made before a fix replaces
+        // the pending listener.
         mLocationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
+        if (mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
 
         //4つの引数　first:プロバイダの種別（ここではGPS）, second_minTime 位置情報の通知タイミング（ミリ秒間隔：3秒）
         //      third_minDistance：位置情報の通知タイミング(緯度経度の差で指定 直線での距離)
         //     fourth：LocationListner　location listener
         mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 3000, 10,
-                new LocationListener() {
+                mLocationListener = new LocationListener() {
 
 
                     @Override
@@ -426,6 +430,9 @@ public class TrainScheduleActivity_2019
 
     @Override
     protected void onDestroy() {
+        if (mLocationManager != null && mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
         super.onDestroy();
     }
 
