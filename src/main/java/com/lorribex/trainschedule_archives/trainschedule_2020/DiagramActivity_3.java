@@ -79,6 +79,9 @@ public class DiagramActivity_3 extends Diagram_data {
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config )
         {
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         // サーフェイスサイズが変化した時に呼ばれる関数
@@ -129,6 +132,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
             // VBOを作成
             GL11 gl11 = (GL11)gl;
+            gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
             int[] buffers = new int[1];
             gl11.glGenBuffers(1, buffers, 0);
             vertexBufferObject = buffers[0];
@@ -145,6 +149,7 @@ public class DiagramActivity_3 extends Diagram_data {
             // テクスチャを生成する
             /////////////////////////////////////////////////////////////////////////////////////////////////////
             // 時刻用テクスチャの作成
+            gl.glDeleteTextures(3, textureID, 0);
             int[] ids = new int[1];
             gl.glGenTextures(1, ids, 0);
             gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -792,26 +797,25 @@ public class DiagramActivity_3 extends Diagram_data {
                 float gl_adjust_W = 0;
                 float gl_adjust_H = 0;
                 float cameraPosZ_store = cameraPosZ;
-                // Label size stops shrinking below z=0.2, while the camera itself can go lower; z
-                // is restored at 745. Sizes scale with z so the on-screen size stays steady while
+                // Label size stops shrinking below z=0.2, while the camera itself can go lower; only
+                // the copy is clamped. Sizes scale with z so the on-screen size stays steady while
                 // zooming. Example: z=0.4 gives 0.4*48/1.5 → 12 by 0.4*32/1.5 → 8.
-                if(cameraPosZ < 0.2){
-                    cameraPosZ = (float) 0.2;
+                if(cameraPosZ_store < 0.2){
+                    cameraPosZ_store = (float) 0.2;
                 }
                 // ズーム　大
-                if(cameraPosZ > 1.5){
-                    gl_adjust_W = (float)cameraPosZ * 48;
-                    gl_adjust_H = (float)cameraPosZ * 32;
+                if(cameraPosZ_store > 1.5){
+                    gl_adjust_W = (float)cameraPosZ_store * 48;
+                    gl_adjust_H = (float)cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)2.5;
                     gl_adjust_H = gl_adjust_H / (float)2.5;
                 }else // ズーム　小
                 {
-                    gl_adjust_W = (float)cameraPosZ * 48;
-                    gl_adjust_H = (float)cameraPosZ * 32;
+                    gl_adjust_W = (float)cameraPosZ_store * 48;
+                    gl_adjust_H = (float)cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)1.5;
                     gl_adjust_H = gl_adjust_H / (float)1.5;
                 }
-                cameraPosZ = cameraPosZ_store;
                 // y pins the hour labels to the top edge of the visible area: NDC top = distance_Y
                 // + z·tan(22.5°), half the 45° field of view set at 892. Example: distance_Y=0,
                 // z=0.4, height=800 gives about 333 units.
@@ -826,15 +830,14 @@ public class DiagramActivity_3 extends Diagram_data {
                     float gl_adjust_W = 0;
                     float gl_adjust_H = 0;
                     float cameraPosZ_store = cameraPosZ;
-                    if(cameraPosZ < 0.2){
-                        cameraPosZ = (float) 0.2;
+                    if(cameraPosZ_store < 0.2){
+                        cameraPosZ_store = (float) 0.2;
                     }
                     // ズーム時の描画
-                    gl_adjust_W = (float)cameraPosZ * 48;
-                    gl_adjust_H = (float)cameraPosZ * 32;
+                    gl_adjust_W = (float)cameraPosZ_store * 48;
+                    gl_adjust_H = (float)cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)2;
                     gl_adjust_H = gl_adjust_H / (float)2;
-                    cameraPosZ = cameraPosZ_store;
                     for (int j = 6; j < 24; j++) {
                         // 100*(i-24)/6 uses integer division, putting labels "10".."50" at 16, 33,
                         // 50, 66 and 83 units after hour j's line.
@@ -871,16 +874,15 @@ public class DiagramActivity_3 extends Diagram_data {
                     // 417.
                     int pos_X = (int)((distance_X + 1 - cameraPosZ * (float)Math.tan(0.3926990816875))*width*0.5f);
                     // ズーム対策
-                    if(cameraPosZ < 0.2){
-                        cameraPosZ = (float) 0.2;
+                    if(cameraPosZ_store < 0.2){
+                        cameraPosZ_store = (float) 0.2;
                     }
                     float gl_adjust_W = 0;
                     float gl_adjust_H = 0;
-                    gl_adjust_W = (float)cameraPosZ * 120;
-                    gl_adjust_H = (float)cameraPosZ * 16;
+                    gl_adjust_W = (float)cameraPosZ_store * 120;
+                    gl_adjust_H = (float)cameraPosZ_store * 16;
                     gl_adjust_W = gl_adjust_W / (float)2.5;
                     gl_adjust_H = gl_adjust_H / (float)2.5;
-                    cameraPosZ = cameraPosZ_store;
                     int  adjust_WW = (int)gl_adjust_W;
                     int  adjust_HH = (int)gl_adjust_H;
                     // The int cast applies before tripling. Example: z=0.4 gives 19*3=57 by 2*3=6.
