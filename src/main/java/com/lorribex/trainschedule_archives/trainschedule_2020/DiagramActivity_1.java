@@ -88,7 +88,9 @@ public class DiagramActivity_1 extends Diagram_data {
             	String strtmp = "";
             	int num = -1;
             	// Each index is loaded through train_line before its GlobalVariable fields are
-            	// read. Every match overwrites num, so the last matching train wins.
+            	// read. Every match overwrites num, so the last matching train wins. The GL thread
+            	// loads trains into the same fields, so both hold the lock while they do.
+            	synchronized (DiagramActivity_1.this) {
             	for(int q=0;q<700;q++){
             		train_line(q);
             		if(GlobalVariable.x1==1){
@@ -153,6 +155,7 @@ public class DiagramActivity_1 extends Diagram_data {
                             }
                         }
                     }
+                }
                 }
                 // With no hit, no dialog opens.
                 if(num >-1){
@@ -564,6 +567,8 @@ public class DiagramActivity_1 extends Diagram_data {
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			
 			GL11 gl11 = (GL11) gl;
+			gl11.glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+			gl.glDeleteTextures(3, textureID, 0);
 			int[] objs = new int[1];
 			gl11.glGenBuffers(1, objs, 0);
 			vertexBufferObject = objs[0];
@@ -843,6 +848,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			for (int index = 0x0001; index < 0x02BC; index++) {
 				
 				String text = " ";
+				synchronized (DiagramActivity_1.this) {
 				train_line(index);
 				if(GlobalVariable.x1==1){
 					int num1 = GlobalVariable.y2;
@@ -851,6 +857,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				else{
 					int num1 = 0;
 					text = Integer.toString(num1)+"A";
+				}
 				}
 				
 				canvas.drawText(text, 64*((index-1)%16), 32+16*((index-1)/16) , paint);
@@ -1039,16 +1046,15 @@ public class DiagramActivity_1 extends Diagram_data {
 			    	// Hours are 100 px apart with 6 at x=100; test shifts two-digit hours further
 			    	// left.
 			    	int posX = 100 - (int)test + o*100;
-		    		// cameraPosZ is clamped to 0.2 only while sizing the label and then restored
-		    		// at once, because it is also the camera distance used at frame end. Labels
+		    		// The label is sized from a copy of cameraPosZ clamped to 0.2, because
+		    		// cameraPosZ is also the camera distance used at frame end. Labels
 		    		// never shrink below their size at 0.2.
 		    		float cameraPosZ_shadow = cameraPosZ;
-		    		if(cameraPosZ<0.2){cameraPosZ = 0.2f;}
+		    		if(cameraPosZ_shadow<0.2){cameraPosZ_shadow = 0.2f;}
 		    		float drawingArea = 48.0f;
 		    		float drawingAreaY = 32.0f;
-		    		if(cameraPosZ>1.5){drawingArea = 48.0f*cameraPosZ/2.5f; drawingAreaY = 32.0f*cameraPosZ/2.5f;}
-		    		else{drawingArea = 48.0f*cameraPosZ/1.5f; drawingAreaY = 32.0f*cameraPosZ/1.5f;}
-		    		cameraPosZ = cameraPosZ_shadow;
+		    		if(cameraPosZ_shadow>1.5){drawingArea = 48.0f*cameraPosZ_shadow/2.5f; drawingAreaY = 32.0f*cameraPosZ_shadow/2.5f;}
+		    		else{drawingArea = 48.0f*cameraPosZ_shadow/1.5f; drawingAreaY = 32.0f*cameraPosZ_shadow/1.5f;}
 		    		// This y is the top edge of the visible area (half-height
 		    		// cameraPosZ*tan(22.5°)), so hour labels stay at the top while panning.
 		    		drawQuad(gl, posX, (int)((1.0f - distance_Y - cameraPosZ*(float)Math.tan(0.3926990816875))*viewHeight*0.5f),
@@ -1062,10 +1068,9 @@ public class DiagramActivity_1 extends Diagram_data {
 			    	setTextureArea(gl, (o%8)*64,  32+(o/8)*64, 48, 32, 0);
 				    float test = 7.2f*cameraPosZ;
 		    		float cameraPosZ_shadow = cameraPosZ;
-		    		if(cameraPosZ<0.2){cameraPosZ = 0.2f;}
-                    float drawingArea = 48.0f*cameraPosZ/2.0f;
-		    		float drawingAreaY = 32.0f*cameraPosZ/2.0f;
-		    		cameraPosZ = cameraPosZ_shadow;
+		    		if(cameraPosZ_shadow<0.2){cameraPosZ_shadow = 0.2f;}
+                    float drawingArea = 48.0f*cameraPosZ_shadow/2.0f;
+		    		float drawingAreaY = 32.0f*cameraPosZ_shadow/2.0f;
 		    		int posY = (int)((1.0f - distance_Y - cameraPosZ*(float)Math.tan(0.3926990816875))*viewHeight*0.5f);
 		    		for(int a=6;a<24;a=a+1){
 		    		// Minute labels repeat for every hour, 100/6 px per ten minutes. Example: hour
@@ -1094,10 +1099,9 @@ public class DiagramActivity_1 extends Diagram_data {
 				// This is the left edge of the visible area, so station names stay at the left
 				// while panning.
 				int posX = (int)((distance_X + 1.0f - cameraPosZ*(float)Math.tan(0.3926990816875)) * viewWidth*0.5f);
-				if(cameraPosZ<0.2){cameraPosZ = 0.2f;}
-				float drawingArea = 120.0f*cameraPosZ/2.5f;
-				float drawingAreaY = 16.0f*cameraPosZ/2.5f;
-				cameraPosZ = cameraPosZ_shadow;
+				if(cameraPosZ_shadow<0.2){cameraPosZ_shadow = 0.2f;}
+				float drawingArea = 120.0f*cameraPosZ_shadow/2.5f;
+				float drawingAreaY = 16.0f*cameraPosZ_shadow/2.5f;
 				int culX = (int)drawingArea;
 				int culY = (int)drawingAreaY;
 				if(cameraPosZ<1.5){culX = culX*3;culY = culY*3;}
@@ -1118,6 +1122,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			float rangeYD = viewHeight*3/2-viewHeight*(distance_Y-cameraPosZ/2.0f)/2.0f;
 
 			for(int a= 0;a<700;a++){
+			synchronized (DiagramActivity_1.this) {
 			train_line(a);
 			// x2 selects the line color; trains with x2 == 6 are not drawn.
 			if(GlobalVariable.x1==1&&GlobalVariable.x2!=6){
@@ -1140,12 +1145,14 @@ public class DiagramActivity_1 extends Diagram_data {
 				}
 			}
 			}
+			}
 			// Train numbers appear only below 0.7. Their size, 32*cameraPosZ, follows the zoom.
 			if(cameraPosZ<0.7){
 			setTexture(gl, 2);
 			gl.glColor4f(255.0f/255.0f, 255.0f/255.0f, 255.0f/255.0f, 0.7f);
 			
 			for(int a= 0;a<700;a++){
+			synchronized (DiagramActivity_1.this) {
 			train_line(a);
 			if(GlobalVariable.x1==1){
 				for(int id = 4;GlobalVariable.train_array[id]!=9999&&id<200;id=id+4){
@@ -1172,6 +1179,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				}				   	
 					}
 				}
+			}
 			}
 			setTexture(gl, -1);
 			}
@@ -1215,7 +1223,9 @@ public class DiagramActivity_1 extends Diagram_data {
 		
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-			
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 	}
 }
