@@ -83,6 +83,9 @@ public class DiagramActivity_1 extends Diagram_data {
 
         public void onSurfaceCreated(GL10 gl, EGLConfig config)
         {
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         /**
@@ -144,6 +147,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
             GL11 gl11 = (GL11) gl;
             int[] tmp = new int[1];
+            if (vertexBufferObject != 0) { tmp[0] = vertexBufferObject; gl11.glDeleteBuffers(1, tmp, 0); }
             gl11.glGenBuffers(1, tmp, 0);
             vertexBufferObject = tmp[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -158,6 +162,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
                 // 時刻テクスチャの設定
             int[] tex = new int[1];
+            if (textureID[0] != 0) gl.glDeleteTextures(textureID.length, textureID, 0);
             gl.glGenTextures(1, tex, 0);
 
             gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -692,13 +697,12 @@ public class DiagramActivity_1 extends Diagram_data {
 
                 float temp = cameraPosZ;
                 float w, h;
-                // The label size follows cameraPosZ so it stays similar on screen. cameraPosZ is
-                // raised to 0.2 only for this calculation and restored below. At 0.6 the size is
+                // The label size follows cameraPosZ so it stays similar on screen. A copy of
+                // cameraPosZ is raised to 0.2 for this calculation only. At 0.6 the size is
                 // 19 x 12 after truncation.
-                if(cameraPosZ < 0.2) cameraPosZ = 0.2f;
-                if(cameraPosZ > 1.5) {w = 48f * cameraPosZ / 2.5f; h = 32f * cameraPosZ / 2.5f;}
-                else                 {w = 48f * cameraPosZ / 1.5f; h = 32f * cameraPosZ / 1.5f;}
-                cameraPosZ = temp;
+                if(temp < 0.2) temp = 0.2f;
+                if(temp > 1.5) {w = 48f * temp / 2.5f; h = 32f * temp / 2.5f;}
+                else           {w = 48f * temp / 1.5f; h = 32f * temp / 1.5f;}
                 // sy is chosen so the label's top edge sits at the top of the visible area. The
                 // visible half-height in world units is cameraPosZ * tan(π/8), and drawQuad maps
                 // sy back as world y = 1 - 2*sy/viewHeight. With distance_Y 0, cameraPosZ 0.4 and
@@ -715,10 +719,9 @@ public class DiagramActivity_1 extends Diagram_data {
                     float w, h;
 
                     float temp = cameraPosZ;
-                    if (cameraPosZ < 0.2) cameraPosZ = 0.2f;
-                    w = 48f * cameraPosZ / 2f;
-                    h = 32f * cameraPosZ / 2f;
-                    cameraPosZ = temp;
+                    if (temp < 0.2) temp = 0.2f;
+                    w = 48f * temp / 2f;
+                    h = 32f * temp / 2f;
                     // Minute labels sit at (m-5)*100 plus (k-24)*100/6 with integer division,
                     // which is 16, 33, 50, 66 and 83 units past each hour.
                     for (int m = 6; m < 24; m++)
@@ -752,10 +755,9 @@ public class DiagramActivity_1 extends Diagram_data {
                 // cameraPosZ * tan(π/8), so station names stay at the left side while scrolling.
                 // With distance_X 0, cameraPosZ 1.0 and width 1200: (1 - 0.414) * 600 ≈ 351.
                 float w = (int) ((distance_X + 1 - cameraPosZ * (float)Math.tan(0.3926990816875))* viewWidth * 0.5f );
-                if(cameraPosZ <0.2) cameraPosZ = 0.2f;
-                float x = cameraPosZ * 120f / 2.5f;
-                float y = cameraPosZ * 16f / 2.5f;
-                cameraPosZ = temp2;
+                if(temp2 <0.2) temp2 = 0.2f;
+                float x = temp2 * 120f / 2.5f;
+                float y = temp2 * 16f / 2.5f;
                 // Below cameraPosZ 1.5 the size is tripled after truncation: cameraPosZ 1.0 gives
                 // 48*3 = 144 by 6*3 = 18.
                 if(cameraPosZ < 1.5){x = (int) x * 3; y = (int) y * 3;}
