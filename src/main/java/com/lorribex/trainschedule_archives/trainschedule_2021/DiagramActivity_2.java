@@ -131,6 +131,8 @@ public class DiagramActivity_2 extends Diagram_data {
 					float y2s = (float) viewHeight_f / 2.0f - (float) viewHeight_f * (distance_Y - cameraPosZ / 2.0f) / 2.0f;
 					// Every train from 0 to 699 is scanned and train_no is overwritten on each
 					// hit. When several labels are within tolerance, the highest index wins.
+					// The renderer loads the same global train data, so both hold the lock.
+					synchronized (DiagramActivity_2.this) {
 					for (int i = 0; i < 700; i++) {
 						int train_no_local = i;
 						train_line(train_no_local);
@@ -206,6 +208,7 @@ public class DiagramActivity_2 extends Diagram_data {
 								}
 							}
 						}
+					}
 					}
 					if (train_no > -1) {
 						showTrain(train_no, text);
@@ -472,22 +475,21 @@ public class DiagramActivity_2 extends Diagram_data {
 				// Hour position
 				qx = 100-(int)(h2)+(i-6)*100;
 
-				// cameraPosZ is raised to at least 0.2 only for sizing labels, then restored. The
-				// field is shared with the gesture handlers.
+				// A copy of cameraPosZ is raised to at least 0.2 only for sizing labels. The field
+				// is shared with the gesture handlers.
 				cz = cameraPosZ;
-				if (cameraPosZ < 0.2) {
-					cameraPosZ = 0.2f;
+				if (cz < 0.2) {
+					cz = 0.2f;
 				}
-				if (cameraPosZ > 1.5) {
+				if (cz > 1.5) {
 					// Hour size
-					qw = (int)(cameraPosZ*48/2.5f);
-					qh = (int)(cameraPosZ*32/2.5f);
+					qw = (int)(cz*48/2.5f);
+					qh = (int)(cz*32/2.5f);
 				} else {
 					// Hour size
-					qw = (int)(cameraPosZ*48/1.5f);
-					qh = (int)(cameraPosZ*32/1.5f);
+					qw = (int)(cz*48/1.5f);
+					qh = (int)(cz*32/1.5f);
 				}
-				cameraPosZ = cz;
 
 				// Pins hour labels to the top edge of the visible area. Example: distance_Y 0,
 				// cameraPosZ 0.4 and viewHeight 800 give (1 - 0.166)*400 ≈ 333.
@@ -513,13 +515,12 @@ public class DiagramActivity_2 extends Diagram_data {
 					h2 = 7.2f*cameraPosZ;
 
 					cz = cameraPosZ;
-					if (cameraPosZ < 0.2) {
-						cameraPosZ = 0.2f;
+					if (cz < 0.2) {
+						cz = 0.2f;
 					}
 					// Hour size
-					qw = (int)(cameraPosZ*48/2.0f);
-					qh = (int)(cameraPosZ*32/2.0f);
-					cameraPosZ = cz;
+					qw = (int)(cz*48/2.0f);
+					qh = (int)(cz*32/2.0f);
 
 					int qz = (int)((1.0f - distance_Y - cameraPosZ*(float) Math.tan(0.3926990816875)) * (float)viewHeight * 0.5f);
 
@@ -576,14 +577,12 @@ public class DiagramActivity_2 extends Diagram_data {
 					// label row.
 					qx = (int)((distance_X+1.0f - cameraPosZ*(float) Math.tan(0.3926990816875)) * (float)viewWidth * 0.5f);
 
-					if (cameraPosZ < 0.2) {
-						cameraPosZ = 0.2f;
+					if (cz < 0.2) {
+						cz = 0.2f;
 					}
 
-					qw = (int)(cameraPosZ*120/2.5f); // size
-					qh = (int)(cameraPosZ*16/2.5f);  // size
-
-					cameraPosZ = cz;
+					qw = (int)(cz*120/2.5f); // size
+					qh = (int)(cz*16/2.5f);  // size
 
 					// Labels are tripled in size below zoom 1.5 so they stay readable when zoomed
 					// in.
@@ -599,7 +598,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// set texture
 			setTexture(gl, -1);
 
-			{
+			synchronized (DiagramActivity_2.this) {
 				// Set the line width
 				gl.glLineWidth(2.0f);
 
@@ -768,6 +767,9 @@ public class DiagramActivity_2 extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		@Override
@@ -817,6 +819,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
 			// Buffer generation
 			int[] tmp = new int[1];
+			if (vertexBufferObject != 0) { tmp[0] = vertexBufferObject; gl11.glDeleteBuffers(1, tmp, 0); }
 			gl11.glGenBuffers(1, tmp, 0);
 			vertexBufferObject = tmp[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -830,6 +833,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			//  Texture creation  Hour
 			// Generate texture
 			int textures[] = new int[1];
+			if (textureID[0] != 0) gl.glDeleteTextures(textureID.length, textureID, 0);
 			gl.glGenTextures(1, textures, 0);
 
 			gl.glEnable(GL10.GL_TEXTURE_2D);
