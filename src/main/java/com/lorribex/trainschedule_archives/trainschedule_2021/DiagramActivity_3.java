@@ -48,6 +48,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	double viewWidth_f= 1200;
 	double viewHeight_f= 800;
 	private StringBuffer text = new StringBuffer(32);
+	private final Object trainLock = new Object();
 
 	static void log(String text){
 		Log.i("TrainSchedule:", text);
@@ -117,6 +118,7 @@ public class DiagramActivity_3 extends Diagram_data {
 					float eyeNowY1 = (float) viewHeight_f/2 - (float) ((distance_Y + cameraPosZ/2) * (float) viewHeight_f / 2);
 					float eyeNowY2 = (float) viewHeight_f/2 - (float) ((distance_Y - cameraPosZ/2) * (float) viewHeight_f / 2);
 
+					synchronized (trainLock) {
 					for (int i=0; i<700; i++){
 						train_line(i);
 						if(GlobalVariable.x1==1 && GlobalVariable.y1==0){
@@ -173,6 +175,7 @@ public class DiagramActivity_3 extends Diagram_data {
 								}
 							}
 						}
+					}
 					}
 					if(train_line>-1){
 						showTrain(train_line, str_showTrain);
@@ -549,18 +552,17 @@ public class DiagramActivity_3 extends Diagram_data {
 					correction=cameraPosZ*7.2f;
 				}
 				float float_cameraPosZ = cameraPosZ;
-				// cameraPosZ is raised to 0.2 only to size the label and is then restored, so
+				// A copy of cameraPosZ is raised to 0.2 only to size the label, so
 				// labels stop shrinking once the view is zoomed in past 0.2.
-				if(cameraPosZ < 0.2f) cameraPosZ = 0.2f;
+				if(float_cameraPosZ < 0.2f) float_cameraPosZ = 0.2f;
 				int view_width, view_height;
-				if(cameraPosZ > 1.5){
-					view_width = (int) (cameraPosZ*48/2.5f);
-					view_height = (int) (cameraPosZ*32/2.5f);
+				if(float_cameraPosZ > 1.5){
+					view_width = (int) (float_cameraPosZ*48/2.5f);
+					view_height = (int) (float_cameraPosZ*32/2.5f);
 				}else{
-					view_width = (int) (cameraPosZ*48/1.5f);
-					view_height = (int) (cameraPosZ*32/1.5f);
+					view_width = (int) (float_cameraPosZ*48/1.5f);
+					view_height = (int) (float_cameraPosZ*32/1.5f);
 				}
-				cameraPosZ = float_cameraPosZ;
 				// This y is the top edge of the visible area in pixels, so the hour labels stay
 				// pinned to the top while panning.
 				drawQuad(gl, 0-(int)(correction)+100+(num_x), (int) (((1-distance_Y-cameraPosZ*(float)(Math.tan(0.3926990816875)))*viewHeight)*0.5f), view_width, view_height);
@@ -576,10 +578,9 @@ public class DiagramActivity_3 extends Diagram_data {
 					// 0.5.
 					int num_x = (i - station_end_x + 1)*100/6-(int)(correction);
 					float float_cameraPosZ = cameraPosZ;
-					if(cameraPosZ < 0.2f) cameraPosZ = 0.2f;
-					int view_width = (int) (cameraPosZ*48/2);
-					int view_height = (int) (cameraPosZ*32/2);
-					cameraPosZ = float_cameraPosZ;
+					if(float_cameraPosZ < 0.2f) float_cameraPosZ = 0.2f;
+					int view_width = (int) (float_cameraPosZ*48/2);
+					int view_height = (int) (float_cameraPosZ*32/2);
 					for (int i2 = watch_begin_x; i2 < watch_end_x ; i2++) {
 						drawQuad(gl, (i2-5)*100+num_x, (int) (((1-distance_Y-cameraPosZ*(float)(Math.tan(0.3926990816875)))*viewHeight)*0.5f), view_width, view_height);
 					}
@@ -606,10 +607,9 @@ public class DiagramActivity_3 extends Diagram_data {
 					// This x is the left edge of the visible area in pixels, so the station names
 					// stay pinned to the left while panning.
 					int num_x = (int) ((distance_X + 1 - cameraPosZ * (float) (Math.tan(0.3926990816875))) * viewWidth * 0.5f);
-					if (cameraPosZ < 0.2f) cameraPosZ = 0.2f;
-					int view_width = (int) (cameraPosZ * 120 / 2.5f);
-					int view_height = (int) (cameraPosZ * 16 / 2.5f);
-					cameraPosZ = float_cameraPosZ;
+					if (float_cameraPosZ < 0.2f) float_cameraPosZ = 0.2f;
+					int view_width = (int) (float_cameraPosZ * 120 / 2.5f);
+					int view_height = (int) (float_cameraPosZ * 16 / 2.5f);
 					if (cameraPosZ < 1.5) {
 						view_width = view_width * 3;
 						view_height = view_height * 3;
@@ -628,6 +628,8 @@ public class DiagramActivity_3 extends Diagram_data {
 			float eyeNowX2 = viewWidth/2 + (float) ((distance_X + cameraPosZ/2) * (float) viewWidth / 2);
 			float eyeNowY1 = viewHeight/2 - (float) ((distance_Y + cameraPosZ/2) * (float) viewHeight / 2);
 			float eyeNowY2 = viewHeight/2 - (float) ((distance_Y - cameraPosZ/2) * (float) viewHeight / 2);
+			// The long press loads the same global train data, so both hold trainLock.
+			synchronized (trainLock) {
 			for (int i=0; i<700; i++){
 				train_line(i);
 				// Only trains where x1 is 1 and y1 is 0 are drawn. x2 selects the colour by train
@@ -697,6 +699,7 @@ public class DiagramActivity_3 extends Diagram_data {
 					}
 				}
 				setTexture(gl, -1);
+			}
 			}
 
 			gl.glMatrixMode(GL10.GL_PROJECTION); 
@@ -790,6 +793,11 @@ public class DiagramActivity_3 extends Diagram_data {
 
 			GL11 gl11 = (GL11)gl;
 			int buffers[] = new int[1];
+			if(vertexBufferObject != 0){
+				buffers[0] = vertexBufferObject;
+				gl11.glDeleteBuffers(1, buffers, 0);
+				gl.glDeleteTextures(3, textureID, 0);
+			}
 			gl11.glGenBuffers(1, buffers, 0/*offset*/);
 			vertexBufferObject = buffers[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -1276,6 +1284,8 @@ public class DiagramActivity_3 extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the old names, so onSurfaceChanged must not delete them.
+			vertexBufferObject = 0;
 		}
 
 		/**
