@@ -130,8 +130,10 @@ public class DiagramActivity_4 extends Diagram_data {
                 // Spreading the fingers gives a factor above 1, which moves the camera closer. The
                 // 0.2 floor keeps the camera beyond the 0.01 near plane. The upper bound is
                 // applied in onDrawFrame.
-                DiagramActivity_4.this.cameraPosZ /= detector.getScaleFactor();
-                DiagramActivity_4.this.cameraPosZ = Math.max(DiagramActivity_4.this.cameraPosZ, 0.2f);
+                synchronized (DiagramActivity_4.this) {
+                    DiagramActivity_4.this.cameraPosZ /= detector.getScaleFactor();
+                    DiagramActivity_4.this.cameraPosZ = Math.max(DiagramActivity_4.this.cameraPosZ, 0.2f);
+                }
                 return true;
             }
 
@@ -216,7 +218,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
     /**
      * Runs on the GL thread. Texture slots: 0 hour labels, 1 station names, 2 train numbers. All
-     * GL objects are built in onSurfaceChanged, since onSurfaceCreated does nothing.
+     * GL objects are built in onSurfaceChanged; onSurfaceCreated only forgets the old names.
      */
     public class GLRenderSample implements GLSurfaceView.Renderer {
 
@@ -589,7 +591,9 @@ public class DiagramActivity_4 extends Diagram_data {
             // spare. Example for a 1000x1000 view: max(4.59, 2.78) * 1.1 ≈ 5.04. The lower bound
             // of 0.2 is kept in onScale.
             float maxout = Math.max(pos_x / viewWidth / (float) Math.tan(rad), pos_y / viewHeight / (float) Math.tan(rad)) * 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, maxout);
+            synchronized (DiagramActivity_4.this) {
+                cameraPosZ = Math.min(cameraPosZ, maxout);
+            }
 
             GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
 
@@ -604,6 +608,9 @@ public class DiagramActivity_4 extends Diagram_data {
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
             // 生成しない
+            // A new context holds none of the old names, so onSurfaceChanged must not delete them.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         /**
@@ -769,6 +776,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // 頂点設定
             GL11 gl11 = (GL11) gl;
             int[] vboBuf = new int[1];
+            if (vertexBufferObject != 0) { vboBuf[0] = vertexBufferObject; gl11.glDeleteBuffers(1, vboBuf, 0); }
             gl11.glGenBuffers(1, vboBuf, 0);
             vertexBufferObject = vboBuf[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -785,6 +793,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // テクスチャ割り当てと読み込み
             // 時刻のテクスチャ
             int[] textureNameBuffer = new int[1];
+            if (textureID[0] != 0) gl.glDeleteTextures(textureID.length, textureID, 0);
             gl.glGenTextures(textureNameBuffer.length, textureNameBuffer, 0);
             gl.glEnable(GL10.GL_TEXTURE_2D);
 
