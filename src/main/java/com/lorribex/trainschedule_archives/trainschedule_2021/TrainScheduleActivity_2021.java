@@ -48,6 +48,8 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
 
     private LocationManager mLocationManager;
 
+    private LocationListener mLocationListener;
+
     private static final int MY_PERMISSIONS_REQUEST_LOCATION = 1;
 
     double location_yy = 0.0;
@@ -370,7 +372,11 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
         // LocationManager インスタンス生成
         mLocationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
-        mLocationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 3000, 10, new LocationListener() {
+        if (mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
+
+        mLocationListener = new LocationListener() {
 
             @Override
             public void onLocationChanged(Location location) {
@@ -445,7 +451,9 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
                         "GPS provide status changed",
                         Toast.LENGTH_SHORT).show();
             }
-        });
+        };
+
+        mLocationManager.requestLocationUpdates( LocationManager.GPS_PROVIDER, 3000, 10, mLocationListener);
 
     }
 
@@ -453,6 +461,9 @@ public class TrainScheduleActivity_2021 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (mLocationManager != null && mLocationListener != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
         super.onDestroy();
     }
 
