@@ -1022,7 +1022,7 @@ fun train_location_function_pass_pass(
         if (rel_time <= 0.01245330012453299) { loc_itti = 1074 }
         if ((rel_time > 0.01245330012453299) && (rel_time <= 0.02490660024906598)) { loc_itti = 1088 }
         if ((rel_time > 0.02490660024906598) && (rel_time <= 0.08032378580323836)) { loc_itti = 272 }
-        if ((rel_time > 0.055417185554172375) && (rel_time <= 0.14259028642590332)) { loc_itti = 270 }
+        if ((rel_time > 0.08032378580323836) && (rel_time <= 0.14259028642590332)) { loc_itti = 270 }
         if ((rel_time > 0.14259028642590332) && (rel_time <= 0.21731008717310124)) { loc_itti = 268 }
         if ((rel_time > 0.21731008717310124) && (rel_time <= 0.2920298879202992)) { loc_itti = 266 }
         if ((rel_time > 0.2920298879202992) && (rel_time <= 0.36674968866749713)) { loc_itti = 264 }
