@@ -1017,9 +1017,7 @@ fun train_location_function_pass_pass(route_map_id_s: String, time_in_int2: Int,
         if (progress <= 0.01245330012453299) result = 1074
         if (progress > 0.01245330012453299 && progress <= 0.02490660024906598) result = 1088
         if (progress > 0.02490660024906598 && progress <= 0.08032378580323836) result = 272
-        // This lower bound (0.0554…) is below the previous upper bound (0.0803…), so the overlap
-        // between them resolves to 270 because this assignment runs later.
-        if (progress > 0.055417185554172375 && progress <= 0.14259028642590332) result = 270
+        if (progress > 0.08032378580323836 && progress <= 0.14259028642590332) result = 270
         if (progress > 0.14259028642590332 && progress <= 0.21731008717310124) result = 268
         if (progress > 0.21731008717310124 && progress <= 0.2920298879202992) result = 266
         if (progress > 0.2920298879202992 && progress <= 0.36674968866749713) result = 264
