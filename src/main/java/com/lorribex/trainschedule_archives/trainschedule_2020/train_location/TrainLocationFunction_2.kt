@@ -1598,10 +1598,10 @@ fun train_location_function_pass_stop (
         if(current_time_calc.toDouble() <= 0.011033681765389594) {
             current_station_int = 1697
         }
-        if(current_time_calc.toDouble() > 0.011033681765389594 && current_time_calc.toDouble() <= 0.649825783972125) {
+        if(current_time_calc.toDouble() > 0.011033681765389594 && current_time_calc.toDouble() <= 0.022648083623693874) {
             current_station_int = 1698
         }
-        if(current_time_calc.toDouble() > 0.649825783972125 && current_time_calc.toDouble() <= 0.08304297328687665) {
+        if(current_time_calc.toDouble() > 0.022648083623693874 && current_time_calc.toDouble() <= 0.08304297328687665) {
             current_station_int = 576
         }
         if(current_time_calc.toDouble() > 0.08304297328687665 && current_time_calc.toDouble() <= 0.15272938443670234) {
