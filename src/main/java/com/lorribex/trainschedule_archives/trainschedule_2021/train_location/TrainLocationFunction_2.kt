@@ -1493,10 +1493,10 @@ fun train_location_function_pass_stop(route_map_id_s:String,time_in_int2: Int ,t
         if (percent_time <= 0.011033681765389594) {
             current_train_location = 1697
         }
-        if (percent_time > 0.011033681765389594 && percent_time <= 0.649825783972125) {
+        if (percent_time > 0.011033681765389594 && percent_time <= 0.022648083623693874) {
             current_train_location = 1698
         }
-        if (percent_time > 0.649825783972125 && percent_time <= 0.08304297328687665) {
+        if (percent_time > 0.022648083623693874 && percent_time <= 0.08304297328687665) {
             current_train_location = 576
         }
         if (percent_time > 0.08304297328687665 && percent_time <= 0.15272938443670234) {
