@@ -1783,7 +1783,7 @@ fun train_location_function_stop_stop (
             mile_marker_position_int = 1719
         }
 
-        if (percent_time > 0.12352576039726659 && percent_time <= 0.20297951582867682) {
+        if (percent_time > 0.14835505896958193 && percent_time <= 0.20297951582867682) {
             mile_marker_position_int = 605
         }
 
