@@ -119,7 +119,7 @@ fun train_location_function_judge(route_map_id_past: String,
     }
     // In this block, the 3 case asks for next id 895, the same id as the 2 case. The 4 case asks
     // for 877. Any other next id leaves 4.
-    if (route_map_id_s == "885 - 899" && route_map_id_next == "895" && time_duration_past > 11 && time_duration_next < 11) {
+    if (route_map_id_s == "885 - 899" && route_map_id_next == "894" && time_duration_past > 11 && time_duration_next < 11) {
         train_location_position = 3
     }
     if (route_map_id_s == "885 - 899" && route_map_id_next == "877" && time_duration_past > 11 && time_duration_next > 11) {
