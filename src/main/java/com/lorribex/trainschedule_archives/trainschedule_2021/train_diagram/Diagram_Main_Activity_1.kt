@@ -72,8 +72,8 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
     private lateinit var mScaleDetector: ScaleGestureDetector
 
     /**
-     * This captures whatever the top-level zoom holds when the activity object is built, which
-     * happens before onCreate sets zoom to 10.
+     * This captures whatever the top-level zoom holds when the activity object is built, and
+     * onCreate sets it again after it sets zoom to 10.
      */
     private var mScaleFactor: Float = zoom
 
@@ -91,6 +91,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
         mPosY = 0f
         //列車ダイヤ拡大率についての変数
         zoom = 10f
+        mScaleFactor = zoom
 
         //SurfaceViewを保持
         sv = findViewById<View>(R.id.surfaceView) as SurfaceView
