@@ -60,6 +60,7 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
         mPosX = 0.0f
         mPosY = 0.0f
         zoom = 10.0f
+        mScaleFactor = zoom
         sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
@@ -334,8 +335,8 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback , Ge
         override fun onScale(detector: ScaleGestureDetector): Boolean
         {
             // The scale accumulates across pinches and is clamped to 0.5..50. For example, 40 *
-            // 1.5 = 60 becomes 50. Pinches scale from mScaleFactor, not from zoom, so the two
-            // agree only after the first onScale.
+            // 1.5 = 60 becomes 50. Pinches scale from mScaleFactor, which onCreate sets equal
+            // to zoom.
             mScaleFactor *= detector.scaleFactor
             mScaleFactor = max(0.5f, min(mScaleFactor, 50.0f))
             zoom = mScaleFactor
