@@ -86,6 +86,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         mPosY = 0f
         // Pan is reset and zoom set to 10 each time the activity is created.
         zoom = 10f
+        mScaleFactor = zoom
 
         sv = this.findViewById<SurfaceView>(R.id.surfaceView) as SurfaceView
         sh = sv!!.holder
