@@ -73,8 +73,8 @@ class TrainLocationActivity : AppCompatActivity() {
 
         // Periodic update of the clock
         val r: Runnable = object : Runnable {
-            // Reposts itself every 1000 ms on the handler created with the activity. The screen
-            // flag is only added here, when always_on is 1.
+            // Reposts itself every 1000 ms on the handler created with the activity until onDestroy.
+            // The screen flag is added here when always_on is 1 and cleared otherwise.
             override fun run() {
                 date = Date()
                 // Show date and time here
@@ -86,6 +86,8 @@ class TrainLocationActivity : AppCompatActivity() {
                 if (always_on == 1) {
                     // Always ON of Screen
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                } else {
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 }
                 // Repeat every second
                 handler.postDelayed(this, 1000) // 等待時間
@@ -568,6 +570,11 @@ class TrainLocationActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
