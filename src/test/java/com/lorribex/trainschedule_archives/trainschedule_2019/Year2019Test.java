@@ -138,6 +138,15 @@ public class Year2019Test {
         opens(home, R.id.menu_settings_2019, MainActivity.class);
     }
 
+    // Issue 26: a train on section 1074 - 1058 (route_data_32, 11:31:38 to 11:45:00) stands at 1058
+    // at its end time, not at no place (0); early in the section it is at 272, not 270.
+    @Test
+    public void section1074To1058GivesItsStopsToTheEnd() {
+        int in = 11 * 3600 + 31 * 60 + 38, out = 11 * 3600 + 45 * 60;
+        assertEquals(1058, TrainLocationFunction_2Kt.train_location_function_pass_stop("1074 - 1058", in, out, out));
+        assertEquals(272, TrainLocationFunction_1Kt.train_location_function_pass_pass("1074 - 1058", in, out, in + 48));
+    }
+
     @Test
     public void lineDiagramsDrawTheTrainsAndTheirMenusSwitch() {
         TrainScheduleActivity_2019 home = home(Double.NaN);

@@ -33,6 +33,8 @@ import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diag
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Tokyo_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.F_Diagram_1Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.F_LocationKt;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.TrainLocationFunction_1Kt;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.TrainLocationFunction_2Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.TrainLocationActivity;
 
 import org.junit.Test;
@@ -98,6 +100,15 @@ public class Year2020Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals((139.7666 - 135.5) * 115, GlobalVariable.location_b, 1e-6);
         assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+    }
+
+    // Issue 26: a train on section 1074 - 1058 (route_data_32, 13:44:50 to 13:56:45) stands at 1058
+    // at its end time, not at no place (0); early in the section it is at 272, not 270.
+    @Test
+    public void section1074To1058GivesItsStopsToTheEnd() {
+        int in = 13 * 3600 + 44 * 60 + 50, out = 13 * 3600 + 56 * 60 + 45;
+        assertEquals(1058, TrainLocationFunction_2Kt.train_location_function_pass_stop("1074 - 1058", in, out, out));
+        assertEquals(272, TrainLocationFunction_1Kt.train_location_function_pass_pass("1074 - 1058", in, out, in + 43));
     }
 
     // Job 2: reached from the Tokyo diagram's item 2; the renderer draws the trains' segments.

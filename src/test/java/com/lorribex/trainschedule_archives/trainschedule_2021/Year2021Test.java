@@ -31,6 +31,8 @@ import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diag
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.Diagram_Tokyo_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_diagram.F_Diagram_1Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.F_LocationKt;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.TrainLocationFunction_1Kt;
+import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.TrainLocationFunction_2Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_location.TrainLocationActivity;
 
 import org.junit.Test;
@@ -95,6 +97,15 @@ public class Year2021Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals((139.7666 - 135.5) * 115, GlobalVariable.location_b, 1e-6);
         assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
+    }
+
+    // Issue 26: a train on section 1074 - 1058 (route_data_32, 20:32:35 to 20:43:00) stands at 1058
+    // at its end time, not at no place (0); early in the section it is at 272, not 270.
+    @Test
+    public void section1074To1058GivesItsStopsToTheEnd() {
+        int in = 20 * 3600 + 32 * 60 + 35, out = 20 * 3600 + 43 * 60;
+        assertEquals(1058, TrainLocationFunction_2Kt.train_location_function_pass_stop("1074 - 1058", in, out, out));
+        assertEquals(272, TrainLocationFunction_1Kt.train_location_function_pass_pass("1074 - 1058", in, out, in + 38));
     }
 
     // Job 2: reached from the Tokyo diagram's item 2; the renderer draws the trains' segments.
