@@ -142,6 +142,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					int iTrain_m = -1;
 					String st1 = "";
 
+					synchronized (DiagramActivity_2.this) {
 					for (int i = 0; i < MAX_TRAIN_1; i++) {
 						train_line(i);
 						if (GlobalVariable.y1 == 1 && GlobalVariable.x1 == 1) {
@@ -196,6 +197,7 @@ public class DiagramActivity_2 extends Diagram_data {
 								}
 							}
 						}
+					}
 					}
 					if (iTrain_m > -1) {
 						showTrain(iTrain_m, st1);
@@ -693,6 +695,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 
 			GL11 gl2 = (GL11) gl;
+			gl2.glDeleteBuffers(1, new int[] { VBO }, 0);
 			int verticesBufObjt[] = new int[1];
 			gl2.glGenBuffers(1, verticesBufObjt, 0);
 			// バインド
@@ -712,6 +715,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			Bitmap bmp;
 			Canvas canvas;
 			int tex[]; // 貼り付け先のテクスチャ
+			gl.glDeleteTextures(3, texture, 0);
 
 			// 時刻の文字
 			tex = new int[1];
@@ -1334,6 +1338,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		
 		public void onDrawFrame(GL10 gl) {
 			final double cameraAngle = 0.3926990816875;
+			synchronized (DiagramActivity_2.this) {
 
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 			gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -1391,24 +1396,23 @@ public class DiagramActivity_2 extends Diagram_data {
 				}
 
 				// Label sizes use cameraPosZ floored at 0.2, so labels keep a minimum size when
-				// zoomed far in. The field is restored right away because the touch handlers and
-				// later drawing read it. Anything drawn through the perspective camera shrinks as
+				// zoomed far in. The floor goes on a local copy because the touch handlers and
+				// later drawing read the field. Anything drawn through the perspective camera shrinks as
 				// 1/cameraPosZ, so scaling by cameraPosZ keeps labels about constant on screen. At
 				// 0.4 the width is 0.4·48/1.5 = 12.8, which becomes 12.
 				float dumy_ZX = cameraPosZ ;
-				if ( cameraPosZ < 0.2 ){
-					cameraPosZ = 0.2f ;
+				if ( dumy_ZX < 0.2 ){
+					dumy_ZX = 0.2f ;
 				}         
 				float viewWidth48 = 48 ;
 				float viewHeight32 = 32 ;
-				if ( cameraPosZ > 1.5 ){
-					viewWidth48 = cameraPosZ * 48 /2.5f ;
-					viewHeight32 = cameraPosZ * 32 /2.5f ;				
+				if ( dumy_ZX > 1.5 ){
+					viewWidth48 = dumy_ZX * 48 /2.5f ;
+					viewHeight32 = dumy_ZX * 32 /2.5f ;				
 				} else {
-					viewWidth48 = cameraPosZ * 48 /1.5f ;
-					viewHeight32 = cameraPosZ * 32 /1.5f ;			
+					viewWidth48 = dumy_ZX * 48 /1.5f ;
+					viewHeight32 = dumy_ZX * 32 /1.5f ;			
 				}
-				cameraPosZ = dumy_ZX ;
 
 				// y is the diagram row at world height distance_Y + cameraPosZ·tan(cameraAngle),
 				// so the hour labels follow vertical panning. distance_Y 0.25, cameraPosZ 0.4 and
@@ -1427,12 +1431,11 @@ public class DiagramActivity_2 extends Diagram_data {
 					int distance_X2 = (i - 24) * 100 / 6 - (int) (cameraPosZ * 7.2f);
 
 					float dumy_ZX = cameraPosZ ;
-					if ( cameraPosZ < 0.2 ){
-						cameraPosZ = 0.2f ;
+					if ( dumy_ZX < 0.2 ){
+						dumy_ZX = 0.2f ;
 					}         
-					float viewWidth48 = cameraPosZ * 48 /2f ;
-					float viewHeight32 = cameraPosZ * 32 /2f ;						
-					cameraPosZ = dumy_ZX ;
+					float viewWidth48 = dumy_ZX * 48 /2f ;
+					float viewHeight32 = dumy_ZX * 32 /2f ;						
 
 					int label_y = (int) ((1 - distance_Y - cameraPosZ
 							* (float) Math.tan(cameraAngle)) * viewHeight * 0.5f);
@@ -1468,12 +1471,11 @@ public class DiagramActivity_2 extends Diagram_data {
 					// cameraPosZ·tan(cameraAngle), so they keep their screen column while panning
 					// in time.
 					int label_x = (int) ((distance_X + 1 - cameraPosZ * (float) Math.tan(cameraAngle)) * viewWidth * 0.5f);
-					if ( cameraPosZ < 0.2 ){
-						cameraPosZ = 0.2f ;
+					if ( before_vX < 0.2 ){
+						before_vX = 0.2f ;
 					}
-					float label_w = (120 * cameraPosZ) / 2.5f;
-					float label_h = (16 * cameraPosZ) / 2.5f;
-					cameraPosZ = before_vX ;
+					float label_w = (120 * before_vX) / 2.5f;
+					float label_h = (16 * before_vX) / 2.5f;
 					int matric_x1 = (int) label_w ;
 					int matric_y1 = (int) label_h ;
 					// Below 1.5 the station label is tripled: cameraPosZ 0.4 turns 19×2 into 57×6.
@@ -1584,6 +1586,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				}
 				setTexture(gl, -1);
 			}
+			}
 
 			// The projection and camera set from here on are used by the next frame's draw calls.
 			// This frame was drawn with the matrices left by the previous call, and the first
@@ -1630,6 +1633,9 @@ public class DiagramActivity_2 extends Diagram_data {
 		}
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the earlier buffer or texture names.
+			VBO = 0;
+			texture = new int[3];
 		}
 	}
 }
