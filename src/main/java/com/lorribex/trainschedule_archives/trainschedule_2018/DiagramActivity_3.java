@@ -162,6 +162,7 @@ public class DiagramActivity_3 extends Diagram_data {
 					y_2 = y_max / 2 - y_max * ( (distance_Y - cameraPosZ / 2) ) / 2;
 
 					//画面範囲内の列車を確認
+					synchronized (DiagramActivity_3.this) {
 					for (int n = 0; n < 700; n++ ) {
 						train_line(n);					//列車データを取得
 						if ( GlobalVariable.x1 == 1 &&  GlobalVariable.y1 == 0 ) {
@@ -224,6 +225,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 						}
 
+					}
 					}
 
 					//列車を選択した場合
@@ -758,6 +760,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 			//バッファオブジェクトの名前を作成して、アドレス0に入れる
 			int[] buffers = new int[1];
+			gl11.glDeleteBuffers(1, new int[]{ vertexBufferObject }, 0);
 			gl11.glGenBuffers(1, buffers, 0);
 			vertexBufferObject = buffers[0];
 
@@ -777,6 +780,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        /*-------------------------------
 	        テクスチャIDの作成
 	        -------------------------------*/
+	        gl.glDeleteTextures(3, textureID, 0);
 	        int[] tex = new int[1];
 	        gl.glGenTextures(1, tex, 0);
 
@@ -1503,6 +1507,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
         @Override
         public void onDrawFrame(GL10 gl) {
+            synchronized (DiagramActivity_3.this) {
 
             gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
             // The depth buffer is cleared too, since depth testing is switched on in
@@ -1593,24 +1598,22 @@ public class DiagramActivity_3 extends Diagram_data {
 				}
 
 	        	// Labels are sized by cameraPosZ so their on-screen size stays roughly constant,
-	        	// and the 0.2 floor applies only to this sizing. The field is restored afterwards
-	        	// because the pinch handler and gluLookAt read it. Example: cameraPosZ 0.4 gives
-	        	// 12×8 pixels.
+	        	// and the 0.2 floor applies only to a copy, because the pinch handler and
+	        	// gluLookAt read the field. Example: cameraPosZ 0.4 gives 12×8 pixels.
 	        	float cameraPosZ_save = cameraPosZ;
-	        	if  (  cameraPosZ < 0.2 ){
-	        		cameraPosZ = 0.2f;}
+	        	if  (  cameraPosZ_save < 0.2 ){
+	        		cameraPosZ_save = 0.2f;}
 
 	        	float time_gazes_w;
 	        	float time_gazes_h;
 
-	        	if  (  cameraPosZ > 1.5 ){
-		        	time_gazes_w = cameraPosZ * 48 / 2.5f;
-		        	time_gazes_h = cameraPosZ * 32 / 2.5f;
+	        	if  (  cameraPosZ_save > 1.5 ){
+		        	time_gazes_w = cameraPosZ_save * 48 / 2.5f;
+		        	time_gazes_h = cameraPosZ_save * 32 / 2.5f;
 	        	} else {
-	        		time_gazes_w = cameraPosZ * 48 / 1.5f;
-		        	time_gazes_h = cameraPosZ * 32 / 1.5f;
+	        		time_gazes_w = cameraPosZ_save * 48 / 1.5f;
+		        	time_gazes_h = cameraPosZ_save * 32 / 1.5f;
 	        	}
-	        	cameraPosZ = cameraPosZ_save;
 
 
 	        	// 0.3926990816875 is PI/8, half the 45° field of view. This y is the top edge of
@@ -1640,16 +1643,15 @@ public class DiagramActivity_3 extends Diagram_data {
 				for (int n_t = 6; n_t < 24; n_t++) {
 
 		        	float cameraPosZ_save = cameraPosZ;
-		        	if  (  cameraPosZ < 0.2 ){
-		        		cameraPosZ = 0.2f;}
+		        	if  (  cameraPosZ_save < 0.2 ){
+		        		cameraPosZ_save = 0.2f;}
 
 		        	float time_gazes_w;
 		        	float time_gazes_h;
 
-		        	time_gazes_w = cameraPosZ * 48 / 2;
-		        	time_gazes_h = cameraPosZ * 32 / 2;
+		        	time_gazes_w = cameraPosZ_save * 48 / 2;
+		        	time_gazes_h = cameraPosZ_save * 32 / 2;
 
-		        	cameraPosZ = cameraPosZ_save;
 
 
 		        	time_gazes_Y_start = (1 - distance_Y - cameraPosZ * (float)Math.tan(0.3926990816875)) * viewHeight * 0.5f;
@@ -1704,14 +1706,13 @@ public class DiagramActivity_3 extends Diagram_data {
 	        	// cameraPosZ 0.4, viewWidth 1200 gives (1 − 0.166)·600 ≈ 500.
 	        	int s_pos =  (int) ( (1 + distance_X - cameraPosZ * (float)Math.tan(0.3926990816875)) * viewWidth * 0.5f);
 
-	        	if  (  cameraPosZ < 0.2 ){
-	        		cameraPosZ = 0.2f;}
+	        	if  (  cameraPosZ_save < 0.2 ){
+	        		cameraPosZ_save = 0.2f;}
 
 	        	// Station labels are cameraPosZ·48 by cameraPosZ·6.4 pixels, tripled below 1.5.
 	        	// Example: cameraPosZ 0.4 gives 19×2, drawn as 57×6.
-	        	float ww_b = cameraPosZ * 120 / 2.5f;
-	        	float wh_b = cameraPosZ * 16 / 2.5f;
-	        	cameraPosZ = cameraPosZ_save;
+	        	float ww_b = cameraPosZ_save * 120 / 2.5f;
+	        	float wh_b = cameraPosZ_save * 16 / 2.5f;
 
 	        	int s_w = (int) ww_b;
 	        	int s_h = (int) wh_b;
@@ -1880,6 +1881,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 
 		}
+            }
 
 //////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
@@ -1949,6 +1951,9 @@ public class DiagramActivity_3 extends Diagram_data {
 
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the earlier buffer or texture names.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 
