@@ -123,9 +123,11 @@ public class DiagramActivity_4 extends Diagram_data {
 			public boolean onScale(ScaleGestureDetector detector) {
 				// A factor above 1 (fingers spreading) divides the distance and moves the camera
 				// closer. Example: 2.5 / 1.25 gives 2.0.
-				cameraPosZ /= detector.getScaleFactor();
-				// ピンチ操作による拡大率を制限する
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized (DiagramActivity_4.this) {
+					cameraPosZ /= detector.getScaleFactor();
+					// ピンチ操作による拡大率を制限する
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -652,7 +654,9 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			float maxZoom = (float) Math.max(maxZoomW, maxZoomH) *1.1f;
 
-			cameraPosZ =Math.min(cameraPosZ, maxZoom);
+			synchronized (DiagramActivity_4.this) {
+				cameraPosZ =Math.min(cameraPosZ, maxZoom);
+			}
 
 			// gluLookAt multiplies onto the projection matrix, since that mode is still current.
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
@@ -661,7 +665,9 @@ public class DiagramActivity_4 extends Diagram_data {
 		}
 
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-
+			// A new context holds none of the earlier buffer or texture names.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 
 		int vertexBufferObject = 0;
@@ -725,6 +731,8 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			GL11 gl11 = (GL11) gl;
 			int buffers[] = new int[1];
+			buffers[0] = vertexBufferObject;
+			gl11.glDeleteBuffers(1, buffers, 0);
 			gl11.glGenBuffers(1, buffers, 0);
 			vertexBufferObject = buffers[0];
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -737,6 +745,8 @@ public class DiagramActivity_4 extends Diagram_data {
 			gl11.glTexCoordPointer(2, GL11.GL_FLOAT, 4 * 5, 12);
 
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
+
+			gl.glDeleteTextures(3, textureID, 0);
 
 			// 列車時刻ダイアグラムの時刻
 			{
