@@ -156,9 +156,11 @@ public class DiagramActivity_B  extends Diagram_data {
                         //スケール時に呼ばれる
 
 
-                        cameraPosZ /= detector.getScaleFactor();
-                        //cameraPosZを最小0.2に制限
-                        cameraPosZ= Math.max(cameraPosZ, 0.2f);
+                        synchronized (DiagramActivity_B.this) {
+                            cameraPosZ /= detector.getScaleFactor();
+                            //cameraPosZを最小0.2に制限
+                            cameraPosZ= Math.max(cameraPosZ, 0.2f);
+                        }
 
                         return true;
 
@@ -265,6 +267,9 @@ public class DiagramActivity_B  extends Diagram_data {
 
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
             //SurfaceViewが生まれたときの設定をする場所
+            // A new context holds none of the earlier buffer or texture names.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
 
@@ -285,6 +290,10 @@ public class DiagramActivity_B  extends Diagram_data {
             //ここで画面の向きの変更も受け取ってる。
 
             gl.glViewport(0, 0, width, height);
+
+            // Names made by an earlier call in this context are released before new ones are made.
+            ((GL11) gl).glDeleteBuffers(1, new int[]{vertexBufferObject}, 0);
+            gl.glDeleteTextures(3, textureID, 0);
 
             // 3Dテストを有効に
             gl.glEnable(GL10.GL_DEPTH_TEST);
@@ -1686,7 +1695,9 @@ public class DiagramActivity_B  extends Diagram_data {
             float zoom = (float) Math.max(1900f/viewWidth/(float)Math.tan(0.3926990816875), 1150f/viewHeight/(float)Math.tan(0.3926990816875))*1.1f;
             // The upper zoom bound is applied here, not in onScale, so a pinch can overshoot it
             // until the next frame is drawn. The lower bound of 0.2 comes from onScale.
-            cameraPosZ = Math.min(cameraPosZ,zoom);
+            synchronized (DiagramActivity_B.this) {
+                cameraPosZ = Math.min(cameraPosZ,zoom);
+            }
 
             // The eye sits cameraPosZ above (distance_X, distance_Y) and looks straight down, so
             // panning moves eye and target together and zoom only changes the eye's height.
