@@ -106,8 +106,10 @@ public class DiagramActivity_E extends Diagram_data {
                         // Pinching out gives a factor above 1 and moves the camera closer. The
                         // lower bound is 0.2 here; the upper bound is applied each frame in
                         // onDrawFrame.
-                        cameraPosZ /= detector.getScaleFactor();
-                        cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                        synchronized (DiagramActivity_E.this) {
+                            cameraPosZ /= detector.getScaleFactor();
+                            cameraPosZ = Math.max(cameraPosZ, 0.2f);
+                        }
                         return true;
                     }
                 });
@@ -124,6 +126,9 @@ public class DiagramActivity_E extends Diagram_data {
         int[] textureWidth = new int[3];
 
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            // A new context holds none of the earlier buffer or texture names.
+            vertexBufferObject = 0;
+            textureID = new int[3];
         }
 
         /**
@@ -164,6 +169,11 @@ public class DiagramActivity_E extends Diagram_data {
             // This assumes the GL object also implements GL11; otherwise the cast throws.
             GL11 gl11 = (GL11) gl;
             int[] buffer = new int[1];
+            if (vertexBufferObject != 0) {
+                buffer[0] = vertexBufferObject;
+                gl11.glDeleteBuffers(1, buffer, 0);
+                gl.glDeleteTextures(3, textureID, 0);
+            }
             gl11.glGenBuffers(1, buffer, 0);
             vertexBufferObject = buffer[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, vertexBufferObject);
@@ -910,7 +920,9 @@ public class DiagramActivity_E extends Diagram_data {
             float tmpZ2 = 1150f/viewHeight/(float)Math.tan(0.3926990816875);
             float limZ = Math.max(tmpZ1, tmpZ2);
             limZ = limZ * 1.1f;
-            cameraPosZ = Math.min(cameraPosZ, limZ);
+            synchronized (DiagramActivity_E.this) {
+                cameraPosZ = Math.min(cameraPosZ, limZ);
+            }
 
             // gluLookAt is multiplied into the projection matrix, not the modelview. The draw
             // helpers reload the modelview with glLoadIdentity for every primitive, so keeping the
@@ -930,7 +942,7 @@ public class DiagramActivity_E extends Diagram_data {
      * The view is a 45° field of view at aspect 1. At cameraPosZ = 1/tan(22.5°) ≈ 2.414, world
      * -1..1 exactly fills the view height.
      */
-    float cameraPosZ = 2.5f;
+    volatile float cameraPosZ = 2.5f;
     ScaleGestureDetector scaleGesture = null;
 
     protected void onResume() {
