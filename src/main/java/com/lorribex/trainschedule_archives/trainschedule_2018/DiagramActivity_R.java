@@ -38,15 +38,15 @@ public class DiagramActivity_R extends Diagram_data {
     GestureDetector gesture = null; // ジェスチャ（タッチ、スライドなど）
     ScaleGestureDetector scaleGesture = null; // スケール（2本指でのピンチイン／ピンチアウト）
 
-    float distance_X = 0.0f;
-    float distance_Y = 0.0f;
+    volatile float distance_X = 0.0f;
+    volatile float distance_Y = 0.0f;
     float distance_X_save = 0.0f;
     float distance_Y_save = 0.0f;
 
     int offsetX = 0;
     int offsetY = 0;
 
-    float cameraPosZ = 2.5f;
+    volatile float cameraPosZ = 2.5f;
 
     /**
      * {@link Activity} のライフサイクルで {@link #onCreate} が最初に呼び出されたときに呼び出されます。
@@ -141,10 +141,12 @@ public class DiagramActivity_R extends Diagram_data {
 
                         // A pinch that spreads the fingers gives a factor above 1, which reduces Z
                         // and moves the camera closer.
-                        DiagramActivity_R.this.cameraPosZ /= detector.getScaleFactor();
+                        synchronized (DiagramActivity_R.this) {
+                            DiagramActivity_R.this.cameraPosZ /= detector.getScaleFactor();
 
-                        // 近づき過ぎないように制限する
-                        DiagramActivity_R.this.cameraPosZ = Math.max(DiagramActivity_R.this.cameraPosZ, 0.2f);
+                            // 近づき過ぎないように制限する
+                            DiagramActivity_R.this.cameraPosZ = Math.max(DiagramActivity_R.this.cameraPosZ, 0.2f);
+                        }
 
                         return true;
                     }
@@ -272,8 +274,8 @@ public class DiagramActivity_R extends Diagram_data {
 
         public void onSurfaceChanged(GL10 gl, int w, int h) {
 
-            // This runs on every surface size change. Each run generates a new buffer and three
-            // new textures and overwrites the stored ids.
+            // This runs on every surface size change. Each run deletes the previous buffer and
+            // textures, then generates new ones and overwrites the stored ids.
             gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);
 
@@ -311,6 +313,9 @@ public class DiagramActivity_R extends Diagram_data {
             // VBOを生成します
             GL11 gl11 = (GL11)gl;
             int buffers[] = new int[1];
+            if (this.vertexBufferObject != 0) {
+                gl11.glDeleteBuffers(1, new int[]{this.vertexBufferObject}, 0);
+            }
             gl11.glGenBuffers(1, buffers, 0);
             this.vertexBufferObject = buffers[0];
             gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, this.vertexBufferObject);
@@ -331,6 +336,7 @@ public class DiagramActivity_R extends Diagram_data {
             //---------------------- 特別な時間目線を作成 10 min -------------------------------
 
             int[] textureWork = new int[1];
+            gl.glDeleteTextures(3, this.textureID, 0);
             gl.glGenTextures(1, textureWork, 0);
             gl.glEnable(gl.GL_TEXTURE_2D);
 
@@ -922,6 +928,9 @@ public class DiagramActivity_R extends Diagram_data {
 
         /** サーフェスの作成時やコンテキストの消失後に呼び出されます。 */
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            // A new context holds none of the previous ids.
+            this.vertexBufferObject = 0;
+            this.textureID = new int[3];
         }
 
         /**
@@ -1441,7 +1450,9 @@ public class DiagramActivity_R extends Diagram_data {
             // tan(22.5°), which is about 0.414 Z. Example: viewWidth 1080 and viewHeight 1920 give
             // limits of about 4.25 and 1.45, so Z is capped at about 4.67. The lower bound 0.2 is
             // set in onScale.
-            DiagramActivity_R.this.cameraPosZ = Math.min(DiagramActivity_R.this.cameraPosZ, Math.max(zoomOutLimit1, zoomOutLimit2) * 1.1f);
+            synchronized (DiagramActivity_R.this) {
+                DiagramActivity_R.this.cameraPosZ = Math.min(DiagramActivity_R.this.cameraPosZ, Math.max(zoomOutLimit1, zoomOutLimit2) * 1.1f);
+            }
 
             // gluLookAt runs while GL_PROJECTION is still current, so the camera is multiplied
             // into the projection matrix. Every draw helper resets only the modelview with
