@@ -41,7 +41,7 @@ public class DiagramActivity_S extends Diagram_data{
 	float distance_Y_save = 0.0f;
 	int offsetX = 0;//移動前座標
 	int offsetY = 0;
-	float cameraPosZ = 2.5f;//視点のZ位置
+	volatile float cameraPosZ = 2.5f;//視点のZ位置
 
 
 	//GestureDetector を使用して画面のドラック位置の取得
@@ -132,8 +132,10 @@ public class DiagramActivity_S extends Diagram_data{
 			public boolean onScale(ScaleGestureDetector detector){
 				// A scale factor above 1 (fingers spreading) moves the camera closer. The floor of
 				// 0.2 keeps it in front of the z = 0 plane.
-				cameraPosZ = cameraPosZ / detector.getScaleFactor();
-				cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				synchronized(DiagramActivity_S.this){
+					cameraPosZ = cameraPosZ / detector.getScaleFactor();
+					cameraPosZ = Math.max(cameraPosZ, 0.2f);
+				}
 				return true;
 			}
 
@@ -1139,7 +1141,9 @@ public class DiagramActivity_S extends Diagram_data{
 			float s1 = canvas_w / viewWidth / vsd;// 横方向の視点位置の上限
 			float s2 = canvas_h / viewHeight / vsd;// 縦方向の視点位置の上限
 			float limit = Math.max(s1, s2) * 1.10f;
-			cameraPosZ = Math.min(cameraPosZ, limit);
+			synchronized(DiagramActivity_S.this){
+				cameraPosZ = Math.min(cameraPosZ, limit);
+			}
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0, 1.0f, 0);// 視点の設定
 
 			//モデルビューモードに戻す
