@@ -116,6 +116,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 
 			GL11 gl11 = (GL11) gl;
+			gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
+			gl.glDeleteTextures(textureID.length, textureID, 0);
 			int buffers[] = new int[1];
 			gl11.glGenBuffers(1, buffers, 0);
 			vertexBufferObject = buffers[0];
@@ -950,6 +952,9 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 		// onSurfaceCreated 初回のみ呼び出される
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+			// A new context holds none of the earlier buffer or texture names.
+			vertexBufferObject = 0;
+			textureID = new int[3];
 		}
 	}// class GLRenderSample implements android.opengl.GLSurfaceView.Renderer
 
