@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -29,7 +30,9 @@ import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Tokyo_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.F_Diagram_1Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.F_LocationKt;
@@ -40,8 +43,12 @@ import com.lorribex.trainschedule_archives.trainschedule_2020.train_location.Tra
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -294,5 +301,52 @@ public class Year2020Test {
                 (float) (((x + xm) / 2 - (centre - half)) / (2 * half) * w), ((y + ym) / 2 - top) / (h * z / 2) * h * 1.25f, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(dialogText(), dialogText().endsWith("  5306A  5306A"));
+    }
+
+    /** A surface that has been created, as on a device: its holder gives a canvas to draw on. */
+    @Implements(SurfaceView.class)
+    public static class CreatedSurface extends ShadowSurfaceView {
+        private final SurfaceHolder holder = new FakeSurfaceHolder() {
+            @Override
+            public Canvas lockCanvas() {
+                return new Canvas(Bitmap.createBitmap(1080, 1600, Bitmap.Config.ARGB_8888));
+            }
+        };
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /** Two fingers on the middle of the screen, span apart. */
+    private static MotionEvent fingers(int action, float span) {
+        MotionEvent.PointerProperties[] p = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] c = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        for (int i = 0; i < 2; i++) {
+            p[i].id = i;
+            p[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            c[i].x = 540 + (i - 0.5f) * span;
+            c[i].y = 800;
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 2, p, c, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    // Mend: the Canvas diagram opened from the Tokyo diagram (which leaves zoom at 8) starts at
+    // zoom 10, and the first pinch scales from 10, not from the zoom left by the Tokyo diagram.
+    @Test
+    @Config(shadows = CreatedSurface.class)
+    public void firstPinchScalesFromTheDiagramsOwnZoom() {
+        Diagram_Tokyo_Activity tokyo = click(home(137.0), R.id.button4, Diagram_Tokyo_Activity.class);
+        assertTrue(shadowOf(tokyo).clickMenuItem(R.id.menu_settings_1));
+        Diagram_Main_Activity d = open(Diagram_Main_Activity.class, tokyo);
+        long now = SystemClock.uptimeMillis();
+        d.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 140, 800, 0));
+        d.onTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 800));
+        d.onTouchEvent(fingers(MotionEvent.ACTION_MOVE, 600));
+        d.onTouchEvent(fingers(MotionEvent.ACTION_MOVE, 480));
+        assertEquals(10f * 480 / 600, Diagram_Main_Activity_1Kt.getZoom(), 0.01f);
     }
 }

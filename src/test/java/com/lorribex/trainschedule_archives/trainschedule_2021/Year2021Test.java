@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -42,6 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -301,5 +303,18 @@ public class Year2021Test {
         ((EditText) d.findViewById(R.id.edit_text_01)).setText("6120");
         d.findViewById(R.id.button_2).performClick();
         assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
+    }
+
+    // Mend: keep-screen-on turned on and then off in the location screen's menu leaves the
+    // window free to turn the screen off.
+    @Test
+    public void keepScreenOnTurnedOffClearsTheFlag() {
+        TrainLocationActivity a = click(home(137.0), R.id.button8, TrainLocationActivity.class);
+        assertTrue(shadowOf(a).clickMenuItem(R.id.menu_settings_11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(shadowOf(a).clickMenuItem(R.id.menu_settings_12));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }
