@@ -712,11 +712,11 @@ public class DiagramActivity_C extends Diagram_data{
 			float offsetX = (float)x / textureWidth[textureNum];
 			float offsetY = (float)y / textureHeight[textureNum];
 			// texture matrix; switched back to modelview below
-			gl.glMatrixMode(5890);
+			gl.glMatrixMode(GL10.GL_TEXTURE);
 			gl.glLoadIdentity();
 			gl.glTranslatef(offsetX, offsetY, 0);
 			gl.glScalef(widthRatio, heightRatio, 1);
-			gl.glMatrixMode(5888);
+			gl.glMatrixMode(GL10.GL_MODELVIEW);
 		}
 		/**
 		 * Places the unit quad as a rectangle measured in pixels from the top-left of the view, in
@@ -1012,7 +1012,7 @@ public class DiagramActivity_C extends Diagram_data{
 		    // drawQuad and drawLine reset the current matrix with glLoadIdentity on every call, so
 		    // the camera goes into the matrix selected here, and the mode is switched back at the
 		    // end. The camera built here takes effect for the next frame's draws.
-		    gl.glMatrixMode(5889);
+		    gl.glMatrixMode(GL10.GL_PROJECTION);
 		    gl.glLoadIdentity();
 		    // Aspect is 1 whatever the view shape, so the same tan(22.5°) gives both the
 		    // half-width and the half-height seen at depth 0.
@@ -1043,7 +1043,7 @@ public class DiagramActivity_C extends Diagram_data{
 		    cameraPosZ = Math.min(cameraPosZ, minZoom);
 
 		    GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0f, 0f, 1f, 0f);
-		    gl.glMatrixMode(5888);
+		    gl.glMatrixMode(GL10.GL_MODELVIEW);
 		}
 	}
 }
