@@ -406,7 +406,7 @@ class TrainLocationActivity : AppCompatActivity() {
         )
         // --------------- For enlargement and reduction --------------------------------
         // Zoom by moving the camera, with the floor that keeps the map from getting too small
-        scaleGesture = ScaleGestureDetector(this, TrainLocationActivityOnCreate3())
+        scaleGesture = ScaleGestureDetector(this, ScaleListener())
     }
 
     // ----------------------------Correspondence between station number and corresponding item on spinner-----------------------
@@ -887,7 +887,7 @@ class TrainLocationActivity : AppCompatActivity() {
         }
         builder.setTitle(text_title)
         builder.setMessage(text_body)
-        builder.setPositiveButton("OK", TrainLocationActivityShowTrain1)
+        builder.setPositiveButton("OK", OkButtonListener)
         val dialog: AlertDialog
         dialog = builder.create()
         dialog.show()

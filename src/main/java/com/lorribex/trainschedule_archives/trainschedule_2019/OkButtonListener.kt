@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Shared click listener that ignores which dialog and button fired it.
  */
-internal object TrainLocationActivityShowTrain1 : DialogInterface.OnClickListener {
+internal object OkButtonListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface?, i: Int) {
     }
 }

@@ -2,8 +2,8 @@ package com.lorribex.trainschedule_archives.trainschedule_2019
 
 import android.view.ScaleGestureDetector
 
-// 3 OnScaleGestureListener#onScale においてズームによる変化量を処理
-class TrainLocationActivityOnCreate3 : ScaleGestureDetector.OnScaleGestureListener {
+// OnScaleGestureListener#onScale においてズームによる変化量を処理
+class ScaleListener : ScaleGestureDetector.OnScaleGestureListener {
 
     // Triggered repeatedly during a scale gesture
     override fun onScale(detector: ScaleGestureDetector): Boolean {
