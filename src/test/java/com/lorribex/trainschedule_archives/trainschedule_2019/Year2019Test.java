@@ -138,7 +138,7 @@ public class Year2019Test {
         opens(home, R.id.menu_settings_2019, MainActivity.class);
     }
 
-    // Issue 26: a train on section 1074 - 1058 (route_data_32, 11:31:38 to 11:45:00) stands at 1058
+    // A train on section 1074 - 1058 (route_data_32, 11:31:38 to 11:45:00) stands at 1058
     // at its end time, not at no place (0); early in the section it is at 272, not 270.
     @Test
     public void section1074To1058GivesItsStopsToTheEnd() {

@@ -109,7 +109,7 @@ public class Year2020Test {
         assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
     }
 
-    // Issue 26: a train on section 1074 - 1058 (route_data_32, 13:44:50 to 13:56:45) stands at 1058
+    // A train on section 1074 - 1058 (route_data_32, 13:44:50 to 13:56:45) stands at 1058
     // at its end time, not at no place (0); early in the section it is at 272, not 270.
     @Test
     public void section1074To1058GivesItsStopsToTheEnd() {
@@ -132,7 +132,7 @@ public class Year2020Test {
         opens(down, R.id.menu_settings_5, TrainScheduleActivity_2020.class);
     }
 
-    // Issue 24: a position between 499 and 500 (or 529 and 530) opens one timetable, not two.
+    // A position between 499 and 500 (or 529 and 530) opens one timetable, not two.
     @Test
     public void oneTapBetweenTheSplitsOpensOneTimetable() {
         TrainScheduleActivity_2020 home = home(139.7666 - 499.5 / 115);
@@ -155,7 +155,7 @@ public class Year2020Test {
         assertEquals(null, shadowOf(down).getNextStartedActivity());
     }
 
-    // Issue 24: before 6:00 the station timetables open at their first trains.
+    // Before 6:00 the station timetables open at their first trains.
     @Test
     public void timetablesOpenBeforeSix() {
         TrainScheduleActivity_2020 east = home(139.7666);
@@ -179,7 +179,7 @@ public class Year2020Test {
         assertTrue(shown, shown.matches("(?s).*\\d\\d:\\d\\d.*"));
     }
 
-    // Issue 18: in English, a train named by its number heads its column as it stands.
+    // In English, a train named by its number heads its column as it stands.
     @Test
     public void englishUpTimetableAtHakataShowsANumberNamedTrainAsItStands() {
         TrainScheduleActivity_2020 home = home(130.4);
@@ -277,7 +277,7 @@ public class Year2020Test {
         assertEquals(-1f, GlobalVariable.xf1, 0f);
     }
 
-    // Issue 18: a long press on the OpenGL up diagram's label of 5306A (Diagram_data position 452),
+    // A long press on the OpenGL up diagram's label of 5306A (Diagram_data position 452),
     // a train named by its number, opens its dialog with the name as it stands.
     @Test
     public void upDiagramDialogShowsANumberNamedTrainAsItStands() {
@@ -334,7 +334,7 @@ public class Year2020Test {
         return MotionEvent.obtain(now, now, action, 2, p, c, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
-    // Mend: the Canvas diagram opened from the Tokyo diagram (which leaves zoom at 8) starts at
+    // The Canvas diagram opened from the Tokyo diagram (which leaves zoom at 8) starts at
     // zoom 10, and the first pinch scales from 10, not from the zoom left by the Tokyo diagram.
     @Test
     @Config(shadows = CreatedSurface.class)

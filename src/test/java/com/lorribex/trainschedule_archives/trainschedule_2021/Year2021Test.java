@@ -101,7 +101,7 @@ public class Year2021Test {
         assertEquals("135.5", ((TextView) home.findViewById(R.id.text_11)).getText().toString());
     }
 
-    // Issue 26: a train on section 1074 - 1058 (route_data_32, 20:32:35 to 20:43:00) stands at 1058
+    // A train on section 1074 - 1058 (route_data_32, 20:32:35 to 20:43:00) stands at 1058
     // at its end time, not at no place (0); early in the section it is at 272, not 270.
     @Test
     public void section1074To1058GivesItsStopsToTheEnd() {
@@ -274,7 +274,7 @@ public class Year2021Test {
         assertEquals(-1f, GlobalVariable.xf1, 0f);
     }
 
-    // Issue 17: a rebuilt train's header shows its number as the first commit's trains do
+    // A rebuilt train's header shows its number as the first commit's trains do
     // (みずほ601号 leaves Shin-Osaka at 6:00).
     @Test
     public void rebuiltTrainsHeaderShowsItsNumber() {
@@ -284,7 +284,7 @@ public class Year2021Test {
         assertTrue(shown(t), shown(t).contains("Mizuho\nNo.601\n601A "));
     }
 
-    // Issue 18: a train dialog shows a 回送 passing note as it stands (のぞみ120号, up at Tokyo
+    // A train dialog shows a 回送 passing note as it stands (のぞみ120号, up at Tokyo
     // 11:06, fourth in the window).
     @Test
     public void trainDialogShowsAKaisoPassingNoteAsItStands() {
@@ -295,7 +295,7 @@ public class Year2021Test {
         assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
     }
 
-    // Issue 18: the Canvas diagram's dialog shows a 回送 passing note as it stands (のぞみ120号,
+    // The Canvas diagram's dialog shows a 回送 passing note as it stands (のぞみ120号,
     // found by its number 6120).
     @Test
     public void canvasDiagramDialogShowsAKaisoPassingNoteAsItStands() {
@@ -305,7 +305,7 @@ public class Year2021Test {
         assertTrue(dialogText(), dialogText().contains("  回送7914 追越し"));
     }
 
-    // Mend: keep-screen-on turned on and then off in the location screen's menu leaves the
+    // Keep-screen-on turned on and then off in the location screen's menu leaves the
     // window free to turn the screen off.
     @Test
     public void keepScreenOnTurnedOffClearsTheFlag() {
