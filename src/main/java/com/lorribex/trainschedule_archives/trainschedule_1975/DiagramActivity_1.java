@@ -201,7 +201,7 @@ public class DiagramActivity_1 extends Diagram_data {
          *            サーフェイス高さ
          */
         public void onSurfaceChanged(GL10 g, int width, int height) {
-            GL10 gl = (GL10) g;
+            GL10 gl = g;
             gl.glViewport(0, 0, width, height);
             //　デプステストを有効化
             gl.glEnable(GL10.GL_DEPTH_TEST);
@@ -301,7 +301,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 if( j == 28 ){ drawtime = "40"; }
                 if( j == 29 ){ drawtime = "50"; }
                 // x,yは文字の左下の座標 （座標系は左上原点、右がX、下がＹ）
-                bitmapCanvas0.drawText(drawtime, ((j-6)%8)*64, (int)((j-6)/8)*64 + 64, paint0);
+                bitmapCanvas0.drawText(drawtime, ((j-6)%8)*64, ((j-6)/8)*64 + 64, paint0);
             }
             // テクスチャ登録
             textureID[0] = textureIDW[0];
@@ -597,7 +597,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 
                 // x,yは文字の左下の座標 （座標系は左上原点、右がX、下がＹ）
-                bitmapCanvas1.drawText(drawline, ((j-1)%4)*128, (int)((j-1)/4)*32 + 32, paint1);
+                bitmapCanvas1.drawText(drawline, ((j-1)%4)*128, ((j-1)/4)*32 + 32, paint1);
             }
             // テクスチャ登録
             textureID[1] = textureIDS[0];
@@ -647,7 +647,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 }
                 String drawname = Integer.toString(domobile)+"A";
                 // x,yは文字の左下の座標 （座標系は左上原点、右がX、下がＹ）
-                bitmapCanvas2.drawText(drawname, ((j-1)%16)*64, (int)((j-1)/16)*16 + 32, paint2);
+                bitmapCanvas2.drawText(drawname, ((j-1)%16)*64, ((j-1)/16)*16 + 32, paint2);
             }
             // テクスチャ登録
             textureID[2] = textureIDE[0];
@@ -848,7 +848,7 @@ public class DiagramActivity_1 extends Diagram_data {
          * 描画処理<br>
          */
         public void onDrawFrame(GL10 g) {
-            GL10 gl = (GL10) g;
+            GL10 gl = g;
             // 画面クリア
             gl.glClearColor(1, 1, 1, 1);
             gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -935,11 +935,11 @@ public class DiagramActivity_1 extends Diagram_data {
                 // constant while zooming. The quad is in world units, and the camera height scales
                 // everything it sees.
                 if(cameraPosZ > 1.5){
-                    HH = (float)(cameraPosZ * 32)/2.5f;
-                    WW = (float)(cameraPosZ * 48)/2.5f;
+                    HH = (cameraPosZ * 32)/2.5f;
+                    WW = (cameraPosZ * 48)/2.5f;
                 }else {
-                    HH = (float)(cameraPosZ * 32)/1.5f;
-                    WW = (float)(cameraPosZ * 48)/1.5f;
+                    HH = (cameraPosZ * 32)/1.5f;
+                    WW = (cameraPosZ * 48)/1.5f;
                 }
                 int HHH = (int)HH;
                 int WWW = (int)WW;
@@ -962,11 +962,11 @@ public class DiagramActivity_1 extends Diagram_data {
                     float HH = 0.0f;
                     float WW = 0.0f;
                     if (cameraPosZ > 1.5) {
-                        HH = (float) (cameraPosZ * 32) / 2.0f;
-                        WW = (float) (cameraPosZ * 48) / 2.0f;
+                        HH = (cameraPosZ * 32) / 2.0f;
+                        WW = (cameraPosZ * 48) / 2.0f;
                     } else {
-                        HH = (float) (cameraPosZ * 32) / 2.0f;
-                        WW = (float) (cameraPosZ * 48) / 2.0f;
+                        HH = (cameraPosZ * 32) / 2.0f;
+                        WW = (cameraPosZ * 48) / 2.0f;
                     }
                     int HHH = (int) HH;
                     int WWW = (int) WW;
@@ -1001,7 +1001,7 @@ public class DiagramActivity_1 extends Diagram_data {
                     // テクスチャをバインドする
                     setTexture(gl, 1);
                     // テクスチャ座標を指定
-                    setTextureArea(gl, (((k -1) % 4 ) * 128), (int)((k -1) / 4) * 32 + 16, 128, 16, 1);
+                    setTextureArea(gl, (((k -1) % 4 ) * 128), ((k -1) / 4) * 32 + 16, 128, 16, 1);
                     // 色を白にする
                     gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
                     // 座標を描画
@@ -1021,11 +1021,11 @@ public class DiagramActivity_1 extends Diagram_data {
                     float HH = 0f;
                     float WW = 0f;
                     if(cameraPosZ > 1.5){
-                        HH = (float)(cameraPosZ * 16)/2.5f;
-                        WW = (float)(cameraPosZ * 120)/2.5f;
+                        HH = (cameraPosZ * 16)/2.5f;
+                        WW = (cameraPosZ * 120)/2.5f;
                     }else {
-                        HH = (float)(cameraPosZ * 16)/2.5f;
-                        WW = (float)(cameraPosZ * 120)/2.5f;
+                        HH = (cameraPosZ * 16)/2.5f;
+                        WW = (cameraPosZ * 120)/2.5f;
                     }
                     int HHH = (int)HH;
                     int WWW = (int)WW;

@@ -80,7 +80,7 @@ public class DiagramActivity_2  extends Diagram_data {
 			// in the view and turned into normalised units. For width 1000 and hour 8: (300 - 500)
 			// * 2 / 1000 = -0.4. onDrawFrame inverts this, so the position survives a surface
 			// change.
-			distance_X = ( (float)GlobalVariable.hour_min_a -5.0f)*100.0f - viewWidth/2 ;
+			distance_X = ( GlobalVariable.hour_min_a -5.0f)*100.0f - viewWidth/2 ;
 			distance_X *=2.0f/viewWidth;
 			// location_a is shifted by 100 pixels and y is flipped; height 800 with location 300
 			// gives 0. The inverse is at the end of onDrawFrame.
@@ -597,7 +597,7 @@ public class DiagramActivity_2  extends Diagram_data {
             		    	// around the first quarter of the segment.
             		    	float end_X   = ((float) GlobalVariable.train_array[j]  + (float) GlobalVariable.train_array[j+2]) / 2  ;
                  		    float start_Y =(float) GlobalVariable.train_array[j+1]  ; 
-                 		    float end_Y   =(float) ((float) GlobalVariable.train_array[j+1]  + (float) GlobalVariable.train_array[j+3]) / 2 ;
+                 		    float end_Y   =((float) GlobalVariable.train_array[j+1]  + (float) GlobalVariable.train_array[j+3]) / 2 ;
           		      	    if  ( (start_X > left_limit) && (start_X < right_limit) 
          		        		||( (end_X > left_limit) && (end_X < right_limit) ) ){
         		  		    	if ( ( (start_Y > upper_limit) && (start_Y < under_limit) )           		        	
@@ -628,12 +628,12 @@ public class DiagramActivity_2  extends Diagram_data {
             // Inverse of the mapping in onSurfaceChanged. Values between 3 and 6 are raised to 6,
             // values below 3 or above 23 become 23, and the result is what the next surface change
             // restores.
-            GlobalVariable.hour_min_a = (float) (screen_X/100.0f) + 5.0f ;
+            GlobalVariable.hour_min_a = (screen_X/100.0f) + 5.0f ;
             if (GlobalVariable.hour_min_a > 3.0) {if ( GlobalVariable.hour_min_a < 6.0) {GlobalVariable.hour_min_a=6.0f;}}
             if (GlobalVariable.hour_min_a < 3.0) GlobalVariable.hour_min_a=23.0f;
             if (GlobalVariable.hour_min_a > 23.0) GlobalVariable.hour_min_a=23.0f;
             // Clamped to 0..1000 below; the options menu reads it to choose a timetable.
-            GlobalVariable.location_a = viewHeight/2 -  (float)(viewHeight * distance_Y/2) ;
+            GlobalVariable.location_a = viewHeight/2 -  (viewHeight * distance_Y/2) ;
             GlobalVariable.location_a -= 100;
             if (GlobalVariable.location_a < 0) { GlobalVariable.location_a= 0;} 
             if (GlobalVariable.location_a > 1000) { GlobalVariable.location_a= 1000;}

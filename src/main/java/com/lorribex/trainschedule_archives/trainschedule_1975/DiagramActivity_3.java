@@ -101,8 +101,8 @@ public class DiagramActivity_3 extends Diagram_data {
 
 				distance_X_save =distance_X;	
 				distance_Y_save =distance_Y;	
-				offsetX = (int)movedX;
-				offsetY = (int)movedY;
+				offsetX = movedX;
+				offsetY = movedY;
 
 				return true;
 			}	
@@ -649,9 +649,9 @@ public class DiagramActivity_3 extends Diagram_data {
 			// The width is twice the world width of w pixels. The height is a quarter of that,
 			// matching the 4:1 label cell.
 			float scaledX = w*2*2/dx;  // TextureDrawの位置調整
-			float scaledY = (float) scaledX/4;
-			float m = (float)x2/dx - (float)x1/dx;
-			float n = (float)y2/dy - (float)y1/dy;
+			float scaledY = scaledX/4;
+			float m = x2/dx - x1/dx;
+			float n = y2/dy - y1/dy;
 			float ang = (float)Math.asin(-n/(float)Math.sqrt(m*m+n*n)); 
 			float ang_d = 180* ang/((float)Math.PI);
 
@@ -688,8 +688,8 @@ public class DiagramActivity_3 extends Diagram_data {
 			// rotated, and moved to the midpoint, with y negated because pixel y grows downward.
 			float dx = xd2-xd1;
 			float dy = yd2-yd1;
-			float m = (float)x2/dx - (float)x1/dx;
-			float n = (float)y2/dy - (float)y1/dy;
+			float m = x2/dx - x1/dx;
+			float n = y2/dy - y1/dy;
 			float length = (float)Math.sqrt(m*m+n*n); 
 			// asin yields only -90 to 90 degrees, which matches the segment's direction when x2 >=
 			// x1.
@@ -766,7 +766,7 @@ public class DiagramActivity_3 extends Diagram_data {
 					shift1 = 100 - (int)(cameraPosZ*7.2f) ;
 					}
 				
-				int shift = (int)((i-6)*100 + shift1);
+				int shift = ((i-6)*100 + shift1);
 				// The size grows with cameraPosZ so the on-screen size stays roughly constant
 				// while zooming. Example: cameraPosZ 0.4 gives 12 by 8.
 				int dx = (int)(48*cameraPosZ/1.5f);
@@ -805,7 +805,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				for(int j = 6; j <24;j++) {
 				drawQuad(
 						gl,
-						(int)((j-5)*100 +(i-24)*100/6 - shift1),
+						((j-5)*100 +(i-24)*100/6 - shift1),
 						(int)((1-distance_Y - cameraPosZ * (float)Math.tan(45*2*Math.PI/360/2))*h*1/2f ),
 						dx,
 						dy
@@ -920,7 +920,7 @@ public class DiagramActivity_3 extends Diagram_data {
 							if (GlobalVariable.train_array[ii]==9999) break;
 							setTexture(gl, 2);
 
-								double length_d = (double)GlobalVariable.train_array[ii+3] - (double)GlobalVariable.train_array[ii+1];
+								double length_d = GlobalVariable.train_array[ii+3] - GlobalVariable.train_array[ii+1];
 								// Names go only on segments spanning more than 15 px vertically,
 								// and are placed on the segment's first half.
 								if(Math.abs(length_d) > 15 ) {
@@ -969,7 +969,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			if(GlobalVariable.hour_min_a <3 || GlobalVariable.hour_min_a >23) {
 				GlobalVariable.hour_min_a = 23;}
 			
-			GlobalVariable.location_a = (float)((h/2-distance_Y* h/2  ));
+			GlobalVariable.location_a = ((h/2-distance_Y* h/2  ));
 			
 			GlobalVariable.location_a  -= 100;
 			

@@ -722,8 +722,8 @@ public class DiagramActivity_C extends Diagram_data {
 			gl.glColor4f(0.0f, 1.0f, 0.0f, 1.0f);
 		    // 線画の描画
 
-			int wed = (int) viewWidth;
-			int hed = (int) viewHeight;
+			int wed = viewWidth;
+			int hed = viewHeight;
 					
 			setTexture(gl, -1);
 			for (int j=6; j<25; j++){

@@ -87,10 +87,10 @@ public class DiagramActivity_H extends Diagram_data {
 				moveY = -moveY;
 				
 				//update
-				distance_X = distance_X_save + (float)((float)moveX * cameraPosZ/1000);
+				distance_X = distance_X_save + (moveX * cameraPosZ/1000);
 				// The pan is scaled by camera distance so that it tracks the finger at any zoom. A
 				// 100 px drag at cameraPosZ 2.5 moves 0.25 units.
-				distance_Y = distance_Y_save + (float)((float)moveY * cameraPosZ/1000);
+				distance_Y = distance_Y_save + (moveY * cameraPosZ/1000);
 				
 				
 				distance_X_save = distance_X ;
@@ -822,14 +822,14 @@ public class DiagramActivity_H extends Diagram_data {
 			dif_x_4 = 0;
 			dif_y_4 = 0;
 			if(flg == 1){
-				dif_x_4 = (float)Math.cos((float)angle)*cale;
-				dif_y_4 = (float)Math.sin((float)angle)*cale;
+				dif_x_4 = (float)Math.cos(angle)*cale;
+				dif_y_4 = (float)Math.sin(angle)*cale;
 				dif_x_4 = (x3 +x2 + dif_x_4 - (x1 + x))/dif_x;
 				dif_y_4 = (y3 +y2 + dif_y_4 - (y1 + y))/dif_y;
 			}
 			if(flg == 0){
-				dif_x_4 = (float)Math.cos((float)angle)*cale;
-				dif_y_4 = (float)Math.sin((float)angle)*cale;
+				dif_x_4 = (float)Math.cos(angle)*cale;
+				dif_y_4 = (float)Math.sin(angle)*cale;
 				dif_x_4 = (x3 +x2 - dif_x_4 - (x1 + x))/dif_x;
 				dif_y_4 = (y3 +y2 - dif_y_4 - (y1 + y))/dif_y;
 			}
@@ -1183,7 +1183,7 @@ public class DiagramActivity_H extends Diagram_data {
 			
 			// Upper zoom limit; the 0.2 lower limit is kept in onScale. It is applied before
 			// gluLookAt, so this frame's camera already uses the limited value.
-			cameraPosZ = (float)Math.min(cameraPosZ,Math.max(para_a,para_b)*(float)1.1);
+			cameraPosZ = Math.min(cameraPosZ,Math.max(para_a,para_b)*(float)1.1);
 			
 			// 視野の位置や向きを設定
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0, 0.0f, 1.0f, 0.0f);

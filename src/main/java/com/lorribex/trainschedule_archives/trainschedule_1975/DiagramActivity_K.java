@@ -891,8 +891,8 @@ if(	Math.abs( GlobalVariable.train_array[(k-0)+3]	- GlobalVariable.train_array[(
 						    ty1	=	(float) GlobalVariable.	train_array[(k-0)+1];
 						    tx2	=	(float) GlobalVariable.	train_array[(k-0)+	2 ];
 						    ty2	=	(float) GlobalVariable.	train_array[(k-0)+	3 ];
-						    float tx3	=(float) ( tx1 + tx2) /2f;
-						    float ty3	=(float) ( ty1 + ty2	) /2f;
+						    float tx3	=( tx1 + tx2) /2f;
+						    float ty3	=( ty1 + ty2	) /2f;
 							// The label needs its start point or the segment midpoint inside the
 							// visible window.
 							if(	((tx1	>	rx1	&&	tx1	<	rx2) || (tx3>	rx1	&&	tx3<rx2)	)
@@ -913,7 +913,7 @@ if(	Math.abs( GlobalVariable.train_array[(k-0)+3]	- GlobalVariable.train_array[(
 //	9 matrix	**************************************************	
 		gl.glMatrixMode(GL10.GL_PROJECTION); // 投影変換の行列を指定する
 		gl.glLoadIdentity(); // 行列を初期化する
-		GLU.gluPerspective(gl, 45.0f, (float) 1.0f, 0.01f, 500.0f);
+		GLU.gluPerspective(gl, 45.0f, 1.0f, 0.01f, 500.0f);
 
 	//	9-1 GlobalVariable
 		GlobalVariable.hour_min_a	= ( distance_X*this.viewWidth/2.0f	+ this.viewWidth/2 )/100.0f	+	5 ;

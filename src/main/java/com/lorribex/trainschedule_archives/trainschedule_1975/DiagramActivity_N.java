@@ -779,7 +779,7 @@ public class DiagramActivity_N extends Diagram_data {
 			// Cells are 64×16, 16 per row. The text is GlobalVariable.y2 plus "A", or "0A" when x1
 			// is not 1.
 			String wk = Integer.toString(GlobalVariable.x1==1?GlobalVariable.y2:0) + "A";
-			canvas_2.drawText(wk, ((i-1) % 16)*64, (int)((i-1)/16)*16+32, paint_2);
+			canvas_2.drawText(wk, ((i-1) % 16)*64, ((i-1)/16)*16+32, paint_2);
 		}
 
 		textureID[2] = textures[0];

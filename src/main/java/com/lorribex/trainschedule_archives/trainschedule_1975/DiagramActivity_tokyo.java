@@ -247,10 +247,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// gives (300 - 500) × 2 / 1000 = -0.4. Height 800 puts pixel row 40 at (400 - 40) × 2
 			// / 800 = 0.9.
 			distance_X = (GlobalVariable.hour_min_a - 5.0f) * 100.0f
-					- (int) (width / 2);
+					- (width / 2);
 			distance_X = distance_X * 2.0f / (float) width;
 			distance_Y = 40;
-			distance_Y = (int) (height / 2) - distance_Y;
+			distance_Y = (height / 2) - distance_Y;
 			distance_Y = distance_Y * 2.0f / (float) height;
 
 			distance_X_save = distance_X;
@@ -368,7 +368,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// previous one. Entry 25 ("10") is index 19, so it goes in column 3, row 2, at x
 				// 192 with baseline 192.
 				canvas.drawText(time_hour, ((i_1 - 6) % 8) * 64,
-						(int) ((i_1 - 6) / 8) * 64 + 64, paint);
+						((i_1 - 6) / 8) * 64 + 64, paint);
 
 			}
 
@@ -618,7 +618,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// The atlas has 4 columns of 128 px and rows 32 px apart. Entry 41 is the last and
 				// sits on row 10 with baseline 352, inside the 512 px bitmap.
 				canvas_2.drawText(time_hour_2, ((i_1 - 1) % 4) * 128,
-						(int) ((i_1 - 1) / 4) * 32 + 32, paint_2);
+						((i_1 - 1) / 4) * 32 + 32, paint_2);
 
 			}
 
@@ -691,7 +691,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// The atlas has 16 columns of 64 px and rows 16 px apart. Entry 799 lands on row
 				// 49 with baseline 816, inside the 1024 px bitmap.
 				canvas_3.drawText(train_number, ((i_1 - 1) % 16) * 64,
-						(int) ((i_1 - 1) / 16) * 16 + 32, paint_3);
+						((i_1 - 1) / 16) * 16 + 32, paint_3);
 
 			}
 
@@ -935,7 +935,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				// 必要な画像を設定する(必要に応じてbind処理がなされます)
 				setTexture(gl, 0);
 				// テクスチャーの一部を描画に使う
-				setTextureArea(gl, 64 * ((i_1 - 6) % 8), (int) ((i_1 - 6) / 8)
+				setTextureArea(gl, 64 * ((i_1 - 6) % 8), ((i_1 - 6) / 8)
 						* 64 + 32, 48, 32, 0);
 
 				int ido = 0;
@@ -973,7 +973,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					setTexture(gl, 0);
 					// テクスチャーの一部を描画に使う
 					setTextureArea(gl, 64 * ((i_1 - 6) % 8),
-							(int) ((i_1 - 6) / 8) * 64 + 32, 48, 32, 0);
+							((i_1 - 6) / 8) * 64 + 32, 48, 32, 0);
 
 					int ido = (int) (cameraPosZ * 7.2f);
 
@@ -992,7 +992,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						// cameraPosZ 0.4 is at 100 + 16 - 2 = 114.
 						drawQuad(
 								gl,
-								(0 + ((i - 5)) * 100 + (int) ((100 * (i_1 - 24)) / 6) - ido),
+								(0 + ((i - 5)) * 100 + ((100 * (i_1 - 24)) / 6) - ido),
 								shita, z, y);
 					}
 				}
@@ -1025,11 +1025,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 					if (i_1 == 6) {
 						setTextureArea(gl, 128 * ((i_1 - 1) % 4),
-								(int) ((i_1 - 1) / 4) * 32 + 16, 128, 16, 1);
+								((i_1 - 1) / 4) * 32 + 16, 128, 16, 1);
 					}
 					if (i_1 < 6) {
 						setTextureArea(gl, 128 * ((i_1 - 1) % 4),
-								(int) ((i_1 - 1) / 4) * 32 + 16, 48, 16, 1);
+								((i_1 - 1) / 4) * 32 + 16, 48, 16, 1);
 					}
 					// 駅名の色指定
 					gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -1084,7 +1084,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				setTexture(gl, 1);
 				// テクスチャーの一部を描画に使う
 				setTextureArea(gl, 128 * ((i_1 - 1) % 4),
-						(int) ((i_1 - 1) / 4) * 32 + 16, 64, 16, 1);
+						((i_1 - 1) / 4) * 32 + 16, 64, 16, 1);
 
 				// 駅名の色指定
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -1305,7 +1305,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 									// テクスチャーの一部を描画に使う
 
 									setTextureArea(gl, 32 * ((i_1 - 1) % 16),
-											(int) ((i_1 - 1) / 16) * 8 + 8, 32,
+											((i_1 - 1) / 16) * 8 + 8, 32,
 											8, 1);
 
 									int zu = (int) (16.0f * cameraPosZ * 2.0f);
@@ -1383,7 +1383,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			// Inverse of the start position set in onSurfaceChanged. Width 1000 and distance_X
 			// -0.4 give (-200 + 500) / 100 + 5 = 8.
-			GlobalVariable.hour_min_a = (distance_X * this.width / (float) 2 + (int) (this.width / 2)) / (float) 100 + (float) 5;
+			GlobalVariable.hour_min_a = (distance_X * this.width / (float) 2 + (this.width / 2)) / (float) 100 + (float) 5;
 
 			// Values between 3 and 6 become 6, and values below 3 or above 23 become 23.
 			if ((GlobalVariable.hour_min_a) > 3

@@ -6726,134 +6726,134 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[4] = (double) 740;
         GlobalVariable.train_array[5] = (double)50;
         GlobalVariable.train_array[6] = (double)745;
-        GlobalVariable.train_array[7] = (double)56.5;
+        GlobalVariable.train_array[7] = 56.5;
 
         // A group may have equal first values: 745 to 745, while the second value moves from 56.5
         // to 56.8. Its extent in the first value is therefore zero.
         GlobalVariable.train_array[8] = (double)745;
-        GlobalVariable.train_array[9] = (double)56.5;
+        GlobalVariable.train_array[9] = 56.5;
         GlobalVariable.train_array[10] = (double)745;
-        GlobalVariable.train_array[11] = (double)56.8;
+        GlobalVariable.train_array[11] = 56.8;
 
         GlobalVariable.train_array[12] = (double)745;
-        GlobalVariable.train_array[13] = (double)56.8;
+        GlobalVariable.train_array[13] = 56.8;
         // Fractions are sixtieths written as rounded decimals: 759.16666666667 is 759 + 10/60 and
         // 793.33333333333 is 793 + 20/60. From 1000 up, one digit fewer is kept, as in
         // 1010.8333333333 for 1010 + 50/60.
-        GlobalVariable.train_array[14] = (double)759.16666666667;
-        GlobalVariable.train_array[15] = (double)75.5;
+        GlobalVariable.train_array[14] = 759.16666666667;
+        GlobalVariable.train_array[15] = 75.5;
 
         // Each group starts on the exact literal the previous group ended on, so the two values
         // are equal as doubles. When one of them is edited, edit its partner too.
-        GlobalVariable.train_array[16] = (double)759.16666666667;
-        GlobalVariable.train_array[17] = (double)75.5;
-        GlobalVariable.train_array[18] = (double)793.33333333333;
-        GlobalVariable.train_array[19] = (double)126.7;
+        GlobalVariable.train_array[16] = 759.16666666667;
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = 793.33333333333;
+        GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = (double)793.33333333333;
-        GlobalVariable.train_array[21] = (double)126.7;
+        GlobalVariable.train_array[20] = 793.33333333333;
+        GlobalVariable.train_array[21] = 126.7;
         // The .0 keeps the division in floating point: 45.0/60 = 0.75, giving 803.75. Written as
         // 45/60, integer division yields 0 and the value would be 803.
-        GlobalVariable.train_array[22] = (double)(803 +45.0/60);
-        GlobalVariable.train_array[23] = (double)145.4;
+        GlobalVariable.train_array[22] = (803 +45.0/60);
+        GlobalVariable.train_array[23] = 145.4;
 
-        GlobalVariable.train_array[24] = (double)(803 +45.0/60);
-        GlobalVariable.train_array[25] = (double)145.4;
-        GlobalVariable.train_array[26] = (double)812.5;
-        GlobalVariable.train_array[27] = (double)161.3;
+        GlobalVariable.train_array[24] = (803 +45.0/60);
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 812.5;
+        GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = (double)812.5;
-        GlobalVariable.train_array[29] = (double)161.3;
-        GlobalVariable.train_array[30] = (double)825.83333333333;
+        GlobalVariable.train_array[28] = 812.5;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 825.83333333333;
         GlobalVariable.train_array[31] = (double)185;
 
-        GlobalVariable.train_array[32] = (double)825.83333333333;
+        GlobalVariable.train_array[32] = 825.83333333333;
         GlobalVariable.train_array[33] = (double)185;
-        GlobalVariable.train_array[34] = (double)(843 +45.0/60);
-        GlobalVariable.train_array[35] = (double)217.4;
+        GlobalVariable.train_array[34] = (843 +45.0/60);
+        GlobalVariable.train_array[35] = 217.4;
 
-        GlobalVariable.train_array[36] = (double)(843 +45.0/60);
-        GlobalVariable.train_array[37] = (double)217.4;
-        GlobalVariable.train_array[38] = (double)868.33333333333;
-        GlobalVariable.train_array[39] = (double)261.3;
+        GlobalVariable.train_array[36] = (843 +45.0/60);
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = 868.33333333333;
+        GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = (double)868.33333333333;
-        GlobalVariable.train_array[41] = (double)261.3;
-        GlobalVariable.train_array[42] = (double)(883 +45.0/60);
-        GlobalVariable.train_array[43] = (double)288.9;
+        GlobalVariable.train_array[40] = 868.33333333333;
+        GlobalVariable.train_array[41] = 261.3;
+        GlobalVariable.train_array[42] = (883 +45.0/60);
+        GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = (double)(883 +45.0/60);
-        GlobalVariable.train_array[45] = (double)288.9;
-        GlobalVariable.train_array[46] = (double)903.75;
-        GlobalVariable.train_array[47] = (double)324.2;
+        GlobalVariable.train_array[44] = (883 +45.0/60);
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = 903.75;
+        GlobalVariable.train_array[47] = 324.2;
 
-        GlobalVariable.train_array[48] = (double)903.75;
+        GlobalVariable.train_array[48] = 903.75;
 
-        GlobalVariable.train_array[49] = (double)324.2;
-        GlobalVariable.train_array[50] = (double)925.41666666667;
-        GlobalVariable.train_array[51] = (double)362.8;
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = 925.41666666667;
+        GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = (double)925.41666666667;
-        GlobalVariable.train_array[53] = (double)362.8;
-        GlobalVariable.train_array[54] = (double)941.66666666667;
-        GlobalVariable.train_array[55] = (double)392.0;
+        GlobalVariable.train_array[52] = 925.41666666667;
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = 941.66666666667;
+        GlobalVariable.train_array[55] = 392.0;
 
         // Start 945 is later than the previous end 941.66666666667 while the second value stays
         // 392.0. This leaves a gap of about 3.33 between the two groups at one second value.
         GlobalVariable.train_array[56] = (double)945;
-        GlobalVariable.train_array[57] = (double)392.0;
+        GlobalVariable.train_array[57] = 392.0;
         GlobalVariable.train_array[58] = (double)960;
-        GlobalVariable.train_array[59] = (double)417.1;
+        GlobalVariable.train_array[59] = 417.1;
 
         GlobalVariable.train_array[60] = (double)960;
-        GlobalVariable.train_array[61] = (double)417.1;
-        GlobalVariable.train_array[62] = (double)984.58333333333;
-        GlobalVariable.train_array[63] = (double)458.2;
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = 984.58333333333;
+        GlobalVariable.train_array[63] = 458.2;
 
-        GlobalVariable.train_array[64] = (double)984.58333333333;
-        GlobalVariable.train_array[65] = (double)458.2;
-        GlobalVariable.train_array[66] = (double)1010.8333333333;
-        GlobalVariable.train_array[67] = (double)502.6;
+        GlobalVariable.train_array[64] = 984.58333333333;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = 1010.8333333333;
+        GlobalVariable.train_array[67] = 502.6;
 
-        GlobalVariable.train_array[68] = (double)1010.8333333333;
-        GlobalVariable.train_array[69] = (double)502.6;
+        GlobalVariable.train_array[68] = 1010.8333333333;
+        GlobalVariable.train_array[69] = 502.6;
         GlobalVariable.train_array[70] = (double)1025;
-        GlobalVariable.train_array[71] = (double)526.3;
+        GlobalVariable.train_array[71] = 526.3;
 
-        GlobalVariable.train_array[72] = (double)1028.3333333333;
-        GlobalVariable.train_array[73] = (double)526.3;
-        GlobalVariable.train_array[74] = (double)1050.8333333333;
-        GlobalVariable.train_array[75] = (double)556.4;
+        GlobalVariable.train_array[72] = 1028.3333333333;
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = 1050.8333333333;
+        GlobalVariable.train_array[75] = 556.4;
 
-        GlobalVariable.train_array[76] = (double)1050.8333333333;
-        GlobalVariable.train_array[77] = (double)556.4;
-        GlobalVariable.train_array[78] = (double)1057.5;
-        GlobalVariable.train_array[79] = (double)565.4;
+        GlobalVariable.train_array[76] = 1050.8333333333;
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = 1057.5;
+        GlobalVariable.train_array[79] = 565.4;
 
-        GlobalVariable.train_array[80] = (double)1061.6666666667;
-        GlobalVariable.train_array[81] = (double)565.4;
-        GlobalVariable.train_array[82] = (double)1086.6666666667;
-        GlobalVariable.train_array[83] = (double)598.0;
+        GlobalVariable.train_array[80] = 1061.6666666667;
+        GlobalVariable.train_array[81] = 565.4;
+        GlobalVariable.train_array[82] = 1086.6666666667;
+        GlobalVariable.train_array[83] = 598.0;
 
-        GlobalVariable.train_array[84] = (double)1088.3333333333;
-        GlobalVariable.train_array[85] = (double)598.0;
-        GlobalVariable.train_array[86] = (double)1106.6666666667;
-        GlobalVariable.train_array[87] = (double)620.2;
+        GlobalVariable.train_array[84] = 1088.3333333333;
+        GlobalVariable.train_array[85] = 598.0;
+        GlobalVariable.train_array[86] = 1106.6666666667;
+        GlobalVariable.train_array[87] = 620.2;
 
-        GlobalVariable.train_array[88] = (double)1108.3333333333;
-        GlobalVariable.train_array[89] = (double)620.2;
-        GlobalVariable.train_array[90] = (double)1131.6666666667;
-        GlobalVariable.train_array[91] = (double)651.3;
+        GlobalVariable.train_array[88] = 1108.3333333333;
+        GlobalVariable.train_array[89] = 620.2;
+        GlobalVariable.train_array[90] = 1131.6666666667;
+        GlobalVariable.train_array[91] = 651.3;
 
-        GlobalVariable.train_array[92] = (double)1133.3333333333;
-        GlobalVariable.train_array[93] = (double)651.3;
+        GlobalVariable.train_array[92] = 1133.3333333333;
+        GlobalVariable.train_array[93] = 651.3;
         GlobalVariable.train_array[94] = (double)1150;
-        GlobalVariable.train_array[95] = (double)671.3;
+        GlobalVariable.train_array[95] = 671.3;
 
-        GlobalVariable.train_array[96] = (double)1151.6666666667;
-        GlobalVariable.train_array[97] = (double)671.3;
-        GlobalVariable.train_array[98] = (double)1188.3333333333;
-        GlobalVariable.train_array[99] = (double)726.3;
+        GlobalVariable.train_array[96] = 1151.6666666667;
+        GlobalVariable.train_array[97] = 671.3;
+        GlobalVariable.train_array[98] = 1188.3333333333;
+        GlobalVariable.train_array[99] = 726.3;
 
         // Slots after the marker are not written here, so values from an earlier, longer train
         // stay behind it. Only the part before 9999 belongs to this train.
@@ -6871,104 +6871,104 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.y1 = 1;
         GlobalVariable.y2 = 247;
         GlobalVariable.z1 = 16;
-        GlobalVariable.train_array[4] = (double) 766.66666666667;
+        GlobalVariable.train_array[4] = 766.66666666667;
         GlobalVariable.train_array[5] = (double)50;
-        GlobalVariable.train_array[6] = (double)773.75;
-        GlobalVariable.train_array[7] = (double)56.5;
+        GlobalVariable.train_array[6] = 773.75;
+        GlobalVariable.train_array[7] = 56.5;
 
-        GlobalVariable.train_array[8] = (double)773.75;
-        GlobalVariable.train_array[9] = (double)56.5;
-        GlobalVariable.train_array[10] = (double)774.16666666667;
-        GlobalVariable.train_array[11] = (double)56.8;
+        GlobalVariable.train_array[8] = 773.75;
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = 774.16666666667;
+        GlobalVariable.train_array[11] = 56.8;
 
-        GlobalVariable.train_array[12] = (double)774.16666666667;
-        GlobalVariable.train_array[13] = (double)56.8;
+        GlobalVariable.train_array[12] = 774.16666666667;
+        GlobalVariable.train_array[13] = 56.8;
         GlobalVariable.train_array[14] = (double)795;
-        GlobalVariable.train_array[15] = (double)75.5;
+        GlobalVariable.train_array[15] = 75.5;
 
-        GlobalVariable.train_array[16] = (double)796.66666666667;
-        GlobalVariable.train_array[17] = (double)75.5;
+        GlobalVariable.train_array[16] = 796.66666666667;
+        GlobalVariable.train_array[17] = 75.5;
         GlobalVariable.train_array[18] = (double)830;
-        GlobalVariable.train_array[19] = (double)126.7;
+        GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = (double)836.66666666667;
-        GlobalVariable.train_array[21] = (double)126.7;
-        GlobalVariable.train_array[22] = (double)853.33333333333;
-        GlobalVariable.train_array[23] = (double)145.4;
+        GlobalVariable.train_array[20] = 836.66666666667;
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = 853.33333333333;
+        GlobalVariable.train_array[23] = 145.4;
 
         GlobalVariable.train_array[24] = (double)855;
-        GlobalVariable.train_array[25] = (double)145.4;
-        GlobalVariable.train_array[26] = (double)868.33333333333;
-        GlobalVariable.train_array[27] = (double)161.3;
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 868.33333333333;
+        GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = (double)878.33333333333;
-        GlobalVariable.train_array[29] = (double)161.3;
-        GlobalVariable.train_array[30] = (double)893.75;
+        GlobalVariable.train_array[28] = 878.33333333333;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 893.75;
         GlobalVariable.train_array[31] = (double)185;
 
-        GlobalVariable.train_array[32] = (double)893.75;
+        GlobalVariable.train_array[32] = 893.75;
         GlobalVariable.train_array[33] = (double)185;
         GlobalVariable.train_array[34] = (double)915;
-        GlobalVariable.train_array[35] = (double)217.4;
+        GlobalVariable.train_array[35] = 217.4;
 
-        GlobalVariable.train_array[36] = (double)926.66666666667;
-        GlobalVariable.train_array[37] = (double)217.4;
-        GlobalVariable.train_array[38] = (double)953.33333333333;
-        GlobalVariable.train_array[39] = (double)261.3;
+        GlobalVariable.train_array[36] = 926.66666666667;
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = 953.33333333333;
+        GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = (double)953.33333333333;
-        GlobalVariable.train_array[41] = (double)261.3;
+        GlobalVariable.train_array[40] = 953.33333333333;
+        GlobalVariable.train_array[41] = 261.3;
         GlobalVariable.train_array[42] = (double)970;
-        GlobalVariable.train_array[43] = (double)288.9;
+        GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = (double)971.66666666667;
-        GlobalVariable.train_array[45] = (double)288.9;
-        GlobalVariable.train_array[46] = (double)998.33333333333;
-        GlobalVariable.train_array[47] = (double)324.2;
+        GlobalVariable.train_array[44] = 971.66666666667;
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = 998.33333333333;
+        GlobalVariable.train_array[47] = 324.2;
 
         // 1006 + 15.0/60 = 1006.25, later than the previous end 998.33333333333, with the second
         // value 324.2 unchanged across that gap. The blank line below does not split the group.
-        GlobalVariable.train_array[48] = (double)(1006 + 15.0/60);
+        GlobalVariable.train_array[48] = (1006 + 15.0/60);
 
-        GlobalVariable.train_array[49] = (double)324.2;
-        GlobalVariable.train_array[50] = (double)(1031 +15.0/60);
-        GlobalVariable.train_array[51] = (double)362.8;
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = (1031 +15.0/60);
+        GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = (double)(1031 + 15.0/60);
-        GlobalVariable.train_array[53] = (double)362.8;
+        GlobalVariable.train_array[52] = (1031 + 15.0/60);
+        GlobalVariable.train_array[53] = 362.8;
         GlobalVariable.train_array[54] = (double)1050;
-        GlobalVariable.train_array[55] = (double)392.0;
+        GlobalVariable.train_array[55] = 392.0;
 
-        GlobalVariable.train_array[56] = (double)1053.3333333333;
-        GlobalVariable.train_array[57] = (double)392.0;
-        GlobalVariable.train_array[58] = (double)1083.3333333333;
-        GlobalVariable.train_array[59] = (double)417.1;
+        GlobalVariable.train_array[56] = 1053.3333333333;
+        GlobalVariable.train_array[57] = 392.0;
+        GlobalVariable.train_array[58] = 1083.3333333333;
+        GlobalVariable.train_array[59] = 417.1;
 
         GlobalVariable.train_array[60] = (double)1085;
-        GlobalVariable.train_array[61] = (double)417.1;
-        GlobalVariable.train_array[62] = (double)1113.3333333333;
-        GlobalVariable.train_array[63] = (double)458.2;
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = 1113.3333333333;
+        GlobalVariable.train_array[63] = 458.2;
 
         GlobalVariable.train_array[64] = (double)1115;
-        GlobalVariable.train_array[65] = (double)458.2;
-        GlobalVariable.train_array[66] = (double)1142.0833333333;
-        GlobalVariable.train_array[67] = (double)502.6;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = 1142.0833333333;
+        GlobalVariable.train_array[67] = 502.6;
 
-        GlobalVariable.train_array[68] = (double)1142.0833333333;
-        GlobalVariable.train_array[69] = (double)502.6;
-        GlobalVariable.train_array[70] = (double)1156.6666666667;
-        GlobalVariable.train_array[71] = (double)526.3;
+        GlobalVariable.train_array[68] = 1142.0833333333;
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = 1156.6666666667;
+        GlobalVariable.train_array[71] = 526.3;
 
         GlobalVariable.train_array[72] = (double)1160;
-        GlobalVariable.train_array[73] = (double)526.3;
-        GlobalVariable.train_array[74] = (double)1182.9166666667;
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = 1182.9166666667;
 
-        GlobalVariable.train_array[75] = (double)556.4;
+        GlobalVariable.train_array[75] = 556.4;
 
-        GlobalVariable.train_array[76] = (double)1182.9166666667;
-        GlobalVariable.train_array[77] = (double)556.4;
+        GlobalVariable.train_array[76] = 1182.9166666667;
+        GlobalVariable.train_array[77] = 556.4;
         GlobalVariable.train_array[78] = (double)1190;
-        GlobalVariable.train_array[79] = (double)565.4;
+        GlobalVariable.train_array[79] = 565.4;
 
         GlobalVariable.train_array[80] = (double)9999; // end marker
     }
@@ -6986,203 +6986,203 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[4] = (double) 780;
         GlobalVariable.train_array[5] = (double)50;
         GlobalVariable.train_array[6] = (double)785;
-        GlobalVariable.train_array[7] = (double)56.5;
+        GlobalVariable.train_array[7] = 56.5;
 
         GlobalVariable.train_array[8] = (double)785;
-        GlobalVariable.train_array[9] = (double)56.5;
+        GlobalVariable.train_array[9] = 56.5;
         GlobalVariable.train_array[10] = (double)785;
-        GlobalVariable.train_array[11] = (double)56.8;
+        GlobalVariable.train_array[11] = 56.8;
 
         GlobalVariable.train_array[12] = (double)785;
-        GlobalVariable.train_array[13] = (double)56.8;
-        GlobalVariable.train_array[14] = (double)799.16666666667;
-        GlobalVariable.train_array[15] = (double)75.5;
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = 799.16666666667;
+        GlobalVariable.train_array[15] = 75.5;
 
-        GlobalVariable.train_array[16] = (double)799.16666666667;
-        GlobalVariable.train_array[17] = (double)75.5;
-        GlobalVariable.train_array[18] = (double)833.33333333333;
-        GlobalVariable.train_array[19] = (double)126.7;
+        GlobalVariable.train_array[16] = 799.16666666667;
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = 833.33333333333;
+        GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = (double)833.33333333333;
-        GlobalVariable.train_array[21] = (double)126.7;
-        GlobalVariable.train_array[22] = (double)(843 +45.0/60);
-        GlobalVariable.train_array[23] = (double)145.4;
+        GlobalVariable.train_array[20] = 833.33333333333;
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = (843 +45.0/60);
+        GlobalVariable.train_array[23] = 145.4;
 
-        GlobalVariable.train_array[24] = (double)(843 +45.0/60);
-        GlobalVariable.train_array[25] = (double)145.4;
-        GlobalVariable.train_array[26] = (double)852.5;
-        GlobalVariable.train_array[27] = (double)161.3;
+        GlobalVariable.train_array[24] = (843 +45.0/60);
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 852.5;
+        GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = (double)852.5;
-        GlobalVariable.train_array[29] = (double)161.3;
-        GlobalVariable.train_array[30] = (double)865.83333333333;
+        GlobalVariable.train_array[28] = 852.5;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 865.83333333333;
         GlobalVariable.train_array[31] = (double)185;
 
-        GlobalVariable.train_array[32] = (double)865.83333333333;
+        GlobalVariable.train_array[32] = 865.83333333333;
         GlobalVariable.train_array[33] = (double)185;
-        GlobalVariable.train_array[34] = (double)884.16666666667;
-        GlobalVariable.train_array[35] = (double)217.4;
+        GlobalVariable.train_array[34] = 884.16666666667;
+        GlobalVariable.train_array[35] = 217.4;
 
-        GlobalVariable.train_array[36] = (double)884.16666666667;
-        GlobalVariable.train_array[37] = (double)217.4;
-        GlobalVariable.train_array[38] = (double)(908 +45.0/60);
-        GlobalVariable.train_array[39] = (double)261.3;
+        GlobalVariable.train_array[36] = 884.16666666667;
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = (908 +45.0/60);
+        GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = (double)(908 +45.0/60);
-        GlobalVariable.train_array[41] = (double)261.3;
-        GlobalVariable.train_array[42] = (double)924.16666666667;
-        GlobalVariable.train_array[43] = (double)288.9;
+        GlobalVariable.train_array[40] = (908 +45.0/60);
+        GlobalVariable.train_array[41] = 261.3;
+        GlobalVariable.train_array[42] = 924.16666666667;
+        GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = (double)924.16666666667;
-        GlobalVariable.train_array[45] = (double)288.9;
-        GlobalVariable.train_array[46] = (double)943.75;
-        GlobalVariable.train_array[47] = (double)324.2;
+        GlobalVariable.train_array[44] = 924.16666666667;
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = 943.75;
+        GlobalVariable.train_array[47] = 324.2;
 
         // 943 + 45.0/60 is exactly 943.75, the same double as the previous end written as a
         // decimal, because 0.75 is exact in binary.
-        GlobalVariable.train_array[48] = (double)(943 + 45.0/60);
+        GlobalVariable.train_array[48] = (943 + 45.0/60);
 
-        GlobalVariable.train_array[49] = (double)324.2;
-        GlobalVariable.train_array[50] = (double)965.41666666667;
-        GlobalVariable.train_array[51] = (double)362.8;
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = 965.41666666667;
+        GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = (double)965.41666666667;
-        GlobalVariable.train_array[53] = (double)362.8;
-        GlobalVariable.train_array[54] = (double)981.66666666667;
-        GlobalVariable.train_array[55] = (double)392.0;
+        GlobalVariable.train_array[52] = 965.41666666667;
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = 981.66666666667;
+        GlobalVariable.train_array[55] = 392.0;
 
         GlobalVariable.train_array[56] = (double)985;
-        GlobalVariable.train_array[57] = (double)392.0;
+        GlobalVariable.train_array[57] = 392.0;
         GlobalVariable.train_array[58] = (double)1000;
-        GlobalVariable.train_array[59] = (double)417.1;
+        GlobalVariable.train_array[59] = 417.1;
 
         GlobalVariable.train_array[60] = (double)1000;
-        GlobalVariable.train_array[61] = (double)417.1;
-        GlobalVariable.train_array[62] = (double)1024.5833333333;
-        GlobalVariable.train_array[63] = (double)458.2;
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = 1024.5833333333;
+        GlobalVariable.train_array[63] = 458.2;
 
-        GlobalVariable.train_array[64] = (double)1024.5833333333;
-        GlobalVariable.train_array[65] = (double)458.2;
-        GlobalVariable.train_array[66] = (double)1050.8333333333;
-        GlobalVariable.train_array[67] = (double)502.6;
+        GlobalVariable.train_array[64] = 1024.5833333333;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = 1050.8333333333;
+        GlobalVariable.train_array[67] = 502.6;
 
-        GlobalVariable.train_array[68] = (double)1050.8333333333;
-        GlobalVariable.train_array[69] = (double)502.6;
+        GlobalVariable.train_array[68] = 1050.8333333333;
+        GlobalVariable.train_array[69] = 502.6;
         GlobalVariable.train_array[70] = (double)1065;
-        GlobalVariable.train_array[71] = (double)526.3;
+        GlobalVariable.train_array[71] = 526.3;
 
-        GlobalVariable.train_array[72] = (double)1068.3333333333;
-        GlobalVariable.train_array[73] = (double)526.3;
+        GlobalVariable.train_array[72] = 1068.3333333333;
+        GlobalVariable.train_array[73] = 526.3;
         GlobalVariable.train_array[74] = (double)1090;
-        GlobalVariable.train_array[75] = (double)556.4;
+        GlobalVariable.train_array[75] = 556.4;
 
         GlobalVariable.train_array[76] = (double)1090;
-        GlobalVariable.train_array[77] = (double)556.4;
-        GlobalVariable.train_array[78] = (double)1096.6666666667;
-        GlobalVariable.train_array[79] = (double)565.4;
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = 1096.6666666667;
+        GlobalVariable.train_array[79] = 565.4;
 
         GlobalVariable.train_array[80] = (double)1100;
-        GlobalVariable.train_array[81] = (double)565.4;
-        GlobalVariable.train_array[82] = (double)1126.6666666667;
-        GlobalVariable.train_array[83] = (double)598.0;
+        GlobalVariable.train_array[81] = 565.4;
+        GlobalVariable.train_array[82] = 1126.6666666667;
+        GlobalVariable.train_array[83] = 598.0;
 
-        GlobalVariable.train_array[84] = (double)1128.3333333333;
-        GlobalVariable.train_array[85] = (double)598.0;
+        GlobalVariable.train_array[84] = 1128.3333333333;
+        GlobalVariable.train_array[85] = 598.0;
         GlobalVariable.train_array[86] = (double)1145;
-        GlobalVariable.train_array[87] = (double)620.2;
+        GlobalVariable.train_array[87] = 620.2;
 
         GlobalVariable.train_array[88] = (double)1145;
-        GlobalVariable.train_array[89] = (double)620.2;
-        GlobalVariable.train_array[90] = (double)1168.3333333333;
-        GlobalVariable.train_array[91] = (double)651.3;
+        GlobalVariable.train_array[89] = 620.2;
+        GlobalVariable.train_array[90] = 1168.3333333333;
+        GlobalVariable.train_array[91] = 651.3;
 
         GlobalVariable.train_array[92] = (double)1175;
-        GlobalVariable.train_array[93] = (double)651.3;
-        GlobalVariable.train_array[94] = (double)1188.3333333333;
-        GlobalVariable.train_array[95] = (double)671.3;
+        GlobalVariable.train_array[93] = 651.3;
+        GlobalVariable.train_array[94] = 1188.3333333333;
+        GlobalVariable.train_array[95] = 671.3;
 
-        GlobalVariable.train_array[96] = (double)1188.3333333333;
-        GlobalVariable.train_array[97] = (double)671.3;
+        GlobalVariable.train_array[96] = 1188.3333333333;
+        GlobalVariable.train_array[97] = 671.3;
         // Adding 0.0/60 changes nothing: 1225 + 0.0/60 = 1225.0.
-        GlobalVariable.train_array[98] = (double)(1225 +0.0/60);
-        GlobalVariable.train_array[99] = (double)726.3;
+        GlobalVariable.train_array[98] = (1225 +0.0/60);
+        GlobalVariable.train_array[99] = 726.3;
 
-        GlobalVariable.train_array[100] = (double)1228.3333333333;
-        GlobalVariable.train_array[101] = (double)726.3;
-        GlobalVariable.train_array[102] = (double)(1250 + 0.0/60);
-        GlobalVariable.train_array[103] = (double)752.1;
+        GlobalVariable.train_array[100] = 1228.3333333333;
+        GlobalVariable.train_array[101] = 726.3;
+        GlobalVariable.train_array[102] = (1250 + 0.0/60);
+        GlobalVariable.train_array[103] = 752.1;
 
-        GlobalVariable.train_array[104] = (double)1251.6666666667;
-        GlobalVariable.train_array[105] = (double)752.1;
+        GlobalVariable.train_array[104] = 1251.6666666667;
+        GlobalVariable.train_array[105] = 752.1;
         GlobalVariable.train_array[106] = (double)1275;
-        GlobalVariable.train_array[107] = (double)783.1;
+        GlobalVariable.train_array[107] = 783.1;
 
-        GlobalVariable.train_array[108] = (double)1276.6666666667;
-        GlobalVariable.train_array[109] = (double)783.1;
-        GlobalVariable.train_array[110] = (double)1291.25;
-        GlobalVariable.train_array[111] = (double)800.5;
+        GlobalVariable.train_array[108] = 1276.6666666667;
+        GlobalVariable.train_array[109] = 783.1;
+        GlobalVariable.train_array[110] = 1291.25;
+        GlobalVariable.train_array[111] = 800.5;
 
-        GlobalVariable.train_array[112] = (double)(1291 + 15.0/60);
-        GlobalVariable.train_array[113] = (double)800.5;
+        GlobalVariable.train_array[112] = (1291 + 15.0/60);
+        GlobalVariable.train_array[113] = 800.5;
         GlobalVariable.train_array[114] = (double)1300;
-        GlobalVariable.train_array[115] = (double)811.0;
+        GlobalVariable.train_array[115] = 811.0;
 
-        GlobalVariable.train_array[116] = (double)1301.6666666667;
-        GlobalVariable.train_array[117] = (double)811.0;
+        GlobalVariable.train_array[116] = 1301.6666666667;
+        GlobalVariable.train_array[117] = 811.0;
         // Groups are counted by index, not by the blank lines: 116 to 119 is one group and 120 to
         // 123 the next, although the blank line falls before 119. 1323 + 45.0/60 = 1323.75, the
         // same double as the 1323.75 in index 120.
-        GlobalVariable.train_array[118] = (double)(1323 +45.0/60);
+        GlobalVariable.train_array[118] = (1323 +45.0/60);
 
-        GlobalVariable.train_array[119] = (double)841.9;
-        GlobalVariable.train_array[120] = (double)1323.75;
-        GlobalVariable.train_array[121] = (double)841.9;
-        GlobalVariable.train_array[122] = (double)1345.0;
+        GlobalVariable.train_array[119] = 841.9;
+        GlobalVariable.train_array[120] = 1323.75;
+        GlobalVariable.train_array[121] = 841.9;
+        GlobalVariable.train_array[122] = 1345.0;
 
-        GlobalVariable.train_array[123] = (double)871.2;
-        GlobalVariable.train_array[124] = (double)1348.3333333333;
-        GlobalVariable.train_array[125] = (double)871.2;
-        GlobalVariable.train_array[126] = (double)1378.3333333333;
+        GlobalVariable.train_array[123] = 871.2;
+        GlobalVariable.train_array[124] = 1348.3333333333;
+        GlobalVariable.train_array[125] = 871.2;
+        GlobalVariable.train_array[126] = 1378.3333333333;
 
-        GlobalVariable.train_array[127] = (double)915.4;
+        GlobalVariable.train_array[127] = 915.4;
         GlobalVariable.train_array[128] = (double)1380;
-        GlobalVariable.train_array[129] = (double)915.4;
-        GlobalVariable.train_array[130] = (double)1411.6666666667;
+        GlobalVariable.train_array[129] = 915.4;
+        GlobalVariable.train_array[130] = 1411.6666666667;
 
-        GlobalVariable.train_array[131] = (double)953.5;
-        GlobalVariable.train_array[132] = (double)1413.3333333333;
-        GlobalVariable.train_array[133] = (double)953.5;
-        GlobalVariable.train_array[134] = (double)(1445 + 0.0/60);
+        GlobalVariable.train_array[131] = 953.5;
+        GlobalVariable.train_array[132] = 1413.3333333333;
+        GlobalVariable.train_array[133] = 953.5;
+        GlobalVariable.train_array[134] = (1445 + 0.0/60);
 
-        GlobalVariable.train_array[135] = (double)994.6;
-        GlobalVariable.train_array[136] = (double)1446.6666666667;
-        GlobalVariable.train_array[137] = (double)994.6;
-        GlobalVariable.train_array[138] = (double)(1465 + 0.0/60);
+        GlobalVariable.train_array[135] = 994.6;
+        GlobalVariable.train_array[136] = 1446.6666666667;
+        GlobalVariable.train_array[137] = 994.6;
+        GlobalVariable.train_array[138] = (1465 + 0.0/60);
 
-        GlobalVariable.train_array[139] = (double)1018.7;
-        GlobalVariable.train_array[140] = (double)1465.0;
-        GlobalVariable.train_array[141] = (double)1018.7;
-        GlobalVariable.train_array[142] = (double)1483.3333333333;
+        GlobalVariable.train_array[139] = 1018.7;
+        GlobalVariable.train_array[140] = 1465.0;
+        GlobalVariable.train_array[141] = 1018.7;
+        GlobalVariable.train_array[142] = 1483.3333333333;
 
-        GlobalVariable.train_array[143] = (double)1042.5;
+        GlobalVariable.train_array[143] = 1042.5;
 
         GlobalVariable.train_array[144] = (double)1485;
-        GlobalVariable.train_array[145] = (double)1042.5;
-        GlobalVariable.train_array[146] = (double)1503.3333333333;
+        GlobalVariable.train_array[145] = 1042.5;
+        GlobalVariable.train_array[146] = 1503.3333333333;
 
-        GlobalVariable.train_array[147] = (double)1063.2;
+        GlobalVariable.train_array[147] = 1063.2;
 
-        GlobalVariable.train_array[148] = (double)1506.6666666667;
-        GlobalVariable.train_array[149] = (double)1063.2;
-        GlobalVariable.train_array[150] = (double)1527.9166666667;
+        GlobalVariable.train_array[148] = 1506.6666666667;
+        GlobalVariable.train_array[149] = 1063.2;
+        GlobalVariable.train_array[150] = 1527.9166666667;
 
-        GlobalVariable.train_array[151] = (double)1085.7;
+        GlobalVariable.train_array[151] = 1085.7;
 
-        GlobalVariable.train_array[152] = (double)1527.9166666667;
-        GlobalVariable.train_array[153] = (double)1085.7;
+        GlobalVariable.train_array[152] = 1527.9166666667;
+        GlobalVariable.train_array[153] = 1085.7;
         GlobalVariable.train_array[154] = (double)1560;
 
-        GlobalVariable.train_array[155] = (double)1119.1;
+        GlobalVariable.train_array[155] = 1119.1;
         GlobalVariable.train_array[156] = (double)9999; // end marker
     }
 
@@ -17734,7 +17734,7 @@ public void train_158 (){
         GlobalVariable.train_array[21] = GlobalVariable.train_array[19];
 
         // 60 * 14 + 32.5 = 872.5, which is 14:32:30.
-        GlobalVariable.train_array[22] = (double) (60 * 14 + 32.5);    // 14:32
+        GlobalVariable.train_array[22] = (60 * 14 + 32.5);    // 14:32
         GlobalVariable.train_array[23] = 565.4;
 
         GlobalVariable.train_array[24] = 876.66666666667;    // 14:36
@@ -17761,10 +17761,10 @@ public void train_158 (){
         GlobalVariable.train_array[36] = 922.08333333333;    // 15:22
         GlobalVariable.train_array[37] = GlobalVariable.train_array[35];
 
-        GlobalVariable.train_array[38] = (double) (60 * 15 + 47.5);    // 15:47
+        GlobalVariable.train_array[38] = (60 * 15 + 47.5);    // 15:47
         GlobalVariable.train_array[39] = 458.2;
 
-        GlobalVariable.train_array[40] = (double) (60 * 15 + 47.5);    // 15:47
+        GlobalVariable.train_array[40] = (60 * 15 + 47.5);    // 15:47
         GlobalVariable.train_array[41] = GlobalVariable.train_array[39];
 
         GlobalVariable.train_array[42] = 970.83333333333;    // 16:10
@@ -17779,17 +17779,17 @@ public void train_158 (){
         GlobalVariable.train_array[48] = 991.66666666667;    // 16:31
         GlobalVariable.train_array[49] = GlobalVariable.train_array[47];
 
-        GlobalVariable.train_array[50] = (double) (60 * 16 + 47.5);    // 16:47
+        GlobalVariable.train_array[50] = (60 * 16 + 47.5);    // 16:47
         GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = (double) (60 * 16 + 47.5);    // 16:47
+        GlobalVariable.train_array[52] = (60 * 16 + 47.5);    // 16:47
         GlobalVariable.train_array[53] = GlobalVariable.train_array[51];
 
         // 60 * 17 + 8.75 = 1028.75, which is 17:08:45.
-        GlobalVariable.train_array[54] = (double) (60 * 17 + 8.75);   // 17:08
+        GlobalVariable.train_array[54] = (60 * 17 + 8.75);   // 17:08
         GlobalVariable.train_array[55] = 324.2;
 
-        GlobalVariable.train_array[56] = (double) (60 * 17 + 8.75);   // 17:08
+        GlobalVariable.train_array[56] = (60 * 17 + 8.75);   // 17:08
         GlobalVariable.train_array[57] = GlobalVariable.train_array[55];
 
         // 1047.9166666667 − 1020 = 27.9167 minutes, which is 17:27:55.
@@ -17880,13 +17880,13 @@ public void train_158 (){
 
         // Here each stop's position is repeated as a literal instead of being copied from the
         // previous slot, so a changed position must be edited in both pairs.
-        GlobalVariable.train_array[8] = (double) (60 * 20 + 40.0);    // 20:40
+        GlobalVariable.train_array[8] = (60 * 20 + 40.0);    // 20:40
         GlobalVariable.train_array[9] = 126.7;
 
         GlobalVariable.train_array[10] = 1273.3333333333;    // 21:13
         GlobalVariable.train_array[11] = 75.5;
 
-        GlobalVariable.train_array[12] = (double) (60 * 21 + 15.0);    // 21:15
+        GlobalVariable.train_array[12] = (60 * 21 + 15.0);    // 21:15
         GlobalVariable.train_array[13] = 75.5;
 
         GlobalVariable.train_array[14] = 1298.3333333333;    // 21:38
@@ -17897,10 +17897,10 @@ public void train_158 (){
 
         // 60 * 21 + 38.75 = 1298.75, which is 21:38:45. That is 25 seconds after the 21:38:20
         // entry at index 14, for the step from 56.8 to 56.5.
-        GlobalVariable.train_array[18] = (double) (60 * 21 + 38.75);    // 21:38
+        GlobalVariable.train_array[18] = (60 * 21 + 38.75);    // 21:38
         GlobalVariable.train_array[19] = 56.5;
 
-        GlobalVariable.train_array[20] = (double) (60 * 21 + 38.75);    // 21:38
+        GlobalVariable.train_array[20] = (60 * 21 + 38.75);    // 21:38
         GlobalVariable.train_array[21] = 56.5;
 
         GlobalVariable.train_array[22] = 1306.6666666667;    // 21:46
@@ -17925,16 +17925,16 @@ public void train_158 (){
 
         // 60 * 15 + 10.0 = 910, which is 15:10. It is written twice with no dwell, as the first
         // stop after the start.
-        GlobalVariable.train_array[6] = (double) (60 * 15 + 10.0);     // 15:10
+        GlobalVariable.train_array[6] = (60 * 15 + 10.0);     // 15:10
         GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) (60 * 15 + 10.0);     // 15:10
+        GlobalVariable.train_array[8] = (60 * 15 + 10.0);     // 15:10
         GlobalVariable.train_array[9] = 556.4;
 
         GlobalVariable.train_array[10] = 931.66666666667;    // 15:31
         GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) (60 * 15 + 35.0);    // 15:35
+        GlobalVariable.train_array[12] = (60 * 15 + 35.0);    // 15:35
         GlobalVariable.train_array[13] = 526.3;
 
         GlobalVariable.train_array[14] = 949.58333333333;    // 15:49
@@ -17958,14 +17958,14 @@ public void train_158 (){
         GlobalVariable.train_array[26] = 1036.6666666667;    // 17:16
         GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) (60 * 17 + 20.0);    // 17:20
+        GlobalVariable.train_array[28] = (60 * 17 + 20.0);    // 17:20
         GlobalVariable.train_array[29] = 392.0;
 
         // 60 * 17 + 38.75 = 1058.75, which is 17:38:45.
-        GlobalVariable.train_array[30] = (double) (60 * 17 + 38.75);    // 17:38
+        GlobalVariable.train_array[30] = (60 * 17 + 38.75);    // 17:38
         GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) (60 * 17 + 38.75);    // 17:38
+        GlobalVariable.train_array[32] = (60 * 17 + 38.75);    // 17:38
         GlobalVariable.train_array[33] = 362.8;
 
         GlobalVariable.train_array[34] = 1083.3333333333;     // 18:03
@@ -17977,7 +17977,7 @@ public void train_158 (){
         GlobalVariable.train_array[38] = 1118.3333333333;    // 18:38
         GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) (60 * 18 + 40.0);    // 18:40
+        GlobalVariable.train_array[40] = (60 * 18 + 40.0);    // 18:40
         GlobalVariable.train_array[41] = 288.9;
 
         GlobalVariable.train_array[42] = 1136.6666666667;   // 18:56
@@ -17989,7 +17989,7 @@ public void train_158 (){
         GlobalVariable.train_array[46] = 1163.3333333333;    // 19:23
         GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) (60 * 19 + 30.0);    // 19:30
+        GlobalVariable.train_array[48] = (60 * 19 + 30.0);    // 19:30
         GlobalVariable.train_array[49] = 217.4;
 
         GlobalVariable.train_array[50] = 1192.0833333333;    // 19:52
@@ -18006,7 +18006,7 @@ public void train_158 (){
 
         // This arrival at 1235 (20:35) is followed by a departure at 1236.67, which is 20:36:40, a
         // 100-second dwell.
-        GlobalVariable.train_array[58] = (double) (60 * 20 + 35.0);        // 20:35
+        GlobalVariable.train_array[58] = (60 * 20 + 35.0);        // 20:35
         GlobalVariable.train_array[59] = 145.4;
 
         GlobalVariable.train_array[60] = 1236.6666666667;        // 20:36
@@ -18015,13 +18015,13 @@ public void train_158 (){
         GlobalVariable.train_array[62] = 1253.3333333333;        // 20:53
         GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) (60 * 21 + 0.0);        // 21:00
+        GlobalVariable.train_array[64] = (60 * 21 + 0.0);        // 21:00
         GlobalVariable.train_array[65] = 126.7;
 
         GlobalVariable.train_array[66] = 1293.3333333333;    // 21:33
         GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) (60 * 21 + 35.0);    // 21:35
+        GlobalVariable.train_array[68] = (60 * 21 + 35.0);    // 21:35
         GlobalVariable.train_array[69] = 75.5;
 
         GlobalVariable.train_array[70] = 1318.3333333333;    // 21:58
@@ -18030,10 +18030,10 @@ public void train_158 (){
         GlobalVariable.train_array[72] = 1318.3333333333;    // 21:58
         GlobalVariable.train_array[73] = 56.8;
 
-        GlobalVariable.train_array[74] = (double) (60 * 21 + 58.75);    // 21:58
+        GlobalVariable.train_array[74] = (60 * 21 + 58.75);    // 21:58
         GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) (60 * 21 + 58.75);    // 21:58
+        GlobalVariable.train_array[76] = (60 * 21 + 58.75);    // 21:58
         GlobalVariable.train_array[77] = 56.5;
 
         GlobalVariable.train_array[78] = 1326.6666666667;        // 22:06
@@ -18057,16 +18057,16 @@ public void train_158 (){
         GlobalVariable.train_array[4] = 923.33333333333;      // 15:23
         GlobalVariable.train_array[5] = 565.4;
 
-        GlobalVariable.train_array[6] = (double) (60 * 15 + 30.0);     // 15:30
+        GlobalVariable.train_array[6] = (60 * 15 + 30.0);     // 15:30
         GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) (60 * 15 + 30.0);     // 15:30
+        GlobalVariable.train_array[8] = (60 * 15 + 30.0);     // 15:30
         GlobalVariable.train_array[9] = 556.4;
 
         GlobalVariable.train_array[10] = 951.66666666667;    // 15:51
         GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) (60 * 15 + 55.0);    // 15:55
+        GlobalVariable.train_array[12] = (60 * 15 + 55.0);    // 15:55
         GlobalVariable.train_array[13] = 526.3;
 
         GlobalVariable.train_array[14] = 969.58333333333;    // 16:09
@@ -18090,13 +18090,13 @@ public void train_158 (){
         GlobalVariable.train_array[26] = 1056.6666666667;    // 17:36
         GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) (60 * 17 + 40.0);   // 17:40
+        GlobalVariable.train_array[28] = (60 * 17 + 40.0);   // 17:40
         GlobalVariable.train_array[29] = 392.0;
 
-        GlobalVariable.train_array[30] = (double) (60 * 17 + 58.75);   // 17:58
+        GlobalVariable.train_array[30] = (60 * 17 + 58.75);   // 17:58
         GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) (60 * 17 + 58.75);   // 17:58
+        GlobalVariable.train_array[32] = (60 * 17 + 58.75);   // 17:58
         GlobalVariable.train_array[33] = 362.8;
 
         GlobalVariable.train_array[34] = 1103.3333333333;    // 18:23
@@ -18108,7 +18108,7 @@ public void train_158 (){
         GlobalVariable.train_array[38] = 1138.3333333333;    // 18:58
         GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) (60 * 19 + 0.0);        // 19:00
+        GlobalVariable.train_array[40] = (60 * 19 + 0.0);        // 19:00
         GlobalVariable.train_array[41] = 288.9;
 
         GlobalVariable.train_array[42] = 1156.6666666667;    // 19:16
@@ -18120,7 +18120,7 @@ public void train_158 (){
         GlobalVariable.train_array[46] = 1183.3333333333;    // 19:43
         GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) (60 * 19 + 50.0);    // 19:50
+        GlobalVariable.train_array[48] = (60 * 19 + 50.0);    // 19:50
         GlobalVariable.train_array[49] = 217.4;
 
         GlobalVariable.train_array[50] = 1212.0833333333;    // 20:12
@@ -18135,7 +18135,7 @@ public void train_158 (){
         GlobalVariable.train_array[56] = 1238.3333333333;    // 20:38
         GlobalVariable.train_array[57] = 161.3;
 
-        GlobalVariable.train_array[58] = (double) (60 * 20 + 55.0);    // 20:55
+        GlobalVariable.train_array[58] = (60 * 20 + 55.0);    // 20:55
         GlobalVariable.train_array[59] = 145.4;
 
         GlobalVariable.train_array[60] = 1256.6666666667;    // 20:56
@@ -18144,13 +18144,13 @@ public void train_158 (){
         GlobalVariable.train_array[62] = 1273.3333333333;    // 21:13
         GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) (60 * 21 + 20.0);    // 21:20
+        GlobalVariable.train_array[64] = (60 * 21 + 20.0);    // 21:20
         GlobalVariable.train_array[65] = 126.7;
 
         GlobalVariable.train_array[66] = 1313.3333333333;        // 21:53
         GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) (60 * 21 + 55.0);        // 21:55
+        GlobalVariable.train_array[68] = (60 * 21 + 55.0);        // 21:55
         GlobalVariable.train_array[69] = 75.5;
 
         GlobalVariable.train_array[70] = 1338.3333333333;        // 22:18
@@ -18161,10 +18161,10 @@ public void train_158 (){
 
         // 60 * 22 + 18.75 = 1338.75, which is 22:18:45, 25 seconds after the 22:18:20 entries at
         // indices 70 and 72.
-        GlobalVariable.train_array[74] = (double) (60 * 22 + 18.75);        // 22:18
+        GlobalVariable.train_array[74] = (60 * 22 + 18.75);        // 22:18
         GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) (60 * 22 + 18.75);        // 22:18
+        GlobalVariable.train_array[76] = (60 * 22 + 18.75);        // 22:18
         GlobalVariable.train_array[77] = 56.5;
 
         GlobalVariable.train_array[78] = 1346.6666666667;        // 22:26

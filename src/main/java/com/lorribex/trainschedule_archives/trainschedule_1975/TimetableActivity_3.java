@@ -736,12 +736,12 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
         int before_check = 0;    // 補正前の列車位置
         // t_hour_min must be in decimal hours, the same unit as t9 below, because the two are
         // subtracted directly. For example, 15:30 must arrive as 15.5.
-        float t_hour_min = (float) (GlobalVariable.hour_min_a);    // 検索用時刻（入力された時刻・変化なし）
+        float t_hour_min = (GlobalVariable.hour_min_a);    // 検索用時刻（入力された時刻・変化なし）
 
         // 近い駅を探す
         if (flg == 0 || flg > 100) {
 
-            t_hour_min = (float) (GlobalVariable.hour_min_a);        // 検索用時刻（入力された時刻・変化なし）
+            t_hour_min = (GlobalVariable.hour_min_a);        // 検索用時刻（入力された時刻・変化なし）
 
             // On the first station the threshold is 200. If no distance ever beats the value it is
             // compared with, nearest_line stays 0, and list_line, the station key and the
@@ -770,7 +770,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             }
             // list_line starts as the nearest station number, 0 to 41, and is then folded onto a
             // number the route list can show.
-            list_line = (int) (nearest_line);                 // 駅番号
+            list_line = (nearest_line);                 // 駅番号
 
             // 表示用の駅番号に寄せる
             if (list_line == 2) { list_line = 1; }
@@ -996,7 +996,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             for (int i = 0; i < 250; i++) {
                 int logichour = GlobalVariable.station_array[i];
                 if ((toggle == 0) && (logichour == 9999)) {
-                    train_check_max = (int)(i);
+                    train_check_max = (i);
                     toggle = 2;
                 }
             }
@@ -1006,7 +1006,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             // Leaves room for a full page of ten trains before the sentinel. For example,
             // train_check_max 95 caps the guess at 85. The same cap is applied again after paging.
             if (train_check > (train_check_max - 10)) {
-                train_check = (int) (train_check_max - 10);
+                train_check = (train_check_max - 10);
             }
             if (train_check < 0) {
                 train_check = 0;
@@ -1086,11 +1086,11 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
                 String t8 = t3.substring(6);
                 // The result is in decimal hours, the unit of t_hour_min. Example: "13:45:30"
                 // gives 13 + 45/60 + 30/3600 ≈ 13.7583.
-                float t9 = (float) ((float) Integer.parseInt(t6)
+                float t9 = ((float) Integer.parseInt(t6)
                         + (float) Integer.parseInt(t7)
                         / (float) 60 + ((float) Integer
                         .parseInt(t8) / (float) 3600));
-                float diff2 = (float) (t9 - t_hour_min);
+                float diff2 = (t9 - t_hour_min);
                 // Stops once this train is no closer to the search time than the one before.
                 // Example: index 60 at 14:50 against 15.0 gives −0.1667, so the search steps to
                 // 61. Index 61 at 15:10 gives +0.1667, and since |0.1667| ≥ |−0.1667|, the search
@@ -1113,7 +1113,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
                 }
                 // diff keeps the signed difference of the train just evaluated; only its magnitude
                 // is compared on the next pass.
-                diff = (float) (t9 - t_hour_min);
+                diff = (t9 - t_hour_min);
             }
             // 最後の補正は採用しない
             train_check = before_check;
@@ -1124,16 +1124,16 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             if (train_check < 3) {
                 train_check = 0;
             } else {
-                train_check = (int) (train_check - 3);
+                train_check = (train_check - 3);
             }
         }
         // flg 2 pages forward and flg 1 pages back by one full page of ten. Both skip the search
         // above and build on train_check as left by the previous call.
         if (flg == 2) {
-            train_check = (int) (train_check + 10);
+            train_check = (train_check + 10);
         }        // 表示する列車を10本分ずらす
         if (flg == 1) {
-            train_check = (int) (train_check - 10);
+            train_check = (train_check - 10);
         }
 
         // Clamps the page start to 0 ≤ train_check ≤ train_check_max − 10. Example with
@@ -1142,7 +1142,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
             train_check = 0;
         }
         if (train_check > (train_check_max - 10)) {
-            train_check = (int) (train_check_max - 10);
+            train_check = (train_check_max - 10);
         }
 
         // All 190 cells are blanked first, because a train that does not list a station leaves
