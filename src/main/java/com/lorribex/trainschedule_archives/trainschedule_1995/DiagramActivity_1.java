@@ -209,12 +209,12 @@ public class DiagramActivity_1 extends Diagram_data {
 
 			//カメラの初期位置設定
 			distance_X=(GlobalVariable.hour_min_a-5.0f)*100.0f-viewWidth/2;
-			distance_X=(float) (2*distance_X/viewWidth);
+			distance_X=(2*distance_X/viewWidth);
 
 			// The same for the row: location_a plus the 100 px offset, flipped because GL y grows
 			// upward. location_a 300 with viewHeight 800 gives 0.
 			distance_Y=(float)(viewHeight/2)-(float)(GlobalVariable.location_a+100.0);
-			distance_Y=(float) (2*distance_Y/viewHeight);
+			distance_Y=(2*distance_Y/viewHeight);
 
 			distance_X_save = distance_X;
 			distance_Y_save = distance_Y;
@@ -298,7 +298,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				// Cells are 64 px wide, 8 per row, with the baseline at the cell bottom; i=14 is
 				// drawn at (0,128). Entries 25..29 hold the minute labels "10".."50". onDrawFrame
 				// reads the cells with the same layout.
-				canvas.drawText(s,64*((i-6-8*(int)((i-6)/8))),64*(int)((i-6)/8)+64, paint);
+				canvas.drawText(s,64*((i-6-8*((i-6)/8))),64*((i-6)/8)+64, paint);
 			}
 
 			//テクスチャとして登録
@@ -384,7 +384,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
 				// Cells are 128x32, 4 per row; j=6 lands at (128,64). onDrawFrame reads cell i
 				// with the same layout, so the order here is the station order there.
-				canvas_2.drawText(s,128*((j-1-4*(int)((j-1)/4))),32*(int)((j-1)/4)+32, paint_2);
+				canvas_2.drawText(s,128*((j-1-4*((j-1)/4))),32*((j-1)/4)+32, paint_2);
 			}
 
 			//テクスチャとして登録
@@ -426,7 +426,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				int n=0;
 				if(GlobalVariable.x1 == 1){n=GlobalVariable.y2;}
 				String s = Integer.toString(n)+"A";
-				canvas_3.drawText(s,64*((k-1-16*(int)((k-1)/16))),16*(int)((k-1)/16)+32, paint_3);
+				canvas_3.drawText(s,64*((k-1-16*((k-1)/16))),16*((k-1)/16)+32, paint_3);
 			}
 
 			//テクスチャとして登録
@@ -614,7 +614,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			for(int i=6;i<7+18;i++){
 				setTexture(gl, 0);
 
-				int x1=64*((i-6-8*(int)((i-6)/8))),y1=32+64*(int)((i-6)/8);
+				int x1=64*((i-6-8*((i-6)/8))),y1=32+64*((i-6)/8);
 				int wi=48,h=32;
 				setTextureArea(gl, x1,y1, wi, h, 0);
 
@@ -639,7 +639,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				for(int i=25;i<30;i++){
 					setTexture(gl, 0);
 
-					int x1=64*((i-6-8*(int)((i-6)/8))),y1=32+64*(int)((i-6)/8);
+					int x1=64*((i-6-8*((i-6)/8))),y1=32+64*((i-6)/8);
 					int wi=48,h=32;
 					setTextureArea(gl, x1,y1, wi, h, 0);
 					float fix=7.2f;
@@ -671,7 +671,7 @@ public class DiagramActivity_1 extends Diagram_data {
 				//station name
 				if(i==2 || i==17 || i==19 || i==38 || i==40){continue;}
 				setTexture(gl, 1);
-				setTextureArea(gl, 128*((i-1-4*(int)((i-1)/4))),16+32*(int)((i-1)/4), 128, 16, 1);
+				setTextureArea(gl, 128*((i-1-4*((i-1)/4))),16+32*((i-1)/4), 128, 16, 1);
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
 				float fix=cameraPosZ*4;
@@ -766,7 +766,7 @@ public class DiagramActivity_1 extends Diagram_data {
 							// which matches the 1024 px cells of texture 2. i=17 gives (0,16)/512,
 							// which is pixel (0,32) of texture 2: the 16 px strip above row 1's
 							// baseline at 48.
-							setTextureArea(gl, 32*((i-1-16*(int)((i-1)/16))),8+8*(int)((i-1)/16), 32, 8, 1);
+							setTextureArea(gl, 32*((i-1-16*((i-1)/16))),8+8*((i-1)/16), 32, 8, 1);
 
 							int length =(int)(16 * cameraPosZ*2);
 							float direct_x1 = (float)GlobalVariable.train_array[j];

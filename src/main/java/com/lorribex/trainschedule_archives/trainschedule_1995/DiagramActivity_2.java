@@ -69,12 +69,12 @@ public class DiagramActivity_2 extends Diagram_data {
 			// Inverse of the hour_min_a formula in onDrawFrame: hour h sits at pixel x = (h −
 			// 5)·100, mapped to −1..1 around the view center. With h = 6 and viewWidth = 1080:
 			// (100 − 540)·2/1080 ≈ −0.815, which onDrawFrame maps back to 6.
-			distance_X = ((float) GlobalVariable.hour_min_a-5) * 100 -(viewWidth/2) ; 
-			distance_X = (float) ((distance_X * 2.0f / viewWidth));
+			distance_X = (GlobalVariable.hour_min_a-5) * 100 -(viewWidth/2) ; 
+			distance_X = ((distance_X * 2.0f / viewWidth));
 			// Inverse of the location_a formula in onDrawFrame, using the same 100 px offset. With
 			// location_a = 0 and viewHeight = 1920: (960 − 100)·2/1920 ≈ 0.896.
 			distance_Y = (float) ((viewHeight/2)- GlobalVariable.location_a-100)  ; 
-			distance_Y = (float) ((distance_Y * 2.0f / viewHeight));
+			distance_Y = ((distance_Y * 2.0f / viewHeight));
 			distance_X_save = distance_X;
 			distance_Y_save = distance_Y;
 			// Runs on every surface change: with orientation 1 the zoom is reset to 0.25,
@@ -685,8 +685,8 @@ public class DiagramActivity_2 extends Diagram_data {
 			gl.glLineWidth(2.0f);  
 			gl.glColor4f(0.0f, 1.0f, 0.0f, 1.0f);
 			
-			int w = (int) viewWidth;
-			int h = (int) viewHeight;
+			int w = viewWidth;
+			int h = viewHeight;
 
 			setTexture(gl, -1);
 			for (int i = 6; i < 25; i++) {
@@ -777,7 +777,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				    setTexture(gl, 1);
 					setTextureArea(gl, ((i - 1) % 4) * 128 , ((i - 1) / 4)*32+16,128,16, 1);
 					gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-					float  y = ((float) GlobalVariable.yd1) - ((float) cameraPosZ * 4);
+					float  y = ((float) GlobalVariable.yd1) - (cameraPosZ * 4);
 					if ((i==1)&&(cameraPosZ > 1.5))  y = y - 12;
 					// Same half-angle on the horizontal axis, since the perspective aspect is 1.0.
 					// x is the pixel column of the visible left edge, so station names stay there
@@ -892,7 +892,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			GlobalVariable.hour_min_a = (distance_X * (float) viewWidth / 2.0f + (viewWidth / 2)) / 100.0f + 5;
 			if ((GlobalVariable.hour_min_a > 3.0f)&&(GlobalVariable.hour_min_a < 6.0f)) GlobalVariable.hour_min_a = 6;
 			if ((GlobalVariable.hour_min_a < 3.0f)||(GlobalVariable.hour_min_a > 23.0f)) GlobalVariable.hour_min_a = 23;
-			GlobalVariable.location_a = (float) ((viewHeight/2)- distance_Y*viewHeight/2.0f); 
+			GlobalVariable.location_a = ((viewHeight/2)- distance_Y*viewHeight/2.0f); 
 			GlobalVariable.location_a = (GlobalVariable.location_a -100) ;
 			if (GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
 			if (GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000;
@@ -950,8 +950,8 @@ public class DiagramActivity_2 extends Diagram_data {
 				// zoomed in. Y is negated because screen y grows downward. With cameraPosZ = 0.4,
 				// dragging 100 px right changes distance_X by −0.04, so the diagram follows the
 				// finger.
-				distance_X = (float) (distance_X_save + (distance_X * cameraPosZ/1000));
-				distance_Y = (float) (distance_Y_save + (distance_Y * cameraPosZ/1000));
+				distance_X = (distance_X_save + (distance_X * cameraPosZ/1000));
+				distance_Y = (distance_Y_save + (distance_Y * cameraPosZ/1000));
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				// Deltas are measured from the previous event, and onDown seeds the start. Raw

@@ -98,8 +98,8 @@ public class DiagramActivity_3 extends Diagram_data{
 				int x = (int)e2.getRawX();
 				int y = (int)e2.getRawY();
 				//差分算出
-				distance_X = offsetX - (int)x;
-				distance_Y = offsetY - (int)y;
+				distance_X = offsetX - x;
+				distance_Y = offsetY - y;
 				//正規化
 				distance_Y = -distance_Y;
 				// Converts the drag from pixels to world units, scaled by cameraPosZ so the same
@@ -110,8 +110,8 @@ public class DiagramActivity_3 extends Diagram_data{
 				distance_X_save = distance_X;
 				distance_Y_save = distance_Y;
 				//初期化
-				offsetX = (int)x;
-				offsetY = (int)y;
+				offsetX = x;
+				offsetY = y;
 				return true;
 			}
 		});
@@ -657,7 +657,7 @@ public class DiagramActivity_3 extends Diagram_data{
 	    	// and location after the surface changes. Example with viewWidth 1000 and hour_min_a
 	    	// 12: (700 − 500)·2/1000 = 0.4, and back again 0.4·500 + 500 = 700 px, 700/100 + 5 =
 	    	// 12.
-	    	distance_X = (((float)GlobalVariable.hour_min_a - 5.0f)*100 - viewWidth/2)*2/(float)viewWidth;	//目盛線X軸の調整
+	    	distance_X = ((GlobalVariable.hour_min_a - 5.0f)*100 - viewWidth/2)*2/(float)viewWidth;	//目盛線X軸の調整
 	    	distance_Y = ((float)(viewHeight/2) - (float)(GlobalVariable.location_a + 100))*2/(float)viewHeight;	//目盛線Y軸の調整
 	    	distance_X_save = distance_X;
 	    	distance_Y_save = distance_Y;

@@ -1205,7 +1205,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			// This is the vertical position of the view centre in diagram pixels, less 100, kept
 			// within 0 to 1000. With distance_Y = 0 and vh = 1600: 800 - 100 = 700.
-			GlobalVariable.location_a = vh / 2.0f - (float) distance_Y * vh / 2.0f;
+			GlobalVariable.location_a = vh / 2.0f - distance_Y * vh / 2.0f;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if (GlobalVariable.location_a < 0)
 				GlobalVariable.location_a = 0;
@@ -1228,7 +1228,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			// The limit is applied here on the GL thread each frame, so onScale can leave
 			// cameraPosZ above it until the next frame.
 			synchronized (DiagramActivity_4.this) {
-				cameraPosZ = (float) Math.min(cameraPosZ, Dist_max_Z);
+				cameraPosZ = Math.min(cameraPosZ, Dist_max_Z);
 			}
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y,
 					0f, 0f, 1f, 0f);

@@ -240,13 +240,13 @@ public class DiagramActivity_C extends Diagram_data{
 	    public void drawQuad_2(GL10 gl, float x1, float y1, float x2, float y2, float s1x, float s1y, float s2x, float s2y, float thickness, int mode) {
 	    	float image_width = x2 - x1;
 	    	float image_height = y2 - y1;
-	    	float scaleX  = 2*thickness*2 / (float)image_width;
+	    	float scaleX  = 2*thickness*2 / image_width;
 	    	float scaleY  = scaleX / 4;
 	    	
-	    	float s_width = (float)(s2x-s1x)/(float)image_width;
-	    	float s_height = (float)(s2y-s1y)/(float)image_height;
+	    	float s_width = (s2x-s1x)/image_width;
+	    	float s_height = (s2y-s1y)/image_height;
 	    	float angle = -(float)Math.asin(s_height/(float)Math.sqrt(s_width*s_width+s_height*s_height));
-	    	float d_angle = (float)180.0f*angle/3.141592653589f;
+	    	float d_angle = 180.0f*angle/3.141592653589f;
 	    	
 	    	float dx=0, dy=0;	    	
 	    	if (mode==1){
@@ -275,12 +275,12 @@ public class DiagramActivity_C extends Diagram_data{
 	    public void drawLine(GL10 gl, float x1, float y1, float x2, float y2, float s1x, float s1y, float s2x, float s2y) {
 	    	float image_width = x2 - x1;
 	    	float image_height = y2 - y1;
-	    	float s_width = (float)(s2x-s1x)/(float)image_width;
-	    	float s_height = (float)(s2y-s1y)/(float)image_height;
+	    	float s_width = (s2x-s1x)/image_width;
+	    	float s_height = (s2y-s1y)/image_height;
 	    	
 	    	float length = (float)Math.sqrt( s_width*s_width + s_height*s_height );
 	    	float angle = -(float)Math.asin(s_height/length);
-	    	float d_angle = (float)180.0f*angle/3.141592653589f;
+	    	float d_angle = 180.0f*angle/3.141592653589f;
 	    	
 	    	gl.glLoadIdentity();
 	    	gl.glTranslatef((s1x+s2x-x2-x1)/image_width,	-(s1y+s2y-y2-y1)/image_height, 0);

@@ -736,8 +736,8 @@ public class DiagramActivity_G extends Diagram_data {
 			float rotz = -(float)Math.asin(y/length) *180 / 3.1415927f;
 			float w = length  /  0.5f   ;
 			float h =  0f;
-			float zzz_y_dad = (float)( ( y_max1 + y_min0 - (  y_max + y_min  ) ) / (float)height );
-			float zzz_x_dad = (float)( ( x_max1 + x_min0 - ( x_max + x_min  )  )  / (float)width  );
+			float zzz_y_dad = ( ( y_max1 + y_min0 - (  y_max + y_min  ) ) / height );
+			float zzz_x_dad = ( ( x_max1 + x_min0 - ( x_max + x_min  )  )  / width  );
 			gl.glLoadIdentity();
 			gl.glTranslatef( zzz_x_dad , -zzz_y_dad  , 0 );
 			gl.glRotatef(rotz , 0.0f, 0.0f, 1.0f );
@@ -883,10 +883,10 @@ public class DiagramActivity_G extends Diagram_data {
 			// cameraPosZ/2 world units, converted by pixel = W/2 + W*world/2 with y flipped. Half
 			// a unit per unit of height is a little more than the visible 0.414, which leaves a
 			// margin. Example: W 1000, distance_X 0 and z 2 give x from 0 to 1000.
-			float o1_x =  (float)( viewWidth/2 + (viewWidth)*(distance_X - cameraPosZ/2)/2 );
-			float o2_x =  (float)( viewWidth/2 + (viewWidth)*(distance_X + cameraPosZ/2)/2 );
-			float o1_y =  (float)( viewHeight/2 - (viewHeight)*(distance_Y + cameraPosZ/2)/2 );
-			float o2_y =  (float)( viewHeight/2 - (viewHeight)*(distance_Y - cameraPosZ/2)/2 );
+			float o1_x =  ( viewWidth/2 + (viewWidth)*(distance_X - cameraPosZ/2)/2 );
+			float o2_x =  ( viewWidth/2 + (viewWidth)*(distance_X + cameraPosZ/2)/2 );
+			float o1_y =  ( viewHeight/2 - (viewHeight)*(distance_Y + cameraPosZ/2)/2 );
+			float o2_y =  ( viewHeight/2 - (viewHeight)*(distance_Y - cameraPosZ/2)/2 );
 
 			for(int index = 0; index < 600; index++){
 				train_line(index );

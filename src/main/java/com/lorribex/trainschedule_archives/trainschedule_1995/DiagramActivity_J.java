@@ -651,7 +651,7 @@ public class DiagramActivity_J extends Diagram_data {
 
 			// Quad width is 4 × size in pixels, converted to GL units. Height is a quarter of
 			// that, matching the 4:1 number cells.
-			float sx = (float)size * 2.0f * 2.0f/ s_s0 ;
+			float sx = size * 2.0f * 2.0f/ s_s0 ;
 			float sy = sx / 4.0f ;
 
 			float x_ = x2 / s_s0 - x1 / s_s0 ;
@@ -961,14 +961,14 @@ public class DiagramActivity_J extends Diagram_data {
 			GLU.gluPerspective(gl, 45.0f, 1.0f, 0.01f, 500.0f);//view perth
 			// Diagram x at the screen centre, converted to an hour at 100 px per hour with hour h
 			// at x = (h - 5) * 100. Example: width 1000, distance_X 0 gives 500 / 100 + 5 = 10.0.
-			GlobalVariable.hour_min_a = (float)distance_X *(float)viewWidth/2+ viewWidth/2 ;
-			GlobalVariable.hour_min_a = (float)GlobalVariable.hour_min_a/100.0f + 5.0f ;
+			GlobalVariable.hour_min_a = distance_X *(float)viewWidth/2+ viewWidth/2 ;
+			GlobalVariable.hour_min_a = GlobalVariable.hour_min_a/100.0f + 5.0f ;
 			// Values between 3 and 6 become 6, and values below 3 or above 23 become 23.
 			if(GlobalVariable.hour_min_a > 3.0 && GlobalVariable.hour_min_a < 6.0) GlobalVariable.hour_min_a = 6.0f ; //時刻表端の０〜６時
 			if(GlobalVariable.hour_min_a < 3.0 || GlobalVariable.hour_min_a > 23.0) GlobalVariable.hour_min_a = 23.0f ;//時刻表端の０〜６時
 			// Diagram y at the screen centre minus 100, clamped to 0 … 1000. The menu uses it to
 			// choose a timetable screen.
-			GlobalVariable.location_a = (float)(-distance_Y *(float)viewHeight/2 + viewHeight/2);
+			GlobalVariable.location_a = (-distance_Y *(float)viewHeight/2 + viewHeight/2);
 			GlobalVariable.location_a = GlobalVariable.location_a - 100d;//画面位置の補正
 			if (GlobalVariable.location_a < 0d) GlobalVariable.location_a = 0d;
 			if (GlobalVariable.location_a > 1000d ) GlobalVariable.location_a = 1000d;

@@ -859,7 +859,7 @@ public class DiagramActivity_N extends Diagram_data {
 			y_21 = y_end - y_start;
 			// The box is 4:1 to match the 32 x 8 texture area. With visibleWidth 16 and x_end
 			// 1000, w = 0.064 and h = 0.016.
-			float w = (float)visibleWidth * 2.f * 2.f / x_21;
+			float w = visibleWidth * 2.f * 2.f / x_21;
 			float h = w / 4;
 			float xt = x2 / x_21 - x1 / x_21;
 			float yt = y2 / y_21 - y1 / y_21;
@@ -1007,7 +1007,7 @@ public class DiagramActivity_N extends Diagram_data {
 						w = (int)(48 * cameraPosZ / 1.5f);
 						h = (int)(32 * cameraPosZ / 1.5f);
 					}
-				drawQuad( gl, (int) s, yy, w, h);
+				drawQuad( gl, s, yy, w, h);
 			
 			}
 			if(cameraPosZ < 0.5)
@@ -1029,7 +1029,7 @@ public class DiagramActivity_N extends Diagram_data {
 						// Integer division gives offsets 16, 33, 50, 66 and 83 for the 10 to 50
 						// minute marks.
 						s = s + ((k4-24) * 100/6) - time_scale;
-						drawQuad( gl, (int) s, yy, t, h);
+						drawQuad( gl, s, yy, t, h);
 					}
 				}
 			}	
@@ -1063,7 +1063,7 @@ public class DiagramActivity_N extends Diagram_data {
 						s *= 3;
 						h *= 3;
 					}
-					drawQuad( gl, (int) x, y, s, h);
+					drawQuad( gl, x, y, s, h);
 				}
 			}
 				setTexture(gl, -1);

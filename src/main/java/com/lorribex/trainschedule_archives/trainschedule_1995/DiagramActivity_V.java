@@ -863,10 +863,10 @@ public class DiagramActivity_V extends Diagram_data {
     		// units rather than the exact tan(π/8) extent, which leaves a margin. Example: width
     		// 1000, distance_X 0, cameraPosZ 2.5 gives x_min -125 and x_max 1125. Y is mirrored
     		// because pixel y grows downward.
-    		float x_min = viewWidth/2 + (((float)viewWidth*(float)(distance_X-cameraPosZ/2))/2);
-    		float x_max = viewWidth/2 + (((float)viewWidth*(float)(distance_X+cameraPosZ/2))/2);
-    		float y_min = viewHeight/2 - (((float)viewHeight*(float)(distance_Y+cameraPosZ/2))/2);
-    		float y_max = viewHeight/2 - (((float)viewHeight*(float)(distance_Y-cameraPosZ/2))/2);
+    		float x_min = viewWidth/2 + (((float)viewWidth*(distance_X-cameraPosZ/2))/2);
+    		float x_max = viewWidth/2 + (((float)viewWidth*(distance_X+cameraPosZ/2))/2);
+    		float y_min = viewHeight/2 - (((float)viewHeight*(distance_Y+cameraPosZ/2))/2);
+    		float y_max = viewHeight/2 - (((float)viewHeight*(distance_Y-cameraPosZ/2))/2);
     		
 			for (int i = 0 ; i < 600 ; i++) {
 
@@ -1008,7 +1008,7 @@ public class DiagramActivity_V extends Diagram_data {
 			// This is the farthest zoom-out: enough to show 1900 by 1150 diagram pixels plus 10%.
 			// Example: width 1000 gives 1900/1000/0.4142 ≈ 4.59, times 1.1 ≈ 5.05. The clamp comes
 			// after drawing, so it takes effect on the next frame.
-			float maxScroll = 1.1f * Math.max((float) 1900.0f/viewWidth/(float)Math.tan(Math.PI/8),  (float) 1150.0f/viewHeight/(float)Math.tan(Math.PI/8)) ;
+			float maxScroll = 1.1f * Math.max(1900.0f/viewWidth/(float)Math.tan(Math.PI/8),  1150.0f/viewHeight/(float)Math.tan(Math.PI/8)) ;
 			cameraPosZ = Math.min(cameraPosZ, maxScroll);	
 			
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0f, 0f, 1.0f, 0.0f);

@@ -871,8 +871,8 @@ public class DiagramActivity_W12 extends
 			  float s_y=0f;
 			  float theta=180*radian/(float)Math.PI;
 			   
-			  float x=(float)(x3+x4-(x2+x1))/dx;
-			  float y=(float)(y3+y4-(y2+y1))/dy;
+			  float x=(x3+x4-(x2+x1))/dx;
+			  float y=(y3+y4-(y2+y1))/dy;
 		  
 		  gl.glLoadIdentity();
 		  // y is negated because input y grows downward and GL y grows upward.

@@ -266,7 +266,7 @@ public class DiagramActivity_X extends Diagram_data {
 							// Texture cells for hours 25..29 hold "10".."50". Each goes
 							// (hour-24)*100/6 px after the hour line. Example: "40" sits 400/6 =
 							// 66 px in.
-							x =   (int)(100 * (hour_a - 5) + (hour - 24) * 100/6  - (int)(cameraPosZ * 7.2f));
+							x =   (100 * (hour_a - 5) + (hour - 24) * 100/6  - (int)(cameraPosZ * 7.2f));
 							//描画
 							drawQuad(gl, x, y, w, h);
 					}
@@ -1092,8 +1092,8 @@ public class DiagramActivity_X extends Diagram_data {
 				float angle = 0.0f;
 				float dist_x = 0.0f;
 				float dist_y = 0.0f;
-				dxy = (float)dxx2/dx -(float)dxx1/dx;
-				dyy = (float)dyy2/dy-(float)dyy1/dy;
+				dxy = dxx2/dx -dxx1/dx;
+				dyy = dyy2/dy-dyy1/dy;
 				
 				rad = -(float)Math.asin(dyy /  (float)Math.sqrt((dxy)*(dxy) + (dyy)*(dyy)) );
 				angle = 180 * rad / (float)Math.PI;
@@ -1138,8 +1138,8 @@ public class DiagramActivity_X extends Diagram_data {
 			float dyy = 0f;
 			float dist_x = 0.0f;
 			float dist_y = 0.0f;
-			dxy = (float)dxx2/dx -(float)dxx1/dx ;
-			dyy =(float)dyy2/dy -(float)dyy1/dy;
+			dxy = dxx2/dx -dxx1/dx ;
+			dyy =dyy2/dy -dyy1/dy;
 			// asin covers only -90..90 degrees, so the slope comes out right only when x2 >= x1.
 			dist = (float)Math.sqrt((dxy)*(dxy) + (dyy)*(dyy));
 		

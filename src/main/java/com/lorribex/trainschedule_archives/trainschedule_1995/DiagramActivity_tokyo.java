@@ -434,8 +434,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		 * 100 in a 1000 px view gives scale 0.096 and centre -0.752.
 		 */
 		public void drawQuad(GL10 gl, float x, float y, int width, int height) {
-			float relWidth = (float) ( (float)width / (float)viewWidth * 2.0f);	//width ratio of the view
-			float relHeight = (float) ( (float)height / (float)viewHeight * 2.0f);//height ratio of the view
+			float relWidth = ( (float)width / (float)viewWidth * 2.0f);	//width ratio of the view
+			float relHeight = ( (float)height / (float)viewHeight * 2.0f);//height ratio of the view
 			gl.glLoadIdentity();
 			gl.glTranslatef(-1.0f + relWidth/2.0f + x/viewWidth*2.0f, 1.0f - relHeight/2.0f - y/viewHeight*2.0f, 0); // gl's X,y is mathematics's coordinates
 			gl.glScalef(relWidth, relHeight, 1.0f);
@@ -662,7 +662,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						if(Math.max(x1, x2) > xb1 && Math.min(x1, x2) < xb2 && Math.max(y1, y2) > yb1 && Math.min(y1, y2) < yb2) {
 							gl.glLineWidth(5.0f);
 							gl.glColor4f(0.0f, 0.0f, 0.0f, 1.0f);							//black is shadow line.
-							drawLine(gl, 0, 0, xx, yy, (float)x1, (float)y1, (float)x2, (float)y2 );
+							drawLine(gl, 0, 0, xx, yy, x1, y1, x2, y2 );
 						}
 					}
 				}
@@ -724,7 +724,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// This is the inverse of the start-up mapping. Example: -0.4 * 500 = -200, plus 500
 			// gives 300, divided by 100 gives 3, plus 5 gives hour 8.
 			GlobalVariable.hour_min_a = distance_X * (viewWidth)/2;
-			GlobalVariable.hour_min_a = (float) ((GlobalVariable.hour_min_a+viewWidth/2)/100.0f) + 5.0f;
+			GlobalVariable.hour_min_a = ((GlobalVariable.hour_min_a+viewWidth/2)/100.0f) + 5.0f;
 
 			// Values between 3 and 6 snap to 6. Values below 3 or above 23 snap to 23.
 			if(GlobalVariable.hour_min_a > 3.0f	&& GlobalVariable.hour_min_a < 6.0f) 	GlobalVariable.hour_min_a = 6.0f;
@@ -732,7 +732,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// location_a is the pixel row at the view centre minus 100, clamped to 0..1000. The
 			// menu thresholds 500 and 530 compare against it.
 			GlobalVariable.location_a = (viewHeight/2) - distance_Y * viewHeight/2;
-			GlobalVariable.location_a = GlobalVariable.location_a - (float) (100.0f);
+			GlobalVariable.location_a = GlobalVariable.location_a - (100.0f);
 			if(GlobalVariable.location_a < 0.0	)	GlobalVariable.location_a = 0.0f;
 			if(GlobalVariable.location_a > 1000.0)	GlobalVariable.location_a = 1000.0f;
 			float maxZ;
@@ -745,7 +745,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			synchronized (DiagramActivity_tokyo.this) {
 			cameraPosZ = Math.min(cameraPosZ, maxZ);
 
-			GLU.gluLookAt(gl, (float)distance_X, (float)distance_Y, (float)cameraPosZ, (float)distance_X , (float)distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);			//move camera
+			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X , distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);			//move camera
 			}
 			gl.glMatrixMode(GL11.GL_MODELVIEW);
 		}

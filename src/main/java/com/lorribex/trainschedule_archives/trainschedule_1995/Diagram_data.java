@@ -13556,70 +13556,70 @@ public void train_91(){
     // Both values stay in non-decreasing order down the list. The first values are multiples of
     // 1/24. For example, 1175.4166666667 is 1175 + 10/24 and 1241.25 is 1241 + 6/24, so the
     // trailing digit is rounding of a repeating fraction.
-    GlobalVariable.train_array[4] = (double) 1170.0; GlobalVariable.train_array[5] = (double) 50.0;
-    GlobalVariable.train_array[6] = (double) 1175.4166666667; GlobalVariable.train_array[7] = (double) 56.5;
+    GlobalVariable.train_array[4] = 1170.0; GlobalVariable.train_array[5] = 50.0;
+    GlobalVariable.train_array[6] = 1175.4166666667; GlobalVariable.train_array[7] = 56.5;
     // Pairs come in twos that share the same second value. When the first values also match, as
     // they do here, the two entries are identical and the step between them is flat.
-    GlobalVariable.train_array[8] = (double) 1175.4166666667; GlobalVariable.train_array[9] = (double) 56.5;
-    GlobalVariable.train_array[10] = (double) 1175.8333333333; GlobalVariable.train_array[11] = (double) 56.8;
-    GlobalVariable.train_array[12] = (double) 1175.8333333333; GlobalVariable.train_array[13] = (double) 56.8;
-    GlobalVariable.train_array[14] = (double) 1191.6666666667; GlobalVariable.train_array[15] = (double) 75.5;
-    GlobalVariable.train_array[16] = (double) 1191.6666666667; GlobalVariable.train_array[17] = (double) 75.5;
-    GlobalVariable.train_array[18] = (double) 1217.9166666667; GlobalVariable.train_array[19] = (double) 126.7;
-    GlobalVariable.train_array[20] = (double) 1217.9166666667; GlobalVariable.train_array[21] = (double) 126.7;
-    GlobalVariable.train_array[22] = (double) 1230.4166666667; GlobalVariable.train_array[23] = (double) 145.4;
+    GlobalVariable.train_array[8] = 1175.4166666667; GlobalVariable.train_array[9] = 56.5;
+    GlobalVariable.train_array[10] = 1175.8333333333; GlobalVariable.train_array[11] = 56.8;
+    GlobalVariable.train_array[12] = 1175.8333333333; GlobalVariable.train_array[13] = 56.8;
+    GlobalVariable.train_array[14] = 1191.6666666667; GlobalVariable.train_array[15] = 75.5;
+    GlobalVariable.train_array[16] = 1191.6666666667; GlobalVariable.train_array[17] = 75.5;
+    GlobalVariable.train_array[18] = 1217.9166666667; GlobalVariable.train_array[19] = 126.7;
+    GlobalVariable.train_array[20] = 1217.9166666667; GlobalVariable.train_array[21] = 126.7;
+    GlobalVariable.train_array[22] = 1230.4166666667; GlobalVariable.train_array[23] = 145.4;
     // The second copy of a pair can carry a later first value. Here [24] = 1231.6666666667 follows
     // [22] = 1230.4166666667, a gap of 1.25 (30/24) while the second value stays at 145.4.
-    GlobalVariable.train_array[24] = (double) 1231.6666666667; GlobalVariable.train_array[25] = (double) 145.4;
-    GlobalVariable.train_array[26] = (double) 1241.25; GlobalVariable.train_array[27] = (double) 161.3;
-    GlobalVariable.train_array[28] = (double) 1241.25; GlobalVariable.train_array[29] = (double) 161.3;
-    GlobalVariable.train_array[30] = (double) 1255.4166666667; GlobalVariable.train_array[31] = (double) 185.0;
-    GlobalVariable.train_array[32] = (double) 1255.4166666667; GlobalVariable.train_array[33] = (double) 185.0;
-    GlobalVariable.train_array[34] = (double) 1275.0; GlobalVariable.train_array[35] = (double) 217.4;
-    GlobalVariable.train_array[36] = (double) 1280.0; GlobalVariable.train_array[37] = (double) 217.4;
-    GlobalVariable.train_array[38] = (double) 1306.6666666667; GlobalVariable.train_array[39] = (double) 261.3;
-    GlobalVariable.train_array[40] = (double) 1306.6666666667; GlobalVariable.train_array[41] = (double) 261.3;
-    GlobalVariable.train_array[42] = (double) 1323.75; GlobalVariable.train_array[43] = (double) 288.9;
-    GlobalVariable.train_array[44] = (double) 1323.75; GlobalVariable.train_array[45] = (double) 288.9;
-    GlobalVariable.train_array[46] = (double) 1345.4166666667; GlobalVariable.train_array[47] = (double) 324.2;
-    GlobalVariable.train_array[48] = (double) 1345.4166666667; GlobalVariable.train_array[49] = (double) 324.2;
-    GlobalVariable.train_array[50] = (double) 1365.8333333333; GlobalVariable.train_array[51] = (double) 362.8;
-    GlobalVariable.train_array[52] = (double) 1365.8333333333; GlobalVariable.train_array[53] = (double) 362.8;
-    GlobalVariable.train_array[54] = (double) 1381.6666666667; GlobalVariable.train_array[55] = (double) 392.0;
-    GlobalVariable.train_array[56] = (double) 1384.1666666667; GlobalVariable.train_array[57] = (double) 392.0;
-    GlobalVariable.train_array[58] = (double) 1397.5; GlobalVariable.train_array[59] = (double) 417.1;
-    GlobalVariable.train_array[60] = (double) 1397.5; GlobalVariable.train_array[61] = (double) 417.1;
-    GlobalVariable.train_array[62] = (double) 1419.1666666667; GlobalVariable.train_array[63] = (double) 458.2;
-    GlobalVariable.train_array[64] = (double) 1419.1666666667; GlobalVariable.train_array[65] = (double) 458.2;
-    GlobalVariable.train_array[66] = (double) 1442.5; GlobalVariable.train_array[67] = (double) 502.6;
-    GlobalVariable.train_array[68] = (double) 1442.5; GlobalVariable.train_array[69] = (double) 502.6;
-    GlobalVariable.train_array[70] = (double) 1455.0; GlobalVariable.train_array[71] = (double) 526.3;
-    GlobalVariable.train_array[72] = (double) 1457.5; GlobalVariable.train_array[73] = (double) 526.3;
-    GlobalVariable.train_array[74] = (double) 1477.5; GlobalVariable.train_array[75] = (double) 556.4;
-    GlobalVariable.train_array[76] = (double) 1477.5; GlobalVariable.train_array[77] = (double) 556.4;
-    GlobalVariable.train_array[78] = (double) 1483.3333333333; GlobalVariable.train_array[79] = (double) 565.4;
-    GlobalVariable.train_array[80] = (double) 1486.6666666667; GlobalVariable.train_array[81] = (double) 565.4;
-    GlobalVariable.train_array[82] = (double) 1510.4166666667; GlobalVariable.train_array[83] = (double) 598.0;
-    GlobalVariable.train_array[84] = (double) 1511.6666666667; GlobalVariable.train_array[85] = (double) 598.0;
-    GlobalVariable.train_array[86] = (double) 1525.4166666667; GlobalVariable.train_array[87] = (double) 620.2;
-    GlobalVariable.train_array[88] = (double) 1525.4166666667; GlobalVariable.train_array[89] = (double) 620.2;
-    GlobalVariable.train_array[90] = (double) 1545.0; GlobalVariable.train_array[91] = (double) 651.3;
-    GlobalVariable.train_array[92] = (double) 1546.6666666667; GlobalVariable.train_array[93] = (double) 651.3;
-    GlobalVariable.train_array[94] = (double) 1558.3333333333; GlobalVariable.train_array[95] = (double) 671.3;
-    GlobalVariable.train_array[96] = (double) 1558.3333333333; GlobalVariable.train_array[97] = (double) 671.3;
-    GlobalVariable.train_array[98] = (double) 1590.0; GlobalVariable.train_array[99] = (double) 726.3;
-    GlobalVariable.train_array[100] = (double) 1591.6666666667; GlobalVariable.train_array[101] = (double) 726.3;
-    GlobalVariable.train_array[102] = (double) 1610.4166666667; GlobalVariable.train_array[103] = (double) 752.1;
-    GlobalVariable.train_array[104] = (double) 1611.6666666667; GlobalVariable.train_array[105] = (double) 752.1;
-    GlobalVariable.train_array[106] = (double) 1630.4166666667; GlobalVariable.train_array[107] = (double) 783.1;
-    GlobalVariable.train_array[108] = (double) 1635.0; GlobalVariable.train_array[109] = (double) 783.1;
-    GlobalVariable.train_array[110] = (double) 1648.75; GlobalVariable.train_array[111] = (double) 800.5;
-    GlobalVariable.train_array[112] = (double) 1653.3333333333; GlobalVariable.train_array[113] = (double) 800.5;
-    GlobalVariable.train_array[114] = (double) 1665.0; GlobalVariable.train_array[115] = (double) 811.0;
-    GlobalVariable.train_array[116] = (double) 1671.6666666667; GlobalVariable.train_array[117] = (double) 811.0;
-    GlobalVariable.train_array[118] = (double) 1693.75; GlobalVariable.train_array[119] = (double) 841.9;
-    GlobalVariable.train_array[120] = (double) 1695.0; GlobalVariable.train_array[121] = (double) 841.9;
-    GlobalVariable.train_array[122] = (double) 1715.0; GlobalVariable.train_array[123] = (double) 871.2;
+    GlobalVariable.train_array[24] = 1231.6666666667; GlobalVariable.train_array[25] = 145.4;
+    GlobalVariable.train_array[26] = 1241.25; GlobalVariable.train_array[27] = 161.3;
+    GlobalVariable.train_array[28] = 1241.25; GlobalVariable.train_array[29] = 161.3;
+    GlobalVariable.train_array[30] = 1255.4166666667; GlobalVariable.train_array[31] = 185.0;
+    GlobalVariable.train_array[32] = 1255.4166666667; GlobalVariable.train_array[33] = 185.0;
+    GlobalVariable.train_array[34] = 1275.0; GlobalVariable.train_array[35] = 217.4;
+    GlobalVariable.train_array[36] = 1280.0; GlobalVariable.train_array[37] = 217.4;
+    GlobalVariable.train_array[38] = 1306.6666666667; GlobalVariable.train_array[39] = 261.3;
+    GlobalVariable.train_array[40] = 1306.6666666667; GlobalVariable.train_array[41] = 261.3;
+    GlobalVariable.train_array[42] = 1323.75; GlobalVariable.train_array[43] = 288.9;
+    GlobalVariable.train_array[44] = 1323.75; GlobalVariable.train_array[45] = 288.9;
+    GlobalVariable.train_array[46] = 1345.4166666667; GlobalVariable.train_array[47] = 324.2;
+    GlobalVariable.train_array[48] = 1345.4166666667; GlobalVariable.train_array[49] = 324.2;
+    GlobalVariable.train_array[50] = 1365.8333333333; GlobalVariable.train_array[51] = 362.8;
+    GlobalVariable.train_array[52] = 1365.8333333333; GlobalVariable.train_array[53] = 362.8;
+    GlobalVariable.train_array[54] = 1381.6666666667; GlobalVariable.train_array[55] = 392.0;
+    GlobalVariable.train_array[56] = 1384.1666666667; GlobalVariable.train_array[57] = 392.0;
+    GlobalVariable.train_array[58] = 1397.5; GlobalVariable.train_array[59] = 417.1;
+    GlobalVariable.train_array[60] = 1397.5; GlobalVariable.train_array[61] = 417.1;
+    GlobalVariable.train_array[62] = 1419.1666666667; GlobalVariable.train_array[63] = 458.2;
+    GlobalVariable.train_array[64] = 1419.1666666667; GlobalVariable.train_array[65] = 458.2;
+    GlobalVariable.train_array[66] = 1442.5; GlobalVariable.train_array[67] = 502.6;
+    GlobalVariable.train_array[68] = 1442.5; GlobalVariable.train_array[69] = 502.6;
+    GlobalVariable.train_array[70] = 1455.0; GlobalVariable.train_array[71] = 526.3;
+    GlobalVariable.train_array[72] = 1457.5; GlobalVariable.train_array[73] = 526.3;
+    GlobalVariable.train_array[74] = 1477.5; GlobalVariable.train_array[75] = 556.4;
+    GlobalVariable.train_array[76] = 1477.5; GlobalVariable.train_array[77] = 556.4;
+    GlobalVariable.train_array[78] = 1483.3333333333; GlobalVariable.train_array[79] = 565.4;
+    GlobalVariable.train_array[80] = 1486.6666666667; GlobalVariable.train_array[81] = 565.4;
+    GlobalVariable.train_array[82] = 1510.4166666667; GlobalVariable.train_array[83] = 598.0;
+    GlobalVariable.train_array[84] = 1511.6666666667; GlobalVariable.train_array[85] = 598.0;
+    GlobalVariable.train_array[86] = 1525.4166666667; GlobalVariable.train_array[87] = 620.2;
+    GlobalVariable.train_array[88] = 1525.4166666667; GlobalVariable.train_array[89] = 620.2;
+    GlobalVariable.train_array[90] = 1545.0; GlobalVariable.train_array[91] = 651.3;
+    GlobalVariable.train_array[92] = 1546.6666666667; GlobalVariable.train_array[93] = 651.3;
+    GlobalVariable.train_array[94] = 1558.3333333333; GlobalVariable.train_array[95] = 671.3;
+    GlobalVariable.train_array[96] = 1558.3333333333; GlobalVariable.train_array[97] = 671.3;
+    GlobalVariable.train_array[98] = 1590.0; GlobalVariable.train_array[99] = 726.3;
+    GlobalVariable.train_array[100] = 1591.6666666667; GlobalVariable.train_array[101] = 726.3;
+    GlobalVariable.train_array[102] = 1610.4166666667; GlobalVariable.train_array[103] = 752.1;
+    GlobalVariable.train_array[104] = 1611.6666666667; GlobalVariable.train_array[105] = 752.1;
+    GlobalVariable.train_array[106] = 1630.4166666667; GlobalVariable.train_array[107] = 783.1;
+    GlobalVariable.train_array[108] = 1635.0; GlobalVariable.train_array[109] = 783.1;
+    GlobalVariable.train_array[110] = 1648.75; GlobalVariable.train_array[111] = 800.5;
+    GlobalVariable.train_array[112] = 1653.3333333333; GlobalVariable.train_array[113] = 800.5;
+    GlobalVariable.train_array[114] = 1665.0; GlobalVariable.train_array[115] = 811.0;
+    GlobalVariable.train_array[116] = 1671.6666666667; GlobalVariable.train_array[117] = 811.0;
+    GlobalVariable.train_array[118] = 1693.75; GlobalVariable.train_array[119] = 841.9;
+    GlobalVariable.train_array[120] = 1695.0; GlobalVariable.train_array[121] = 841.9;
+    GlobalVariable.train_array[122] = 1715.0; GlobalVariable.train_array[123] = 871.2;
     // 9999 is written one slot past the last pair, at an even index where the next first value
     // would otherwise start. It is the only end mark these methods write. Nothing beyond it is
     // cleared, so adding or removing pairs means moving this line to match.
@@ -13644,34 +13644,34 @@ public void train_9453(){
     GlobalVariable.y2 = 9453;
     GlobalVariable.z1 = 16;
 
-    GlobalVariable.train_array[4] = (double) 1175.0; GlobalVariable.train_array[5] = (double) 50.0;
-    GlobalVariable.train_array[6] = (double) 1181.6666666667; GlobalVariable.train_array[7] = (double) 56.5;
-    GlobalVariable.train_array[8] = (double) 1181.6666666667; GlobalVariable.train_array[9] = (double) 56.5;
-    GlobalVariable.train_array[10] = (double) 1182.0833333333; GlobalVariable.train_array[11] = (double) 56.8;
-    GlobalVariable.train_array[12] = (double) 1182.0833333333; GlobalVariable.train_array[13] = (double) 56.8;
-    GlobalVariable.train_array[14] = (double) 1201.6666666667; GlobalVariable.train_array[15] = (double) 75.5;
-    GlobalVariable.train_array[16] = (double) 1203.3333333333; GlobalVariable.train_array[17] = (double) 75.5;
-    GlobalVariable.train_array[18] = (double) 1230.0; GlobalVariable.train_array[19] = (double) 126.7;
+    GlobalVariable.train_array[4] = 1175.0; GlobalVariable.train_array[5] = 50.0;
+    GlobalVariable.train_array[6] = 1181.6666666667; GlobalVariable.train_array[7] = 56.5;
+    GlobalVariable.train_array[8] = 1181.6666666667; GlobalVariable.train_array[9] = 56.5;
+    GlobalVariable.train_array[10] = 1182.0833333333; GlobalVariable.train_array[11] = 56.8;
+    GlobalVariable.train_array[12] = 1182.0833333333; GlobalVariable.train_array[13] = 56.8;
+    GlobalVariable.train_array[14] = 1201.6666666667; GlobalVariable.train_array[15] = 75.5;
+    GlobalVariable.train_array[16] = 1203.3333333333; GlobalVariable.train_array[17] = 75.5;
+    GlobalVariable.train_array[18] = 1230.0; GlobalVariable.train_array[19] = 126.7;
     // The gap between the two copies of a pair can be large. Here 1249.1666666667 - 1230.0 = 19 +
     // 4/24, with the second value held at 126.7.
-    GlobalVariable.train_array[20] = (double) 1249.1666666667; GlobalVariable.train_array[21] = (double) 126.7;
-    GlobalVariable.train_array[22] = (double) 1265.4166666667; GlobalVariable.train_array[23] = (double) 145.4;
-    GlobalVariable.train_array[24] = (double) 1266.6666666667; GlobalVariable.train_array[25] = (double) 145.4;
-    GlobalVariable.train_array[26] = (double) 1280.0; GlobalVariable.train_array[27] = (double) 161.3;
-    GlobalVariable.train_array[28] = (double) 1291.6666666667; GlobalVariable.train_array[29] = (double) 161.3;
-    GlobalVariable.train_array[30] = (double) 1308.75; GlobalVariable.train_array[31] = (double) 185.0;
-    GlobalVariable.train_array[32] = (double) 1310.0; GlobalVariable.train_array[33] = (double) 185.0;
-    GlobalVariable.train_array[34] = (double) 1331.6666666667; GlobalVariable.train_array[35] = (double) 217.4;
-    GlobalVariable.train_array[36] = (double) 1343.3333333333; GlobalVariable.train_array[37] = (double) 217.4;
-    GlobalVariable.train_array[38] = (double) 1368.3333333333; GlobalVariable.train_array[39] = (double) 261.3;
-    GlobalVariable.train_array[40] = (double) 1375.0; GlobalVariable.train_array[41] = (double) 261.3;
-    GlobalVariable.train_array[42] = (double) 1395.4166666667; GlobalVariable.train_array[43] = (double) 288.9;
-    GlobalVariable.train_array[44] = (double) 1396.6666666667; GlobalVariable.train_array[45] = (double) 288.9;
-    GlobalVariable.train_array[46] = (double) 1418.3333333333; GlobalVariable.train_array[47] = (double) 324.2;
-    GlobalVariable.train_array[48] = (double) 1425.0; GlobalVariable.train_array[49] = (double) 324.2;
-    GlobalVariable.train_array[50] = (double) 1448.75; GlobalVariable.train_array[51] = (double) 362.8;
-    GlobalVariable.train_array[52] = (double) 1450.0; GlobalVariable.train_array[53] = (double) 362.8;
-    GlobalVariable.train_array[54] = (double) 1471.6666666667; GlobalVariable.train_array[55] = (double) 392.0;
+    GlobalVariable.train_array[20] = 1249.1666666667; GlobalVariable.train_array[21] = 126.7;
+    GlobalVariable.train_array[22] = 1265.4166666667; GlobalVariable.train_array[23] = 145.4;
+    GlobalVariable.train_array[24] = 1266.6666666667; GlobalVariable.train_array[25] = 145.4;
+    GlobalVariable.train_array[26] = 1280.0; GlobalVariable.train_array[27] = 161.3;
+    GlobalVariable.train_array[28] = 1291.6666666667; GlobalVariable.train_array[29] = 161.3;
+    GlobalVariable.train_array[30] = 1308.75; GlobalVariable.train_array[31] = 185.0;
+    GlobalVariable.train_array[32] = 1310.0; GlobalVariable.train_array[33] = 185.0;
+    GlobalVariable.train_array[34] = 1331.6666666667; GlobalVariable.train_array[35] = 217.4;
+    GlobalVariable.train_array[36] = 1343.3333333333; GlobalVariable.train_array[37] = 217.4;
+    GlobalVariable.train_array[38] = 1368.3333333333; GlobalVariable.train_array[39] = 261.3;
+    GlobalVariable.train_array[40] = 1375.0; GlobalVariable.train_array[41] = 261.3;
+    GlobalVariable.train_array[42] = 1395.4166666667; GlobalVariable.train_array[43] = 288.9;
+    GlobalVariable.train_array[44] = 1396.6666666667; GlobalVariable.train_array[45] = 288.9;
+    GlobalVariable.train_array[46] = 1418.3333333333; GlobalVariable.train_array[47] = 324.2;
+    GlobalVariable.train_array[48] = 1425.0; GlobalVariable.train_array[49] = 324.2;
+    GlobalVariable.train_array[50] = 1448.75; GlobalVariable.train_array[51] = 362.8;
+    GlobalVariable.train_array[52] = 1450.0; GlobalVariable.train_array[53] = 362.8;
+    GlobalVariable.train_array[54] = 1471.6666666667; GlobalVariable.train_array[55] = 392.0;
     // Slots from [57] upward are not touched. If train_91 or train_23 ran earlier, those slots
     // still hold that train's values. The 9999 written here is all that separates this train's
     // pairs from the leftovers.
@@ -13697,85 +13697,85 @@ public void train_23(){
     GlobalVariable.y2 = 23;
     GlobalVariable.z1 = 4;
 
-    GlobalVariable.train_array[4] = (double) 1194.5833333333; GlobalVariable.train_array[5] = (double) 50.0;
-    GlobalVariable.train_array[6] = (double) 1200.0; GlobalVariable.train_array[7] = (double) 56.5;
-    GlobalVariable.train_array[8] = (double) 1200.0; GlobalVariable.train_array[9] = (double) 56.5;
-    GlobalVariable.train_array[10] = (double) 1200.4166666667; GlobalVariable.train_array[11] = (double) 56.8;
-    GlobalVariable.train_array[12] = (double) 1200.4166666667; GlobalVariable.train_array[13] = (double) 56.8;
-    GlobalVariable.train_array[14] = (double) 1216.6666666667; GlobalVariable.train_array[15] = (double) 75.5;
-    GlobalVariable.train_array[16] = (double) 1216.6666666667; GlobalVariable.train_array[17] = (double) 75.5;
-    GlobalVariable.train_array[18] = (double) 1238.75; GlobalVariable.train_array[19] = (double) 126.7;
-    GlobalVariable.train_array[20] = (double) 1238.75; GlobalVariable.train_array[21] = (double) 126.7;
-    GlobalVariable.train_array[22] = (double) 1246.6666666667; GlobalVariable.train_array[23] = (double) 145.4;
-    GlobalVariable.train_array[24] = (double) 1246.6666666667; GlobalVariable.train_array[25] = (double) 145.4;
-    GlobalVariable.train_array[26] = (double) 1253.75; GlobalVariable.train_array[27] = (double) 161.3;
-    GlobalVariable.train_array[28] = (double) 1253.75; GlobalVariable.train_array[29] = (double) 161.3;
-    GlobalVariable.train_array[30] = (double) 1263.75; GlobalVariable.train_array[31] = (double) 185.0;
-    GlobalVariable.train_array[32] = (double) 1263.75; GlobalVariable.train_array[33] = (double) 185.0;
-    GlobalVariable.train_array[34] = (double) 1277.5; GlobalVariable.train_array[35] = (double) 217.4;
-    GlobalVariable.train_array[36] = (double) 1277.5; GlobalVariable.train_array[37] = (double) 217.4;
-    GlobalVariable.train_array[38] = (double) 1294.1666666667; GlobalVariable.train_array[39] = (double) 261.3;
-    GlobalVariable.train_array[40] = (double) 1294.1666666667; GlobalVariable.train_array[41] = (double) 261.3;
-    GlobalVariable.train_array[42] = (double) 1306.25; GlobalVariable.train_array[43] = (double) 288.9;
-    GlobalVariable.train_array[44] = (double) 1306.25; GlobalVariable.train_array[45] = (double) 288.9;
-    GlobalVariable.train_array[46] = (double) 1321.25; GlobalVariable.train_array[47] = (double) 324.2;
-    GlobalVariable.train_array[48] = (double) 1321.25; GlobalVariable.train_array[49] = (double) 324.2;
-    GlobalVariable.train_array[50] = (double) 1337.9166666667; GlobalVariable.train_array[51] = (double) 362.8;
-    GlobalVariable.train_array[52] = (double) 1337.9166666667; GlobalVariable.train_array[53] = (double) 362.8;
-    GlobalVariable.train_array[54] = (double) 1355.8333333333; GlobalVariable.train_array[55] = (double) 392.0;
-    GlobalVariable.train_array[56] = (double) 1358.3333333333; GlobalVariable.train_array[57] = (double) 392.0;
-    GlobalVariable.train_array[58] = (double) 1369.5833333333; GlobalVariable.train_array[59] = (double) 417.1;
-    GlobalVariable.train_array[60] = (double) 1369.5833333333; GlobalVariable.train_array[61] = (double) 417.1;
-    GlobalVariable.train_array[62] = (double) 1387.9166666667; GlobalVariable.train_array[63] = (double) 458.2;
-    GlobalVariable.train_array[64] = (double) 1387.9166666667; GlobalVariable.train_array[65] = (double) 458.2;
-    GlobalVariable.train_array[66] = (double) 1407.9166666667; GlobalVariable.train_array[67] = (double) 502.6;
-    GlobalVariable.train_array[68] = (double) 1407.9166666667; GlobalVariable.train_array[69] = (double) 502.6;
-    GlobalVariable.train_array[70] = (double) 1418.3333333333; GlobalVariable.train_array[71] = (double) 526.3;
-    GlobalVariable.train_array[72] = (double) 1420.8333333333; GlobalVariable.train_array[73] = (double) 526.3;
-    GlobalVariable.train_array[74] = (double) 1439.1666666667; GlobalVariable.train_array[75] = (double) 556.4;
-    GlobalVariable.train_array[76] = (double) 1439.1666666667; GlobalVariable.train_array[77] = (double) 556.4;
-    GlobalVariable.train_array[78] = (double) 1444.5833333333; GlobalVariable.train_array[79] = (double) 565.4;
-    GlobalVariable.train_array[80] = (double) 1447.9166666667; GlobalVariable.train_array[81] = (double) 565.4;
-    GlobalVariable.train_array[82] = (double) 1462.5; GlobalVariable.train_array[83] = (double) 598.0;
-    GlobalVariable.train_array[84] = (double) 1462.5; GlobalVariable.train_array[85] = (double) 598.0;
-    GlobalVariable.train_array[86] = (double) 1472.0833333333; GlobalVariable.train_array[87] = (double) 620.2;
-    GlobalVariable.train_array[88] = (double) 1472.0833333333; GlobalVariable.train_array[89] = (double) 620.2;
-    GlobalVariable.train_array[90] = (double) 1485.8333333333; GlobalVariable.train_array[91] = (double) 651.3;
-    GlobalVariable.train_array[92] = (double) 1485.8333333333; GlobalVariable.train_array[93] = (double) 651.3;
-    GlobalVariable.train_array[94] = (double) 1492.5; GlobalVariable.train_array[95] = (double) 671.3;
-    GlobalVariable.train_array[96] = (double) 1492.5; GlobalVariable.train_array[97] = (double) 671.3;
-    GlobalVariable.train_array[98] = (double) 1519.5833333333; GlobalVariable.train_array[99] = (double) 726.3;
-    GlobalVariable.train_array[100] = (double) 1521.25; GlobalVariable.train_array[101] = (double) 726.3;
-    GlobalVariable.train_array[102] = (double) 1531.6666666667; GlobalVariable.train_array[103] = (double) 752.1;
-    GlobalVariable.train_array[104] = (double) 1531.6666666667; GlobalVariable.train_array[105] = (double) 752.1;
-    GlobalVariable.train_array[106] = (double) 1544.1666666667; GlobalVariable.train_array[107] = (double) 783.1;
-    GlobalVariable.train_array[108] = (double) 1544.1666666667; GlobalVariable.train_array[109] = (double) 783.1;
-    GlobalVariable.train_array[110] = (double) 1551.25; GlobalVariable.train_array[111] = (double) 800.5;
-    GlobalVariable.train_array[112] = (double) 1551.25; GlobalVariable.train_array[113] = (double) 800.5;
-    GlobalVariable.train_array[114] = (double) 1555.4166666667; GlobalVariable.train_array[115] = (double) 811.0;
-    GlobalVariable.train_array[116] = (double) 1555.4166666667; GlobalVariable.train_array[117] = (double) 811.0;
-    GlobalVariable.train_array[118] = (double) 1567.5; GlobalVariable.train_array[119] = (double) 841.9;
-    GlobalVariable.train_array[120] = (double) 1567.5; GlobalVariable.train_array[121] = (double) 841.9;
-    GlobalVariable.train_array[122] = (double) 1585.0; GlobalVariable.train_array[123] = (double) 871.2;
+    GlobalVariable.train_array[4] = 1194.5833333333; GlobalVariable.train_array[5] = 50.0;
+    GlobalVariable.train_array[6] = 1200.0; GlobalVariable.train_array[7] = 56.5;
+    GlobalVariable.train_array[8] = 1200.0; GlobalVariable.train_array[9] = 56.5;
+    GlobalVariable.train_array[10] = 1200.4166666667; GlobalVariable.train_array[11] = 56.8;
+    GlobalVariable.train_array[12] = 1200.4166666667; GlobalVariable.train_array[13] = 56.8;
+    GlobalVariable.train_array[14] = 1216.6666666667; GlobalVariable.train_array[15] = 75.5;
+    GlobalVariable.train_array[16] = 1216.6666666667; GlobalVariable.train_array[17] = 75.5;
+    GlobalVariable.train_array[18] = 1238.75; GlobalVariable.train_array[19] = 126.7;
+    GlobalVariable.train_array[20] = 1238.75; GlobalVariable.train_array[21] = 126.7;
+    GlobalVariable.train_array[22] = 1246.6666666667; GlobalVariable.train_array[23] = 145.4;
+    GlobalVariable.train_array[24] = 1246.6666666667; GlobalVariable.train_array[25] = 145.4;
+    GlobalVariable.train_array[26] = 1253.75; GlobalVariable.train_array[27] = 161.3;
+    GlobalVariable.train_array[28] = 1253.75; GlobalVariable.train_array[29] = 161.3;
+    GlobalVariable.train_array[30] = 1263.75; GlobalVariable.train_array[31] = 185.0;
+    GlobalVariable.train_array[32] = 1263.75; GlobalVariable.train_array[33] = 185.0;
+    GlobalVariable.train_array[34] = 1277.5; GlobalVariable.train_array[35] = 217.4;
+    GlobalVariable.train_array[36] = 1277.5; GlobalVariable.train_array[37] = 217.4;
+    GlobalVariable.train_array[38] = 1294.1666666667; GlobalVariable.train_array[39] = 261.3;
+    GlobalVariable.train_array[40] = 1294.1666666667; GlobalVariable.train_array[41] = 261.3;
+    GlobalVariable.train_array[42] = 1306.25; GlobalVariable.train_array[43] = 288.9;
+    GlobalVariable.train_array[44] = 1306.25; GlobalVariable.train_array[45] = 288.9;
+    GlobalVariable.train_array[46] = 1321.25; GlobalVariable.train_array[47] = 324.2;
+    GlobalVariable.train_array[48] = 1321.25; GlobalVariable.train_array[49] = 324.2;
+    GlobalVariable.train_array[50] = 1337.9166666667; GlobalVariable.train_array[51] = 362.8;
+    GlobalVariable.train_array[52] = 1337.9166666667; GlobalVariable.train_array[53] = 362.8;
+    GlobalVariable.train_array[54] = 1355.8333333333; GlobalVariable.train_array[55] = 392.0;
+    GlobalVariable.train_array[56] = 1358.3333333333; GlobalVariable.train_array[57] = 392.0;
+    GlobalVariable.train_array[58] = 1369.5833333333; GlobalVariable.train_array[59] = 417.1;
+    GlobalVariable.train_array[60] = 1369.5833333333; GlobalVariable.train_array[61] = 417.1;
+    GlobalVariable.train_array[62] = 1387.9166666667; GlobalVariable.train_array[63] = 458.2;
+    GlobalVariable.train_array[64] = 1387.9166666667; GlobalVariable.train_array[65] = 458.2;
+    GlobalVariable.train_array[66] = 1407.9166666667; GlobalVariable.train_array[67] = 502.6;
+    GlobalVariable.train_array[68] = 1407.9166666667; GlobalVariable.train_array[69] = 502.6;
+    GlobalVariable.train_array[70] = 1418.3333333333; GlobalVariable.train_array[71] = 526.3;
+    GlobalVariable.train_array[72] = 1420.8333333333; GlobalVariable.train_array[73] = 526.3;
+    GlobalVariable.train_array[74] = 1439.1666666667; GlobalVariable.train_array[75] = 556.4;
+    GlobalVariable.train_array[76] = 1439.1666666667; GlobalVariable.train_array[77] = 556.4;
+    GlobalVariable.train_array[78] = 1444.5833333333; GlobalVariable.train_array[79] = 565.4;
+    GlobalVariable.train_array[80] = 1447.9166666667; GlobalVariable.train_array[81] = 565.4;
+    GlobalVariable.train_array[82] = 1462.5; GlobalVariable.train_array[83] = 598.0;
+    GlobalVariable.train_array[84] = 1462.5; GlobalVariable.train_array[85] = 598.0;
+    GlobalVariable.train_array[86] = 1472.0833333333; GlobalVariable.train_array[87] = 620.2;
+    GlobalVariable.train_array[88] = 1472.0833333333; GlobalVariable.train_array[89] = 620.2;
+    GlobalVariable.train_array[90] = 1485.8333333333; GlobalVariable.train_array[91] = 651.3;
+    GlobalVariable.train_array[92] = 1485.8333333333; GlobalVariable.train_array[93] = 651.3;
+    GlobalVariable.train_array[94] = 1492.5; GlobalVariable.train_array[95] = 671.3;
+    GlobalVariable.train_array[96] = 1492.5; GlobalVariable.train_array[97] = 671.3;
+    GlobalVariable.train_array[98] = 1519.5833333333; GlobalVariable.train_array[99] = 726.3;
+    GlobalVariable.train_array[100] = 1521.25; GlobalVariable.train_array[101] = 726.3;
+    GlobalVariable.train_array[102] = 1531.6666666667; GlobalVariable.train_array[103] = 752.1;
+    GlobalVariable.train_array[104] = 1531.6666666667; GlobalVariable.train_array[105] = 752.1;
+    GlobalVariable.train_array[106] = 1544.1666666667; GlobalVariable.train_array[107] = 783.1;
+    GlobalVariable.train_array[108] = 1544.1666666667; GlobalVariable.train_array[109] = 783.1;
+    GlobalVariable.train_array[110] = 1551.25; GlobalVariable.train_array[111] = 800.5;
+    GlobalVariable.train_array[112] = 1551.25; GlobalVariable.train_array[113] = 800.5;
+    GlobalVariable.train_array[114] = 1555.4166666667; GlobalVariable.train_array[115] = 811.0;
+    GlobalVariable.train_array[116] = 1555.4166666667; GlobalVariable.train_array[117] = 811.0;
+    GlobalVariable.train_array[118] = 1567.5; GlobalVariable.train_array[119] = 841.9;
+    GlobalVariable.train_array[120] = 1567.5; GlobalVariable.train_array[121] = 841.9;
+    GlobalVariable.train_array[122] = 1585.0; GlobalVariable.train_array[123] = 871.2;
     // Both copies of this pair share 871.2, the last second value train_91 reaches. From here on
     // only this method writes entries, so in the other two these slots keep whatever an earlier
     // call left.
-    GlobalVariable.train_array[124] = (double) 1586.6666666667; GlobalVariable.train_array[125] = (double) 871.2;
-    GlobalVariable.train_array[126] = (double) 1605.0; GlobalVariable.train_array[127] = (double) 915.4;
-    GlobalVariable.train_array[128] = (double) 1605.0; GlobalVariable.train_array[129] = (double) 915.4;
-    GlobalVariable.train_array[130] = (double) 1621.25; GlobalVariable.train_array[131] = (double) 953.5;
-    GlobalVariable.train_array[132] = (double) 1621.25; GlobalVariable.train_array[133] = (double) 953.5;
-    GlobalVariable.train_array[134] = (double) 1638.3333333333; GlobalVariable.train_array[135] = (double) 994.6;
-    GlobalVariable.train_array[136] = (double) 1638.3333333333; GlobalVariable.train_array[137] = (double) 994.6;
-    GlobalVariable.train_array[138] = (double) 1647.9166666667; GlobalVariable.train_array[139] = (double) 1018.7;
-    GlobalVariable.train_array[140] = (double) 1647.9166666667; GlobalVariable.train_array[141] = (double) 1018.7;
-    GlobalVariable.train_array[142] = (double) 1657.5; GlobalVariable.train_array[143] = (double) 1042.5;
-    GlobalVariable.train_array[144] = (double) 1657.5; GlobalVariable.train_array[145] = (double) 1042.5;
-    GlobalVariable.train_array[146] = (double) 1671.25; GlobalVariable.train_array[147] = (double) 1063.2;
-    GlobalVariable.train_array[148] = (double) 1672.9166666667; GlobalVariable.train_array[149] = (double) 1063.2;
-    GlobalVariable.train_array[150] = (double) 1684.1666666667; GlobalVariable.train_array[151] = (double) 1085.7;
-    GlobalVariable.train_array[152] = (double) 1684.1666666667; GlobalVariable.train_array[153] = (double) 1085.7;
-    GlobalVariable.train_array[154] = (double) 1701.25; GlobalVariable.train_array[155] = (double) 1119.1;
+    GlobalVariable.train_array[124] = 1586.6666666667; GlobalVariable.train_array[125] = 871.2;
+    GlobalVariable.train_array[126] = 1605.0; GlobalVariable.train_array[127] = 915.4;
+    GlobalVariable.train_array[128] = 1605.0; GlobalVariable.train_array[129] = 915.4;
+    GlobalVariable.train_array[130] = 1621.25; GlobalVariable.train_array[131] = 953.5;
+    GlobalVariable.train_array[132] = 1621.25; GlobalVariable.train_array[133] = 953.5;
+    GlobalVariable.train_array[134] = 1638.3333333333; GlobalVariable.train_array[135] = 994.6;
+    GlobalVariable.train_array[136] = 1638.3333333333; GlobalVariable.train_array[137] = 994.6;
+    GlobalVariable.train_array[138] = 1647.9166666667; GlobalVariable.train_array[139] = 1018.7;
+    GlobalVariable.train_array[140] = 1647.9166666667; GlobalVariable.train_array[141] = 1018.7;
+    GlobalVariable.train_array[142] = 1657.5; GlobalVariable.train_array[143] = 1042.5;
+    GlobalVariable.train_array[144] = 1657.5; GlobalVariable.train_array[145] = 1042.5;
+    GlobalVariable.train_array[146] = 1671.25; GlobalVariable.train_array[147] = 1063.2;
+    GlobalVariable.train_array[148] = 1672.9166666667; GlobalVariable.train_array[149] = 1063.2;
+    GlobalVariable.train_array[150] = 1684.1666666667; GlobalVariable.train_array[151] = 1085.7;
+    GlobalVariable.train_array[152] = 1684.1666666667; GlobalVariable.train_array[153] = 1085.7;
+    GlobalVariable.train_array[154] = 1701.25; GlobalVariable.train_array[155] = 1119.1;
     // This end mark sits one slot past [155]. Any pair added to this train pushes it to a higher
     // even index, and that index must still fit inside train_array.
     GlobalVariable.train_array[156] = 9999;
@@ -15295,99 +15295,99 @@ public void train_23(){
         GlobalVariable.train_array[16] = 1380.0;
         GlobalVariable.train_array[17] = 75.5;
 
-        GlobalVariable.train_array[18] = 1405.0+((int)25/60.0);
+        GlobalVariable.train_array[18] = 1405.0+(25/60.0);
         GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = 1405.0+((int)25/60.0);
+        GlobalVariable.train_array[20] = 1405.0+(25/60.0);
         GlobalVariable.train_array[21] = 126.7;
 
-        GlobalVariable.train_array[22] = 1414.0+((int)35/60.0);
+        GlobalVariable.train_array[22] = 1414.0+(35/60.0);
         GlobalVariable.train_array[23] = 145.4;
 
-        GlobalVariable.train_array[24] = 1414.0+((int)35/60.0);
+        GlobalVariable.train_array[24] = 1414.0+(35/60.0);
         GlobalVariable.train_array[25] = 145.4;
 
-        GlobalVariable.train_array[26] = 1422.0+((int)30/60.0);
+        GlobalVariable.train_array[26] = 1422.0+(30/60.0);
         GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = 1422.0+((int)30/60.0);
+        GlobalVariable.train_array[28] = 1422.0+(30/60.0);
         GlobalVariable.train_array[29] = 161.3;
 
-        GlobalVariable.train_array[30] = 1434.0+((int)35/60.0);
+        GlobalVariable.train_array[30] = 1434.0+(35/60.0);
         GlobalVariable.train_array[31] = 185.0;
 
-        GlobalVariable.train_array[32] = 1434.0+((int)35/60.0);
+        GlobalVariable.train_array[32] = 1434.0+(35/60.0);
         GlobalVariable.train_array[33] = 185.0;
 
-        GlobalVariable.train_array[34] = 1450.0+((int)25/60.0);
+        GlobalVariable.train_array[34] = 1450.0+(25/60.0);
         GlobalVariable.train_array[35] = 217.4;
 
-        GlobalVariable.train_array[36] = 1450.0+((int)25/60.0);
+        GlobalVariable.train_array[36] = 1450.0+(25/60.0);
         GlobalVariable.train_array[37]  = 217.4;
 
-        GlobalVariable.train_array[38] = 1472.0+((int)30/60.0);
+        GlobalVariable.train_array[38] = 1472.0+(30/60.0);
         GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = 1472.0+((int)30/60.0);
+        GlobalVariable.train_array[40] = 1472.0+(30/60.0);
         GlobalVariable.train_array[41] = 261.3;
 
-        GlobalVariable.train_array[42] = 1486.0+((int)15/60.0);
+        GlobalVariable.train_array[42] = 1486.0+(15/60.0);
         GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = 1486.0+((int)15/60.0);
+        GlobalVariable.train_array[44] = 1486.0+(15/60.0);
         GlobalVariable.train_array[45] = 288.9;
 
-        GlobalVariable.train_array[46] = 1503.0+((int)45/60.0);
+        GlobalVariable.train_array[46] = 1503.0+(45/60.0);
         GlobalVariable.train_array[47] = 324.2;
 
-        GlobalVariable.train_array[48] = 1503.0+((int)45/60.0);
+        GlobalVariable.train_array[48] = 1503.0+(45/60.0);
         GlobalVariable.train_array[49] = 324.2;
 
-        GlobalVariable.train_array[50] = 1528.0+((int)20/60.0);
+        GlobalVariable.train_array[50] = 1528.0+(20/60.0);
         GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = 1528.0+((int)20/60.0);
+        GlobalVariable.train_array[52] = 1528.0+(20/60.0);
         GlobalVariable.train_array[53] = 362.8;
 
-        GlobalVariable.train_array[54] = 1546+((int)40/60.0);
+        GlobalVariable.train_array[54] = 1546+(40/60.0);
         GlobalVariable.train_array[55] = 392.0;
 
-        GlobalVariable.train_array[56] = 1549+((int)10/60.0);
+        GlobalVariable.train_array[56] = 1549+(10/60.0);
         GlobalVariable.train_array[57] = 392.0;
 
-        GlobalVariable.train_array[58] = 1567+((int)5/60.0);
+        GlobalVariable.train_array[58] = 1567+(5/60.0);
         GlobalVariable.train_array[59] = 417.1;
 
-        GlobalVariable.train_array[60] = 1573+((int)20/60.0);
+        GlobalVariable.train_array[60] = 1573+(20/60.0);
         GlobalVariable.train_array[61] = 417.1;
 
-        GlobalVariable.train_array[62] = 1600+((int)25/60.0);
+        GlobalVariable.train_array[62] = 1600+(25/60.0);
         GlobalVariable.train_array[63] = 458.2;
 
-        GlobalVariable.train_array[64] = 1601+((int)40/60.0);
+        GlobalVariable.train_array[64] = 1601+(40/60.0);
         GlobalVariable.train_array[65] = 458.2;
 
-        GlobalVariable.train_array[66] = 1627+((int)55/60.0);
+        GlobalVariable.train_array[66] = 1627+(55/60.0);
         GlobalVariable.train_array[67] = 502.6;
 
-        GlobalVariable.train_array[68] = 1627+((int)55/60.0);
+        GlobalVariable.train_array[68] = 1627+(55/60.0);
         GlobalVariable.train_array[69] = 502.6;
 
         // Gives the same value as the (int) form used elsewhere: 40/60.0 = 0.6667, so the entry is
         // 1641.6667.
-        GlobalVariable.train_array[70] = 1641.0+(double)(40/60.0);
+        GlobalVariable.train_array[70] = 1641.0+(40/60.0);
         GlobalVariable.train_array[71] = 526.3;
 
-        GlobalVariable.train_array[72] = 1644.0+((int)10/60.0);
+        GlobalVariable.train_array[72] = 1644.0+(10/60.0);
         GlobalVariable.train_array[73] = 526.3;
 
-        GlobalVariable.train_array[74] = 1665+((int)25/60.0);
+        GlobalVariable.train_array[74] = 1665+(25/60.0);
         GlobalVariable.train_array[75] = 556.4;
 
-        GlobalVariable.train_array[76] = 1665+((int)25/60.0);
+        GlobalVariable.train_array[76] = 1665+(25/60.0);
         GlobalVariable.train_array[77] = 556.4;
 
-        GlobalVariable.train_array[78] = 1671.0+((int)40/60.0);
+        GlobalVariable.train_array[78] = 1671.0+(40/60.0);
         // Last pair before the marker at index 80. A pair added after this one must move the
         // marker up by two slots.
         GlobalVariable.train_array[79] = 565.4;
@@ -15408,7 +15408,7 @@ public void train_23(){
         GlobalVariable.y2 = 479;
         GlobalVariable.z1 = 16;
 
-        GlobalVariable.train_array[4] = 1358+((int)20/60.0);
+        GlobalVariable.train_array[4] = 1358+(20/60.0);
         GlobalVariable.train_array[5] = 50.0;
 
         GlobalVariable.train_array[6] = 1364.0+((int)35.0/60.0);
@@ -15425,70 +15425,70 @@ public void train_23(){
         GlobalVariable.train_array[12] = 1365+((int)0.0/6.0);
         GlobalVariable.train_array[13] = 56.8;
 
-        GlobalVariable.train_array[14] = 1383+((int)20/60.0);
+        GlobalVariable.train_array[14] = 1383+(20/60.0);
         GlobalVariable.train_array[15] = 75.5;
 
         GlobalVariable.train_array[16] = 1385.0;
         GlobalVariable.train_array[17] = 75.5;
 
-        GlobalVariable.train_array[18] = 1413+((int)20/60.0);
+        GlobalVariable.train_array[18] = 1413+(20/60.0);
         GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = 1420+((int)50/60.0);
+        GlobalVariable.train_array[20] = 1420+(50/60.0);
         GlobalVariable.train_array[21] = 126.7;
 
         // 05 is an octal literal in Java. It equals 5 here, so the entry is 1437 + 5/60 =
         // 1437.0833. A leading zero before 8 or 9 would not compile, and 010 would mean 8, not 10.
-        GlobalVariable.train_array[22] = 1437+((int)05/60.0);
+        GlobalVariable.train_array[22] = 1437+(05/60.0);
         GlobalVariable.train_array[23] = 145.4;
 
-        GlobalVariable.train_array[24] = 1438+((int)20/60.0);
+        GlobalVariable.train_array[24] = 1438+(20/60.0);
         GlobalVariable.train_array[25] = 145.4;
 
-        GlobalVariable.train_array[26] = 1451+((int)40/60.0);
+        GlobalVariable.train_array[26] = 1451+(40/60.0);
         GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = 1456+((int)40/60.0);
+        GlobalVariable.train_array[28] = 1456+(40/60.0);
         GlobalVariable.train_array[29] = 161.3;
 
-        GlobalVariable.train_array[30] = 1473+((int)45/60.0);
+        GlobalVariable.train_array[30] = 1473+(45/60.0);
         GlobalVariable.train_array[31] = 185.0;
 
-        GlobalVariable.train_array[32] = 1478+((int)20/60.0);
+        GlobalVariable.train_array[32] = 1478+(20/60.0);
         GlobalVariable.train_array[33] = 185.0;
 
-        GlobalVariable.train_array[34] = 1500+((int)25/60.0);
+        GlobalVariable.train_array[34] = 1500+(25/60.0);
         GlobalVariable.train_array[35] = 217.4;
 
-        GlobalVariable.train_array[36] = 1501+((int)40/60.0);
+        GlobalVariable.train_array[36] = 1501+(40/60.0);
         GlobalVariable.train_array[37]  = 217.4;
 
-        GlobalVariable.train_array[38] = 1527+((int)05/60.0);
+        GlobalVariable.train_array[38] = 1527+(05/60.0);
         GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = 1533+((int)20/60.0);
+        GlobalVariable.train_array[40] = 1533+(20/60.0);
         GlobalVariable.train_array[41] = 261.3;
 
-        GlobalVariable.train_array[42] = 1551+((int)40/60.0);
+        GlobalVariable.train_array[42] = 1551+(40/60.0);
         GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = 1556+((int)40/60.0);
+        GlobalVariable.train_array[44] = 1556+(40/60.0);
         GlobalVariable.train_array[45] = 288.9;
 
         GlobalVariable.train_array[46] = 1580.0;
         GlobalVariable.train_array[47] = 324.2;
 
         // Zero over 6.0 adds nothing, so the entry is 1585.0.
-        GlobalVariable.train_array[48] = 1585.0+((int)0/6.0);
+        GlobalVariable.train_array[48] = 1585.0+(0/6.0);
         GlobalVariable.train_array[49] = 324.2;
 
-        GlobalVariable.train_array[50] = 1608+((int)45/60.0);
+        GlobalVariable.train_array[50] = 1608+(45/60.0);
         GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = 1616+((int)40/60.0);
+        GlobalVariable.train_array[52] = 1616+(40/60.0);
         GlobalVariable.train_array[53] = 362.8;
 
-        GlobalVariable.train_array[54] = 1638+((int)20/60.0);
+        GlobalVariable.train_array[54] = 1638+(20/60.0);
         GlobalVariable.train_array[55] = 392.0;
 
         // end marker
@@ -15511,16 +15511,16 @@ public void train_23(){
         GlobalVariable.train_array[4] = 1370.0;
         GlobalVariable.train_array[5] = 50.0;
 
-        GlobalVariable.train_array[6] = 1376+((int)15/60.0);
+        GlobalVariable.train_array[6] = 1376+(15/60.0);
         GlobalVariable.train_array[7] = 56.5;
 
-        GlobalVariable.train_array[8] = 1376+((int)15/60.0);
+        GlobalVariable.train_array[8] = 1376+(15/60.0);
         GlobalVariable.train_array[9] = 56.5;
 
-        GlobalVariable.train_array[10] = 1376+((int)40/60.0);
+        GlobalVariable.train_array[10] = 1376+(40/60.0);
         GlobalVariable.train_array[11] = 56.8;
 
-        GlobalVariable.train_array[12] = 1376+((int)40/60.0);
+        GlobalVariable.train_array[12] = 1376+(40/60.0);
         GlobalVariable.train_array[13] = 56.8;
 
         GlobalVariable.train_array[14] = 1395.0;
@@ -15529,28 +15529,28 @@ public void train_23(){
         GlobalVariable.train_array[16] = 1395.0;
         GlobalVariable.train_array[17] = 75.5;
 
-        GlobalVariable.train_array[18] = 1417.0+((int)55/60.0);
+        GlobalVariable.train_array[18] = 1417.0+(55/60.0);
         GlobalVariable.train_array[19] = 126.7;
 
-        GlobalVariable.train_array[20] = 1417.0+((int)55/60.0);
+        GlobalVariable.train_array[20] = 1417.0+(55/60.0);
         GlobalVariable.train_array[21] = 126.7;
 
-        GlobalVariable.train_array[22] = 1430.0+((int)50/60.0);
+        GlobalVariable.train_array[22] = 1430.0+(50/60.0);
         GlobalVariable.train_array[23] = 145.4;
 
-        GlobalVariable.train_array[24] = 1430.0+((int)50/60.0);
+        GlobalVariable.train_array[24] = 1430.0+(50/60.0);
         GlobalVariable.train_array[25] = 145.4;
 
-        GlobalVariable.train_array[26] = 1441.0+((int)40/60.0);
+        GlobalVariable.train_array[26] = 1441.0+(40/60.0);
         GlobalVariable.train_array[27] = 161.3;
 
-        GlobalVariable.train_array[28] = 1441.0+((int)40/60.0);
+        GlobalVariable.train_array[28] = 1441.0+(40/60.0);
         GlobalVariable.train_array[29] = 161.3;
 
-        GlobalVariable.train_array[30] = 1455.0+((int)50/60.0);
+        GlobalVariable.train_array[30] = 1455.0+(50/60.0);
         GlobalVariable.train_array[31] = 185.0;
 
-        GlobalVariable.train_array[32] = 1455.0+((int)50/60.0);
+        GlobalVariable.train_array[32] = 1455.0+(50/60.0);
         GlobalVariable.train_array[33] = 185.0;
 
         GlobalVariable.train_array[34] = 1475.0;
@@ -15559,135 +15559,135 @@ public void train_23(){
         GlobalVariable.train_array[36] = 1480.0;
         GlobalVariable.train_array[37]  = 217.4;
 
-        GlobalVariable.train_array[38] = 1506.0+((int)40/60.0);
+        GlobalVariable.train_array[38] = 1506.0+(40/60.0);
         GlobalVariable.train_array[39] = 261.3;
 
-        GlobalVariable.train_array[40] = 1506.0+((int)40/60.0);
+        GlobalVariable.train_array[40] = 1506.0+(40/60.0);
         GlobalVariable.train_array[41] = 261.3;
 
-        GlobalVariable.train_array[42] = 1523.0+((int)20/60.0);
+        GlobalVariable.train_array[42] = 1523.0+(20/60.0);
         GlobalVariable.train_array[43] = 288.9;
 
-        GlobalVariable.train_array[44] = 1523.0+((int)20/60.0);
+        GlobalVariable.train_array[44] = 1523.0+(20/60.0);
         GlobalVariable.train_array[45] = 288.9;
 
-        GlobalVariable.train_array[46] = 1543.0+((int)45/60.0);
+        GlobalVariable.train_array[46] = 1543.0+(45/60.0);
         GlobalVariable.train_array[47] = 324.2;
 
-        GlobalVariable.train_array[48] = 1543.0+((int)45/60.0);
+        GlobalVariable.train_array[48] = 1543.0+(45/60.0);
         GlobalVariable.train_array[49] = 324.2;
 
-        GlobalVariable.train_array[50] = 1565+((int)25/60.0);
+        GlobalVariable.train_array[50] = 1565+(25/60.0);
         GlobalVariable.train_array[51] = 362.8;
 
-        GlobalVariable.train_array[52] = 1565+((int)25/60.0);
+        GlobalVariable.train_array[52] = 1565+(25/60.0);
         GlobalVariable.train_array[53] = 362.8;
 
-        GlobalVariable.train_array[54] = 1581+((int)40/60.0);
+        GlobalVariable.train_array[54] = 1581+(40/60.0);
         GlobalVariable.train_array[55] = 392.0;
 
-        GlobalVariable.train_array[56] = 1584.0+((int)10/60.0);
+        GlobalVariable.train_array[56] = 1584.0+(10/60.0);
         GlobalVariable.train_array[57] = 392.0;
 
-        GlobalVariable.train_array[58] = 1597+((int)30/60.0);
+        GlobalVariable.train_array[58] = 1597+(30/60.0);
         GlobalVariable.train_array[59] = 417.1;
 
-        GlobalVariable.train_array[60] = 1597+((int)30/60.0);
+        GlobalVariable.train_array[60] = 1597+(30/60.0);
         GlobalVariable.train_array[61] = 417.1;
 
-        GlobalVariable.train_array[62] = 1619+((int)10/60.0);
+        GlobalVariable.train_array[62] = 1619+(10/60.0);
         GlobalVariable.train_array[63] = 458.2;
 
-        GlobalVariable.train_array[64] = 1619+((int)10/60.0);
+        GlobalVariable.train_array[64] = 1619+(10/60.0);
         GlobalVariable.train_array[65] = 458.2;
 
-        GlobalVariable.train_array[66] = 1642+((int)30/60.0);
+        GlobalVariable.train_array[66] = 1642+(30/60.0);
         GlobalVariable.train_array[67] = 502.6;
 
-        GlobalVariable.train_array[68] = 1642+((int)30/60.0);
+        GlobalVariable.train_array[68] = 1642+(30/60.0);
         GlobalVariable.train_array[69] = 502.6;
 
         // 00 is octal zero over 6.0, so this adds nothing and the entry is 1655.0.
-        GlobalVariable.train_array[70] = 1655.0+((int)00/6.0);
+        GlobalVariable.train_array[70] = 1655.0+(00/6.0);
         GlobalVariable.train_array[71] = 526.3;
 
-        GlobalVariable.train_array[72] = 1657+((int)30/60.0);
+        GlobalVariable.train_array[72] = 1657+(30/60.0);
         GlobalVariable.train_array[73] = 526.3;
 
-        GlobalVariable.train_array[74] = 1677.0+((int)30/60.0);
+        GlobalVariable.train_array[74] = 1677.0+(30/60.0);
         GlobalVariable.train_array[75] = 556.4;
 
-        GlobalVariable.train_array[76] = 1677.0+((int)30/60.0);
+        GlobalVariable.train_array[76] = 1677.0+(30/60.0);
         GlobalVariable.train_array[77] = 556.4;
 
-        GlobalVariable.train_array[78] = 1683+((int)20/60.0);
+        GlobalVariable.train_array[78] = 1683+(20/60.0);
         GlobalVariable.train_array[79] = 565.4;
 
         // Second entry for 565.4. 1686 + 40/60 = 1686.6667 follows 1683.3333 above.
-        GlobalVariable.train_array[80] = 1686+((int)40/60.0);
+        GlobalVariable.train_array[80] = 1686+(40/60.0);
         GlobalVariable.train_array[81] = 565.4;
 
-        GlobalVariable.train_array[82] = 1710+((int)25/60.0);
+        GlobalVariable.train_array[82] = 1710+(25/60.0);
         GlobalVariable.train_array[83] = 598.0;
 
-        GlobalVariable.train_array[84] = 1711+((int)40/60.0);
+        GlobalVariable.train_array[84] = 1711+(40/60.0);
         GlobalVariable.train_array[85] = 598.0;
 
-        GlobalVariable.train_array[86] = 1723+((int)20/60.0);
+        GlobalVariable.train_array[86] = 1723+(20/60.0);
         GlobalVariable.train_array[87] = 620.2;
 
-        GlobalVariable.train_array[88] = 1723+((int)20/60.0);
+        GlobalVariable.train_array[88] = 1723+(20/60.0);
         GlobalVariable.train_array[89] = 620.2;
 
-        GlobalVariable.train_array[90] = 1739+((int)10/60.0);
+        GlobalVariable.train_array[90] = 1739+(10/60.0);
         GlobalVariable.train_array[91] = 651.3;
 
-        GlobalVariable.train_array[92] = 1739+((int)10/60.0);
+        GlobalVariable.train_array[92] = 1739+(10/60.0);
         GlobalVariable.train_array[93] = 651.3;
 
-        GlobalVariable.train_array[94] = 1749+((int)35/60.0);
+        GlobalVariable.train_array[94] = 1749+(35/60.0);
         GlobalVariable.train_array[95] = 671.3;
 
-        GlobalVariable.train_array[96] = 1749+((int)35/60.0);
+        GlobalVariable.train_array[96] = 1749+(35/60.0);
         GlobalVariable.train_array[97] = 671.3;
 
-        GlobalVariable.train_array[98] = 1778+((int)20/60.0);
+        GlobalVariable.train_array[98] = 1778+(20/60.0);
         GlobalVariable.train_array[99] = 726.3;
 
         GlobalVariable.train_array[100] = 1780.0;
         GlobalVariable.train_array[101] = 726.3;
 
-        GlobalVariable.train_array[102] = 1795+((int)25/60.0);
+        GlobalVariable.train_array[102] = 1795+(25/60.0);
         GlobalVariable.train_array[103] = 752.1;
 
-        GlobalVariable.train_array[104] = 1795+((int)25/60.0);
+        GlobalVariable.train_array[104] = 1795+(25/60.0);
         GlobalVariable.train_array[105] = 752.1;
 
-        GlobalVariable.train_array[106] = 1813+((int)45/60.0);
+        GlobalVariable.train_array[106] = 1813+(45/60.0);
         GlobalVariable.train_array[107] = 783.1;
 
         GlobalVariable.train_array[108] = 1815.0;
         GlobalVariable.train_array[109] = 783.1;
 
-        GlobalVariable.train_array[110] = 1824+((int)35/60.0);
+        GlobalVariable.train_array[110] = 1824+(35/60.0);
         GlobalVariable.train_array[111] = 800.5;
 
-        GlobalVariable.train_array[112] = 1824+((int)35/60.0);
+        GlobalVariable.train_array[112] = 1824+(35/60.0);
         GlobalVariable.train_array[113] = 800.5;
 
-        GlobalVariable.train_array[114] = 1830+((int)25/60.0);
+        GlobalVariable.train_array[114] = 1830+(25/60.0);
         GlobalVariable.train_array[115] = 811.0;
 
-        GlobalVariable.train_array[116] = 1830+((int)25/60.0);
+        GlobalVariable.train_array[116] = 1830+(25/60.0);
         GlobalVariable.train_array[117] = 811.0;
 
-        GlobalVariable.train_array[118] = 1847+((int)05/60.0);
+        GlobalVariable.train_array[118] = 1847+(05/60.0);
         GlobalVariable.train_array[119] = 841.9;
 
-        GlobalVariable.train_array[120] = 1847+((int)05/60.0);
+        GlobalVariable.train_array[120] = 1847+(05/60.0);
         GlobalVariable.train_array[121] = 841.9;
 
-        GlobalVariable.train_array[122] = 1863.0+((int)20/60.0);
+        GlobalVariable.train_array[122] = 1863.0+(20/60.0);
         GlobalVariable.train_array[123] = 871.2;
 
         // end marker
@@ -15709,32 +15709,32 @@ public void train_23(){
         GlobalVariable.train_array[4] = 1375.0;
         GlobalVariable.train_array[5] = 50.0;
 
-        GlobalVariable.train_array[6] = 1381+((int)40/60.0);
+        GlobalVariable.train_array[6] = 1381+(40/60.0);
         GlobalVariable.train_array[7] = 56.5;
 
-        GlobalVariable.train_array[8] = 1381+((int)40/60.0);
+        GlobalVariable.train_array[8] = 1381+(40/60.0);
         GlobalVariable.train_array[9] = 56.5;
 
-        GlobalVariable.train_array[10] = 1382+((int)05/60.0);
+        GlobalVariable.train_array[10] = 1382+(05/60.0);
         GlobalVariable.train_array[11] = 56.8;
 
-        GlobalVariable.train_array[12] = 1382+((int)05/60.0);
+        GlobalVariable.train_array[12] = 1382+(05/60.0);
         GlobalVariable.train_array[13] = 56.8;
 
-        GlobalVariable.train_array[14] = 1401+((int)40/60.0);
+        GlobalVariable.train_array[14] = 1401+(40/60.0);
         GlobalVariable.train_array[15] = 75.5;
 
-        GlobalVariable.train_array[16] = 1403.0+((int)20/60.0);
+        GlobalVariable.train_array[16] = 1403.0+(20/60.0);
         GlobalVariable.train_array[17] = 75.5;
 
-        GlobalVariable.train_array[18] = 1430+((int)25/60.0);
+        GlobalVariable.train_array[18] = 1430+(25/60.0);
         GlobalVariable.train_array[19] = 126.7;
 
         // Same second value 126.7 as above. The first value jumps from 1430.4167 to 1448.3333.
-        GlobalVariable.train_array[20] = 1448+((int)20/60.0);
+        GlobalVariable.train_array[20] = 1448+(20/60.0);
         GlobalVariable.train_array[21] = 126.7;
 
-        GlobalVariable.train_array[22] = 1463+((int)45/60.0);
+        GlobalVariable.train_array[22] = 1463+(45/60.0);
         GlobalVariable.train_array[23] = 145.4;
 
         GlobalVariable.train_array[24] = 1465.0;
@@ -20270,136 +20270,136 @@ public void train_23(){
         // Points start at index 4 and each takes two slots, the even index first and the odd index
         // second. Indices 0 to 3 are never written by these methods and keep their previous
         // contents. Here the 120 values at indices 4 to 123 make 60 points.
-        GlobalVariable.train_array[4] = (double)211.66666666667;
-        GlobalVariable.train_array[5] = (double)871.2;
+        GlobalVariable.train_array[4] = 211.66666666667;
+        GlobalVariable.train_array[5] = 871.2;
         // After the first point, points come in twos that share the same second value, and the
         // last point stands alone: 1 + 29 * 2 + 1 = 60 points here. The other methods follow the
         // same layout.
-        GlobalVariable.train_array[6] = (double)232.08333333333;
-        GlobalVariable.train_array[7] = (double)841.9;
-        GlobalVariable.train_array[8] = (double)233.33333333333;
-        GlobalVariable.train_array[9] = (double)841.9;
+        GlobalVariable.train_array[6] = 232.08333333333;
+        GlobalVariable.train_array[7] = 841.9;
+        GlobalVariable.train_array[8] = 233.33333333333;
+        GlobalVariable.train_array[9] = 841.9;
         // In every method here the first value of a point never decreases from one point to the
         // next, and the second value never increases. In this method the second values run from
         // 871.2 down to 50.
-        GlobalVariable.train_array[10] = (double)253.75;
-        GlobalVariable.train_array[11] = (double)811.0;
-        GlobalVariable.train_array[12] = (double)255.0;
-        GlobalVariable.train_array[13] = (double)811.0;
-        GlobalVariable.train_array[14] = (double)267.08333333333;
-        GlobalVariable.train_array[15] = (double)800.5;
-        GlobalVariable.train_array[16] = (double)268.33333333333;
-        GlobalVariable.train_array[17] = (double)800.5;
-        GlobalVariable.train_array[18] = (double)285.0;
-        GlobalVariable.train_array[19] = (double)783.1;
-        GlobalVariable.train_array[20] = (double)290.0;
-        GlobalVariable.train_array[21] = (double)783.1;
-        GlobalVariable.train_array[22] = (double)312.08333333333;
-        GlobalVariable.train_array[23] = (double)752.1;
-        GlobalVariable.train_array[24] = (double)320.0;
-        GlobalVariable.train_array[25] = (double)752.1;
-        GlobalVariable.train_array[26] = (double)343.33333333333;
-        GlobalVariable.train_array[27] = (double)726.3;
-        GlobalVariable.train_array[28] = (double)345.0;
-        GlobalVariable.train_array[29] = (double)726.3;
+        GlobalVariable.train_array[10] = 253.75;
+        GlobalVariable.train_array[11] = 811.0;
+        GlobalVariable.train_array[12] = 255.0;
+        GlobalVariable.train_array[13] = 811.0;
+        GlobalVariable.train_array[14] = 267.08333333333;
+        GlobalVariable.train_array[15] = 800.5;
+        GlobalVariable.train_array[16] = 268.33333333333;
+        GlobalVariable.train_array[17] = 800.5;
+        GlobalVariable.train_array[18] = 285.0;
+        GlobalVariable.train_array[19] = 783.1;
+        GlobalVariable.train_array[20] = 290.0;
+        GlobalVariable.train_array[21] = 783.1;
+        GlobalVariable.train_array[22] = 312.08333333333;
+        GlobalVariable.train_array[23] = 752.1;
+        GlobalVariable.train_array[24] = 320.0;
+        GlobalVariable.train_array[25] = 752.1;
+        GlobalVariable.train_array[26] = 343.33333333333;
+        GlobalVariable.train_array[27] = 726.3;
+        GlobalVariable.train_array[28] = 345.0;
+        GlobalVariable.train_array[29] = 726.3;
         // Indices 30 to 33 hold the same point twice. Every point must keep both of its slots.
         // Adding or removing a single value instead of a whole pair moves every later value from a
         // first slot to a second slot or back.
-        GlobalVariable.train_array[30] = (double)370.41666666667;
-        GlobalVariable.train_array[31] = (double)671.3;
+        GlobalVariable.train_array[30] = 370.41666666667;
+        GlobalVariable.train_array[31] = 671.3;
         // First values are written to 11 decimal places. A repeated value only matches its twin
         // exactly when the digits are identical, as with 370.41666666667 at indices 30 and 32.
-        GlobalVariable.train_array[32] = (double)370.41666666667;
-        GlobalVariable.train_array[33] = (double)671.3;
-        GlobalVariable.train_array[34] = (double)387.08333333333;
-        GlobalVariable.train_array[35] = (double)651.3;
-        GlobalVariable.train_array[36] = (double)388.33333333333;
-        GlobalVariable.train_array[37] = (double)651.3;
-        GlobalVariable.train_array[38] = (double)405.41666666667;
-        GlobalVariable.train_array[39] = (double)620.2;
-        GlobalVariable.train_array[40] = (double)405.41666666667;
-        GlobalVariable.train_array[41] = (double)620.2;
-        GlobalVariable.train_array[42] = (double)420.41666666667;
+        GlobalVariable.train_array[32] = 370.41666666667;
+        GlobalVariable.train_array[33] = 671.3;
+        GlobalVariable.train_array[34] = 387.08333333333;
+        GlobalVariable.train_array[35] = 651.3;
+        GlobalVariable.train_array[36] = 388.33333333333;
+        GlobalVariable.train_array[37] = 651.3;
+        GlobalVariable.train_array[38] = 405.41666666667;
+        GlobalVariable.train_array[39] = 620.2;
+        GlobalVariable.train_array[40] = 405.41666666667;
+        GlobalVariable.train_array[41] = 620.2;
+        GlobalVariable.train_array[42] = 420.41666666667;
         GlobalVariable.train_array[43] = (double)598;
-        GlobalVariable.train_array[44] = (double)421.66666666667;
+        GlobalVariable.train_array[44] = 421.66666666667;
         GlobalVariable.train_array[45] = (double)598;
-        GlobalVariable.train_array[46] = (double)446.66666666667;
-        GlobalVariable.train_array[47] = (double)565.4;
+        GlobalVariable.train_array[46] = 446.66666666667;
+        GlobalVariable.train_array[47] = 565.4;
         GlobalVariable.train_array[48] = (double)450;
-        GlobalVariable.train_array[49] = (double)565.4;
-        GlobalVariable.train_array[50] = (double)455.83333333333;
-        GlobalVariable.train_array[51] = (double)556.4;
-        GlobalVariable.train_array[52] = (double)455.83333333333;
-        GlobalVariable.train_array[53] = (double)556.4;
-        GlobalVariable.train_array[54] = (double)475.83333333333;
-        GlobalVariable.train_array[55] = (double)526.3;
-        GlobalVariable.train_array[56] = (double)478.33333333333;
-        GlobalVariable.train_array[57] = (double)526.3;
-        GlobalVariable.train_array[58] = (double)490.83333333333;
-        GlobalVariable.train_array[59] = (double)502.6;
-        GlobalVariable.train_array[60] = (double)490.83333333333;
-        GlobalVariable.train_array[61] = (double)502.6;
-        GlobalVariable.train_array[62] = (double)514.16666666667;
-        GlobalVariable.train_array[63] = (double)458.2;
-        GlobalVariable.train_array[64] = (double)514.16666666667;
-        GlobalVariable.train_array[65] = (double)458.2;
-        GlobalVariable.train_array[66] = (double)535.83333333333;
-        GlobalVariable.train_array[67] = (double)417.1;
-        GlobalVariable.train_array[68] = (double)535.83333333333;
-        GlobalVariable.train_array[69] = (double)417.1;
-        GlobalVariable.train_array[70] = (double)549.16666666667;
+        GlobalVariable.train_array[49] = 565.4;
+        GlobalVariable.train_array[50] = 455.83333333333;
+        GlobalVariable.train_array[51] = 556.4;
+        GlobalVariable.train_array[52] = 455.83333333333;
+        GlobalVariable.train_array[53] = 556.4;
+        GlobalVariable.train_array[54] = 475.83333333333;
+        GlobalVariable.train_array[55] = 526.3;
+        GlobalVariable.train_array[56] = 478.33333333333;
+        GlobalVariable.train_array[57] = 526.3;
+        GlobalVariable.train_array[58] = 490.83333333333;
+        GlobalVariable.train_array[59] = 502.6;
+        GlobalVariable.train_array[60] = 490.83333333333;
+        GlobalVariable.train_array[61] = 502.6;
+        GlobalVariable.train_array[62] = 514.16666666667;
+        GlobalVariable.train_array[63] = 458.2;
+        GlobalVariable.train_array[64] = 514.16666666667;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = 535.83333333333;
+        GlobalVariable.train_array[67] = 417.1;
+        GlobalVariable.train_array[68] = 535.83333333333;
+        GlobalVariable.train_array[69] = 417.1;
+        GlobalVariable.train_array[70] = 549.16666666667;
         GlobalVariable.train_array[71] = (double)392;
-        GlobalVariable.train_array[72] = (double)551.66666666667;
+        GlobalVariable.train_array[72] = 551.66666666667;
         GlobalVariable.train_array[73] = (double)392;
-        GlobalVariable.train_array[74] = (double)567.08333333333;
-        GlobalVariable.train_array[75] = (double)362.8;
-        GlobalVariable.train_array[76] = (double)567.08333333333;
-        GlobalVariable.train_array[77] = (double)362.8;
-        GlobalVariable.train_array[78] = (double)587.5;
-        GlobalVariable.train_array[79] = (double)324.2;
-        GlobalVariable.train_array[80] = (double)587.5;
-        GlobalVariable.train_array[81] = (double)324.2;
-        GlobalVariable.train_array[82] = (double)608.75;
-        GlobalVariable.train_array[83] = (double)288.9;
-        GlobalVariable.train_array[84] = (double)608.75;
-        GlobalVariable.train_array[85] = (double)288.9;
-        GlobalVariable.train_array[86] = (double)625.41666666667;
-        GlobalVariable.train_array[87] = (double)261.3;
-        GlobalVariable.train_array[88] = (double)625.41666666667;
-        GlobalVariable.train_array[89] = (double)261.3;
-        GlobalVariable.train_array[90] = (double)651.66666666667;
-        GlobalVariable.train_array[91] = (double)217.4;
-        GlobalVariable.train_array[92] = (double)656.66666666667;
-        GlobalVariable.train_array[93] = (double)217.4;
-        GlobalVariable.train_array[94] = (double)676.25;
+        GlobalVariable.train_array[74] = 567.08333333333;
+        GlobalVariable.train_array[75] = 362.8;
+        GlobalVariable.train_array[76] = 567.08333333333;
+        GlobalVariable.train_array[77] = 362.8;
+        GlobalVariable.train_array[78] = 587.5;
+        GlobalVariable.train_array[79] = 324.2;
+        GlobalVariable.train_array[80] = 587.5;
+        GlobalVariable.train_array[81] = 324.2;
+        GlobalVariable.train_array[82] = 608.75;
+        GlobalVariable.train_array[83] = 288.9;
+        GlobalVariable.train_array[84] = 608.75;
+        GlobalVariable.train_array[85] = 288.9;
+        GlobalVariable.train_array[86] = 625.41666666667;
+        GlobalVariable.train_array[87] = 261.3;
+        GlobalVariable.train_array[88] = 625.41666666667;
+        GlobalVariable.train_array[89] = 261.3;
+        GlobalVariable.train_array[90] = 651.66666666667;
+        GlobalVariable.train_array[91] = 217.4;
+        GlobalVariable.train_array[92] = 656.66666666667;
+        GlobalVariable.train_array[93] = 217.4;
+        GlobalVariable.train_array[94] = 676.25;
         GlobalVariable.train_array[95] = (double)185;
-        GlobalVariable.train_array[96] = (double)676.25;
+        GlobalVariable.train_array[96] = 676.25;
         GlobalVariable.train_array[97] = (double)185;
-        GlobalVariable.train_array[98] = (double)690.83333333333;
-        GlobalVariable.train_array[99] = (double)161.3;
-        GlobalVariable.train_array[100] = (double)690.83333333333;
-        GlobalVariable.train_array[101] = (double)161.3;
-        GlobalVariable.train_array[102] = (double)700.41666666667;
-        GlobalVariable.train_array[103] = (double)145.4;
-        GlobalVariable.train_array[104] = (double)701.66666666667;
-        GlobalVariable.train_array[105] = (double)145.4;
-        GlobalVariable.train_array[106] = (double)712.5;
-        GlobalVariable.train_array[107] = (double)126.7;
-        GlobalVariable.train_array[108] = (double)712.5;
-        GlobalVariable.train_array[109] = (double)126.7;
-        GlobalVariable.train_array[110] = (double)738.33333333333;
-        GlobalVariable.train_array[111] = (double)75.5;
-        GlobalVariable.train_array[112] = (double)738.33333333333;
-        GlobalVariable.train_array[113] = (double)75.5;
-        GlobalVariable.train_array[114] = (double)756.66666666667;
-        GlobalVariable.train_array[115] = (double)56.8;
-        GlobalVariable.train_array[116] = (double)756.66666666667;
-        GlobalVariable.train_array[117] = (double)56.8;
-        GlobalVariable.train_array[118] = (double)757.08333333333;
-        GlobalVariable.train_array[119] = (double)56.5;
-        GlobalVariable.train_array[120] = (double)757.08333333333;
-        GlobalVariable.train_array[121] = (double)56.5;
-        GlobalVariable.train_array[122] = (double)763.33333333333;
+        GlobalVariable.train_array[98] = 690.83333333333;
+        GlobalVariable.train_array[99] = 161.3;
+        GlobalVariable.train_array[100] = 690.83333333333;
+        GlobalVariable.train_array[101] = 161.3;
+        GlobalVariable.train_array[102] = 700.41666666667;
+        GlobalVariable.train_array[103] = 145.4;
+        GlobalVariable.train_array[104] = 701.66666666667;
+        GlobalVariable.train_array[105] = 145.4;
+        GlobalVariable.train_array[106] = 712.5;
+        GlobalVariable.train_array[107] = 126.7;
+        GlobalVariable.train_array[108] = 712.5;
+        GlobalVariable.train_array[109] = 126.7;
+        GlobalVariable.train_array[110] = 738.33333333333;
+        GlobalVariable.train_array[111] = 75.5;
+        GlobalVariable.train_array[112] = 738.33333333333;
+        GlobalVariable.train_array[113] = 75.5;
+        GlobalVariable.train_array[114] = 756.66666666667;
+        GlobalVariable.train_array[115] = 56.8;
+        GlobalVariable.train_array[116] = 756.66666666667;
+        GlobalVariable.train_array[117] = 56.8;
+        GlobalVariable.train_array[118] = 757.08333333333;
+        GlobalVariable.train_array[119] = 56.5;
+        GlobalVariable.train_array[120] = 757.08333333333;
+        GlobalVariable.train_array[121] = 56.5;
+        GlobalVariable.train_array[122] = 763.33333333333;
         GlobalVariable.train_array[123] = (double)50;
         // Nothing past this marker is cleared, so the slots after it keep whatever an earlier call
         // left there. Anything reading the points has to stop at the first 9999, not at a fixed
@@ -20423,79 +20423,79 @@ public void train_23(){
 
         // The first point's second value, 565.4, is the same as the last point train_130 writes.
         GlobalVariable.train_array[4] = (double)460;
-        GlobalVariable.train_array[5] = (double)565.4;
-        GlobalVariable.train_array[6] = (double)466.25;
-        GlobalVariable.train_array[7] = (double)556.4;
-        GlobalVariable.train_array[8] = (double)466.25;
-        GlobalVariable.train_array[9] = (double)556.4;
-        GlobalVariable.train_array[10] = (double)487.5;
-        GlobalVariable.train_array[11] = (double)526.3;
+        GlobalVariable.train_array[5] = 565.4;
+        GlobalVariable.train_array[6] = 466.25;
+        GlobalVariable.train_array[7] = 556.4;
+        GlobalVariable.train_array[8] = 466.25;
+        GlobalVariable.train_array[9] = 556.4;
+        GlobalVariable.train_array[10] = 487.5;
+        GlobalVariable.train_array[11] = 526.3;
         GlobalVariable.train_array[12] = (double)490;
-        GlobalVariable.train_array[13] = (double)526.3;
-        GlobalVariable.train_array[14] = (double)503.33333333333;
-        GlobalVariable.train_array[15] = (double)502.6;
-        GlobalVariable.train_array[16] = (double)503.33333333333;
-        GlobalVariable.train_array[17] = (double)502.6;
-        GlobalVariable.train_array[18] = (double)528.33333333333;
-        GlobalVariable.train_array[19] = (double)458.2;
-        GlobalVariable.train_array[20] = (double)533.33333333333;
-        GlobalVariable.train_array[21] = (double)458.2;
-        GlobalVariable.train_array[22] = (double)560.41666666667;
-        GlobalVariable.train_array[23] = (double)417.1;
+        GlobalVariable.train_array[13] = 526.3;
+        GlobalVariable.train_array[14] = 503.33333333333;
+        GlobalVariable.train_array[15] = 502.6;
+        GlobalVariable.train_array[16] = 503.33333333333;
+        GlobalVariable.train_array[17] = 502.6;
+        GlobalVariable.train_array[18] = 528.33333333333;
+        GlobalVariable.train_array[19] = 458.2;
+        GlobalVariable.train_array[20] = 533.33333333333;
+        GlobalVariable.train_array[21] = 458.2;
+        GlobalVariable.train_array[22] = 560.41666666667;
+        GlobalVariable.train_array[23] = 417.1;
         GlobalVariable.train_array[24] = (double)565;
-        GlobalVariable.train_array[25] = (double)417.1;
-        GlobalVariable.train_array[26] = (double)584.16666666667;
+        GlobalVariable.train_array[25] = 417.1;
+        GlobalVariable.train_array[26] = 584.16666666667;
         GlobalVariable.train_array[27] = (double)392;
-        GlobalVariable.train_array[28] = (double)586.66666666667;
+        GlobalVariable.train_array[28] = 586.66666666667;
         GlobalVariable.train_array[29] = (double)392;
-        GlobalVariable.train_array[30] = (double)603.75;
-        GlobalVariable.train_array[31] = (double)362.8;
-        GlobalVariable.train_array[32] = (double)611.66666666667;
-        GlobalVariable.train_array[33] = (double)362.8;
-        GlobalVariable.train_array[34] = (double)635.41666666667;
-        GlobalVariable.train_array[35] = (double)324.2;
-        GlobalVariable.train_array[36] = (double)646.66666666667;
-        GlobalVariable.train_array[37] = (double)324.2;
-        GlobalVariable.train_array[38] = (double)670.41666666667;
-        GlobalVariable.train_array[39] = (double)288.9;
-        GlobalVariable.train_array[40] = (double)673.33333333333;
-        GlobalVariable.train_array[41] = (double)288.9;
-        GlobalVariable.train_array[42] = (double)693.75;
-        GlobalVariable.train_array[43] = (double)261.3;
-        GlobalVariable.train_array[44] = (double)702.91666666667;
-        GlobalVariable.train_array[45] = (double)261.3;
-        GlobalVariable.train_array[46] = (double)728.75;
-        GlobalVariable.train_array[47] = (double)217.4;
+        GlobalVariable.train_array[30] = 603.75;
+        GlobalVariable.train_array[31] = 362.8;
+        GlobalVariable.train_array[32] = 611.66666666667;
+        GlobalVariable.train_array[33] = 362.8;
+        GlobalVariable.train_array[34] = 635.41666666667;
+        GlobalVariable.train_array[35] = 324.2;
+        GlobalVariable.train_array[36] = 646.66666666667;
+        GlobalVariable.train_array[37] = 324.2;
+        GlobalVariable.train_array[38] = 670.41666666667;
+        GlobalVariable.train_array[39] = 288.9;
+        GlobalVariable.train_array[40] = 673.33333333333;
+        GlobalVariable.train_array[41] = 288.9;
+        GlobalVariable.train_array[42] = 693.75;
+        GlobalVariable.train_array[43] = 261.3;
+        GlobalVariable.train_array[44] = 702.91666666667;
+        GlobalVariable.train_array[45] = 261.3;
+        GlobalVariable.train_array[46] = 728.75;
+        GlobalVariable.train_array[47] = 217.4;
         GlobalVariable.train_array[48] = (double)730;
-        GlobalVariable.train_array[49] = (double)217.4;
-        GlobalVariable.train_array[50] = (double)752.08333333333;
+        GlobalVariable.train_array[49] = 217.4;
+        GlobalVariable.train_array[50] = 752.08333333333;
         GlobalVariable.train_array[51] = (double)185;
-        GlobalVariable.train_array[52] = (double)756.66666666667;
+        GlobalVariable.train_array[52] = 756.66666666667;
         GlobalVariable.train_array[53] = (double)185;
-        GlobalVariable.train_array[54] = (double)775.41666666667;
-        GlobalVariable.train_array[55] = (double)161.3;
-        GlobalVariable.train_array[56] = (double)780.83333333333;
-        GlobalVariable.train_array[57] = (double)161.3;
-        GlobalVariable.train_array[58] = (double)795.41666666667;
-        GlobalVariable.train_array[59] = (double)145.4;
-        GlobalVariable.train_array[60] = (double)796.66666666667;
-        GlobalVariable.train_array[61] = (double)145.4;
-        GlobalVariable.train_array[62] = (double)811.66666666667;
-        GlobalVariable.train_array[63] = (double)126.7;
-        GlobalVariable.train_array[64] = (double)816.25;
-        GlobalVariable.train_array[65] = (double)126.7;
-        GlobalVariable.train_array[66] = (double)846.66666666667;
-        GlobalVariable.train_array[67] = (double)75.5;
-        GlobalVariable.train_array[68] = (double)848.33333333333;
-        GlobalVariable.train_array[69] = (double)75.5;
-        GlobalVariable.train_array[70] = (double)867.91666666667;
-        GlobalVariable.train_array[71] = (double)56.8;
-        GlobalVariable.train_array[72] = (double)867.91666666667;
-        GlobalVariable.train_array[73] = (double)56.8;
-        GlobalVariable.train_array[74] = (double)868.33333333333;
-        GlobalVariable.train_array[75] = (double)56.5;
-        GlobalVariable.train_array[76] = (double)868.33333333333;
-        GlobalVariable.train_array[77] = (double)56.5;
+        GlobalVariable.train_array[54] = 775.41666666667;
+        GlobalVariable.train_array[55] = 161.3;
+        GlobalVariable.train_array[56] = 780.83333333333;
+        GlobalVariable.train_array[57] = 161.3;
+        GlobalVariable.train_array[58] = 795.41666666667;
+        GlobalVariable.train_array[59] = 145.4;
+        GlobalVariable.train_array[60] = 796.66666666667;
+        GlobalVariable.train_array[61] = 145.4;
+        GlobalVariable.train_array[62] = 811.66666666667;
+        GlobalVariable.train_array[63] = 126.7;
+        GlobalVariable.train_array[64] = 816.25;
+        GlobalVariable.train_array[65] = 126.7;
+        GlobalVariable.train_array[66] = 846.66666666667;
+        GlobalVariable.train_array[67] = 75.5;
+        GlobalVariable.train_array[68] = 848.33333333333;
+        GlobalVariable.train_array[69] = 75.5;
+        GlobalVariable.train_array[70] = 867.91666666667;
+        GlobalVariable.train_array[71] = 56.8;
+        GlobalVariable.train_array[72] = 867.91666666667;
+        GlobalVariable.train_array[73] = 56.8;
+        GlobalVariable.train_array[74] = 868.33333333333;
+        GlobalVariable.train_array[75] = 56.5;
+        GlobalVariable.train_array[76] = 868.33333333333;
+        GlobalVariable.train_array[77] = 56.5;
         GlobalVariable.train_array[78] = (double)875;
         GlobalVariable.train_array[79] = (double)50;
         // The marker sits at index 80, well inside the range train_84 fills up to 124. If train_84
@@ -20519,101 +20519,101 @@ public void train_23(){
 
         // The first value pair starts at index 4 like every other train, so readers can find the
         // points without any per-train offset.
-        GlobalVariable.train_array[4] = (double)351.66666666667;
-        GlobalVariable.train_array[5] = (double)726.3;
-        GlobalVariable.train_array[6] = (double)383.75;
-        GlobalVariable.train_array[7] = (double)671.3;
+        GlobalVariable.train_array[4] = 351.66666666667;
+        GlobalVariable.train_array[5] = 726.3;
+        GlobalVariable.train_array[6] = 383.75;
+        GlobalVariable.train_array[7] = 671.3;
         GlobalVariable.train_array[8] = (double)385;
-        GlobalVariable.train_array[9] = (double)671.3;
-        GlobalVariable.train_array[10] = (double)401.66666666667;
-        GlobalVariable.train_array[11] = (double)651.3;
-        GlobalVariable.train_array[12] = (double)402.91666666667;
-        GlobalVariable.train_array[13] = (double)651.3;
-        GlobalVariable.train_array[14] = (double)422.08333333333;
-        GlobalVariable.train_array[15] = (double)620.2;
-        GlobalVariable.train_array[16] = (double)423.33333333333;
-        GlobalVariable.train_array[17] = (double)620.2;
-        GlobalVariable.train_array[18] = (double)442.08333333333;
+        GlobalVariable.train_array[9] = 671.3;
+        GlobalVariable.train_array[10] = 401.66666666667;
+        GlobalVariable.train_array[11] = 651.3;
+        GlobalVariable.train_array[12] = 402.91666666667;
+        GlobalVariable.train_array[13] = 651.3;
+        GlobalVariable.train_array[14] = 422.08333333333;
+        GlobalVariable.train_array[15] = 620.2;
+        GlobalVariable.train_array[16] = 423.33333333333;
+        GlobalVariable.train_array[17] = 620.2;
+        GlobalVariable.train_array[18] = 442.08333333333;
         GlobalVariable.train_array[19] = (double)598;
-        GlobalVariable.train_array[20] = (double)443.33333333333;
+        GlobalVariable.train_array[20] = 443.33333333333;
         GlobalVariable.train_array[21] = (double)598;
-        GlobalVariable.train_array[22] = (double)468.33333333333;
-        GlobalVariable.train_array[23] = (double)565.4;
-        GlobalVariable.train_array[24] = (double)471.66666666667;
-        GlobalVariable.train_array[25] = (double)565.4;
-        GlobalVariable.train_array[26] = (double)477.91666666667;
-        GlobalVariable.train_array[27] = (double)556.4;
-        GlobalVariable.train_array[28] = (double)477.91666666667;
-        GlobalVariable.train_array[29] = (double)556.4;
-        GlobalVariable.train_array[30] = (double)498.33333333333;
-        GlobalVariable.train_array[31] = (double)526.3;
-        GlobalVariable.train_array[32] = (double)500.83333333333;
-        GlobalVariable.train_array[33] = (double)526.3;
-        GlobalVariable.train_array[34] = (double)515.41666666667;
-        GlobalVariable.train_array[35] = (double)502.6;
-        GlobalVariable.train_array[36] = (double)515.41666666667;
-        GlobalVariable.train_array[37] = (double)502.6;
-        GlobalVariable.train_array[38] = (double)543.33333333333;
-        GlobalVariable.train_array[39] = (double)458.2;
-        GlobalVariable.train_array[40] = (double)548.33333333333;
-        GlobalVariable.train_array[41] = (double)458.2;
+        GlobalVariable.train_array[22] = 468.33333333333;
+        GlobalVariable.train_array[23] = 565.4;
+        GlobalVariable.train_array[24] = 471.66666666667;
+        GlobalVariable.train_array[25] = 565.4;
+        GlobalVariable.train_array[26] = 477.91666666667;
+        GlobalVariable.train_array[27] = 556.4;
+        GlobalVariable.train_array[28] = 477.91666666667;
+        GlobalVariable.train_array[29] = 556.4;
+        GlobalVariable.train_array[30] = 498.33333333333;
+        GlobalVariable.train_array[31] = 526.3;
+        GlobalVariable.train_array[32] = 500.83333333333;
+        GlobalVariable.train_array[33] = 526.3;
+        GlobalVariable.train_array[34] = 515.41666666667;
+        GlobalVariable.train_array[35] = 502.6;
+        GlobalVariable.train_array[36] = 515.41666666667;
+        GlobalVariable.train_array[37] = 502.6;
+        GlobalVariable.train_array[38] = 543.33333333333;
+        GlobalVariable.train_array[39] = 458.2;
+        GlobalVariable.train_array[40] = 548.33333333333;
+        GlobalVariable.train_array[41] = 458.2;
         GlobalVariable.train_array[42] = (double)570;
-        GlobalVariable.train_array[43] = (double)417.1;
+        GlobalVariable.train_array[43] = 417.1;
         GlobalVariable.train_array[44] = (double)570;
-        GlobalVariable.train_array[45] = (double)417.1;
-        GlobalVariable.train_array[46] = (double)589.16666666667;
+        GlobalVariable.train_array[45] = 417.1;
+        GlobalVariable.train_array[46] = 589.16666666667;
         GlobalVariable.train_array[47] = (double)392;
-        GlobalVariable.train_array[48] = (double)591.66666666667;
+        GlobalVariable.train_array[48] = 591.66666666667;
         GlobalVariable.train_array[49] = (double)392;
-        GlobalVariable.train_array[50] = (double)606.25;
-        GlobalVariable.train_array[51] = (double)362.8;
-        GlobalVariable.train_array[52] = (double)606.25;
-        GlobalVariable.train_array[53] = (double)362.8;
-        GlobalVariable.train_array[54] = (double)625.41666666667;
-        GlobalVariable.train_array[55] = (double)324.2;
-        GlobalVariable.train_array[56] = (double)625.41666666667;
-        GlobalVariable.train_array[57] = (double)324.2;
-        GlobalVariable.train_array[58] = (double)642.5;
-        GlobalVariable.train_array[59] = (double)288.9;
-        GlobalVariable.train_array[60] = (double)642.5;
-        GlobalVariable.train_array[61] = (double)288.9;
-        GlobalVariable.train_array[62] = (double)656.25;
-        GlobalVariable.train_array[63] = (double)261.3;
-        GlobalVariable.train_array[64] = (double)656.25;
-        GlobalVariable.train_array[65] = (double)261.3;
-        GlobalVariable.train_array[66] = (double)677.91666666667;
-        GlobalVariable.train_array[67] = (double)217.4;
-        GlobalVariable.train_array[68] = (double)677.91666666667;
-        GlobalVariable.train_array[69] = (double)217.4;
-        GlobalVariable.train_array[70] = (double)694.16666666667;
+        GlobalVariable.train_array[50] = 606.25;
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = 606.25;
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = 625.41666666667;
+        GlobalVariable.train_array[55] = 324.2;
+        GlobalVariable.train_array[56] = 625.41666666667;
+        GlobalVariable.train_array[57] = 324.2;
+        GlobalVariable.train_array[58] = 642.5;
+        GlobalVariable.train_array[59] = 288.9;
+        GlobalVariable.train_array[60] = 642.5;
+        GlobalVariable.train_array[61] = 288.9;
+        GlobalVariable.train_array[62] = 656.25;
+        GlobalVariable.train_array[63] = 261.3;
+        GlobalVariable.train_array[64] = 656.25;
+        GlobalVariable.train_array[65] = 261.3;
+        GlobalVariable.train_array[66] = 677.91666666667;
+        GlobalVariable.train_array[67] = 217.4;
+        GlobalVariable.train_array[68] = 677.91666666667;
+        GlobalVariable.train_array[69] = 217.4;
+        GlobalVariable.train_array[70] = 694.16666666667;
         GlobalVariable.train_array[71] = (double)185;
-        GlobalVariable.train_array[72] = (double)694.16666666667;
+        GlobalVariable.train_array[72] = 694.16666666667;
         GlobalVariable.train_array[73] = (double)185;
         GlobalVariable.train_array[74] = (double)705;
-        GlobalVariable.train_array[75] = (double)161.3;
+        GlobalVariable.train_array[75] = 161.3;
         GlobalVariable.train_array[76] = (double)705;
-        GlobalVariable.train_array[77] = (double)161.3;
-        GlobalVariable.train_array[78] = (double)712.08333333333;
-        GlobalVariable.train_array[79] = (double)145.4;
-        GlobalVariable.train_array[80] = (double)712.08333333333;
-        GlobalVariable.train_array[81] = (double)145.4;
-        GlobalVariable.train_array[82] = (double)720.41666666667;
-        GlobalVariable.train_array[83] = (double)126.7;
-        GlobalVariable.train_array[84] = (double)720.41666666667;
-        GlobalVariable.train_array[85] = (double)126.7;
-        GlobalVariable.train_array[86] = (double)751.66666666667;
-        GlobalVariable.train_array[87] = (double)75.5;
-        GlobalVariable.train_array[88] = (double)753.33333333333;
-        GlobalVariable.train_array[89] = (double)75.5;
-        GlobalVariable.train_array[90] = (double)774.16666666667;
-        GlobalVariable.train_array[91] = (double)56.8;
-        GlobalVariable.train_array[92] = (double)774.16666666667;
-        GlobalVariable.train_array[93] = (double)56.8;
-        GlobalVariable.train_array[94] = (double)774.58333333333;
-        GlobalVariable.train_array[95] = (double)56.5;
-        GlobalVariable.train_array[96] = (double)774.58333333333;
-        GlobalVariable.train_array[97] = (double)56.5;
-        GlobalVariable.train_array[98] = (double)781.66666666667;
+        GlobalVariable.train_array[77] = 161.3;
+        GlobalVariable.train_array[78] = 712.08333333333;
+        GlobalVariable.train_array[79] = 145.4;
+        GlobalVariable.train_array[80] = 712.08333333333;
+        GlobalVariable.train_array[81] = 145.4;
+        GlobalVariable.train_array[82] = 720.41666666667;
+        GlobalVariable.train_array[83] = 126.7;
+        GlobalVariable.train_array[84] = 720.41666666667;
+        GlobalVariable.train_array[85] = 126.7;
+        GlobalVariable.train_array[86] = 751.66666666667;
+        GlobalVariable.train_array[87] = 75.5;
+        GlobalVariable.train_array[88] = 753.33333333333;
+        GlobalVariable.train_array[89] = 75.5;
+        GlobalVariable.train_array[90] = 774.16666666667;
+        GlobalVariable.train_array[91] = 56.8;
+        GlobalVariable.train_array[92] = 774.16666666667;
+        GlobalVariable.train_array[93] = 56.8;
+        GlobalVariable.train_array[94] = 774.58333333333;
+        GlobalVariable.train_array[95] = 56.5;
+        GlobalVariable.train_array[96] = 774.58333333333;
+        GlobalVariable.train_array[97] = 56.5;
+        GlobalVariable.train_array[98] = 781.66666666667;
         GlobalVariable.train_array[99] = (double)50;
         // Written at index 100. Like the other markers, it has to be the first 9999 a reader
         // meets, so no point value may be 9999.
@@ -20636,82 +20636,82 @@ public void train_23(){
 
         // The second values here start at 1119.1, higher than in any other method shown. Whatever
         // reads train_array has to handle that range as well as the 50 the other trains end on.
-        GlobalVariable.train_array[4] = (double)116.66666666667;
-        GlobalVariable.train_array[5] = (double)1119.1;
-        GlobalVariable.train_array[6] = (double)136.66666666667;
-        GlobalVariable.train_array[7] = (double)1085.7;
-        GlobalVariable.train_array[8] = (double)136.66666666667;
-        GlobalVariable.train_array[9] = (double)1085.7;
+        GlobalVariable.train_array[4] = 116.66666666667;
+        GlobalVariable.train_array[5] = 1119.1;
+        GlobalVariable.train_array[6] = 136.66666666667;
+        GlobalVariable.train_array[7] = 1085.7;
+        GlobalVariable.train_array[8] = 136.66666666667;
+        GlobalVariable.train_array[9] = 1085.7;
         GlobalVariable.train_array[10] = (double)150;
-        GlobalVariable.train_array[11] = (double)1063.2;
-        GlobalVariable.train_array[12] = (double)151.66666666667;
-        GlobalVariable.train_array[13] = (double)1063.2;
-        GlobalVariable.train_array[14] = (double)167.5;
-        GlobalVariable.train_array[15] = (double)1042.5;
+        GlobalVariable.train_array[11] = 1063.2;
+        GlobalVariable.train_array[12] = 151.66666666667;
+        GlobalVariable.train_array[13] = 1063.2;
+        GlobalVariable.train_array[14] = 167.5;
+        GlobalVariable.train_array[15] = 1042.5;
         GlobalVariable.train_array[16] = (double)175;
-        GlobalVariable.train_array[17] = (double)1042.5;
-        GlobalVariable.train_array[18] = (double)190.83333333333;
-        GlobalVariable.train_array[19] = (double)1018.7;
-        GlobalVariable.train_array[20] = (double)190.83333333333;
-        GlobalVariable.train_array[21] = (double)1018.7;
-        GlobalVariable.train_array[22] = (double)206.66666666667;
-        GlobalVariable.train_array[23] = (double)994.6;
-        GlobalVariable.train_array[24] = (double)207.91666666667;
-        GlobalVariable.train_array[25] = (double)994.6;
-        GlobalVariable.train_array[26] = (double)233.75;
-        GlobalVariable.train_array[27] = (double)953.5;
+        GlobalVariable.train_array[17] = 1042.5;
+        GlobalVariable.train_array[18] = 190.83333333333;
+        GlobalVariable.train_array[19] = 1018.7;
+        GlobalVariable.train_array[20] = 190.83333333333;
+        GlobalVariable.train_array[21] = 1018.7;
+        GlobalVariable.train_array[22] = 206.66666666667;
+        GlobalVariable.train_array[23] = 994.6;
+        GlobalVariable.train_array[24] = 207.91666666667;
+        GlobalVariable.train_array[25] = 994.6;
+        GlobalVariable.train_array[26] = 233.75;
+        GlobalVariable.train_array[27] = 953.5;
         GlobalVariable.train_array[28] = (double)235;
-        GlobalVariable.train_array[29] = (double)953.5;
-        GlobalVariable.train_array[30] = (double)260.41666666667;
-        GlobalVariable.train_array[31] = (double)915.4;
-        GlobalVariable.train_array[32] = (double)261.66666666667;
-        GlobalVariable.train_array[33] = (double)915.4;
-        GlobalVariable.train_array[34] = (double)291.66666666667;
-        GlobalVariable.train_array[35] = (double)871.2;
-        GlobalVariable.train_array[36] = (double)293.33333333333;
-        GlobalVariable.train_array[37] = (double)871.2;
-        GlobalVariable.train_array[38] = (double)309.16666666667;
-        GlobalVariable.train_array[39] = (double)841.9;
-        GlobalVariable.train_array[40] = (double)309.16666666667;
-        GlobalVariable.train_array[41] = (double)841.9;
-        GlobalVariable.train_array[42] = (double)325.41666666667;
+        GlobalVariable.train_array[29] = 953.5;
+        GlobalVariable.train_array[30] = 260.41666666667;
+        GlobalVariable.train_array[31] = 915.4;
+        GlobalVariable.train_array[32] = 261.66666666667;
+        GlobalVariable.train_array[33] = 915.4;
+        GlobalVariable.train_array[34] = 291.66666666667;
+        GlobalVariable.train_array[35] = 871.2;
+        GlobalVariable.train_array[36] = 293.33333333333;
+        GlobalVariable.train_array[37] = 871.2;
+        GlobalVariable.train_array[38] = 309.16666666667;
+        GlobalVariable.train_array[39] = 841.9;
+        GlobalVariable.train_array[40] = 309.16666666667;
+        GlobalVariable.train_array[41] = 841.9;
+        GlobalVariable.train_array[42] = 325.41666666667;
         GlobalVariable.train_array[43] = (double)811;
-        GlobalVariable.train_array[44] = (double)325.41666666667;
+        GlobalVariable.train_array[44] = 325.41666666667;
         GlobalVariable.train_array[45] = (double)811;
-        GlobalVariable.train_array[46] = (double)331.25;
-        GlobalVariable.train_array[47] = (double)800.5;
-        GlobalVariable.train_array[48] = (double)331.25;
-        GlobalVariable.train_array[49] = (double)800.5;
-        GlobalVariable.train_array[50] = (double)342.08333333333;
-        GlobalVariable.train_array[51] = (double)783.1;
-        GlobalVariable.train_array[52] = (double)343.33333333333;
-        GlobalVariable.train_array[53] = (double)783.1;
-        GlobalVariable.train_array[54] = (double)362.5;
-        GlobalVariable.train_array[55] = (double)752.1;
-        GlobalVariable.train_array[56] = (double)362.5;
-        GlobalVariable.train_array[57] = (double)752.1;
-        GlobalVariable.train_array[58] = (double)378.33333333333;
-        GlobalVariable.train_array[59] = (double)726.3;
+        GlobalVariable.train_array[46] = 331.25;
+        GlobalVariable.train_array[47] = 800.5;
+        GlobalVariable.train_array[48] = 331.25;
+        GlobalVariable.train_array[49] = 800.5;
+        GlobalVariable.train_array[50] = 342.08333333333;
+        GlobalVariable.train_array[51] = 783.1;
+        GlobalVariable.train_array[52] = 343.33333333333;
+        GlobalVariable.train_array[53] = 783.1;
+        GlobalVariable.train_array[54] = 362.5;
+        GlobalVariable.train_array[55] = 752.1;
+        GlobalVariable.train_array[56] = 362.5;
+        GlobalVariable.train_array[57] = 752.1;
+        GlobalVariable.train_array[58] = 378.33333333333;
+        GlobalVariable.train_array[59] = 726.3;
         GlobalVariable.train_array[60] = (double)380;
-        GlobalVariable.train_array[61] = (double)726.3;
-        GlobalVariable.train_array[62] = (double)409.58333333333;
-        GlobalVariable.train_array[63] = (double)671.3;
-        GlobalVariable.train_array[64] = (double)409.58333333333;
-        GlobalVariable.train_array[65] = (double)671.3;
-        GlobalVariable.train_array[66] = (double)420.41666666667;
-        GlobalVariable.train_array[67] = (double)651.3;
-        GlobalVariable.train_array[68] = (double)421.66666666667;
-        GlobalVariable.train_array[69] = (double)651.3;
-        GlobalVariable.train_array[70] = (double)439.58333333333;
-        GlobalVariable.train_array[71] = (double)620.2;
-        GlobalVariable.train_array[72] = (double)439.58333333333;
-        GlobalVariable.train_array[73] = (double)620.2;
-        GlobalVariable.train_array[74] = (double)452.08333333333;
+        GlobalVariable.train_array[61] = 726.3;
+        GlobalVariable.train_array[62] = 409.58333333333;
+        GlobalVariable.train_array[63] = 671.3;
+        GlobalVariable.train_array[64] = 409.58333333333;
+        GlobalVariable.train_array[65] = 671.3;
+        GlobalVariable.train_array[66] = 420.41666666667;
+        GlobalVariable.train_array[67] = 651.3;
+        GlobalVariable.train_array[68] = 421.66666666667;
+        GlobalVariable.train_array[69] = 651.3;
+        GlobalVariable.train_array[70] = 439.58333333333;
+        GlobalVariable.train_array[71] = 620.2;
+        GlobalVariable.train_array[72] = 439.58333333333;
+        GlobalVariable.train_array[73] = 620.2;
+        GlobalVariable.train_array[74] = 452.08333333333;
         GlobalVariable.train_array[75] = (double)598;
-        GlobalVariable.train_array[76] = (double)453.33333333333;
+        GlobalVariable.train_array[76] = 453.33333333333;
         GlobalVariable.train_array[77] = (double)598;
-        GlobalVariable.train_array[78] = (double)478.33333333333;
-        GlobalVariable.train_array[79] = (double)565.4;
+        GlobalVariable.train_array[78] = 478.33333333333;
+        GlobalVariable.train_array[79] = 565.4;
         // Same index as the marker in train_410. After either method, everything past index 80 is
         // left from earlier calls.
         GlobalVariable.train_array[80] = (double)9999;
