@@ -358,10 +358,10 @@ public class DiagramActivity_1 extends Diagram_data {
          * it at the origin.
          */
         public void drawQuad_2(GL10 gl, float minx, float miny, float maxx, float maxy, float x1, float y1, float x2, float y2, float w, int pos) {
-            float sizeW = ((float) w * 2.f * 2.f / (float) (maxx - minx)) ;    // 四角形のサイズ
+            float sizeW = (w * 2.f * 2.f / (maxx - minx)) ;    // 四角形のサイズ
             float sizeH = sizeW / 4.f ;    // 四角形のサイズ
-            float district_x = (float) x2 / (maxx - minx) -(float)x1/ (maxx - minx) ;
-            float district_y = (float) y2 / (maxy - miny) -(float)y1/ (maxy - miny);
+            float district_x = x2 / (maxx - minx) -x1/ (maxx - minx) ;
+            float district_y = y2 / (maxy - miny) -y1/ (maxy - miny);
             float sita = -(float)Math.asin(district_y/(float)Math.sqrt(district_x * district_x + district_y * district_y));
 
             float sita_deg = 180.f * sita / 3.1415926538f;
@@ -393,12 +393,12 @@ public class DiagramActivity_1 extends Diagram_data {
          * length. Pixel y grows downward, hence the negated angle and the negated pos_y.
          */
         public void drawLine(GL10 gl, float minx, float miny, float maxx, float maxy,float x1, float y1, float x2, float y2) {
-            float district_x = (float) x2 / (maxx - minx) -(float)x1/ (maxx - minx) ;
-            float district_y = (float) y2 / (maxy - miny) -(float)y1/ (maxy - miny);
+            float district_x = x2 / (maxx - minx) -x1/ (maxx - minx) ;
+            float district_y = y2 / (maxy - miny) -y1/ (maxy - miny);
             float w = (float)Math.sqrt(district_x * district_x + district_y * district_y);
             float sita = -(float)Math.asin(district_y / w);
-            float pos_x = (float) (x2 + x1 - (maxx + minx))/ (maxx - minx);
-            float pos_y= (float) (y2 + y1 - (maxy + miny))/ (maxy - miny);
+            float pos_x = (x2 + x1 - (maxx + minx))/ (maxx - minx);
+            float pos_y= (y2 + y1 - (maxy + miny))/ (maxy - miny);
 
             gl.glLoadIdentity();    // 直交変換。
             gl.glTranslatef(pos_x, -pos_y, 0);
@@ -640,8 +640,8 @@ public class DiagramActivity_1 extends Diagram_data {
                     move_Y *= -1;
                     // Pan distance scales with camera height, so a closer view moves less per pixel. Y
                     // is negated because screen y grows downward.
-                    distance_X = (float) (distance_X_save + move_X * cameraPosZ / 1000.f);
-                    distance_Y = (float) (distance_Y_save + move_Y * cameraPosZ / 1000.f);
+                    distance_X = (distance_X_save + move_X * cameraPosZ / 1000.f);
+                    distance_Y = (distance_Y_save + move_Y * cameraPosZ / 1000.f);
                     distance_X_save = distance_X;
                     distance_Y_save = distance_Y;
                 }

@@ -939,7 +939,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
 			// Converts the pan offset back to an hour at 100 px per hour starting at hour 5.
 			// Values between 3 and 6 snap to 6, and values below 3 or above 23 become 23.
-			GlobalVariable.hour_min_a = ((float) (distance_X * viewWidth / 2 + viewWidth / 2) / 100) + 5;
+			GlobalVariable.hour_min_a = ((distance_X * viewWidth / 2 + viewWidth / 2) / 100) + 5;
 
 			if (GlobalVariable.hour_min_a > 3 && GlobalVariable.hour_min_a < 6) {
 				GlobalVariable.hour_min_a = 6;

@@ -30,8 +30,8 @@ public class Diagram_data extends AppCompatActivity {
         // truncate (for example 1 gives 16, not 16.67).
         float d_count_min = count_min;
         // xd1 and xd2 use the same formula, so the line is vertical.
-        GlobalVariable.xd1 = (float)((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
-        GlobalVariable.xd2 = (float)((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
+        GlobalVariable.xd1 = ((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
+        GlobalVariable.xd2 = ((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
         GlobalVariable.y1 = 50;
         GlobalVariable.y2 = 1146;
     }
@@ -41,7 +41,7 @@ public class Diagram_data extends AppCompatActivity {
         // Only xd1 is written; xd2, y1 and y2 keep whatever the previous call left. Each
         // count_2min step is 100 / 6 / 5 ≈ 3.33 px, five per 10-minute step. For example, hour 6,
         // count_min 1 and count_2min 2 give 100 + 16.67 + 6.67 ≈ 123.33.
-        GlobalVariable.xd1 = (float)((count_hour - 5) * 100 + count_min * 100.0F / 6.0F + count_2min * 100.0F / 6.0F / 5.0F);
+        GlobalVariable.xd1 = ((count_hour - 5) * 100 + count_min * 100.0F / 6.0F + count_2min * 100.0F / 6.0F / 5.0F);
     }
 
     // Horizontal line across the diagram at the height of the given station
@@ -2170,7 +2170,7 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[31] = 417.1;
         GlobalVariable.train_array[32] = 356.66666666667;
         GlobalVariable.train_array[33] = 417.1;
-        GlobalVariable.train_array[34] = (double) 380.0;
+        GlobalVariable.train_array[34] = 380.0;
         GlobalVariable.train_array[35] = 458.2;
         GlobalVariable.train_array[36] = (double) 390;
         GlobalVariable.train_array[37] = 458.2;
@@ -2230,46 +2230,46 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.y1 = 1;
         GlobalVariable.y2 = 541;
         GlobalVariable.train_array[4] = 141.66666666667;
-        GlobalVariable.train_array[5] = (double) 565.4;
+        GlobalVariable.train_array[5] = 565.4;
         GlobalVariable.train_array[6] = 161.66666666667;
         GlobalVariable.train_array[7] = (double) 598;
         GlobalVariable.train_array[8] = 163.33333333333;
         GlobalVariable.train_array[9] = (double) 598;
         GlobalVariable.train_array[10] = 188.33333333333;
-        GlobalVariable.train_array[11] = (double) 651.3;
+        GlobalVariable.train_array[11] = 651.3;
         GlobalVariable.train_array[12] = (double) 190;
-        GlobalVariable.train_array[13] = (double) 651.3;
+        GlobalVariable.train_array[13] = 651.3;
         GlobalVariable.train_array[14] = (double) 225;
-        GlobalVariable.train_array[15] = (double) 726.3;
+        GlobalVariable.train_array[15] = 726.3;
         GlobalVariable.train_array[16] = 226.66666666667;
-        GlobalVariable.train_array[17] = (double) 726.3;
+        GlobalVariable.train_array[17] = 726.3;
         GlobalVariable.train_array[18] = 251.66666666667;
-        GlobalVariable.train_array[19] = (double) 783.1;
+        GlobalVariable.train_array[19] = 783.1;
         GlobalVariable.train_array[20] = 253.33333333333;
-        GlobalVariable.train_array[21] = (double) 783.1;
+        GlobalVariable.train_array[21] = 783.1;
         GlobalVariable.train_array[22] = 293.33333333333;
-        GlobalVariable.train_array[23] = (double) 871.2;
+        GlobalVariable.train_array[23] = 871.2;
         GlobalVariable.train_array[24] = (double) 295;
-        GlobalVariable.train_array[25] = (double) 871.2;
+        GlobalVariable.train_array[25] = 871.2;
         GlobalVariable.train_array[26] = 331.66666666667;
-        GlobalVariable.train_array[27] = (double) 953.5;
+        GlobalVariable.train_array[27] = 953.5;
         GlobalVariable.train_array[28] = 333.33333333333;
-        GlobalVariable.train_array[29] = (double) 953.5;
+        GlobalVariable.train_array[29] = 953.5;
         // Indices 30 to 33 repeat the point (356.67, 994.6).
         GlobalVariable.train_array[30] = 356.66666666667;
-        GlobalVariable.train_array[31] = (double) 994.6;
+        GlobalVariable.train_array[31] = 994.6;
         GlobalVariable.train_array[32] = 356.66666666667;
-        GlobalVariable.train_array[33] = (double) 994.6;
+        GlobalVariable.train_array[33] = 994.6;
         GlobalVariable.train_array[34] = 391.66666666667;
-        GlobalVariable.train_array[35] = (double) 1063.2;
+        GlobalVariable.train_array[35] = 1063.2;
         GlobalVariable.train_array[36] = 393.33333333333;
-        GlobalVariable.train_array[37] = (double) 1063.2;
+        GlobalVariable.train_array[37] = 1063.2;
         GlobalVariable.train_array[38] = 421.66666666667;
         GlobalVariable.train_array[39] = 1119.1;
         GlobalVariable.train_array[40] = (double) 425;
         GlobalVariable.train_array[41] = 1119.1;
         GlobalVariable.train_array[42] = (double) 440;
-        GlobalVariable.train_array[43] = (double) 1145.4;
+        GlobalVariable.train_array[43] = 1145.4;
         GlobalVariable.train_array[44] = 9999;
     }
 
@@ -2307,36 +2307,36 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[24] = 321.66666666667;
         GlobalVariable.train_array[25] = (double) 392;
         GlobalVariable.train_array[26] = (double) 380;
-        GlobalVariable.train_array[27] = (double) 526.3;
+        GlobalVariable.train_array[27] = 526.3;
         GlobalVariable.train_array[28] = 381.66666666667;
-        GlobalVariable.train_array[29] = (double) 526.3;
+        GlobalVariable.train_array[29] = 526.3;
         GlobalVariable.train_array[30] = (double) 405;
-        GlobalVariable.train_array[31] = (double) 565.4;
+        GlobalVariable.train_array[31] = 565.4;
         GlobalVariable.train_array[32] = 408.33333333333;
-        GlobalVariable.train_array[33] = (double) 565.4;
+        GlobalVariable.train_array[33] = 565.4;
         // Indices 34 to 37 hold the same point (430, 598) twice.
         GlobalVariable.train_array[34] = (double) 430;
         GlobalVariable.train_array[35] = 598;
         GlobalVariable.train_array[36] = (double) 430;
         GlobalVariable.train_array[37] = 598;
         GlobalVariable.train_array[38] = 483.33333333333;
-        GlobalVariable.train_array[39] = (double) 726.3;
+        GlobalVariable.train_array[39] = 726.3;
         GlobalVariable.train_array[40] = (double) 485;
-        GlobalVariable.train_array[41] = (double) 726.3;
+        GlobalVariable.train_array[41] = 726.3;
         GlobalVariable.train_array[42] = 511.66666666667;
-        GlobalVariable.train_array[43] = (double) 783.1;
+        GlobalVariable.train_array[43] = 783.1;
         GlobalVariable.train_array[44] = 513.33333333333;
-        GlobalVariable.train_array[45] = (double) 783.1;
+        GlobalVariable.train_array[45] = 783.1;
         GlobalVariable.train_array[46] = 551.66666666667;
-        GlobalVariable.train_array[47] = (double) 871.2;
+        GlobalVariable.train_array[47] = 871.2;
         GlobalVariable.train_array[48] = 553.33333333333;
-        GlobalVariable.train_array[49] = (double) 871.2;
+        GlobalVariable.train_array[49] = 871.2;
         GlobalVariable.train_array[50] = 628.33333333333;
-        GlobalVariable.train_array[51] = (double) 1063.2;
+        GlobalVariable.train_array[51] = 1063.2;
         GlobalVariable.train_array[52] = (double) 630;
-        GlobalVariable.train_array[53] = (double) 1063.2;
+        GlobalVariable.train_array[53] = 1063.2;
         GlobalVariable.train_array[54] = 658.33333333333;
-        GlobalVariable.train_array[55] = (double) 1119.1;
+        GlobalVariable.train_array[55] = 1119.1;
         GlobalVariable.train_array[56] = 9999;
     }
 

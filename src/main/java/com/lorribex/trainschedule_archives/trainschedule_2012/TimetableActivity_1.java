@@ -771,7 +771,7 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
                     // GlobalVariable.yd1 is read right after station_line(kk), so the value
                     // compared is whatever that call leaves there for this kk. The fixed 50 is
                     // taken off yd1 before it is compared with the stored location.
-                    double location_abs = Math.abs((double) GlobalVariable.yd1 - 50 - location_a_made);
+                    double location_abs = Math.abs(GlobalVariable.yd1 - 50 - location_a_made);
                     if (location_abs < location_stock) {
                         station_fuin = kk;
                     }

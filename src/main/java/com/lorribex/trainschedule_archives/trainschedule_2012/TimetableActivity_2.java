@@ -456,7 +456,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
     		if(GlobalVariable.location_a>530){
     			station_loc=0.0;
     		}else{
-    			station_loc=(double)GlobalVariable.location_a;
+    			station_loc=GlobalVariable.location_a;
     		}
     		// Only num 0 derives the station from the location. For station buttons, station_judge
     		// stays 0 until the button mapping below sets it.
