@@ -406,8 +406,8 @@ public class DiagramActivity_1 extends Diagram_data {
             viewWidth = width;
             viewHeight = height;
             //初期位置
-            distance_X = (float)(((GlobalVariable.hour_min_a-5)*100-viewWidth/2)*2)/viewWidth;
-            distance_Y = ((float)(viewHeight/2) - (float)((double)GlobalVariable.location_a+100.0))*2/viewHeight;
+            distance_X = (((GlobalVariable.hour_min_a-5)*100-viewWidth/2)*2)/viewWidth;
+            distance_Y = ((float)(viewHeight/2) - (float)(GlobalVariable.location_a+100.0))*2/viewHeight;
             distance_X_save = distance_X;
             distance_Y_save = distance_Y;
 
@@ -1161,7 +1161,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
             // The unit line times 2r gives the NDC length, because NDC spans 2 per view width. A
             // segment half the view wide gives r 0.5 and length 1.
-            rateX = (float)r_rad/((float)(0.5f));
+            rateX = r_rad/((0.5f));
 
             gl.glLoadIdentity();
             // Segment midpoint in NDC, with y negated because pixel y grows downward.

@@ -1006,7 +1006,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			float scaleY = ((float)height/viewHeight)*2.0f;
 
 			gl.glLoadIdentity();
-			gl.glTranslatef( -1 + ((float)x/viewWidth)*2 + scaleX/2, 1-scaleY/2-((float)y/viewHeight)*2, 0.0f );
+			gl.glTranslatef( -1 + (x/viewWidth)*2 + scaleX/2, 1-scaleY/2-(y/viewHeight)*2, 0.0f );
 			gl.glScalef( scaleX, scaleY, 1.0f );
 			gl.glDrawArrays( GL10.GL_TRIANGLE_STRIP, 0, 4 );
 		}
@@ -1024,8 +1024,8 @@ public class DiagramActivity_2 extends Diagram_data {
 			float scaleX = width*2.0f*2.0f/dx;
 			float scaleY = scaleX/4.0f;
 
-			float dx1 = ((float)x12/dx - (float)x11/dx);
-			float dy1 = ((float)y12/dy - (float)y11/dy);
+			float dx1 = (x12/dx - x11/dx);
+			float dy1 = (y12/dy - y11/dy);
 			float color = -(float)Math.asin(dy1/(float)Math.sqrt(dx1*dx1+dy1*dy1));
 
 			float offsetX = 0;

@@ -469,8 +469,8 @@ public  class DiagramActivity_3 extends Diagram_data {
         	// Upper limit for cameraPosZ: the distance at which the view's half-range (Z * tan
         	// 22.5°) covers a 1900 x 1150 pixel diagram, plus 10%. At 1280x720: max(1900/1280,
         	// 1150/720) / 0.414 * 1.1 = about 4.24.
-        	float depthMax = Math.max((float)(1900f)/(float)(viewWidth)/(float)Math.tan(22.5*Math.PI/180),
-        			(float)(1150f)/(float)(viewHeight)/(float)Math.tan(22.5*Math.PI/180)) * 1.1f;  
+        	float depthMax = Math.max((1900f)/(float)(viewWidth)/(float)Math.tan(22.5*Math.PI/180),
+        			(1150f)/(float)(viewHeight)/(float)Math.tan(22.5*Math.PI/180)) * 1.1f;  
         	synchronized (DiagramActivity_3.this) { cameraPosZ = Math.min(cameraPosZ, depthMax); }
         	 
         	
@@ -896,7 +896,7 @@ public  class DiagramActivity_3 extends Diagram_data {
     	      // Puts the quad's top-left corner at the screen's top-left; x and y then move it in
     	      // pixels, y measured down.
     	      gl.glTranslatef(-1.0f+sx/2, 1.0f-sy/2, 0.0f);
-    	      gl.glTranslatef((float)x*2/viewWidth, -(float)y*2/viewHeight, 0.0f);
+    	      gl.glTranslatef(x*2/viewWidth, -y*2/viewHeight, 0.0f);
     	      gl.glScalef(sx, sy, 1.0f);
     	      gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);         	    
        }
@@ -922,7 +922,7 @@ public  class DiagramActivity_3 extends Diagram_data {
                                                         
                         // The label quad is 2h pixels long and a quarter as thick, the same 4:1
                         // shape as the 32x8 texture area.
-                        float sx = (float)(h)*2*2/(x2-x1);
+                        float sx = (h)*2*2/(x2-x1);
                         float sy = sx/4;
                          
                         float xn = (dx1)/(x2-x1)- (dx)/(x2-x1);
@@ -939,13 +939,13 @@ public  class DiagramActivity_3 extends Diagram_data {
                         // draws at the centre of the screen rectangle.
                         if(mode == 1)
                         {                        
-                         tx = ((float)Math.cos(radian)*(float)h+(dx1)+(dx) -(x1+x2))/(x2-x1);
-                         ty = ((float)Math.sin(radian)*(float)h+(dy1)+(dy) -(y1+y2))/(y2-y1);
+                         tx = ((float)Math.cos(radian)*h+(dx1)+(dx) -(x1+x2))/(x2-x1);
+                         ty = ((float)Math.sin(radian)*h+(dy1)+(dy) -(y1+y2))/(y2-y1);
                         }
                         if(mode == 0)
                         {
-                         tx = (-(float)Math.cos(radian)*(float)h+(dx1)+(dx) -(x1+x2))/(x2-x1);
-                         ty = (-(float)Math.sin(radian)*(float)h+(dy1)+(dy) -(y1+y2))/(y2-y1);
+                         tx = (-(float)Math.cos(radian)*h+(dx1)+(dx) -(x1+x2))/(x2-x1);
+                         ty = (-(float)Math.sin(radian)*h+(dy1)+(dy) -(y1+y2))/(y2-y1);
                         }
                         
                         gl.glLoadIdentity();

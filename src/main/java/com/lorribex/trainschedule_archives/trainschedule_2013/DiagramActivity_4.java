@@ -968,18 +968,18 @@ public class DiagramActivity_4 extends Diagram_data {
         // Size follows cameraPosZ to stay constant on screen; below 1.5 the smaller divisor
         // enlarges it. At 2.5 it is 48×32, at 1.0 it is 32×21.
         if(cameraPosZ > 1.5) {
-          sx = (int)((float)cameraPosZ * 48f / 2.5f); 
-          sy = (int)((float)cameraPosZ * 32f / 2.5f);
+          sx = (int)(cameraPosZ * 48f / 2.5f); 
+          sy = (int)(cameraPosZ * 32f / 2.5f);
         } else {
-          sx = (int)((float)cameraPosZ * 48f / 1.5f); 
-          sy = (int)((float)cameraPosZ * 32f / 1.5f);
+          sx = (int)(cameraPosZ * 48f / 1.5f); 
+          sy = (int)(cameraPosZ * 32f / 1.5f);
         }
 
         // The angle is half of the 45° field of view given to gluPerspective, so cameraPosZ times
         // its tangent is the half-height seen at z = 0. This turns the top edge of the visible
         // area into a pixel row, which keeps the hour labels at the top of the screen while
         // panning.
-        iy = (int)((1f - distance_Y - (float)cameraPosZ * (float)Math.tan(0.3926990816875)) * viewHeight * 0.5f); 
+        iy = (int)((1f - distance_Y - cameraPosZ * (float)Math.tan(0.3926990816875)) * viewHeight * 0.5f); 
 
         text.delete(0, text.length());
         text.append("Text:" + distance_Y + "Pos_2:" + iy);
@@ -997,10 +997,10 @@ public class DiagramActivity_4 extends Diagram_data {
           float adjust = cameraPosZ * 7.2f;
           int sx, sy, iy;
 
-          sx = (int)((float)cameraPosZ * 48f / 2.0f); 
-          sy = (int)((float)cameraPosZ * 32f / 2.0f);
+          sx = (int)(cameraPosZ * 48f / 2.0f); 
+          sy = (int)(cameraPosZ * 32f / 2.0f);
 
-          iy = (int)((1f - distance_Y - (float)cameraPosZ * (float)Math.tan(0.3926990816875)) * viewHeight * 0.5f); 
+          iy = (int)((1f - distance_Y - cameraPosZ * (float)Math.tan(0.3926990816875)) * viewHeight * 0.5f); 
 
           for(int j = 6; j < 24; j++) {
             int x1;
@@ -1069,16 +1069,16 @@ public class DiagramActivity_4 extends Diagram_data {
       // The culling box is a square of half-size cameraPosZ/2 around the camera centre, converted
       // below into the pixel space of train_array, with y down. With cameraPosZ 2.0, distance_X 0
       // and a 1000-pixel view, x runs from 0 to 1000.
-      float view_lineararea = (float)cameraPosZ / 2.0f;
+      float view_lineararea = cameraPosZ / 2.0f;
       float view_rotate_x = distance_X - view_lineararea;
       float view_rotate_x_2 = distance_X + view_lineararea;
       float view_rotate_y = distance_Y + view_lineararea;
       float view_rotate_y_2 = distance_Y - view_lineararea;
 
-      view_rotate_x = (float)(view_rotate_x * Const_1 * 0.5f + Const_1 / 2);
-      view_rotate_x_2 = (float)(view_rotate_x_2 * Const_1 * 0.5f + Const_1 / 2);
-      view_rotate_y = (float)(- view_rotate_y * Const_2 * 0.5f + Const_2 / 2);
-      view_rotate_y_2 = (float)(- view_rotate_y_2 * Const_2 * 0.5f + Const_2 / 2);
+      view_rotate_x = (view_rotate_x * Const_1 * 0.5f + Const_1 / 2);
+      view_rotate_x_2 = (view_rotate_x_2 * Const_1 * 0.5f + Const_1 / 2);
+      view_rotate_y = (- view_rotate_y * Const_2 * 0.5f + Const_2 / 2);
+      view_rotate_y_2 = (- view_rotate_y_2 * Const_2 * 0.5f + Const_2 / 2);
 
       for (int i = 0; i < blocks; i++) {
         train_line(i);
@@ -1173,18 +1173,18 @@ public class DiagramActivity_4 extends Diagram_data {
                 setTextureArea(gl, ((i - 1) % 16) * 32, ((i - 1) / 16) * 8 + 8, 32, 8, 1);
 
                 // cameraPosZ·32 keeps the label's on-screen size constant.
-                float fix = (float)cameraPosZ * 16.0f * 2.0f;
-                int sy = (int)((float)fix);
+                float fix = cameraPosZ * 16.0f * 2.0f;
+                int sy = (int)(fix);
 
                 float x_2, x_3;
                 float y_2, y_3;
 
                 x_2 = (float)GlobalVariable.train_array[j];
                 // Labels sit between the segment start and its midpoint.
-                x_3 = (float)((float)GlobalVariable.train_array[j] + (float)GlobalVariable.train_array[j + 2]) / 2.0f;
+                x_3 = ((float)GlobalVariable.train_array[j] + (float)GlobalVariable.train_array[j + 2]) / 2.0f;
 
                 y_2 = (float)GlobalVariable.train_array[j + 1];
-                y_3 = (float)((float)GlobalVariable.train_array[j + 1] + (float)GlobalVariable.train_array[j + 3]) / 2.0f;
+                y_3 = ((float)GlobalVariable.train_array[j + 1] + (float)GlobalVariable.train_array[j + 3]) / 2.0f;
 
                 if (((x_2 > view_rotate_x && x_2 < view_rotate_x_2) || (x_3 > view_rotate_x && x_3 < view_rotate_x_2)) &&
                   ((y_2 > view_rotate_y && y_2 < view_rotate_y_2) || (y_3 > view_rotate_y && y_3 < view_rotate_y_2))) {
@@ -1210,7 +1210,7 @@ public class DiagramActivity_4 extends Diagram_data {
       // The pixel column at the camera centre divided by 100, plus 5, gives the hour, since hour 6
       // starts at pixel 100. Values from 3 to 6 become 6; below 3 or above 23 become 23.
       GlobalVariable.hour_min_a = distance_X * (float)Const_1 / 2f + (Const_1/2);
-      GlobalVariable.hour_min_a = (float)GlobalVariable.hour_min_a / 100f + 5f;
+      GlobalVariable.hour_min_a = GlobalVariable.hour_min_a / 100f + 5f;
 
       if (GlobalVariable.hour_min_a > 3f && GlobalVariable.hour_min_a < 6f) {
         GlobalVariable.hour_min_a = 6f;

@@ -784,8 +784,8 @@ public class DiagramActivity_B extends Diagram_data{
 		public void drawQuad(GL10 gl, float x, float y, int x2, int y2) {
 			float w = ((float)x2/(float)viewWidth)*2;
 			float h = ((float)y2/(float)viewHeight)*2;   
-			float offsetX = w/2 + (-1) + ((float)x/(float)viewWidth)*2;
-			float offsetY = 1 - h/2 - ((float)y/(float)viewHeight)*2;
+			float offsetX = w/2 + (-1) + (x/(float)viewWidth)*2;
+			float offsetY = 1 - h/2 - (y/(float)viewHeight)*2;
 
 			gl.glLoadIdentity();		
 			gl.glTranslatef(offsetX, offsetY, 0);
@@ -1013,10 +1013,10 @@ public class DiagramActivity_B extends Diagram_data{
 			// Visible area in diagram pixels, worked out from the camera. Example: width 800,
 			// distance_X 0, cameraPosZ 1 gives minx = 400 − 200 = 200 and maxx = 600. Segments
 			// wholly outside it are skipped.
-			float minx = width/2 + (width*(distance_X - (float)cameraPosZ/2))/2;
-			float maxx = width/2 + (width*(distance_X + (float)cameraPosZ/2))/2;
-			float miny = height/2 - (height*(distance_Y + (float)cameraPosZ/2))/2;
-			float maxy = height/2 - (height*(distance_Y - (float)cameraPosZ/2))/2;
+			float minx = width/2 + (width*(distance_X - cameraPosZ/2))/2;
+			float maxx = width/2 + (width*(distance_X + cameraPosZ/2))/2;
+			float miny = height/2 - (height*(distance_Y + cameraPosZ/2))/2;
+			float maxy = height/2 - (height*(distance_Y - cameraPosZ/2))/2;
 
 			for (int i = 0; i < 729; i++){
 				int speed = 200;

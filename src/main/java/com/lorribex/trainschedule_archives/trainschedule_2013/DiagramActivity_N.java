@@ -1077,11 +1077,11 @@ public class DiagramActivity_N extends Diagram_data  {
 		        // screen. The divisor changes from 2.5 to 1.5 at or below Z 1.5. Example: Z 1.0
 		        // gives 32×21 pixels.
 		        if (cameraPosZ>1.5) {
-		        	x = (int)(cameraPosZ * 48 / (float)( 2.5f ));
-		        	y = (int)(cameraPosZ * 32 / (float)( 2.5f ));
+		        	x = (int)(cameraPosZ * 48 / ( 2.5f ));
+		        	y = (int)(cameraPosZ * 32 / ( 2.5f ));
 		        } else {
-		        	x = (int)(cameraPosZ * 48 / (float)( 1.5f ));
-		        	y = (int)(cameraPosZ * 32 / (float)( 1.5f ));
+		        	x = (int)(cameraPosZ * 48 / ( 1.5f ));
+		        	y = (int)(cameraPosZ * 32 / ( 1.5f ));
 		        }
 
 		        // 0.3926990816875 = 45度/2 (ラジアン)
@@ -1161,8 +1161,8 @@ public class DiagramActivity_N extends Diagram_data  {
 		            int scroll_1 = (int)((distance_X + 1 - cameraPosZ*(float)Math.tan(0.3926990816875))*width*0.5f);
 		            // The 120×16 size is scaled by Z/2.5 and tripled below Z 1.5. Example: Z 1.0
 		            // gives 48×6, then 144×18.
-		            x = (int)(cameraPosZ * x / (float)( 2.5f ));
-		            y = (int)(cameraPosZ * y / (float)( 2.5f ));
+		            x = (int)(cameraPosZ * x / ( 2.5f ));
+		            y = (int)(cameraPosZ * y / ( 2.5f ));
 		            if (cameraPosZ<1.5) {
 		    			x = x*3;
 		    			y = y*3;

@@ -321,7 +321,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			    	if(i == 29){StationNum2 = "50";}
 
 			    	int n = i - 6;
-			        	canvas.drawText(StationNum2, 64*(n%8 + 0), 64*((int)(n/8) + 1), paint);
+			        	canvas.drawText(StationNum2, 64*(n%8 + 0), 64*((n/8) + 1), paint);
 		        	}
 		        
 		        textureID[0] = texture[0];
@@ -497,7 +497,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    	
 
 			    	int n = i - 1;
-			    	canvas.drawText(StationNum, 128*(n%4 + 0), 32*((int)(n/4) + 1), paint);
+			    	canvas.drawText(StationNum, 128*(n%4 + 0), 32*((n/4) + 1), paint);
 		        	}
 		        
 		        textureID[1] = texture[0];
@@ -545,7 +545,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    	
 			    StationNum2 = StationNum2 + "A";
 			    	int n = i - 1;
-			    	canvas.drawText(StationNum2, 64*(n%16 + 0), 16*((int)(n/16) + 2), paint);
+			    	canvas.drawText(StationNum2, 64*(n%16 + 0), 16*((n/16) + 2), paint);
 			    		
 		        	}
 		        
@@ -741,7 +741,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				setTexture(gl, 0);
 				int n = i - 6;
 
-				setTextureArea(gl, 64*(n%8 + 0), 64*((int)(n/8) + 0) + 32, 48, 32, 0);
+				setTextureArea(gl, 64*(n%8 + 0), 64*((n/8) + 0) + 32, 48, 32, 0);
 
 				float shift = 3.2f;
 				
@@ -773,7 +773,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					setTexture(gl, 0);
 					int n = i - 6;
 
-					setTextureArea(gl, 64 * (n % 8 + 0), 64 * ((int) (n / 8) + 0) + 32, 48, 32, 0);
+					setTextureArea(gl, 64 * (n % 8 + 0), 64 * ((n / 8) + 0) + 32, 48, 32, 0);
 
 					float shift = cameraPosZ * 7.2f;
 					int labelW = (int) (cameraPosZ * 48 / 2.0f);
@@ -808,10 +808,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							}
 							setTexture(gl, 1);
 							if(i == 6){
-								setTextureArea(gl, 128*(n%4 + 0), 32*((int)(n/4) + 0) + 16, 128, 16, 1);							
+								setTextureArea(gl, 128*(n%4 + 0), 32*((n/4) + 0) + 16, 128, 16, 1);							
 							}
 							if(i < 6){
-								setTextureArea(gl, 128*(n%4 + 0), 32*((int)(n/4) + 0) + 16, 48, 16, 1);								
+								setTextureArea(gl, 128*(n%4 + 0), 32*((n/4) + 0) + 16, 48, 16, 1);								
 							}
 							gl.glColor4f(1,1,1,1);
 							
@@ -864,7 +864,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							
 							int n = i - 1;
 							setTexture(gl, 1);
-								setTextureArea(gl, 128*(n%4 + 0), 32*((int)(n/4) + 0) + 16, 64, 16, 1);								
+								setTextureArea(gl, 128*(n%4 + 0), 32*((n/4) + 0) + 16, 64, 16, 1);								
 							gl.glColor4f(1,1,1,1);
 							
 							//駅名文字列描画
@@ -1003,7 +1003,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 											// picks a 64 by 16 cell starting 16 pixels down, which
 											// matches the train-number layout. m = i - 1 matches n
 											// = i - 1 used when that texture was drawn.
-											setTextureArea(gl, 32*(m%16 + 0), 8*((int)(m/16) + 0) + 8, 32, 8, 1);							
+											setTextureArea(gl, 32*(m%16 + 0), 8*((m/16) + 0) + 8, 32, 8, 1);							
 
 											// Label height in pixels: 16 at cameraPosZ 0.5, 12 at
 											// 0.4.

@@ -30,8 +30,8 @@ public class Diagram_data extends AppCompatActivity {
         // truncate (for example 1 gives 16, not 16.67).
         float d_count_min = count_min;
         // xd1 and xd2 use the same formula, so the line is vertical.
-        GlobalVariable.xd1 = (float)((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
-        GlobalVariable.xd2 = (float)((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
+        GlobalVariable.xd1 = ((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
+        GlobalVariable.xd2 = ((count_hour - 5) * 100 + d_count_min * 100 / (float)6);
         GlobalVariable.y1 = 50;
         GlobalVariable.y2 = 1146;
     }
@@ -41,7 +41,7 @@ public class Diagram_data extends AppCompatActivity {
         // Only xd1 is written; xd2, y1 and y2 keep whatever the previous call left. Each
         // count_2min step is 100 / 6 / 5 ≈ 3.33 px, five per 10-minute step. For example, hour 6,
         // count_min 1 and count_2min 2 give 100 + 16.67 + 6.67 ≈ 123.33.
-        GlobalVariable.xd1 = (float)((count_hour - 5) * 100 + count_min * 100.0F / 6.0F + count_2min * 100.0F / 6.0F / 5.0F);
+        GlobalVariable.xd1 = ((count_hour - 5) * 100 + count_min * 100.0F / 6.0F + count_2min * 100.0F / 6.0F / 5.0F);
     }
 
     // Horizontal line across the diagram at the height of the given station

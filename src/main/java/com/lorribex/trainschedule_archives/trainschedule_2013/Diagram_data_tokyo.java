@@ -16533,9 +16533,9 @@ public void train_556(){
 	    // Four pairs share this even value while the odd value steps from 56.5 to 80. The gap from
 	    // index 4 is 671.67 - 661.67 = 10.
 	    GlobalVariable.train_array[6] = 671.66666666667;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 671.66666666667;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 671.66666666667;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 671.66666666667;
@@ -16565,9 +16565,9 @@ public void train_556(){
 	   	GlobalVariable.train_array[4] = 689.16666666667;
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 699.16666666667;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 699.16666666667;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 699.16666666667;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 699.16666666667;
@@ -16590,9 +16590,9 @@ public void train_556(){
 	   	GlobalVariable.train_array[4] = 778.33333333333;
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 788.33333333333;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 788.33333333333;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 788.33333333333;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 788.33333333333;
@@ -16624,9 +16624,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 773.75;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 773.75;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 773.75;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 783.75;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16668,9 +16668,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 123.33333333333;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 123.33333333333;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 123.33333333333;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 133.33333333333;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16706,9 +16706,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 157.5;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 157.5;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 157.5;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 167.5;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16742,9 +16742,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 162.91666666667;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 162.91666666667;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 162.91666666667;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 172.91666666667;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16776,13 +16776,13 @@ public void train_556(){
 	   	GlobalVariable.y2 = 1902;
 	   	GlobalVariable.z1 = 5;
 	   	GlobalVariable.train_array[4] = 170.41666666667;
-	   	GlobalVariable.train_array[5] = (double) 75.5;
+	   	GlobalVariable.train_array[5] = 75.5;
 	    // Unlike the other trains, the even value changes at every step here: 170.42, then 188.33,
 	    // 189.58 and 200.0.
 	    GlobalVariable.train_array[6] = 188.33333333333;
-	    GlobalVariable.train_array[7] = (double) 56.8;
+	    GlobalVariable.train_array[7] = 56.8;
 	    GlobalVariable.train_array[8] = 189.58333333333;
-	    GlobalVariable.train_array[9] = (double) 56.8;
+	    GlobalVariable.train_array[9] = 56.8;
 	    GlobalVariable.train_array[10] = 200.0;
 	    GlobalVariable.train_array[11] = (double) 50;
 	    GlobalVariable.train_array[12] = (double) 9999;
@@ -16818,9 +16818,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 201.66666666667;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 201.66666666667;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 201.66666666667;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 211.66666666667;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16854,9 +16854,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 229.16666666667;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 229.16666666667;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 229.16666666667;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 239.16666666667;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16890,9 +16890,9 @@ public void train_556(){
 	    GlobalVariable.train_array[8] = 262.91666666667;
 	    GlobalVariable.train_array[9] = (double) 80;
 	    GlobalVariable.train_array[10] = 262.91666666667;
-	    GlobalVariable.train_array[11] = (double) 56.5;
+	    GlobalVariable.train_array[11] = 56.5;
 	    GlobalVariable.train_array[12] = 262.91666666667;
-	    GlobalVariable.train_array[13] = (double) 56.5;
+	    GlobalVariable.train_array[13] = 56.5;
 	    GlobalVariable.train_array[14] = 272.91666666667;
 	    GlobalVariable.train_array[15] = (double) 50;
 	    GlobalVariable.train_array[16] = (double) 9999;
@@ -16922,9 +16922,9 @@ public void train_556(){
 	   	GlobalVariable.train_array[4] = 311.66666666667;
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 321.66666666667;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 321.66666666667;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 321.66666666667;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 321.66666666667;
@@ -16947,9 +16947,9 @@ public void train_556(){
 	   	GlobalVariable.train_array[4] = 328.33333333333;
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 338.33333333333;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 338.33333333333;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 338.33333333333;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 338.33333333333;
@@ -16972,9 +16972,9 @@ public void train_556(){
 	   	GlobalVariable.train_array[4] = 389.16666666667;
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 399.16666666667;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 399.16666666667;
-	    GlobalVariable.train_array[9] = (double) 56.5;
+	    GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 399.16666666667;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 399.16666666667;
@@ -16999,9 +16999,9 @@ public void train_556(){
 	   	// single pair at index 50 starts at 361.67, the same value as index 4.
 	   	GlobalVariable.train_array[5] = (double) 50;
 	    GlobalVariable.train_array[6] = 371.66666666667;
-	    GlobalVariable.train_array[7] = (double) 56.5;
+	    GlobalVariable.train_array[7] = 56.5;
 	    GlobalVariable.train_array[8] = 371.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[9] = 56.5;
 	    GlobalVariable.train_array[10] = 371.66666666667;
 	    GlobalVariable.train_array[11] = (double) 80;
 	    GlobalVariable.train_array[12] = 371.66666666667;
