@@ -661,7 +661,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 for(int Train = 1; Train < 6*20*5; Train++ ){
 
                     train_line(Train);
-                    String Trains = Integer.toString(((int)(GlobalVariable.x1 == 1 ? GlobalVariable.y2  : 0))) + "A";
+                    String Trains = Integer.toString(((GlobalVariable.x1 == 1 ? GlobalVariable.y2  : 0))) + "A";
                     int t = Train - 1;
                     canvas.drawText(Trains, (t % 16 * 64), (t /16 *16*1) + 32, paint);
 

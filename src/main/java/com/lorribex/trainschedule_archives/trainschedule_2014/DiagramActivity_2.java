@@ -268,7 +268,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        // converted to the -1..1 range; at width 1000 and hour 10, (500 - 500)*2/1000 = 0.
 	        // This must stay the inverse of the formulas at the end of onDrawFrame, which save the
 	        // position every frame.
-	        distance_X = ((float)(GlobalVariable.hour_min_a - 5) * 100 - viewWidth/2)*2/viewWidth;
+	        distance_X = ((GlobalVariable.hour_min_a - 5) * 100 - viewWidth/2)*2/viewWidth;
 	        distance_Y = ((float)(viewHeight/2) - (float)(GlobalVariable.location_a+100f))*2/viewHeight;
 	        // The scroll handler adds its deltas onto the saved values, so they are reset together
 	        // with distance_X/Y.
@@ -942,7 +942,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			width_ = x_2 - x_1;
 			height = y_2 - y_1;
 	        // Example: width 16 with width_ 1000 gives 0.064 across and 0.016 high.
-	        float quadWidth = (float)(width * 2) *2/width_;
+	        float quadWidth = (width * 2) *2/width_;
 	        float quadHeight = quadWidth / 4;
 
 	        float deg = 0f;
@@ -1012,9 +1012,9 @@ public class DiagramActivity_2 extends Diagram_data{
 			deg = (float) (deg / (Math.PI) * 180);
 			
 			// 線分の中点へ移動
-			x_ = (float) (x_2 + x_1 - (width + x))/width_;
+			x_ = (x_2 + x_1 - (width + x))/width_;
 			// With x and y at 0 this is midpoint*2/width - 1; the translate below negates y.
-			y_ = (float) (y_2 + y_1 - (height + y))/height_;
+			y_ = (y_2 + y_1 - (height + y))/height_;
 
 	        gl.glLoadIdentity();
 	        gl.glTranslatef( x_, -y_, 0);
@@ -1079,9 +1079,9 @@ public class DiagramActivity_2 extends Diagram_data{
 		        // times cameraPosZ for one or two digits.
 		        int cameraX = 100 + (int)(0f);
 		        if( i < 10){
-		        	cameraX = cameraX - (int) (3.2f * (float)cameraPosZ);
+		        	cameraX = cameraX - (int) (3.2f * cameraPosZ);
 		        }else{
-		        	cameraX = cameraX - (int) (7.2f * (float)cameraPosZ);
+		        	cameraX = cameraX - (int) (7.2f * cameraPosZ);
 		        }
 		        
 		        cameraX = cameraX + (i-6)*100;
@@ -1116,7 +1116,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			        for(int j = 6; j < 24; j++){
 				        // Puts 100/6 units per 10 minutes after hour j's line, using integer
 				        // division: 10 sits at +16 and 50 at +83.
-				        cameraX = (j-5)*100 + (i-24)*100/6 - (int)(7.2f * (float)cameraPosZ);
+				        cameraX = (j-5)*100 + (i-24)*100/6 - (int)(7.2f * cameraPosZ);
 				        
 				        drawQuad(gl, cameraX, offset_y, width, height);
 			        }
@@ -1147,7 +1147,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			        	}
 			        }
 			        
-			        int cameraX = (int)(0);
+			        int cameraX = (0);
 			        // The left edge of the view in drawQuad pixels, so station names stay at the
 			        // left side while panning.
 			        cameraX = (int)((distance_X + 1 - (float)Math.tan(0.3926990816875) *cameraPosZ) * (float)viewWidth * 0.5f);
@@ -1168,10 +1168,10 @@ public class DiagramActivity_2 extends Diagram_data{
 	        // The camera's window in diagram units, with y flipped: c_x_1..c_y_1 is the x range
 	        // and c_x_2..c_y_2 the y range. At width 1000, distance_X 0 and cameraPosZ 0.4, x runs
 	        // from 400 to 600.
-	        float c_x_1 = (float) (_width/2 + _width*(distance_X - cameraPosZ/2f)/2);
-	        float c_y_1 = (float) (_width/2 + _width*(distance_X + cameraPosZ/2f)/2);
-	        float c_x_2 = (float) (_height/2 - _height*(distance_Y + cameraPosZ/2f)/2);
-	        float c_y_2 = (float) (_height/2 - _height*(distance_Y - cameraPosZ/2f)/2);
+	        float c_x_1 = (_width/2 + _width*(distance_X - cameraPosZ/2f)/2);
+	        float c_y_1 = (_width/2 + _width*(distance_X + cameraPosZ/2f)/2);
+	        float c_x_2 = (_height/2 - _height*(distance_Y + cameraPosZ/2f)/2);
+	        float c_y_2 = (_height/2 - _height*(distance_Y - cameraPosZ/2f)/2);
 	        setTexture(gl, -1);
 	        
 	        for(int i = 0; i < 600; i++){
@@ -1284,7 +1284,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        
 	        // This is the inverse of the mapping in onSurfaceChanged, with 100 diagram units per
 	        // hour. At width 1000 and distance_X 0 it gives 5 + 500/100 = 10.
-	        GlobalVariable.hour_min_a = 5 + ((float)distance_X*(float)_width/2 + _width/2 )/100;
+	        GlobalVariable.hour_min_a = 5 + (distance_X*(float)_width/2 + _width/2 )/100;
 	        // Values between 3 and 6 snap to 6; values below 3 or above 23 become 23.
 	        if(GlobalVariable.hour_min_a > 3 & GlobalVariable.hour_min_a < 6){
 	        	GlobalVariable.hour_min_a = 6;
@@ -1294,7 +1294,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        }
 	        // This is the inverse of distance_Y in onSurfaceChanged. At height 800 and distance_Y
 	        // 0 it gives 400 - 0 - 100 = 300, and feeding 300 back gives distance_Y 0 again.
-	        GlobalVariable.location_a = + (_height/2 ) - (float)distance_Y * (float)_height/2f;
+	        GlobalVariable.location_a = + (_height/2 ) - distance_Y * (float)_height/2f;
 	        GlobalVariable.location_a = GlobalVariable.location_a - 100;
 	        // Clamped to 0..1000; the menu handlers compare this value with 500 and 530.
 	        if(GlobalVariable.location_a < 0){

@@ -812,7 +812,7 @@ public class DiagramActivity_3 extends Diagram_data {
         public void drawQuad_2(GL10 gl, float x1, float y1,float x2,float y2,float x3, float y3,float x4,float y4,float w,int side){
             float qw1 = x2 - x1;
             float qh1 = y2 - y1;
-            float qw2 = ((float) w / (float) qw1) * 2.0f * 2.0f;
+            float qw2 = (w / qw1) * 2.0f * 2.0f;
             float qh2 = qw2 / 4.0f;
             float outer_product = (x4 / qw1) - (x3 / qw1);
             float outer_product_2 = (y4 / qh1) - (y3 / qh1);

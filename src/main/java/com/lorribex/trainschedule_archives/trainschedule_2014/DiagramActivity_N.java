@@ -863,9 +863,9 @@ temp_3.recycle();
 		float sy = 2.0f * height / viewHeight;
 		float w = sx/2;
 		float h = sy/2;
-		float startx = -1f + 2.0f* (float)x/viewWidth;
+		float startx = -1f + 2.0f* x/viewWidth;
 	// ↓上下反転
-		float starty = 1 -  sy/2-2.0f * (float)(y)/viewHeight;
+		float starty = 1 -  sy/2-2.0f * (y)/viewHeight;
 		
 		gl.glLoadIdentity();
 		gl.glTranslatef(startx+w,starty,0);
@@ -980,7 +980,7 @@ float d_y_2 = 0;
 		for (int i = 6; i < 24; i++) {
 			for (int j = 1; j < 6; j++) {
 				time_line_10_min(i,j);
-				drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,(float) ((float) GlobalVariable.xd1),(float) GlobalVariable.y1,(float) GlobalVariable.xd2,(float) GlobalVariable.y2);
+				drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,((float) GlobalVariable.xd1),(float) GlobalVariable.y1,(float) GlobalVariable.xd2,(float) GlobalVariable.y2);
 			}
 
 		}
@@ -996,7 +996,7 @@ float d_y_2 = 0;
 				for (int k = 1; k < 5; k++) {
 
 					time_line_2_min(i,j,k);
-					drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,(float) ((float) GlobalVariable.xd1),(float) 50,(float) GlobalVariable.xd1,(float) 1178-  32);
+					drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,((float) GlobalVariable.xd1),(float) 50,(float) GlobalVariable.xd1,(float) 1178-  32);
 				}
 			}
 
@@ -1079,7 +1079,7 @@ drawQuad(gl, x_temp, y_temp, (int) space_x, (int)space_y);
 			setTexture(gl, -1);
 			station_line(i);
 			gl.glColor4f(0.0f, 1.0f, 0.0f, 1.0f);
-		drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,(float) ((float) GlobalVariable.xd1),(float) GlobalVariable.yd1,(float) GlobalVariable.xd2,(float) GlobalVariable.yd2);
+		drawLine(gl, 0,0,viewWidth_temp,viewHeight_temp,((float) GlobalVariable.xd1),(float) GlobalVariable.yd1,(float) GlobalVariable.xd2,(float) GlobalVariable.yd2);
 		
 			// Skips the blank cells of texture 1.
 			if (i!=2){
@@ -1257,7 +1257,7 @@ drawQuad(gl, x_temp, y_temp, (int) space_x, (int)space_y);
 		// px per hour, offset by 5 so pixel 100 reads as 6. For example, distance_X 0 on a width
 		// of 1000 gives 5 + 5 = 10. Values in (3,6) become 6, and values below 3 or above 23
 		// become 23.
-		GlobalVariable.hour_min_a = 5+ (float)(distance_X*viewWidth/2+viewWidth/2)/100;
+		GlobalVariable.hour_min_a = 5+ (distance_X*viewWidth/2+viewWidth/2)/100;
 			if (GlobalVariable.hour_min_a > 3 && GlobalVariable.hour_min_a <6){GlobalVariable.hour_min_a = 6;}
 			if (GlobalVariable.hour_min_a < 3 || GlobalVariable.hour_min_a >23){GlobalVariable.hour_min_a = 23;}
 		// Centre pixel offset minus 100, limited to 0..1000; the menu chooses a timetable by it.

@@ -704,7 +704,7 @@ public class DiagramActivity_Z extends Diagram_data {
 
 			// Converts the view centre to an hour, since the hour-6 line sits at x = 100 and hours
 			// are 100 apart. Example: distance_X 0, viewWidth 1000 gives 500/100 + 5 = 10.
-			GlobalVariable.hour_min_a = (float)((distance_X * (float)viewWidth / 2 + (viewWidth / 2))/ 100) + 5;
+			GlobalVariable.hour_min_a = ((distance_X * (float)viewWidth / 2 + (viewWidth / 2))/ 100) + 5;
 			// Values between 3 and 6 become 6. Values below 3 or above 23 become 23. Exactly 3 is
 			// left as is.
 			if(GlobalVariable.hour_min_a > 3 && GlobalVariable.hour_min_a < 6) GlobalVariable.hour_min_a = 6;

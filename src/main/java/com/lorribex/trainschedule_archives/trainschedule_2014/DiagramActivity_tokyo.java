@@ -159,7 +159,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 						int ii_xh = i_jh * 100;
 						int ii_x = ii_xh + ii_x12;
 				
-						drawQuad(gl, (int) ii_x - (int) ift ,(int)((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewHeight * 0.5f), ii_yi, jyi);
+						drawQuad(gl, ii_x - (int) ift ,(int)((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewHeight * 0.5f), ii_yi, jyi);
 					}
 				}
 			} //if (cameraPosZ < 0.5)
@@ -477,8 +477,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			}
 	   		// Caps cameraPosZ so the square view spans about 1.1 times the larger of 1900 by 1150.
 	   		// Example: a 1000 by 800 view gives ww 4.59, hh 3.47, cap 5.05.
-	   		float ww = (float)(1900.0f / width / (float) Math.tan(0.3926990816875));
-			float hh = (float)(1150.0f / height / (float) Math.tan(0.3926990816875));
+	   		float ww = (1900.0f / width / (float) Math.tan(0.3926990816875));
+			float hh = (1150.0f / height / (float) Math.tan(0.3926990816875));
 	   		float zz = Math.max(ww,hh) * 1.1f;
 			synchronized (DiagramActivity_tokyo.this) {
 			cameraPosZ = Math.min(cameraPosZ, zz);
