@@ -772,7 +772,7 @@ public class DiagramActivity_1 extends Diagram_data {
             float x_offset_r, y_offset_r;
 
             // The quad is 2 * height pixels wide, because the -1..1 range covers the full diff_x.
-            x_offset = (float)height * 2 * 2 / diff_x;  //  2 = size of vertex
+            x_offset = height * 2 * 2 / diff_x;  //  2 = size of vertex
             // Quarter height to match the 4:1 texture areas used for train numbers.
             y_offset = x_offset / 4;                    // 数値テクスチャの分解能
             x_offset_r = x3/diff_x - x4/diff_x;

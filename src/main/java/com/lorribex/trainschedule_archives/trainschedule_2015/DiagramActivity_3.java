@@ -946,7 +946,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 				if ( !(i==2||i==17||i==19||i==38||i==40) ) { 
 					setTexture(gl,  1);
-					setTextureArea(gl, ((i-1)%4)*128, (int) (   (i-1)/4*32+16), 128, 16, 1);
+					setTextureArea(gl, ((i-1)%4)*128, (   (i-1)/4*32+16), 128, 16, 1);
 					gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 					float locationY = (float) GlobalVariable.yd1 - 4.0f * cameraPosZ;
 					if ( i == 1 && cameraPosZ > 1.5 ) locationY -= 12.0f;
@@ -961,7 +961,7 @@ public class DiagramActivity_3 extends Diagram_data {
 						height = height * 3;
 					}
 
-					drawQuad( gl, (int) locationX , locationY, width, height );
+					drawQuad( gl, locationX , locationY, width, height );
 				}
 			}
 

@@ -1104,7 +1104,7 @@ public class DiagramActivity_4 extends Diagram_data  {
 							
 							int dep2;
 							
-							dep2 = (int)(16f * (float)cameraPosZ * 2.0f);
+							dep2 = (int)(16f * cameraPosZ * 2.0f);
 							
 							float x2 = ((float)GlobalVariable.train_array[t1] + (float)GlobalVariable.train_array[t1 + 2]) / 2f;
 							float y2 = ((float)GlobalVariable.train_array[t1 + 1] + (float)GlobalVariable.train_array[t1 + 3]) / 2f;
@@ -1146,7 +1146,7 @@ public class DiagramActivity_4 extends Diagram_data  {
    			s.append("X:" + distance_X + " Y:" + distance_Y);
 			
 			// ダイヤ全体が画面に収まる距離をカメラ位置の上限にする
-   			final float maxCameraPosZ = (float)Math.max((1900 / (float)viewWidth) / (float)Math.tan(Math.PI / 8f),
+   			final float maxCameraPosZ = Math.max((1900 / (float)viewWidth) / (float)Math.tan(Math.PI / 8f),
    												(1150 / (float)viewHeight) / (float)Math.tan(Math.PI / 8f)) * 1.1f;
    			// Example: with 1000 x 800, width needs 1.9 / 0.414 = 4.59 and height needs 1.4375 /
    			// 0.414 = 3.47, so the limit is 4.59 * 1.1, about 5.05.

@@ -748,7 +748,7 @@ public class DiagramActivity_B extends Diagram_data {
 			float hosei_y1;
 			float ax = (x2 - x1);
 			float ay = (y2 - y1);
-			float hosei_ax = (float)width * 2.0f * 2.0f / ax;
+			float hosei_ax = width * 2.0f * 2.0f / ax;
 
 			float hosei_ay = hosei_ax / 4.0f;
 			float tan_x = t_x2 / ax - t_x1 / ax;
@@ -1059,7 +1059,7 @@ public class DiagramActivity_B extends Diagram_data {
 
 				// This is the vertical view centre in diagram pixels, less 100, kept within
 				// 0..1000. E.g. distance_Y 0, viewHeight 1200: 600 − 100 = 500.
-				GlobalVariable.location_a = viewHeight / 2.f - (float)distance_Y * (float)viewHeight / 2.f;
+				GlobalVariable.location_a = viewHeight / 2.f - distance_Y * (float)viewHeight / 2.f;
 				GlobalVariable.location_a -= 100.0;
 				if (GlobalVariable.location_a < 0) {
 					GlobalVariable.location_a = 0.0;

@@ -1237,7 +1237,7 @@ public class DiagramActivity_C extends Diagram_data {
                                                 // midpoint, so the quad is centred near the first
                                                 // quarter of the segment, offset to one side by
                                                 // correction.
-                                                drawQuad_2(gl, x1_1, y1_1, x2_1, y2_1, (float) GlobalVariable.train_array[i2], (float) GlobalVariable.train_array[i2 + 1], ((float)GlobalVariable.train_array[i2]+(float)GlobalVariable.train_array[i2+2])/2, ((float)GlobalVariable.train_array[i2+1]+(float)GlobalVariable.train_array[i2+3])/2, (int)width_texture,  GlobalVariable.y1);
+                                                drawQuad_2(gl, x1_1, y1_1, x2_1, y2_1, (float) GlobalVariable.train_array[i2], (float) GlobalVariable.train_array[i2 + 1], ((float)GlobalVariable.train_array[i2]+(float)GlobalVariable.train_array[i2+2])/2, ((float)GlobalVariable.train_array[i2+1]+(float)GlobalVariable.train_array[i2+3])/2, width_texture,  GlobalVariable.y1);
                                             }
                                         }
                                     }

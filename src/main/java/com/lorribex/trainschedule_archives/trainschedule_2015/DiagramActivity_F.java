@@ -830,8 +830,8 @@ public class DiagramActivity_F extends Diagram_data {
 			// 200..300. y is measured down from the top.
 			float ad1_x1 = ((float) width / viewWidth) * 2.0f;
 			float ad1_y1 = (float) height / viewHeight * 2.0f;
-			float ad2_x1 = (float) x / viewWidth * 2.0f;
-			float ad2_y1 = (float) y / viewHeight * 2.0f;
+			float ad2_x1 = x / viewWidth * 2.0f;
+			float ad2_y1 = y / viewHeight * 2.0f;
 
 			gl.glLoadIdentity();
 			gl.glTranslatef(-1 + ad1_x1 / 2 + ad2_x1, 1 - ad1_y1 / 2 - ad2_y1,
@@ -1243,7 +1243,7 @@ public class DiagramActivity_F extends Diagram_data {
 			
 			// With distance_Y 0 and y_max 1920, this gives 960 - 100 = 860, clamped to 0..1000.
 			GlobalVariable.location_a =
-					(float)(y_max/2-(distance_Y/2)*y_max);
+					(y_max/2-(distance_Y/2)*y_max);
 			
 			GlobalVariable.location_a=GlobalVariable.location_a-100;
 			

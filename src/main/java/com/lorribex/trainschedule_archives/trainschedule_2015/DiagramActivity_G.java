@@ -764,8 +764,8 @@ public class DiagramActivity_G extends Diagram_data{
 			parSX = (float)width / viewWidth * 2.0f;
 			parSY = (float)height / viewHeight * 2.0f;
 			
-			parX = -1.0f + (float)x / viewWidth * 2.0f;
-			parY = 1.0f - (float)y / viewHeight * 2.0f;
+			parX = -1.0f + x / viewWidth * 2.0f;
+			parY = 1.0f - y / viewHeight * 2.0f;
 			
 			parX += parSX / 2.0f;
 			parY -= parSY / 2.0f;

@@ -454,7 +454,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 				for(int i=1; i <783; i++){
 					train_line(i);
 					int a = 0;
-					if(GlobalVariable.x1==1){a = (int)GlobalVariable.y2;}
+					if(GlobalVariable.x1==1){a = GlobalVariable.y2;}
 					String hyouzi_str = Integer.toString(a)+"A";
 					canvas.drawText(hyouzi_str, 0+(i-1)%16*64, 32+(i-1)/16*16, p);
 				}

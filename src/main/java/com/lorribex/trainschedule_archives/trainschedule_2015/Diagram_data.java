@@ -25289,7 +25289,7 @@ public void train_9339(){
         GlobalVariable.train_array[11] = 56.8;
         // 23*60 + 55 = 1435.0, which lies between 1433.3333 at index 10 and 1452.9167 at index 14,
         // so the even entries rise or hold along the list.
-        GlobalVariable.train_array[12] = (double) ((23.0 * 60.0) + 55.0);
+        GlobalVariable.train_array[12] = ((23.0 * 60.0) + 55.0);
         GlobalVariable.train_array[13] = 56.8;
         GlobalVariable.train_array[14] = 1452.9166666667;
         GlobalVariable.train_array[15] = 75.5;
@@ -25299,17 +25299,17 @@ public void train_9339(){
         GlobalVariable.train_array[17] = 75.5;
         // 24*60 + 38.75 = 1478.75. Writing 24 and more hours keeps the count above 1440 instead of
         // restarting at 0, so later entries stay larger than earlier ones.
-        GlobalVariable.train_array[18] = (double) ((24.0 * 60.0) + 38.75);
+        GlobalVariable.train_array[18] = ((24.0 * 60.0) + 38.75);
         GlobalVariable.train_array[19] = 126.7;
-        GlobalVariable.train_array[20] = (double) ((24.0 * 60.0) + 38.75);
+        GlobalVariable.train_array[20] = ((24.0 * 60.0) + 38.75);
         GlobalVariable.train_array[21] = 126.7;
-        GlobalVariable.train_array[22] = (double) ((24.0 * 60.0) + 47.5);
+        GlobalVariable.train_array[22] = ((24.0 * 60.0) + 47.5);
         GlobalVariable.train_array[23] = 145.4;
-        GlobalVariable.train_array[24] = (double) ((24.0 * 60.0) + 47.5);
+        GlobalVariable.train_array[24] = ((24.0 * 60.0) + 47.5);
         GlobalVariable.train_array[25] = 145.4;
-        GlobalVariable.train_array[26] = (double) ((24.0 * 60.0) + 55.0);
+        GlobalVariable.train_array[26] = ((24.0 * 60.0) + 55.0);
         GlobalVariable.train_array[27] = 161.3;
-        GlobalVariable.train_array[28] = (double) ((24.0 * 60.0) + 55.0);
+        GlobalVariable.train_array[28] = ((24.0 * 60.0) + 55.0);
         GlobalVariable.train_array[29] = 161.3;
         GlobalVariable.train_array[30] = 1504.1666666667;
         GlobalVariable.train_array[31] = 185.0;
@@ -25325,9 +25325,9 @@ public void train_9339(){
         GlobalVariable.train_array[41] = 261.3;
         // 25*60 + 45 = 1545.0, after 1534.1667 at index 38; decimals such as .25, .5 and .75
         // appear freely, so minutes are not whole numbers.
-        GlobalVariable.train_array[42] = (double) ((25.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[42] = ((25.0 * 60.0) + 45.0);
         GlobalVariable.train_array[43] = 288.9;
-        GlobalVariable.train_array[44] = (double) ((25.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[44] = ((25.0 * 60.0) + 45.0);
         GlobalVariable.train_array[45] = 288.9;
         GlobalVariable.train_array[46] = 1560.8333333333;
         GlobalVariable.train_array[47] = 324.2;
@@ -25337,22 +25337,22 @@ public void train_9339(){
         GlobalVariable.train_array[51] = 362.8;
         GlobalVariable.train_array[52] = 1578.3333333333;
         GlobalVariable.train_array[53] = 362.8;
-        GlobalVariable.train_array[54] = (double) ((26.0 * 60.0) + 31.25);
+        GlobalVariable.train_array[54] = ((26.0 * 60.0) + 31.25);
         GlobalVariable.train_array[55] = 392.0;
         // 26*60 + 33.75 = 1593.75, 2.5 minutes after the 1591.25 at index 54 for the same 392.0.
-        GlobalVariable.train_array[56] = (double) ((26.0 * 60.0) + 33.75);
+        GlobalVariable.train_array[56] = ((26.0 * 60.0) + 33.75);
         GlobalVariable.train_array[57] = 392.0;
-        GlobalVariable.train_array[58] = (double) ((26.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[58] = ((26.0 * 60.0) + 45.0);
         GlobalVariable.train_array[59] = 417.1;
-        GlobalVariable.train_array[60] = (double) ((26.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[60] = ((26.0 * 60.0) + 45.0);
         GlobalVariable.train_array[61] = 417.1;
         GlobalVariable.train_array[62] = 1622.9166666667;
         GlobalVariable.train_array[63] = 458.2;
         GlobalVariable.train_array[64] = 1622.9166666667;
         GlobalVariable.train_array[65] = 458.2;
-        GlobalVariable.train_array[66] = (double) ((27.0 * 60.0) + 22.5);
+        GlobalVariable.train_array[66] = ((27.0 * 60.0) + 22.5);
         GlobalVariable.train_array[67] = 502.6;
-        GlobalVariable.train_array[68] = (double) ((27.0 * 60.0) + 22.5);
+        GlobalVariable.train_array[68] = ((27.0 * 60.0) + 22.5);
         GlobalVariable.train_array[69] = 502.6;
         GlobalVariable.train_array[70] = 1652.9166666667;
         GlobalVariable.train_array[71] = 526.3;
@@ -25366,7 +25366,7 @@ public void train_9339(){
         GlobalVariable.train_array[79] = 565.4;
         // 01.25 is read as the decimal 1.25, so this is 28*60 + 1.25 = 1681.25. A literal with a
         // decimal point is never octal.
-        GlobalVariable.train_array[80] = (double) ((28.0 * 60.0) + 01.25);
+        GlobalVariable.train_array[80] = ((28.0 * 60.0) + 01.25);
         GlobalVariable.train_array[81] = 565.4;
         GlobalVariable.train_array[82] = 1703.3333333333;
         GlobalVariable.train_array[83] = 598.0;
@@ -25376,9 +25376,9 @@ public void train_9339(){
         GlobalVariable.train_array[87] = 620.2;
         GlobalVariable.train_array[88] = 1716.6666666667;
         GlobalVariable.train_array[89] = 620.2;
-        GlobalVariable.train_array[90] = (double) ((28.0 * 60.0) + 53.75);
+        GlobalVariable.train_array[90] = ((28.0 * 60.0) + 53.75);
         GlobalVariable.train_array[91] = 651.3;
-        GlobalVariable.train_array[92] = (double) ((28.0 * 60.0) + 55.0);
+        GlobalVariable.train_array[92] = ((28.0 * 60.0) + 55.0);
         GlobalVariable.train_array[93] = 651.3;
         GlobalVariable.train_array[94] = 1744.5833333333;
         GlobalVariable.train_array[95] = 671.3;
@@ -25386,7 +25386,7 @@ public void train_9339(){
         GlobalVariable.train_array[97] = 671.3;
         // The last pair: 29*60 + 31.25 = 1771.25 at 726.3, the largest odd value this train
         // reaches.
-        GlobalVariable.train_array[98] = (double) ((29.0 * 60.0) + 31.25);
+        GlobalVariable.train_array[98] = ((29.0 * 60.0) + 31.25);
         GlobalVariable.train_array[99] = 726.3;
         // 9999.0 is far above any minute count written here, so it ends the list. Indices past 100
         // are left as an earlier call wrote them.
@@ -25408,12 +25408,12 @@ public void train_9339(){
 
         // 23*60 + 53.75 = 1433.75, about 10.83 minutes after train_6197's first entry of 1422.9167
         // at the same index.
-        GlobalVariable.train_array[4] = (double) ((23.0 * 60.0) + 53.75);
+        GlobalVariable.train_array[4] = ((23.0 * 60.0) + 53.75);
         GlobalVariable.train_array[5] = 50.0;
         // 24*60 + 03.75 = 1443.75; the leading zero only pads the minutes to two digits.
-        GlobalVariable.train_array[6] = (double) ((24.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[6] = ((24.0 * 60.0) + 03.75);
         GlobalVariable.train_array[7] = 56.5;
-        GlobalVariable.train_array[8] = (double) ((24.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[8] = ((24.0 * 60.0) + 03.75);
         GlobalVariable.train_array[9] = 56.5;
         GlobalVariable.train_array[10] = 1444.1666666667;
         GlobalVariable.train_array[11] = 56.8;
@@ -25421,7 +25421,7 @@ public void train_9339(){
         // train_6197 has 1433.3333 and 1435.0.
         GlobalVariable.train_array[12] = 1445.8333333333;
         GlobalVariable.train_array[13] = 56.8;
-        GlobalVariable.train_array[14] = (double) ((24.0 * 60.0) + 23.75);
+        GlobalVariable.train_array[14] = ((24.0 * 60.0) + 23.75);
         GlobalVariable.train_array[15] = 75.5;
         GlobalVariable.train_array[16] = 1465.4166666667;
         GlobalVariable.train_array[17] = 75.5;
@@ -25433,9 +25433,9 @@ public void train_9339(){
         GlobalVariable.train_array[23] = 145.4;
         GlobalVariable.train_array[24] = 1496.6666666667;
         GlobalVariable.train_array[25] = 145.4;
-        GlobalVariable.train_array[26] = (double) ((25.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[26] = ((25.0 * 60.0) + 03.75);
         GlobalVariable.train_array[27] = 161.3;
-        GlobalVariable.train_array[28] = (double) ((25.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[28] = ((25.0 * 60.0) + 03.75);
         GlobalVariable.train_array[29] = 161.3;
         GlobalVariable.train_array[30] = 1514.1666666667;
         GlobalVariable.train_array[31] = 185.0;
@@ -25445,13 +25445,13 @@ public void train_9339(){
         GlobalVariable.train_array[35] = 217.4;
         GlobalVariable.train_array[36] = 1527.0833333333;
         GlobalVariable.train_array[37] = 217.4;
-        GlobalVariable.train_array[38] = (double) ((25.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[38] = ((25.0 * 60.0) + 45.0);
         GlobalVariable.train_array[39] = 261.3;
-        GlobalVariable.train_array[40] = (double) ((25.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[40] = ((25.0 * 60.0) + 45.0);
         GlobalVariable.train_array[41] = 261.3;
-        GlobalVariable.train_array[42] = (double) ((25.0 * 60.0) + 56.25);
+        GlobalVariable.train_array[42] = ((25.0 * 60.0) + 56.25);
         GlobalVariable.train_array[43] = 288.9;
-        GlobalVariable.train_array[44] = (double) ((25.0 * 60.0) + 56.25);
+        GlobalVariable.train_array[44] = ((25.0 * 60.0) + 56.25);
         GlobalVariable.train_array[45] = 288.9;
         GlobalVariable.train_array[46] = 1570.4166666667;
         GlobalVariable.train_array[47] = 324.2;
@@ -25459,21 +25459,21 @@ public void train_9339(){
         GlobalVariable.train_array[49] = 324.2;
         // 26*60 + 28.75 = 1588.75, written twice for 362.8 because both entries of the pair are
         // equal.
-        GlobalVariable.train_array[50] = (double) ((26.0 * 60.0) + 28.75);
+        GlobalVariable.train_array[50] = ((26.0 * 60.0) + 28.75);
         GlobalVariable.train_array[51] = 362.8;
-        GlobalVariable.train_array[52] = (double) ((26.0 * 60.0) + 28.75);
+        GlobalVariable.train_array[52] = ((26.0 * 60.0) + 28.75);
         GlobalVariable.train_array[53] = 362.8;
-        GlobalVariable.train_array[54] = (double) ((26.0 * 60.0) + 42.5);
+        GlobalVariable.train_array[54] = ((26.0 * 60.0) + 42.5);
         GlobalVariable.train_array[55] = 392.0;
-        GlobalVariable.train_array[56] = (double) ((26.0 * 60.0) + 45.0);
+        GlobalVariable.train_array[56] = ((26.0 * 60.0) + 45.0);
         GlobalVariable.train_array[57] = 392.0;
         GlobalVariable.train_array[58] = 1615.4166666667;
         GlobalVariable.train_array[59] = 417.1;
         GlobalVariable.train_array[60] = 1615.4166666667;
         GlobalVariable.train_array[61] = 417.1;
-        GlobalVariable.train_array[62] = (double) ((27.0 * 60.0) + 12.5);
+        GlobalVariable.train_array[62] = ((27.0 * 60.0) + 12.5);
         GlobalVariable.train_array[63] = 458.2;
-        GlobalVariable.train_array[64] = (double) ((27.0 * 60.0) + 12.5);
+        GlobalVariable.train_array[64] = ((27.0 * 60.0) + 12.5);
         GlobalVariable.train_array[65] = 458.2;
         GlobalVariable.train_array[66] = 1653.3333333333;
         GlobalVariable.train_array[67] = 502.6;
@@ -25483,13 +25483,13 @@ public void train_9339(){
         GlobalVariable.train_array[71] = 526.3;
         GlobalVariable.train_array[72] = 1666.6666666667;
         GlobalVariable.train_array[73] = 526.3;
-        GlobalVariable.train_array[74] = (double) ((28.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[74] = ((28.0 * 60.0) + 03.75);
         GlobalVariable.train_array[75] = 556.4;
-        GlobalVariable.train_array[76] = (double) ((28.0 * 60.0) + 03.75);
+        GlobalVariable.train_array[76] = ((28.0 * 60.0) + 03.75);
         GlobalVariable.train_array[77] = 556.4;
         // 08.75 compiles because a literal with a decimal point is always decimal. 08 alone would
         // be rejected as an invalid octal integer.
-        GlobalVariable.train_array[78] = (double) ((28.0 * 60.0) + 08.75);
+        GlobalVariable.train_array[78] = ((28.0 * 60.0) + 08.75);
         GlobalVariable.train_array[79] = 565.4;
         // The marker sits at 80, so after a call to train_6197, indices 81 to 100 still hold that
         // train's values. Readers must stop at 9999.0, not at the end of the array.
@@ -25518,11 +25518,11 @@ public void train_9339(){
         GlobalVariable.train_array[10] = 1449.5833333333;
         GlobalVariable.train_array[11] = 56.8;
         // 24*60 + 11.25 = 1451.25, 1.6667 minutes after 1449.5833 at index 10 for 56.8.
-        GlobalVariable.train_array[12] = (double) ((24.0 * 60.0) + 11.25);
+        GlobalVariable.train_array[12] = ((24.0 * 60.0) + 11.25);
         GlobalVariable.train_array[13] = 56.8;
         GlobalVariable.train_array[14] = 1469.5833333333;
         GlobalVariable.train_array[15] = 75.5;
-        GlobalVariable.train_array[16] = (double) ((24.0 * 60.0) + 31.25);
+        GlobalVariable.train_array[16] = ((24.0 * 60.0) + 31.25);
         GlobalVariable.train_array[17] = 75.5;
         GlobalVariable.train_array[18] = 1493.3333333333;
         GlobalVariable.train_array[19] = 126.7;
@@ -25536,9 +25536,9 @@ public void train_9339(){
         GlobalVariable.train_array[27] = 161.3;
         GlobalVariable.train_array[28] = 1508.3333333333;
         GlobalVariable.train_array[29] = 161.3;
-        GlobalVariable.train_array[30] = (double) ((25.0 * 60.0) + 18.75);
+        GlobalVariable.train_array[30] = ((25.0 * 60.0) + 18.75);
         GlobalVariable.train_array[31] = 185.0;
-        GlobalVariable.train_array[32] = (double) ((25.0 * 60.0) + 18.75);
+        GlobalVariable.train_array[32] = ((25.0 * 60.0) + 18.75);
         GlobalVariable.train_array[33] = 185.0;
         GlobalVariable.train_array[34] = 1531.6666666667;
         GlobalVariable.train_array[35] = 217.4;
@@ -25553,9 +25553,9 @@ public void train_9339(){
         GlobalVariable.train_array[44] = 1560.8333333333;
         GlobalVariable.train_array[45] = 288.9;
         // 26*60 + 15 = 1575.0 at 324.2, written for both entries of the pair.
-        GlobalVariable.train_array[46] = (double) ((26.0 * 60.0) + 15.0);
+        GlobalVariable.train_array[46] = ((26.0 * 60.0) + 15.0);
         GlobalVariable.train_array[47] = 324.2;
-        GlobalVariable.train_array[48] = (double) ((26.0 * 60.0) + 15.0);
+        GlobalVariable.train_array[48] = ((26.0 * 60.0) + 15.0);
         GlobalVariable.train_array[49] = 324.2;
         GlobalVariable.train_array[50] = 1592.9166666667;
         GlobalVariable.train_array[51] = 362.8;
@@ -25569,13 +25569,13 @@ public void train_9339(){
         GlobalVariable.train_array[57] = 392.0;
         // 27*60 + 00.0 = 1620.0 exactly; the + 00.0 keeps the same written form as the other
         // entries.
-        GlobalVariable.train_array[58] = (double) ((27.0 * 60.0) + 00.0);
+        GlobalVariable.train_array[58] = ((27.0 * 60.0) + 00.0);
         GlobalVariable.train_array[59] = 417.1;
-        GlobalVariable.train_array[60] = (double) ((27.0 * 60.0) + 00.0);
+        GlobalVariable.train_array[60] = ((27.0 * 60.0) + 00.0);
         GlobalVariable.train_array[61] = 417.1;
-        GlobalVariable.train_array[62] = (double) ((27.0 * 60.0) + 17.5);
+        GlobalVariable.train_array[62] = ((27.0 * 60.0) + 17.5);
         GlobalVariable.train_array[63] = 458.2;
-        GlobalVariable.train_array[64] = (double) ((27.0 * 60.0) + 17.5);
+        GlobalVariable.train_array[64] = ((27.0 * 60.0) + 17.5);
         GlobalVariable.train_array[65] = 458.2;
         GlobalVariable.train_array[66] = 1658.3333333333;
         GlobalVariable.train_array[67] = 502.6;
@@ -25620,7 +25620,7 @@ public void train_9339(){
         GlobalVariable.train_array[10] = 1743.3333333333;
         GlobalVariable.train_array[11] = 620.2;
         // 29*60 + 15 = 1755.0, 11.6667 minutes after 1743.3333 at index 10 for 620.2.
-        GlobalVariable.train_array[12] = (double) ((29.0 * 60.0) + 15.0);
+        GlobalVariable.train_array[12] = ((29.0 * 60.0) + 15.0);
         GlobalVariable.train_array[13] = 620.2;
         GlobalVariable.train_array[14] = 1775.4166666667;
         GlobalVariable.train_array[15] = 651.3;
@@ -25632,13 +25632,13 @@ public void train_9339(){
         GlobalVariable.train_array[21] = 671.3;
         // 30*60 + 30 = 1830.0 at 726.3, where train_6197 has 1771.25. Odd values 752.1 and up
         // appear only in this method.
-        GlobalVariable.train_array[22] = (double) ((30.0 * 60.0) + 30.0);
+        GlobalVariable.train_array[22] = ((30.0 * 60.0) + 30.0);
         GlobalVariable.train_array[23] = 726.3;
         GlobalVariable.train_array[24] = 1831.6666666667;
         GlobalVariable.train_array[25] = 726.3;
-        GlobalVariable.train_array[26] = (double) ((30.0 * 60.0) + 48.75);
+        GlobalVariable.train_array[26] = ((30.0 * 60.0) + 48.75);
         GlobalVariable.train_array[27] = 752.1;
-        GlobalVariable.train_array[28] = (double) ((30.0 * 60.0) + 50.0);
+        GlobalVariable.train_array[28] = ((30.0 * 60.0) + 50.0);
         GlobalVariable.train_array[29] = 752.1;
         GlobalVariable.train_array[30] = 1868.3333333333;
         GlobalVariable.train_array[31] = 783.1;
@@ -25649,7 +25649,7 @@ public void train_9339(){
         GlobalVariable.train_array[36] = 1883.3333333333;
         GlobalVariable.train_array[37] = 800.5;
         // 31*60 + 35 = 1895.0 at 811.0, the last pair and the largest minute count in the class.
-        GlobalVariable.train_array[38] = (double) ((31.0 * 60.0) + 35.0);
+        GlobalVariable.train_array[38] = ((31.0 * 60.0) + 35.0);
         GlobalVariable.train_array[39] = 811.0;
         // The marker at 40 leaves indices 41 and up as an earlier call wrote them.
         GlobalVariable.train_array[40] = 9999.0;
@@ -25676,11 +25676,11 @@ public void train_9339(){
         GlobalVariable.train_array[8] = 1454.5833333333;
         GlobalVariable.train_array[9] = 56.5;
         // 24*60 + 15 = 1455.0, then 1456.6667 at index 12, so 56.8 gets a 1.6667-minute gap.
-        GlobalVariable.train_array[10] = (double) ((24.0 * 60.0) + 15.0);
+        GlobalVariable.train_array[10] = ((24.0 * 60.0) + 15.0);
         GlobalVariable.train_array[11] = 56.8;
         GlobalVariable.train_array[12] = 1456.6666666667;
         GlobalVariable.train_array[13] = 56.8;
-        GlobalVariable.train_array[14] = (double) ((24.0 * 60.0) + 35.0);
+        GlobalVariable.train_array[14] = ((24.0 * 60.0) + 35.0);
         GlobalVariable.train_array[15] = 75.5;
         GlobalVariable.train_array[16] = 1476.6666666667;
         GlobalVariable.train_array[17] = 75.5;
@@ -25688,13 +25688,13 @@ public void train_9339(){
         GlobalVariable.train_array[19] = 126.7;
         GlobalVariable.train_array[20] = 1510.4166666667;
         GlobalVariable.train_array[21] = 126.7;
-        GlobalVariable.train_array[22] = (double) ((25.0 * 60.0) + 23.75);
+        GlobalVariable.train_array[22] = ((25.0 * 60.0) + 23.75);
         GlobalVariable.train_array[23] = 145.4;
-        GlobalVariable.train_array[24] = (double) ((25.0 * 60.0) + 25.0);
+        GlobalVariable.train_array[24] = ((25.0 * 60.0) + 25.0);
         GlobalVariable.train_array[25] = 145.4;
         GlobalVariable.train_array[26] = 1536.6666666667;
         GlobalVariable.train_array[27] = 161.3;
-        GlobalVariable.train_array[28] = (double) ((25.0 * 60.0) + 41.25);
+        GlobalVariable.train_array[28] = ((25.0 * 60.0) + 41.25);
         GlobalVariable.train_array[29] = 161.3;
         GlobalVariable.train_array[30] = 1556.6666666667;
         GlobalVariable.train_array[31] = 185.0;
@@ -25706,17 +25706,17 @@ public void train_9339(){
         GlobalVariable.train_array[37] = 217.4;
         // 26*60 + 58.75 = 1618.75, and index 40 gives 27*60 + 0 = 1620.0, a 1.25-minute gap at
         // 261.3.
-        GlobalVariable.train_array[38] = (double) ((26.0 * 60.0) + 58.75);
+        GlobalVariable.train_array[38] = ((26.0 * 60.0) + 58.75);
         GlobalVariable.train_array[39] = 261.3;
-        GlobalVariable.train_array[40] = (double) ((27.0 * 60.0) + 00.0);
+        GlobalVariable.train_array[40] = ((27.0 * 60.0) + 00.0);
         GlobalVariable.train_array[41] = 261.3;
         GlobalVariable.train_array[42] = 1638.3333333333;
         GlobalVariable.train_array[43] = 288.9;
-        GlobalVariable.train_array[44] = (double) ((27.0 * 60.0) + 27.5);
+        GlobalVariable.train_array[44] = ((27.0 * 60.0) + 27.5);
         GlobalVariable.train_array[45] = 288.9;
         GlobalVariable.train_array[46] = 1666.6666666667;
         GlobalVariable.train_array[47] = 324.2;
-        GlobalVariable.train_array[48] = (double) ((27.0 * 60.0) + 56.25);
+        GlobalVariable.train_array[48] = ((27.0 * 60.0) + 56.25);
         GlobalVariable.train_array[49] = 324.2;
         GlobalVariable.train_array[50] = 1696.6666666667;
         GlobalVariable.train_array[51] = 362.8;
@@ -25729,27 +25729,27 @@ public void train_9339(){
         GlobalVariable.train_array[58] = 1748.3333333333;
         GlobalVariable.train_array[59] = 417.1;
         // 29*60 + 13.75 = 1753.75, 5.4167 minutes after 1748.3333 at index 58 for 417.1.
-        GlobalVariable.train_array[60] = (double) ((29.0 * 60.0) + 13.75);
+        GlobalVariable.train_array[60] = ((29.0 * 60.0) + 13.75);
         GlobalVariable.train_array[61] = 417.1;
-        GlobalVariable.train_array[62] = (double) ((29.0 * 60.0) + 35.0);
+        GlobalVariable.train_array[62] = ((29.0 * 60.0) + 35.0);
         GlobalVariable.train_array[63] = 458.2;
-        GlobalVariable.train_array[64] = (double) ((29.0 * 60.0) + 46.25);
+        GlobalVariable.train_array[64] = ((29.0 * 60.0) + 46.25);
         GlobalVariable.train_array[65] = 458.2;
         // 30*60 + 07.5 = 1807.5, written for both entries of 502.6.
-        GlobalVariable.train_array[66] = (double) ((30.0 * 60.0) + 07.5);
+        GlobalVariable.train_array[66] = ((30.0 * 60.0) + 07.5);
         GlobalVariable.train_array[67] = 502.6;
-        GlobalVariable.train_array[68] = (double) ((30.0 * 60.0) + 07.5);
+        GlobalVariable.train_array[68] = ((30.0 * 60.0) + 07.5);
         GlobalVariable.train_array[69] = 502.6;
         GlobalVariable.train_array[70] = 1819.1666666667;
         GlobalVariable.train_array[71] = 526.3;
         GlobalVariable.train_array[72] = 1821.6666666667;
         GlobalVariable.train_array[73] = 526.3;
-        GlobalVariable.train_array[74] = (double) ((30.0 * 60.0) + 38.75);
+        GlobalVariable.train_array[74] = ((30.0 * 60.0) + 38.75);
         GlobalVariable.train_array[75] = 556.4;
-        GlobalVariable.train_array[76] = (double) ((30.0 * 60.0) + 38.75);
+        GlobalVariable.train_array[76] = ((30.0 * 60.0) + 38.75);
         GlobalVariable.train_array[77] = 556.4;
         // 30*60 + 43.75 = 1843.75 at 565.4, the last pair before the marker.
-        GlobalVariable.train_array[78] = (double) ((30.0 * 60.0) + 43.75);
+        GlobalVariable.train_array[78] = ((30.0 * 60.0) + 43.75);
         GlobalVariable.train_array[79] = 565.4;
         // The marker at index 80 matches train_255 and train_9413, so each of those three lists
         // has the same length.
@@ -35177,136 +35177,136 @@ public void train_6127() {
 			// Index 4 is the first slot written; indices 0 to 3 are never assigned by these
 			// methods, so they keep whatever was stored there before. Each even index holds the
 			// first value of a pair and the following odd index holds its second.
-			GlobalVariable.train_array[4]=(double)348.33333333333;
+			GlobalVariable.train_array[4]=348.33333333333;
 			GlobalVariable.train_array[5]=1145.4;
 
 			// Pairs are often repeated verbatim, as here where 6/7 and 8/9 both hold
 			// 361.66666666667 and 1128.3. Because the literals are typed identically they compare
 			// equal as doubles, so the two pairs are exactly the same point.
-			GlobalVariable.train_array[6]=(double)361.66666666667;
+			GlobalVariable.train_array[6]=361.66666666667;
 			GlobalVariable.train_array[7]=1128.3;
 
-			GlobalVariable.train_array[8]=(double)361.66666666667;
+			GlobalVariable.train_array[8]=361.66666666667;
 			GlobalVariable.train_array[9]=1128.3;
 
-			GlobalVariable.train_array[10]=(double)368.75;
+			GlobalVariable.train_array[10]=368.75;
 			GlobalVariable.train_array[11]=1119.1;
 
 			// When only the first value changes, the second stays put. Here 10/11 is (368.75,
 			// 1119.1) and 12/13 is (372.08333333333, 1119.1), so the second value holds at 1119.1
 			// while the first advances by about 3.33.
-			GlobalVariable.train_array[12]=(double)372.08333333333;
+			GlobalVariable.train_array[12]=372.08333333333;
 			GlobalVariable.train_array[13]=1119.1;
 
-			GlobalVariable.train_array[14]=(double)389.16666666667;
+			GlobalVariable.train_array[14]=389.16666666667;
 			GlobalVariable.train_array[15]=1085.7;
 
-			GlobalVariable.train_array[16]=(double)389.16666666667;
+			GlobalVariable.train_array[16]=389.16666666667;
 			GlobalVariable.train_array[17]=1085.7;
 
-			GlobalVariable.train_array[18]=(double)400.41666666667;
+			GlobalVariable.train_array[18]=400.41666666667;
 			GlobalVariable.train_array[19]=1063.2;
 
-			GlobalVariable.train_array[20]=(double)402.08333333333;
+			GlobalVariable.train_array[20]=402.08333333333;
 			GlobalVariable.train_array[21]=1063.2;
 
-			GlobalVariable.train_array[22]=(double)410.83333333333;
+			GlobalVariable.train_array[22]=410.83333333333;
 			GlobalVariable.train_array[23]=1042.5;
 
-			GlobalVariable.train_array[24]=(double)410.83333333333;
+			GlobalVariable.train_array[24]=410.83333333333;
 			GlobalVariable.train_array[25]=1042.5;
 
-			GlobalVariable.train_array[26]=(double)421.25;
+			GlobalVariable.train_array[26]=421.25;
 			GlobalVariable.train_array[27]=1018.7;
 
-			GlobalVariable.train_array[28]=(double)421.25;
+			GlobalVariable.train_array[28]=421.25;
 			GlobalVariable.train_array[29]=1018.7;
 
-			GlobalVariable.train_array[30]=(double)431.66666666667;
+			GlobalVariable.train_array[30]=431.66666666667;
 			GlobalVariable.train_array[31]=994.6;
 
-			GlobalVariable.train_array[32]=(double)431.66666666667;
+			GlobalVariable.train_array[32]=431.66666666667;
 			GlobalVariable.train_array[33]=994.6;
 
-			GlobalVariable.train_array[34]=(double)449.16666666667;
+			GlobalVariable.train_array[34]=449.16666666667;
 			GlobalVariable.train_array[35]=953.5;
 
-			GlobalVariable.train_array[36]=(double)450.41666666667;
+			GlobalVariable.train_array[36]=450.41666666667;
 			GlobalVariable.train_array[37]=953.5;
 
-			GlobalVariable.train_array[38]=(double)467.5;
+			GlobalVariable.train_array[38]=467.5;
 			GlobalVariable.train_array[39]=915.4;
 
-			GlobalVariable.train_array[40]=(double)467.5;
+			GlobalVariable.train_array[40]=467.5;
 			GlobalVariable.train_array[41]=915.4;
 
-			GlobalVariable.train_array[42]=(double)487.08333333333;
+			GlobalVariable.train_array[42]=487.08333333333;
 			GlobalVariable.train_array[43]=871.2;
 
-			GlobalVariable.train_array[44]=(double)488.75;
+			GlobalVariable.train_array[44]=488.75;
 			GlobalVariable.train_array[45]=871.2;
 
-			GlobalVariable.train_array[46]=(double)500.41666666667;
+			GlobalVariable.train_array[46]=500.41666666667;
 			GlobalVariable.train_array[47]=841.9;
 
-			GlobalVariable.train_array[48]=(double)500.41666666667;
+			GlobalVariable.train_array[48]=500.41666666667;
 			GlobalVariable.train_array[49]=841.9;
 
-			GlobalVariable.train_array[50]=(double)514.58333333333;
+			GlobalVariable.train_array[50]=514.58333333333;
 			GlobalVariable.train_array[51]=811.0;
 
-			GlobalVariable.train_array[52]=(double)514.58333333333;
+			GlobalVariable.train_array[52]=514.58333333333;
 			GlobalVariable.train_array[53]=811.0;
 
-			GlobalVariable.train_array[54]=(double)519.58333333333;
+			GlobalVariable.train_array[54]=519.58333333333;
 			GlobalVariable.train_array[55]=800.5;
 
-			GlobalVariable.train_array[56]=(double)519.58333333333;
+			GlobalVariable.train_array[56]=519.58333333333;
 			GlobalVariable.train_array[57]=800.5;
 
-			GlobalVariable.train_array[58]=(double)527.5;
+			GlobalVariable.train_array[58]=527.5;
 			GlobalVariable.train_array[59]=783.1;
 
-			GlobalVariable.train_array[60]=(double)528.75;
+			GlobalVariable.train_array[60]=528.75;
 			GlobalVariable.train_array[61]=783.1;
 
-			GlobalVariable.train_array[62]=(double)543.33333333333;
+			GlobalVariable.train_array[62]=543.33333333333;
 			GlobalVariable.train_array[63]=752.1;
 
-			GlobalVariable.train_array[64]=(double)543.33333333333;
+			GlobalVariable.train_array[64]=543.33333333333;
 			GlobalVariable.train_array[65]=752.1;
 
-			GlobalVariable.train_array[66]=(double)555.41666666667;
+			GlobalVariable.train_array[66]=555.41666666667;
 			GlobalVariable.train_array[67]=726.3;
 
-			GlobalVariable.train_array[68]=(double)557.08333333333;
+			GlobalVariable.train_array[68]=557.08333333333;
 			GlobalVariable.train_array[69]=726.3;
 
-			GlobalVariable.train_array[70]=(double)580.0;
+			GlobalVariable.train_array[70]=580.0;
 			GlobalVariable.train_array[71]=671.3;
 
-			GlobalVariable.train_array[72]=(double)580.0;
+			GlobalVariable.train_array[72]=580.0;
 			GlobalVariable.train_array[73]=671.3;
 
-			GlobalVariable.train_array[74]=(double)590.0;
+			GlobalVariable.train_array[74]=590.0;
 			GlobalVariable.train_array[75]=651.3;
 
-			GlobalVariable.train_array[76]=(double)591.25;
+			GlobalVariable.train_array[76]=591.25;
 			GlobalVariable.train_array[77]=651.3;
 
-			GlobalVariable.train_array[78]=(double)605.83333333333;
+			GlobalVariable.train_array[78]=605.83333333333;
 			GlobalVariable.train_array[79]=620.2;
 
-			GlobalVariable.train_array[80]=(double)605.83333333333;
+			GlobalVariable.train_array[80]=605.83333333333;
 			GlobalVariable.train_array[81]=620.2;
 
-			GlobalVariable.train_array[82]=(double)617.08333333333;
+			GlobalVariable.train_array[82]=617.08333333333;
 			GlobalVariable.train_array[83]=598.0;
 
-			GlobalVariable.train_array[84]=(double)618.33333333333;
+			GlobalVariable.train_array[84]=618.33333333333;
 			GlobalVariable.train_array[85]=598.0;
 
-			GlobalVariable.train_array[86]=(double)640.0;
+			GlobalVariable.train_array[86]=640.0;
 			GlobalVariable.train_array[87]=565.4;
 
 			// 9999 is written as a lone value at an even index, with nothing written to its
@@ -35340,235 +35340,235 @@ public void train_6127() {
 			// The first pair starts at 1119.1 rather than at 1145.4 as in train_542, and the run
 			// continues well past 565.4, down to 50.0. Second values this train shares with
 			// train_542, such as 1085.7 and 1063.2, are typed the same in both methods.
-			GlobalVariable.train_array[4]=(double)386.66666666667;
+			GlobalVariable.train_array[4]=386.66666666667;
 			GlobalVariable.train_array[5]=1119.1;
 
-			GlobalVariable.train_array[6]=(double)402.5;
+			GlobalVariable.train_array[6]=402.5;
 			GlobalVariable.train_array[7]=1085.7;
 
-			GlobalVariable.train_array[8]=(double)402.5;
+			GlobalVariable.train_array[8]=402.5;
 			GlobalVariable.train_array[9]=1085.7;
 
-			GlobalVariable.train_array[10]=(double)413.33333333333;
+			GlobalVariable.train_array[10]=413.33333333333;
 			GlobalVariable.train_array[11]=1063.2;
 
-			GlobalVariable.train_array[12]=(double)415.0;
+			GlobalVariable.train_array[12]=415.0;
 			GlobalVariable.train_array[13]=1063.2;
 
-			GlobalVariable.train_array[14]=(double)425.0;
+			GlobalVariable.train_array[14]=425.0;
 			GlobalVariable.train_array[15]=1042.5;
 
-			GlobalVariable.train_array[16]=(double)425.0;
+			GlobalVariable.train_array[16]=425.0;
 			GlobalVariable.train_array[17]=1042.5;
 
-			GlobalVariable.train_array[18]=(double)436.25;
+			GlobalVariable.train_array[18]=436.25;
 			GlobalVariable.train_array[19]=1018.7;
 
-			GlobalVariable.train_array[20]=(double)436.25;
+			GlobalVariable.train_array[20]=436.25;
 			GlobalVariable.train_array[21]=1018.7;
 
-			GlobalVariable.train_array[22]=(double)447.91666666667;
+			GlobalVariable.train_array[22]=447.91666666667;
 			GlobalVariable.train_array[23]=994.6;
 
-			GlobalVariable.train_array[24]=(double)449.16666666667;
+			GlobalVariable.train_array[24]=449.16666666667;
 			GlobalVariable.train_array[25]=994.6;
 
-			GlobalVariable.train_array[26]=(double)467.08333333333;
+			GlobalVariable.train_array[26]=467.08333333333;
 			GlobalVariable.train_array[27]=953.5;
 
-			GlobalVariable.train_array[28]=(double)467.08333333333;
+			GlobalVariable.train_array[28]=467.08333333333;
 			GlobalVariable.train_array[29]=953.5;
 
-			GlobalVariable.train_array[30]=(double)483.75;
+			GlobalVariable.train_array[30]=483.75;
 			GlobalVariable.train_array[31]=915.4;
 
-			GlobalVariable.train_array[32]=(double)483.75;
+			GlobalVariable.train_array[32]=483.75;
 			GlobalVariable.train_array[33]=915.4;
 
-			GlobalVariable.train_array[34]=(double)503.33333333333;
+			GlobalVariable.train_array[34]=503.33333333333;
 			GlobalVariable.train_array[35]=871.2;
 
-			GlobalVariable.train_array[36]=(double)505.0;
+			GlobalVariable.train_array[36]=505.0;
 			GlobalVariable.train_array[37]=871.2;
 
-			GlobalVariable.train_array[38]=(double)517.08333333333;
+			GlobalVariable.train_array[38]=517.08333333333;
 			GlobalVariable.train_array[39]=841.9;
 
-			GlobalVariable.train_array[40]=(double)517.08333333333;
+			GlobalVariable.train_array[40]=517.08333333333;
 			GlobalVariable.train_array[41]=841.9;
 
-			GlobalVariable.train_array[42]=(double)530.0;
+			GlobalVariable.train_array[42]=530.0;
 			GlobalVariable.train_array[43]=811.0;
 
-			GlobalVariable.train_array[44]=(double)530.0;
+			GlobalVariable.train_array[44]=530.0;
 			GlobalVariable.train_array[45]=811.0;
 
-			GlobalVariable.train_array[46]=(double)534.16666666667;
+			GlobalVariable.train_array[46]=534.16666666667;
 			GlobalVariable.train_array[47]=800.5;
 
-			GlobalVariable.train_array[48]=(double)534.16666666667;
+			GlobalVariable.train_array[48]=534.16666666667;
 			GlobalVariable.train_array[49]=800.5;
 
-			GlobalVariable.train_array[50]=(double)541.66666666667;
+			GlobalVariable.train_array[50]=541.66666666667;
 			GlobalVariable.train_array[51]=783.1;
 
-			GlobalVariable.train_array[52]=(double)541.66666666667;
+			GlobalVariable.train_array[52]=541.66666666667;
 			GlobalVariable.train_array[53]=783.1;
 
-			GlobalVariable.train_array[54]=(double)554.16666666667;
+			GlobalVariable.train_array[54]=554.16666666667;
 			GlobalVariable.train_array[55]=752.1;
 
-			GlobalVariable.train_array[56]=(double)554.16666666667;
+			GlobalVariable.train_array[56]=554.16666666667;
 			GlobalVariable.train_array[57]=752.1;
 
-			GlobalVariable.train_array[58]=(double)565.0;
+			GlobalVariable.train_array[58]=565.0;
 			GlobalVariable.train_array[59]=726.3;
 
-			GlobalVariable.train_array[60]=(double)566.66666666667;
+			GlobalVariable.train_array[60]=566.66666666667;
 			GlobalVariable.train_array[61]=726.3;
 
-			GlobalVariable.train_array[62]=(double)590.83333333333;
+			GlobalVariable.train_array[62]=590.83333333333;
 			GlobalVariable.train_array[63]=671.3;
 
-			GlobalVariable.train_array[64]=(double)590.83333333333;
+			GlobalVariable.train_array[64]=590.83333333333;
 			GlobalVariable.train_array[65]=671.3;
 
-			GlobalVariable.train_array[66]=(double)599.58333333333;
+			GlobalVariable.train_array[66]=599.58333333333;
 			GlobalVariable.train_array[67]=651.3;
 
-			GlobalVariable.train_array[68]=(double)599.58333333333;
+			GlobalVariable.train_array[68]=599.58333333333;
 			GlobalVariable.train_array[69]=651.3;
 
-			GlobalVariable.train_array[70]=(double)613.33333333333;
+			GlobalVariable.train_array[70]=613.33333333333;
 			GlobalVariable.train_array[71]=620.2;
 
-			GlobalVariable.train_array[72]=(double)613.33333333333;
+			GlobalVariable.train_array[72]=613.33333333333;
 			GlobalVariable.train_array[73]=620.2;
 
-			GlobalVariable.train_array[74]=(double)625.0;
+			GlobalVariable.train_array[74]=625.0;
 			GlobalVariable.train_array[75]=598.0;
 
-			GlobalVariable.train_array[76]=(double)626.25;
+			GlobalVariable.train_array[76]=626.25;
 			GlobalVariable.train_array[77]=598.0;
 
-			GlobalVariable.train_array[78]=(double)646.66666666667;
+			GlobalVariable.train_array[78]=646.66666666667;
 			GlobalVariable.train_array[79]=565.4;
 
-			GlobalVariable.train_array[80]=(double)650.0;
+			GlobalVariable.train_array[80]=650.0;
 			GlobalVariable.train_array[81]=565.4;
 
-			GlobalVariable.train_array[82]=(double)655.41666666667;
+			GlobalVariable.train_array[82]=655.41666666667;
 			GlobalVariable.train_array[83]=556.4;
 
-			GlobalVariable.train_array[84]=(double)655.41666666667;
+			GlobalVariable.train_array[84]=655.41666666667;
 			GlobalVariable.train_array[85]=556.4;
 
-			GlobalVariable.train_array[86]=(double)673.33333333333;
+			GlobalVariable.train_array[86]=673.33333333333;
 			GlobalVariable.train_array[87]=526.3;
 
-			GlobalVariable.train_array[88]=(double)675.83333333333;
+			GlobalVariable.train_array[88]=675.83333333333;
 			GlobalVariable.train_array[89]=526.3;
 
-			GlobalVariable.train_array[90]=(double)685.41666666667;
+			GlobalVariable.train_array[90]=685.41666666667;
 			GlobalVariable.train_array[91]=502.6;
 
-			GlobalVariable.train_array[92]=(double)685.41666666667;
+			GlobalVariable.train_array[92]=685.41666666667;
 			GlobalVariable.train_array[93]=502.6;
 
-			GlobalVariable.train_array[94]=(double)703.75;
+			GlobalVariable.train_array[94]=703.75;
 			GlobalVariable.train_array[95]=458.2;
 
-			GlobalVariable.train_array[96]=(double)703.75;
+			GlobalVariable.train_array[96]=703.75;
 			GlobalVariable.train_array[97]=458.2;
 
-			GlobalVariable.train_array[98]=(double)720.83333333333;
+			GlobalVariable.train_array[98]=720.83333333333;
 			GlobalVariable.train_array[99]=417.1;
 
-			GlobalVariable.train_array[100]=(double)720.83333333333;
+			GlobalVariable.train_array[100]=720.83333333333;
 			GlobalVariable.train_array[101]=417.1;
 
-			GlobalVariable.train_array[102]=(double)735.0;
+			GlobalVariable.train_array[102]=735.0;
 			GlobalVariable.train_array[103]=392.0;
 
-			GlobalVariable.train_array[104]=(double)737.5;
+			GlobalVariable.train_array[104]=737.5;
 			GlobalVariable.train_array[105]=392.0;
 
-			GlobalVariable.train_array[106]=(double)750.0;
+			GlobalVariable.train_array[106]=750.0;
 			GlobalVariable.train_array[107]=362.8;
 
-			GlobalVariable.train_array[108]=(double)750.0;
+			GlobalVariable.train_array[108]=750.0;
 			GlobalVariable.train_array[109]=362.8;
 
-			GlobalVariable.train_array[110]=(double)766.66666666667;
+			GlobalVariable.train_array[110]=766.66666666667;
 			GlobalVariable.train_array[111]=324.2;
 
-			GlobalVariable.train_array[112]=(double)766.66666666667;
+			GlobalVariable.train_array[112]=766.66666666667;
 			GlobalVariable.train_array[113]=324.2;
 
-			GlobalVariable.train_array[114]=(double)781.66666666667;
+			GlobalVariable.train_array[114]=781.66666666667;
 			GlobalVariable.train_array[115]=288.9;
 
-			GlobalVariable.train_array[116]=(double)781.66666666667;
+			GlobalVariable.train_array[116]=781.66666666667;
 			GlobalVariable.train_array[117]=288.9;
 
-			GlobalVariable.train_array[118]=(double)793.75;
+			GlobalVariable.train_array[118]=793.75;
 			GlobalVariable.train_array[119]=261.3;
 
-			GlobalVariable.train_array[120]=(double)793.75;
+			GlobalVariable.train_array[120]=793.75;
 			GlobalVariable.train_array[121]=261.3;
 
-			GlobalVariable.train_array[122]=(double)809.16666666667;
+			GlobalVariable.train_array[122]=809.16666666667;
 			GlobalVariable.train_array[123]=217.4;
 
-			GlobalVariable.train_array[124]=(double)809.16666666667;
+			GlobalVariable.train_array[124]=809.16666666667;
 			GlobalVariable.train_array[125]=217.4;
 
-			GlobalVariable.train_array[126]=(double)822.5;
+			GlobalVariable.train_array[126]=822.5;
 			GlobalVariable.train_array[127]=185.0;
 
-			GlobalVariable.train_array[128]=(double)822.5;
+			GlobalVariable.train_array[128]=822.5;
 			GlobalVariable.train_array[129]=185.0;
 
-			GlobalVariable.train_array[130]=(double)832.5;
+			GlobalVariable.train_array[130]=832.5;
 			GlobalVariable.train_array[131]=161.3;
 
-			GlobalVariable.train_array[132]=(double)832.5;
+			GlobalVariable.train_array[132]=832.5;
 			GlobalVariable.train_array[133]=161.3;
 
-			GlobalVariable.train_array[134]=(double)840.0;
+			GlobalVariable.train_array[134]=840.0;
 			GlobalVariable.train_array[135]=145.4;
 
-			GlobalVariable.train_array[136]=(double)840.0;
+			GlobalVariable.train_array[136]=840.0;
 			GlobalVariable.train_array[137]=145.4;
 
-			GlobalVariable.train_array[138]=(double)849.16666666667;
+			GlobalVariable.train_array[138]=849.16666666667;
 			GlobalVariable.train_array[139]=126.7;
 
-			GlobalVariable.train_array[140]=(double)849.16666666667;
+			GlobalVariable.train_array[140]=849.16666666667;
 			GlobalVariable.train_array[141]=126.7;
 
-			GlobalVariable.train_array[142]=(double)874.16666666667;
+			GlobalVariable.train_array[142]=874.16666666667;
 			GlobalVariable.train_array[143]=75.5;
 
-			GlobalVariable.train_array[144]=(double)875.83333333333;
+			GlobalVariable.train_array[144]=875.83333333333;
 			GlobalVariable.train_array[145]=75.5;
 
-			GlobalVariable.train_array[146]=(double)893.75;
+			GlobalVariable.train_array[146]=893.75;
 			GlobalVariable.train_array[147]=56.8;
 
-			GlobalVariable.train_array[148]=(double)895.41666666667;
+			GlobalVariable.train_array[148]=895.41666666667;
 			GlobalVariable.train_array[149]=56.8;
 
 			// Adjacent pairs can differ very little. Here 148/149 is (895.41666666667, 56.8) and
 			// 150/151 is (895.83333333333, 56.5), a change of about 0.42 in the first value and
 			// 0.3 in the second.
-			GlobalVariable.train_array[150]=(double)895.83333333333;
+			GlobalVariable.train_array[150]=895.83333333333;
 			GlobalVariable.train_array[151]=56.5;
 
-			GlobalVariable.train_array[152]=(double)895.83333333333;
+			GlobalVariable.train_array[152]=895.83333333333;
 			GlobalVariable.train_array[153]=56.5;
 
-			GlobalVariable.train_array[154]=(double)905.41666666667;
+			GlobalVariable.train_array[154]=905.41666666667;
 			GlobalVariable.train_array[155]=50.0;
 
 			// The marker at 156 lies past every index that train_542 and train_736 write. So if
@@ -35596,93 +35596,93 @@ public void train_6127() {
 			GlobalVariable.z1=12;
 
 
-			GlobalVariable.train_array[4]=(double)398.33333333333;
+			GlobalVariable.train_array[4]=398.33333333333;
 			GlobalVariable.train_array[5]=1119.1;
 
-			GlobalVariable.train_array[6]=(double)415.41666666667;
+			GlobalVariable.train_array[6]=415.41666666667;
 			GlobalVariable.train_array[7]=1085.7;
 
-			GlobalVariable.train_array[8]=(double)415.41666666667;
+			GlobalVariable.train_array[8]=415.41666666667;
 			GlobalVariable.train_array[9]=1085.7;
 
-			GlobalVariable.train_array[10]=(double)426.66666666667;
+			GlobalVariable.train_array[10]=426.66666666667;
 			GlobalVariable.train_array[11]=1063.2;
 
-			GlobalVariable.train_array[12]=(double)428.33333333333;
+			GlobalVariable.train_array[12]=428.33333333333;
 			GlobalVariable.train_array[13]=1063.2;
 
-			GlobalVariable.train_array[14]=(double)442.91666666667;
+			GlobalVariable.train_array[14]=442.91666666667;
 			GlobalVariable.train_array[15]=1042.5;
 
 			// Holds at one second value can be long here. 14/15 is (442.91666666667, 1042.5) and
 			// 16/17 is (455.0, 1042.5), so the first value moves by about 12.08 while the second
 			// stays unchanged.
-			GlobalVariable.train_array[16]=(double)455.0;
+			GlobalVariable.train_array[16]=455.0;
 			GlobalVariable.train_array[17]=1042.5;
 
-			GlobalVariable.train_array[18]=(double)471.66666666667;
+			GlobalVariable.train_array[18]=471.66666666667;
 			GlobalVariable.train_array[19]=1018.7;
 
-			GlobalVariable.train_array[20]=(double)478.33333333333;
+			GlobalVariable.train_array[20]=478.33333333333;
 			GlobalVariable.train_array[21]=1018.7;
 
-			GlobalVariable.train_array[22]=(double)494.58333333333;
+			GlobalVariable.train_array[22]=494.58333333333;
 			GlobalVariable.train_array[23]=994.6;
 
-			GlobalVariable.train_array[24]=(double)495.83333333333;
+			GlobalVariable.train_array[24]=495.83333333333;
 			GlobalVariable.train_array[25]=994.6;
 
-			GlobalVariable.train_array[26]=(double)519.58333333333;
+			GlobalVariable.train_array[26]=519.58333333333;
 			GlobalVariable.train_array[27]=953.5;
 
-			GlobalVariable.train_array[28]=(double)525.0;
+			GlobalVariable.train_array[28]=525.0;
 			GlobalVariable.train_array[29]=953.5;
 
-			GlobalVariable.train_array[30]=(double)547.08333333333;
+			GlobalVariable.train_array[30]=547.08333333333;
 			GlobalVariable.train_array[31]=915.4;
 
-			GlobalVariable.train_array[32]=(double)548.33333333333;
+			GlobalVariable.train_array[32]=548.33333333333;
 			GlobalVariable.train_array[33]=915.4;
 
-			GlobalVariable.train_array[34]=(double)573.33333333333;
+			GlobalVariable.train_array[34]=573.33333333333;
 			GlobalVariable.train_array[35]=871.2;
 
 			// The longest such hold in the class runs from 573.33333333333 to 605.0 at 871.2, a
 			// gap of about 31.67 in the first value.
-			GlobalVariable.train_array[36]=(double)605.0;
+			GlobalVariable.train_array[36]=605.0;
 			GlobalVariable.train_array[37]=871.2;
 
-			GlobalVariable.train_array[38]=(double)623.75;
+			GlobalVariable.train_array[38]=623.75;
 			GlobalVariable.train_array[39]=841.9;
 
-			GlobalVariable.train_array[40]=(double)625.0;
+			GlobalVariable.train_array[40]=625.0;
 			GlobalVariable.train_array[41]=841.9;
 
-			GlobalVariable.train_array[42]=(double)644.16666666667;
+			GlobalVariable.train_array[42]=644.16666666667;
 			GlobalVariable.train_array[43]=811.0;
 
-			GlobalVariable.train_array[44]=(double)655.0;
+			GlobalVariable.train_array[44]=655.0;
 			GlobalVariable.train_array[45]=811.0;
 
-			GlobalVariable.train_array[46]=(double)665.41666666667;
+			GlobalVariable.train_array[46]=665.41666666667;
 			GlobalVariable.train_array[47]=800.5;
 
-			GlobalVariable.train_array[48]=(double)666.66666666667;
+			GlobalVariable.train_array[48]=666.66666666667;
 			GlobalVariable.train_array[49]=800.5;
 
-			GlobalVariable.train_array[50]=(double)680.0;
+			GlobalVariable.train_array[50]=680.0;
 			GlobalVariable.train_array[51]=783.1;
 
-			GlobalVariable.train_array[52]=(double)687.91666666667;
+			GlobalVariable.train_array[52]=687.91666666667;
 			GlobalVariable.train_array[53]=783.1;
 
-			GlobalVariable.train_array[54]=(double)708.33333333333;
+			GlobalVariable.train_array[54]=708.33333333333;
 			GlobalVariable.train_array[55]=752.1;
 
-			GlobalVariable.train_array[56]=(double)715.83333333333;
+			GlobalVariable.train_array[56]=715.83333333333;
 			GlobalVariable.train_array[57]=752.1;
 
-			GlobalVariable.train_array[58]=(double)732.5;
+			GlobalVariable.train_array[58]=732.5;
 			GlobalVariable.train_array[59]=726.3;
 
 			// The marker at 60 leaves index 61 onward exactly as earlier calls left it. Reading

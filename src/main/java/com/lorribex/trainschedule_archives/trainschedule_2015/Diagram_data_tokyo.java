@@ -4543,28 +4543,28 @@ public class Diagram_data_tokyo extends Activity {
         // 10.4166666667, then 1167.5 - 1165.8333333333 = 1.6666666667, then 1185.4166666667 -
         // 1167.5 = 17.9166666667. Every method that fills these slots keeps the first two gaps
         // unchanged. Only the starting value and the last gap differ.
-        GlobalVariable.train_array[4] = (double)1155.4166666667;
+        GlobalVariable.train_array[4] = 1155.4166666667;
         // The odd slots hold the same four values in every method: 50.0, 56.8, 56.8 and 75.5.
         // Slots 7 and 9 are equal, so the second value of the pair does not change across the
         // 1.6666666667 step.
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1165.8333333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1167.5;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1185.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1165.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1167.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1185.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
         // In both lists written here, 9999.0 comes directly after the last pair, as the 終点 note
         // marks: index 12 for the first list and 52 for the second. If a pair is added to either
         // list, this entry has to move up two slots to stay last.
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
         // The second list always opens with the same value as train_array[4], here
         // 1155.4166666667. Index 51 then takes a per-train value. Across these methods it is
         // always an even number from 2 to 42.
-        GlobalVariable.train_array[50] = (double)1155.4166666667;
-        GlobalVariable.train_array[51] = (double)26.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1155.4166666667;
+        GlobalVariable.train_array[51] = 26.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4586,19 +4586,19 @@ public class Diagram_data_tokyo extends Activity {
         // The full-pair methods are laid out in ascending order of train_array[4]. The values run
         // from 1155.4166666667 in train_521 to 1300.0 in train_121. The short methods, which write
         // only index 53 or 54, sit between them.
-        GlobalVariable.train_array[4] = (double)1167.5;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1177.9166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1179.5833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1197.5;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1167.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1177.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1179.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1197.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1167.5;
-        GlobalVariable.train_array[51] = (double)34.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1167.5;
+        GlobalVariable.train_array[51] = 34.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4616,7 +4616,7 @@ public class Diagram_data_tokyo extends Activity {
         // This method writes only index 53. Slots 4 to 12 and 50 to 52 are not touched, so they
         // keep whatever the train method called before this one left there. Reading them after
         // this call gives that earlier train's values, not values for 3593.
-        GlobalVariable.train_array[53] = (double)9999.0; //終点
+        GlobalVariable.train_array[53] = 9999.0; //終点
 
     }
 
@@ -4631,22 +4631,22 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 9391; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1178.3333333333;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1188.75;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1190.4166666667;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1208.75;
+        GlobalVariable.train_array[4] = 1178.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1188.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1190.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1208.75;
         // Here the last gap is 18.3333333333 (1208.75 - 1190.4166666667), not the 17.9166666667
         // seen in train_521. Each train with full pairs uses one of these two values.
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1178.3333333333;
+        GlobalVariable.train_array[50] = 1178.3333333333;
         // 2.0 is the smallest index-51 value in this class. train_9399 uses it too.
-        GlobalVariable.train_array[51] = (double)2.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[51] = 2.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4663,19 +4663,19 @@ public class Diagram_data_tokyo extends Activity {
         // here.
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double)1183.75;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1194.1666666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1195.8333333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1213.75;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1183.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1194.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1195.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1213.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1183.75;
-        GlobalVariable.train_array[51] = (double)18.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1183.75;
+        GlobalVariable.train_array[51] = 18.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4694,7 +4694,7 @@ public class Diagram_data_tokyo extends Activity {
 
         // As in train_3593, only index 53 is written here. Every other slot still holds the
         // previous train's data.
-        GlobalVariable.train_array[53] = (double)9999.0; //終点
+        GlobalVariable.train_array[53] = 9999.0; //終点
 
     }
 
@@ -4711,7 +4711,7 @@ public class Diagram_data_tokyo extends Activity {
 
         // Unlike the other short methods, this one writes index 54 instead of 53. Index 53 and the
         // slots from 4 to 12 and 50 to 52 keep whatever an earlier call stored in them.
-        GlobalVariable.train_array[54] = (double)9999.0; //終点
+        GlobalVariable.train_array[54] = 9999.0; //終点
 
     }
 
@@ -4726,19 +4726,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 9393; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1189.1666666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1199.5833333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1201.25;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1219.5833333333;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1189.1666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1199.5833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1201.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1219.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1189.1666666667;
-        GlobalVariable.train_array[51] = (double)42.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1189.1666666667;
+        GlobalVariable.train_array[51] = 42.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4753,21 +4753,21 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 673; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1194.5833333333;
-        GlobalVariable.train_array[5] = (double)50.0;
+        GlobalVariable.train_array[4] = 1194.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
         // Here the last gap is 18.3333333333 (1225.0 - 1206.6666666667), even though x2 is 3
         // rather than 1.
-        GlobalVariable.train_array[6] = (double)1205.0;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1206.6666666667;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1225.0;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[6] = 1205.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1206.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1225.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1194.5833333333;
-        GlobalVariable.train_array[51] = (double)10.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1194.5833333333;
+        GlobalVariable.train_array[51] = 10.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4782,19 +4782,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 243; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1200.0;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1210.4166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1212.0833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1230.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1200.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1210.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1212.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1230.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1200.0;
-        GlobalVariable.train_array[51] = (double)26.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1200.0;
+        GlobalVariable.train_array[51] = 26.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4809,19 +4809,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 481; //train number-
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double)1205.4166666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1215.8333333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1217.5;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1235.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1205.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1215.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1217.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1235.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1205.4166666667;
-        GlobalVariable.train_array[51] = (double)34.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1205.4166666667;
+        GlobalVariable.train_array[51] = 34.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4836,19 +4836,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 53; //train number-
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double)1217.5;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1227.9166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1229.5833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1247.5;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1217.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1227.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1229.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1247.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1217.5;
-        GlobalVariable.train_array[51] = (double)18.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1217.5;
+        GlobalVariable.train_array[51] = 18.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4863,19 +4863,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 7191; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1222.9166666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1233.3333333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1235.0;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1252.9166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1222.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1233.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1235.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1252.9166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1222.9166666667;
-        GlobalVariable.train_array[51] = (double)42.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1222.9166666667;
+        GlobalVariable.train_array[51] = 42.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4890,19 +4890,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 245; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1233.75;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1244.1666666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1245.8333333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1263.75;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1233.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1244.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1245.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1263.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1233.75;
-        GlobalVariable.train_array[51] = (double)10.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1233.75;
+        GlobalVariable.train_array[51] = 10.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4919,7 +4919,7 @@ public class Diagram_data_tokyo extends Activity {
 
         // Only index 53 is written here. The pair slots keep the values of whichever train method
         // ran before.
-        GlobalVariable.train_array[53] = (double)9999.0; //終点
+        GlobalVariable.train_array[53] = 9999.0; //終点
 
     }
 
@@ -4934,21 +4934,21 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 9397; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1239.1666666667;
+        GlobalVariable.train_array[4] = 1239.1666666667;
         // The space after the cast does not change the value. It is the same 50.0 as in every
         // other train.
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double)1249.5833333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1251.25;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1269.5833333333;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1249.5833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1251.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1269.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1239.1666666667;
-        GlobalVariable.train_array[51] = (double)26.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1239.1666666667;
+        GlobalVariable.train_array[51] = 26.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4963,19 +4963,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 675; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1244.5833333333;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1255.0;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1256.6666666667;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1275.0;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1244.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1255.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1256.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1275.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1244.5833333333;
-        GlobalVariable.train_array[51] = (double)34.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1244.5833333333;
+        GlobalVariable.train_array[51] = 34.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -4990,19 +4990,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 55; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1250.0;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1260.4166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1262.0833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1280.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1250.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1260.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1262.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1280.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1250.0;
-        GlobalVariable.train_array[51] = (double)18.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1250.0;
+        GlobalVariable.train_array[51] = 18.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5019,7 +5019,7 @@ public class Diagram_data_tokyo extends Activity {
 
         // Only index 53 is written here. The pair slots keep the values of whichever train method
         // ran before.
-        GlobalVariable.train_array[53] = (double)9999.0; //終点
+        GlobalVariable.train_array[53] = 9999.0; //終点
 
     }
 
@@ -5034,19 +5034,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 523; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1255.4166666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1265.8333333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1267.5;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1285.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1255.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1265.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1267.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1285.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1255.4166666667;
-        GlobalVariable.train_array[51] = (double)42.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1255.4166666667;
+        GlobalVariable.train_array[51] = 42.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5061,21 +5061,21 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 3801; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1261.6666666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1272.0833333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1273.75;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1291.6666666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1261.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1272.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1273.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1291.6666666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
         // The first value of the second list matches train_array[4] (1261.6666666667). That keeps
         // the same rule as every other full-pair method.
-        GlobalVariable.train_array[50] = (double)1261.6666666667;
-        GlobalVariable.train_array[51] = (double)26.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1261.6666666667;
+        GlobalVariable.train_array[51] = 26.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5090,19 +5090,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 7193; //train number-
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double)1267.5;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1277.9166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1279.5833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1297.5;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1267.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1277.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1279.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1297.5;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1267.5;
-        GlobalVariable.train_array[51] = (double)10.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1267.5;
+        GlobalVariable.train_array[51] = 10.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5119,7 +5119,7 @@ public class Diagram_data_tokyo extends Activity {
 
         // Only index 53 is written here. The pair slots keep the values of whichever train method
         // ran before.
-        GlobalVariable.train_array[53] = (double)9999.0; //終点
+        GlobalVariable.train_array[53] = 9999.0; //終点
 
     }
 
@@ -5134,19 +5134,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 9399; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1278.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double)1288.75;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1290.4166666667;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1308.75;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1278.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1288.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1290.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1308.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1278.3333333333;
-        GlobalVariable.train_array[51] = (double)2.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1278.3333333333;
+        GlobalVariable.train_array[51] = 2.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5161,19 +5161,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 3119; //train number-
         GlobalVariable.z1 = 16;
 
-        GlobalVariable.train_array[4] = (double)1283.75;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1294.1666666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1295.8333333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1313.75;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1283.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1294.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1295.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1313.75;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1283.75;
-        GlobalVariable.train_array[51] = (double)18.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1283.75;
+        GlobalVariable.train_array[51] = 18.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5188,19 +5188,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 9401; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1289.1666666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1299.5833333333;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1301.25;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1319.5833333333;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1289.1666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1299.5833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1301.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1319.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1289.1666666667;
-        GlobalVariable.train_array[51] = (double)42.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1289.1666666667;
+        GlobalVariable.train_array[51] = 42.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5215,19 +5215,19 @@ public class Diagram_data_tokyo extends Activity {
         GlobalVariable.y2 = 677; //train number-
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double)1294.5833333333;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1305.0;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1306.6666666667;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1325.0;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1294.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1305.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1306.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1325.0;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
-        GlobalVariable.train_array[50] = (double)1294.5833333333;
-        GlobalVariable.train_array[51] = (double)26.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1294.5833333333;
+        GlobalVariable.train_array[51] = 26.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -5245,21 +5245,21 @@ public class Diagram_data_tokyo extends Activity {
         // This is the last method in the file and its train_array[4] is the largest, 1300.0. A new
         // train placed after it would keep the ascending order only if its starting value is
         // larger still.
-        GlobalVariable.train_array[4] = (double)1300.0;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)1310.4166666667;
-        GlobalVariable.train_array[7] = (double)56.8;
-        GlobalVariable.train_array[8] = (double)1312.0833333333;
-        GlobalVariable.train_array[9] = (double)56.8;
-        GlobalVariable.train_array[10] = (double)1330.4166666667;
-        GlobalVariable.train_array[11] = (double)75.5;
-        GlobalVariable.train_array[12] = (double)9999.0; //終点
+        GlobalVariable.train_array[4] = 1300.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1310.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1312.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1330.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
+        GlobalVariable.train_array[12] = 9999.0; //終点
 
         // 1300.0 matches train_array[4] above. Index 51 is 10.0, a value this class also uses in
         // train_673, train_245 and train_7193.
-        GlobalVariable.train_array[50] = (double)1300.0;
-        GlobalVariable.train_array[51] = (double)10.0;
-        GlobalVariable.train_array[52] = (double)9999.0; //終点
+        GlobalVariable.train_array[50] = 1300.0;
+        GlobalVariable.train_array[51] = 10.0;
+        GlobalVariable.train_array[52] = 9999.0; //終点
 
     }
 
@@ -17957,7 +17957,7 @@ public void train_3983()
 		GlobalVariable.train_array[11] = 80.0;
 		GlobalVariable.train_array[12] = (double)1880 + (double)(50) / 60;
 		GlobalVariable.train_array[13] = 80.0;
-		GlobalVariable.train_array[14] = (double)1890.0;
+		GlobalVariable.train_array[14] = 1890.0;
 		GlobalVariable.train_array[15] = 87.0;
 		// 9999.0 in a time slot closes the run of pairs begun at slot 4; the slots after it are
 		// not part of this run.

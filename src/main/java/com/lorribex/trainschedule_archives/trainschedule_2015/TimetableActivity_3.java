@@ -802,12 +802,12 @@ public class TimetableActivity_3 extends Timetable_data implements
 				float syu_sum = (float) syu_hr + (float) syu_mn / 60.00f + (float) syu_sc / 3600.00f;
 				// A positive offset means the train reaches the station after now, and a negative
 				// one means it has already left.
-				float offset = (float) syu_sum - time ;
+				float offset = syu_sum - time ;
 
 				// The search stops as soon as this train is no further from now than the previous
 				// one, compared by absolute value. Because the comparison uses >=, two equal gaps
 				// also stop it.
-				if ( (float) Math.abs ( offset ) >=  (float) Math.abs ( doubt ) ) { doubtW = 1; }
+				if ( Math.abs ( offset ) >=  Math.abs ( doubt ) ) { doubtW = 1; }
 				// cells is updated before the step, so after the stop it holds the train that did
 				// not improve, one past the closest when the gaps fall and then rise.
 				cells = train_check;

@@ -834,7 +834,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             // This is only a starting point for the search below. It maps 6:00 to 24:00 linearly
             // onto 0 to 120. Example: hour_min 12.0 gives 40, and 18.5 gives (int)83.33, which is
             // 83.
-            train_check = (int)(120.0f*((float)hour_min - 6.0f)/18.0f);
+            train_check = (int)(120.0f*(hour_min - 6.0f)/18.0f);
 
             // This leaves room for a full page of ten after the start. With train_check_max 57,
             // train_check is at most 47, and the page covers indexes 47 to 56.
