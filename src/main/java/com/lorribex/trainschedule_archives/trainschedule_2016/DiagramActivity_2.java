@@ -725,10 +725,10 @@ public class DiagramActivity_2 extends Diagram_data {
             viewHeight_f = h;
 
             // 初期位置を現在の時刻から決定
-            distance_X = (float) (((GlobalVariable.hour_min_a - (5)) * (100) - (viewWidth / 2)) * 2 / viewWidth);
+            distance_X = (((GlobalVariable.hour_min_a - (5)) * (100) - (viewWidth / 2)) * 2 / viewWidth);
 
             // 初期位置を現在の場所から決定
-            distance_Y = (float) (((viewHeight / 2) - (float) (GlobalVariable.location_a + 100)) * 2 / ((float) viewHeight));
+            distance_Y = (((viewHeight / 2) - (float) (GlobalVariable.location_a + 100)) * 2 / ((float) viewHeight));
             // Each size change places the view from hour_min_a and location_a. onDrawFrame keeps
             // those two values up to date, so the position survives rotation.
             distance_X_save = distance_X;
@@ -1216,7 +1216,7 @@ public class DiagramActivity_2 extends Diagram_data {
                 }
                 // Station cells are 128 px wide, 4 per row and 32 px tall. Text size carries over
                 // to blank slots from the previous station.
-                Canvas2.drawText(station_name, (int)((ic - 1) % 4 )*128, (int)(32 * ((ic - 1) / 4) + 32), pain2);
+                Canvas2.drawText(station_name, ((ic - 1) % 4 )*128, (32 * ((ic - 1) / 4) + 32), pain2);
 
             }
 

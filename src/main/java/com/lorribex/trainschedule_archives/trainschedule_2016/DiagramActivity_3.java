@@ -140,9 +140,9 @@ public class DiagramActivity_3 extends Diagram_data {
 
 									float cameraPosZ_2 = cameraPosZ;
 									float test_x_1 = (float) GlobalVariable.train_array[mmm];
-									float test_x_2 = (float) ((float) GlobalVariable.train_array[mmm] + (float)GlobalVariable.train_array[mmm+2]) /2;
+									float test_x_2 = ((float) GlobalVariable.train_array[mmm] + (float)GlobalVariable.train_array[mmm+2]) /2;
 									float test_y_1 = (float) GlobalVariable.train_array[mmm+1];
-									float test_y_2 = (float) ((float) GlobalVariable.train_array[mmm+1] + (float)GlobalVariable.train_array[mmm+3]) /2;
+									float test_y_2 = ((float) GlobalVariable.train_array[mmm+1] + (float)GlobalVariable.train_array[mmm+3]) /2;
 
 									if(( (test_x_1 > start_x  && test_x_1 < end_x) || (test_x_2 > start_x  && test_x_2 < end_x) )
 									&& ( (test_y_1 > start_y  && test_y_1 < end_y) || (test_y_2 > start_y  && test_y_2 < end_y) )){
@@ -1555,9 +1555,9 @@ public class DiagramActivity_3 extends Diagram_data {
                                 float test_x_1 = (float) GlobalVariable.train_array[mmm];
                                 // Culling and placement use the first half of the segment, from
                                 // its start to its midpoint. onLongPress repeats the same choice.
-                                float test_x_2 = (float) ((float) GlobalVariable.train_array[mmm] + (float) GlobalVariable.train_array[mmm + 2]) / 2;
+                                float test_x_2 = ((float) GlobalVariable.train_array[mmm] + (float) GlobalVariable.train_array[mmm + 2]) / 2;
                                 float test_y_1 = (float) GlobalVariable.train_array[mmm + 1];
-                                float test_y_2 = (float) ((float) GlobalVariable.train_array[mmm + 1] + (float) GlobalVariable.train_array[mmm + 3]) / 2;
+                                float test_y_2 = ((float) GlobalVariable.train_array[mmm + 1] + (float) GlobalVariable.train_array[mmm + 3]) / 2;
 
                                 if(( (test_x_1 > start_x  && test_x_1 < end_x) || (test_x_2 > start_x  && test_x_2 < end_x) )
                                         && ( (test_y_1 > start_y  && test_y_1 < end_y) || (test_y_2 > start_y  && test_y_2 < end_y) )){

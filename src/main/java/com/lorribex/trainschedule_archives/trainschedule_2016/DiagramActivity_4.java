@@ -889,7 +889,7 @@ public class DiagramActivity_4 extends Diagram_data {
                 // units is distance_Y + cameraPosZ * tan(22.5°), and (1 - y) * viewHeight / 2
                 // turns that back into a pixel row. Example: distance_Y 0, cameraPosZ 2.5 and
                 // viewHeight 2000 give about -35.
-                int pos_2 = (int) ((1 - distance_Y - (float) cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewHeight * 0.5f);
+                int pos_2 = (int) ((1 - distance_Y - cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewHeight * 0.5f);
                 // The buffer is cleared and reused, and this logs one line per label, 19 per
                 // frame.
                 text.delete(0, text.length());
@@ -910,7 +910,7 @@ public class DiagramActivity_4 extends Diagram_data {
                     int pos_a = (int) (cameraPosZ * 7.2f);
                     float ww = cameraPosZ * 48 / 2.0f;
                     float hh = cameraPosZ * 32 / 2.0f;
-                    int pos_2 = (int) ((1 - distance_Y - (float) cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewHeight * 0.5f);
+                    int pos_2 = (int) ((1 - distance_Y - cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewHeight * 0.5f);
 
                     for (int j = 6; j < 24; j++) {
                         int pos_1 = (j - 5) * 100 + ((i - 24) * 100) / 6;
@@ -947,7 +947,7 @@ public class DiagramActivity_4 extends Diagram_data {
                 }
                 // This uses the same conversion for the left edge, so station names stay at the
                 // left border whatever the horizontal pan.
-                int pos_1 = (int) ((distance_X + 1 - (float) cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewWidth * 0.5f);
+                int pos_1 = (int) ((distance_X + 1 - cameraPosZ * (float) Math.tan(0.785398163375 / 2)) * viewWidth * 0.5f);
 
                 int ww;
                 int hh;

@@ -696,17 +696,17 @@ public class DiagramActivity_C extends Diagram_data {
 			float sx = heightn * 2 * 2 / width_n;
 			float sy = sx / 4;
 
-			float xx1 = (float) gl_x2 / width_n;
-			float xx2 = (float) gl_x1 / width_n;
+			float xx1 = gl_x2 / width_n;
+			float xx2 = gl_x1 / width_n;
 
-			float yy1 = (float) gl_y2 / height_n;
-			float yy2 = (float) gl_y1 / height_n;
+			float yy1 = gl_y2 / height_n;
+			float yy2 = gl_y1 / height_n;
 
 			// 線分の角度
 			float xxx = xx1 - xx2;
 			float yyy = yy1 - yy2;
 
-			float deg = -(float) Math.asin((float) yyy
+			float deg = -(float) Math.asin(yyy
 					/ (float) Math.sqrt((xxx * xxx + yyy * yyy)));
 
 			float deg_r = 180 * deg / 3.1415927f;
@@ -755,11 +755,11 @@ public class DiagramActivity_C extends Diagram_data {
 			float width_n = (width - origin_x);
 			float height_n = (height - origin_y);
 			
-			float xx1 = (float) gl_x2 / width_n;
-			float xx2 = (float) gl_x1 / width_n;
+			float xx1 = gl_x2 / width_n;
+			float xx2 = gl_x1 / width_n;
 			
-			float yy1 = (float) gl_y2 / height_n;
-			float yy2 = (float) gl_y1 / height_n;
+			float yy1 = gl_y2 / height_n;
+			float yy2 = gl_y1 / height_n;
 			float xxx = xx1 - xx2;
 			float yyy = yy1 - yy2;
 			

@@ -250,7 +250,7 @@ public class DiagramActivity_E  extends Diagram_data {
 				textureWidth[0] = bitmap001.getWidth();
 				textureHeight[0] = bitmap001.getHeight();
 				gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[0]);	
-				javax.microedition.khronos.opengles.GL10 gl2 = (javax.microedition.khronos.opengles.GL10)gl;
+				javax.microedition.khronos.opengles.GL10 gl2 = gl;
 				// Uploads into whichever texture is currently bound, so glBindTexture must come
 				// first. GL keeps its own copy, which is why the bitmap can be recycled
 				// afterwards.
@@ -632,7 +632,7 @@ public class DiagramActivity_E  extends Diagram_data {
 				textureWidth[1] = bitmap002.getWidth();
 				textureHeight[1] = bitmap002.getHeight();
 				gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[1]);	
-				javax.microedition.khronos.opengles.GL10 gl21 = (javax.microedition.khronos.opengles.GL10)gl;
+				javax.microedition.khronos.opengles.GL10 gl21 = gl;
 				GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap002, 0);
 				gl21.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
 				gl21.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
@@ -676,7 +676,7 @@ public class DiagramActivity_E  extends Diagram_data {
 					textureWidth[2] = bitmap003.getWidth();
 					textureHeight[2] = bitmap003.getHeight();
 					gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[2]);	
-					javax.microedition.khronos.opengles.GL10 gl3 = (javax.microedition.khronos.opengles.GL10)gl;
+					javax.microedition.khronos.opengles.GL10 gl3 = gl;
 					GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap003, 0);
 
 					gl3.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
@@ -739,10 +739,10 @@ public class DiagramActivity_E  extends Diagram_data {
 			public void drawQuad_2(GL10 gl ,float x1 ,float y1 ,float x2, float y2  , float kx1 ,float ky1,  float kx2, float ky2  , float w, int side) {
 				float w1 = x2 - x1 ;
 				float h1 = y2 - y1 ;
-				float sx = (float)w*2*2/w1 ;
+				float sx = w*2*2/w1 ;
 				float sy = sx/4 ;
-				float s = (float)kx2/w1 - (float)kx1/w1 ;
-				float t = (float)ky2/h1 - (float)ky1/h1 ;
+				float s = kx2/w1 - kx1/w1 ;
+				float t = ky2/h1 - ky1/h1 ;
 			
 				float theta = -(float) Math.asin(t / (float) Math.sqrt(s * s + t * t));
 				float theta1 = 180.0F * theta / 3.141592653F;
@@ -778,8 +778,8 @@ public class DiagramActivity_E  extends Diagram_data {
 				float w1 = x2 - x1 ;
 				float h1 = y2 - y1 ;
 				
-				float s = (float)kx2/w1 - (float)kx1/w1 ;
-				float t = (float)ky2/h1 - (float)ky1/h1 ;
+				float s = kx2/w1 - kx1/w1 ;
+				float t = ky2/h1 - ky1/h1 ;
 				float w = (float) Math.sqrt(s * s + t * t);
 				float theta = -(float) Math.asin(t / w);
 				float theta1 = 180.0F * theta / 3.141592653F;
@@ -1065,7 +1065,7 @@ public class DiagramActivity_E  extends Diagram_data {
 				if(GlobalVariable.hour_min_a < 3 || GlobalVariable.hour_min_a > 23 )GlobalVariable.hour_min_a = 23 ;
 				// Vertical centre in diagram pixels, less 100, clamped to 0..1000. The menu uses
 				// it to pick a timetable.
-				GlobalVariable.location_a = (viewHeight/2 - (float)distance_Y * viewHeight/2) ;
+				GlobalVariable.location_a = (viewHeight/2 - distance_Y * viewHeight/2) ;
 				GlobalVariable.location_a = GlobalVariable.location_a - 100 ;
 				if(GlobalVariable.location_a < 0 )GlobalVariable.location_a = 0 ;
 				if(GlobalVariable.location_a > 1000 )GlobalVariable.location_a = 1000 ;

@@ -1047,20 +1047,20 @@ public class DiagramActivity_F extends Diagram_data {
                 // Hours are 100 px apart. Two-digit labels are shifted further left so they stay
                 // centered. At cameraPosZ 2.5, i = 6 gives x 92 and i = 10 gives x 482.
                 if (i < 10) {
-                    x = 100 - (int) ((float) cameraPosZ * 3.2f) + (i - 6) * 100;
+                    x = 100 - (int) (cameraPosZ * 3.2f) + (i - 6) * 100;
                 }
                 else {
-                    x = 100 - (int) ((float) cameraPosZ * 7.2f) + (i - 6) * 100;
+                    x = 100 - (int) (cameraPosZ * 7.2f) + (i - 6) * 100;
                 }
                 // At 2.5 the label is 48 × 32. Below 1.5 the divisor changes, so at 1.0 it is 32 ×
                 // 21.
                 if (cameraPosZ > 1.5){
-                    iw = (int) ((float) cameraPosZ * 48.0f / 2.5f);
-                    ih = (int) ((float) cameraPosZ * 32.0f / 2.5f);
+                    iw = (int) (cameraPosZ * 48.0f / 2.5f);
+                    ih = (int) (cameraPosZ * 32.0f / 2.5f);
                 }
                 else {
-                    iw = (int) ((float) cameraPosZ * 48.0f / 1.5f);
-                    ih = (int) ((float) cameraPosZ * 32.0f / 1.5f);
+                    iw = (int) (cameraPosZ * 48.0f / 1.5f);
+                    ih = (int) (cameraPosZ * 32.0f / 1.5f);
                 }
                 // 0.3926990816875 rad is 22.5°, half the 45° field of view. cameraPosZ ×
                 // tan(22.5°) is therefore half the visible height in world units, and y follows
@@ -1081,8 +1081,8 @@ public class DiagramActivity_F extends Diagram_data {
                     int iw;
                     int ih;
                     float a = cameraPosZ * 7.2f;
-                    iw = (int) ((float) cameraPosZ * 48.0f / 2.0f);
-                    ih = (int) ((float) cameraPosZ * 32.0f / 2.0f);
+                    iw = (int) (cameraPosZ * 48.0f / 2.0f);
+                    ih = (int) (cameraPosZ * 32.0f / 2.0f);
                     y = (int) ((1.0f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * viewHeight * 0.5f);
                     for (int ii = 6; ii < 24; ii++) {
                         // Integer division spaces the labels within each 100 px hour at +16, +33,

@@ -740,7 +740,7 @@ public class DiagramActivity_G extends Diagram_data{
 			float sx = ((float) width / viewWidth) / (1/2f);
 			float sy = ((float) height / viewHeight) / (1/2f);
 			gl.glLoadIdentity();
-			gl.glTranslatef(-1.0f + sx / 2f + ((float) x / viewWidth) / (1/2f), 1.0f - sy / 2f - ((float) y / viewHeight) / (1/2f), 0);
+			gl.glTranslatef(-1.0f + sx / 2f + (x / viewWidth) / (1/2f), 1.0f - sy / 2f - (y / viewHeight) / (1/2f), 0);
 			gl.glScalef(sx, sy, 1.0f);
 			gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4); // 四角形描画
 		}
@@ -1056,7 +1056,7 @@ public class DiagramActivity_G extends Diagram_data{
 			
 			// Screen-centre y in diagram pixels, moved up by 100 and clamped to 0..1000. The menu
 			// picks a timetable by this value.
-			GlobalVariable.location_a = (float)(viewHeight/2 - distance_Y * viewHeight/2);			// 画面センター座標に対する参考値
+			GlobalVariable.location_a = (viewHeight/2 - distance_Y * viewHeight/2);			// 画面センター座標に対する参考値
 			GlobalVariable.location_a = GlobalVariable.location_a - 100f;							// センター座標の上を基準にする
 			if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
 			if(GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000f;

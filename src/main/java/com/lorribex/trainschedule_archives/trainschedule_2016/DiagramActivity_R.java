@@ -830,7 +830,7 @@ public class DiagramActivity_R extends Diagram_data{
 					// Reads back the 32 px above a label's baseline. Example: i 14 reads from y 96
 					// to 128, matching its baseline at 128.
 					setTextureArea(gl, 0 + (i-6) % 8 * 64, 0 + 32 + (i-6) / 8 * 64, baseWidth, baseHeight, 0);
-					int timeziku = (i < 10) ? (int)(0 + (float)cameraPosZ * 3.2f) : (int)(0 + (float)cameraPosZ * 7.2f);
+					int timeziku = (i < 10) ? (int)(0 + cameraPosZ * 3.2f) : (int)(0 + cameraPosZ * 7.2f);
 					// Hour i sits at (i - 5) * 100 px, the same scale hour_min_a uses below.
 					int baseDiv = baseX - timeziku + (i-6) * baseBaseDiv;
 					float tw  = 0;
@@ -847,9 +847,9 @@ public class DiagramActivity_R extends Diagram_data{
 					}
 					int textWidth  = (int)tw;
 					int textHeight = (int)th;
-					int drawPosX = (int)(baseDiv);
+					int drawPosX = (baseDiv);
 					// 0.3926990816875 rad is half of the 45 degree field of view
-					int drawPosY = (int)(viewHeight * (1.0f- (0 + distance_Y) - (float)cameraPosZ * (float)Math.tan(0.3926990816875)) / 2);
+					int drawPosY = (int)(viewHeight * (1.0f- (0 + distance_Y) - cameraPosZ * (float)Math.tan(0.3926990816875)) / 2);
 					// drawPosY follows the top edge of the visible area, so hour labels stay at
 					// the top while panning up and down.
 					drawQuad(gl, drawPosX, drawPosY, textWidth, textHeight);
@@ -859,14 +859,14 @@ public class DiagramActivity_R extends Diagram_data{
 					for (int i = 25; i < 30; i++) {
 						setTexture(gl, 0);
 						setTextureArea(gl, 0 + (i-6) % 8 * 64, 0 + 32 + (i-6) / 8 * 64, baseWidth, baseHeight, 0);
-						int timeziku = (int)(0 + (float)cameraPosZ * 7.2f);
+						int timeziku = (int)(0 + cameraPosZ * 7.2f);
 						float tw  = 0;
 						float th = 0;
 						tw = baseWidth * cameraPosZ / 2.0f;
 						th = baseHeight * cameraPosZ / 2.0f;
 						int textWidth  = (int)tw;
 						int textHeight = (int)th;
-						int drawPosY = (int)(viewHeight * (1.0f- (0 + distance_Y) - (float)cameraPosZ * (float)Math.tan(0.3926990816875)) / 2);
+						int drawPosY = (int)(viewHeight * (1.0f- (0 + distance_Y) - cameraPosZ * (float)Math.tan(0.3926990816875)) / 2);
 						for (int k = 6; k < 24; k++) {
 							// Each of the five labels repeats every hour, 100/6 px per ten
 							// minutes. Example: i 25 and k 6 give 100 + 16 = 116 px before the
@@ -902,7 +902,7 @@ public class DiagramActivity_R extends Diagram_data{
 						if(i == 1 && cameraPosZ > 1.5) baseDiv = baseDiv - (float)12;
 						// Like the hour labels, x follows the left edge of the visible area, so
 						// station names stay at the left while panning sideways.
-						drawPosX = (int)((distance_X + 1.0f - (float) cameraPosZ * (float)Math.tan(0.3926990816875)) * (float)viewWidth * 0.5f);
+						drawPosX = (int)((distance_X + 1.0f - cameraPosZ * (float)Math.tan(0.3926990816875)) * (float)viewWidth * 0.5f);
 						float tw  = 0;
 						float th = 0;
 						tw = 120 * cameraPosZ / 2.5f;
@@ -920,13 +920,13 @@ public class DiagramActivity_R extends Diagram_data{
 				}
 			}
 			// Visible area, used to skip segments outside the view
-			float lin = viewWidth / 2 + (float)viewWidth * (distance_X - (float)cameraPosZ / 2) / 2;
+			float lin = viewWidth / 2 + (float)viewWidth * (distance_X - cameraPosZ / 2) / 2;
 			// The half-extent uses cameraPosZ/2, a little more than the true cameraPosZ *
 			// tan(22.5°), so the window is slightly wider than the view. Example: viewWidth 1000,
 			// distance_X 0 and cameraPosZ 1 give lin 250 and rin 750.
-			float rin = viewWidth / 2 + (float)viewWidth * (distance_X + (float)cameraPosZ / 2) / 2;
-			float din = viewHeight / 2 - (float)viewHeight * (distance_Y + (float)cameraPosZ / 2) / 2;
-			float uin = viewHeight / 2 - (float)viewHeight * (distance_Y - (float)cameraPosZ / 2) / 2;
+			float rin = viewWidth / 2 + (float)viewWidth * (distance_X + cameraPosZ / 2) / 2;
+			float din = viewHeight / 2 - (float)viewHeight * (distance_Y + cameraPosZ / 2) / 2;
+			float uin = viewHeight / 2 - (float)viewHeight * (distance_Y - cameraPosZ / 2) / 2;
 			{ //Train
 				setTexture(gl, -1);
 				for (int i = 0; i < 700; i++) { //Train
@@ -1014,7 +1014,7 @@ public class DiagramActivity_R extends Diagram_data{
 				// Takes the vertical centre in pixels, less 100, clamped to 0..1000. The timetable
 				// menu splits on this value.
 				GlobalVariable.location_a = viewHeight / 2 - distance_Y * viewHeight / 2;
-				GlobalVariable.location_a = GlobalVariable.location_a - 100 * (float)1.0f;
+				GlobalVariable.location_a = GlobalVariable.location_a - 100 * 1.0f;
 				if(GlobalVariable.location_a < 0) GlobalVariable.location_a = 0;
 				if(GlobalVariable.location_a > 1000) GlobalVariable.location_a = 1000;
 

@@ -888,7 +888,7 @@ public class DiagramActivity_S extends Diagram_data{
 	    		   // This y maps to world y = distance_Y + cameraPosZ * tan(22.5°), the top edge
 	    		   // seen through the 45° lens. That pins the hour labels to the top of the screen
 	    		   // while panning.
-	    		   drawQuad(gl, (int)x1,(int) (0.5f * ( 1.0f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875) )  * viewHeight) ,(int) ratio_x,(int) ratio_y);
+	    		   drawQuad(gl, x1,(int) (0.5f * ( 1.0f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875) )  * viewHeight) ,(int) ratio_x,(int) ratio_y);
 				}
 			if(cameraPosZ < 0.5){
 			for (int i = 25 ; i < 30; i++){
@@ -903,7 +903,7 @@ public class DiagramActivity_S extends Diagram_data{
 			    	   // Each ten-minute label is placed at (i-24)*100/6 px into the hour; integer
 			    	   // division gives 16, 33, 50, 66 and 83.
 			    	   int x1 = (n - 5) * 100 + ((i - 24) * 100) / 6 - (int)(time_x);
-			    	   drawQuad(gl, (int)x1,(int) (0.5f * ( 1.0f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875) )  * viewHeight) , (int)ratio_x,(int)ratio_y);
+			    	   drawQuad(gl, x1,(int) (0.5f * ( 1.0f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875) )  * viewHeight) , (int)ratio_x,(int)ratio_y);
 			       }
 				}
 			}
@@ -944,7 +944,7 @@ public class DiagramActivity_S extends Diagram_data{
        		    if(cameraPosZ < 1.5){
        		    x2 = 3 * x2;
        		    y2 = 3 * y2;}
-   	        	drawQuad(gl, (int)x1,(int)times_y,x2,y2);
+   	        	drawQuad(gl, x1,(int)times_y,x2,y2);
 								}
 			}
 

@@ -609,7 +609,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// Label cells are 64 x 16, so the quad height is a quarter of its width. Example:
 			// width 12 on viewWidth 1000 gives 0.048 by 0.012.
 			float lengthX = (float)2*2*width / viewWidth_2;
-			float lengthY_1 = (float) lengthX/4 ;
+			float lengthY_1 = lengthX/4 ;
 
 			float lengthy_1=(x4/viewWidth_2-x3/viewWidth_2);
 			float lengthy_2=(y4/viewHeight_2-y3/viewHeight_2);
@@ -656,8 +656,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			
 			// Midpoint mapped to -1..1. With x1 = 0 and x2 = viewWidth this is 2 * mid / viewWidth
 			// - 1.
-			float oX = ((float)(x3+x4-(x1+x2)  )/viewWidth_2  );
-			float oY = ((float)(y3+y4-(y1+y2)  )/viewHeight_2  );			
+			float oX = ((x3+x4-(x1+x2)  )/viewWidth_2  );
+			float oY = ((y3+y4-(y1+y2)  )/viewHeight_2  );			
 			
 			gl.glLoadIdentity();
 			gl.glTranslatef(oX, -oY , 0.0f);
@@ -788,8 +788,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 					int lengthY2=(int)(cameraPosZ*16/2.5);
 					
 					if(cameraPosZ<1.5){
-						lengthX2=(int)(lengthX2*3);
-						lengthY2=(int)(lengthY2*3);
+						lengthX2=(lengthX2*3);
+						lengthY2=(lengthY2*3);
 					}
 					
 					drawQuad(gl, left, top, lengthX2, lengthY2);
@@ -815,8 +815,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				int lengthY2=(int)(cameraPosZ*16/2.5);
 				
 				if(cameraPosZ<1.5){
-					lengthX2=(int)(lengthX2*3);
-					lengthY2=(int)(lengthY2*3);
+					lengthX2=(lengthX2*3);
+					lengthY2=(lengthY2*3);
 				}
 				
 				drawQuad(gl, left, top, lengthX2, lengthY2);				
@@ -835,10 +835,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// * tan(22.5°) ≈ 0.414 Z. Example: viewWidth = 1000, distance_X = -0.4 and Z = 0.4
 			// give view_x1 = 200 and view_x2 = 400. Pixel y grows downward, so view_y1 uses
 			// distance_Y + Z / 2.
-			float view_x1 = (float) (viewWidth/2+viewWidth*(distance_X-cameraPosZ/2)/2);
-			float view_x2 = (float) (viewWidth/2+viewWidth*(distance_X+cameraPosZ/2)/2);
-			float view_y1 = (float) (viewHeight/2-viewHeight*(distance_Y+cameraPosZ/2)/2);
-			float view_y2 = (float) (viewHeight/2-viewHeight*(distance_Y-cameraPosZ/2)/2);
+			float view_x1 = (viewWidth/2+viewWidth*(distance_X-cameraPosZ/2)/2);
+			float view_x2 = (viewWidth/2+viewWidth*(distance_X+cameraPosZ/2)/2);
+			float view_y1 = (viewHeight/2-viewHeight*(distance_Y+cameraPosZ/2)/2);
+			float view_y2 = (viewHeight/2-viewHeight*(distance_Y-cameraPosZ/2)/2);
 			
 			
 			for (int jj = 0; jj < 800; jj++) {
@@ -992,8 +992,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// Caps the distance so the view spans at most about 1.1 × 1900 by 1150 px. Example:
 			// viewWidth 1000 gives 1.9 / 0.414 ≈ 4.59, viewHeight 800 gives 3.47, and the limit is
 			// ≈ 5.05.
-			float cameraPosZ_limit1 = (float)(1900f/viewWidth/(float)Math.tan(0.3926990816875)); 
-			float cameraPosZ_limit2 = (float)(1150f/viewHeight/(float)Math.tan(0.3926990816875)); 
+			float cameraPosZ_limit1 = (1900f/viewWidth/(float)Math.tan(0.3926990816875)); 
+			float cameraPosZ_limit2 = (1150f/viewHeight/(float)Math.tan(0.3926990816875)); 
 			float cameraPosZ_limit = Math.max(cameraPosZ_limit1, cameraPosZ_limit2)*1.1f;
 			synchronized (DiagramActivity_tokyo.this) {
 				cameraPosZ = Math.min(cameraPosZ, cameraPosZ_limit);

@@ -18918,16 +18918,16 @@ public void train_9420() {
      * it, and every 9999 sits on an even slot.
      */
     public void train_1751() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
         // In this file y1 is always 1 or 0. Methods with y1 = 1 fill a run from slot 4 and a
         // second run from slot 50, and leave z2 as it was. Methods with y1 = 0 fill a run ending
         // at slot 12 or 16 and a second run from slot 20, and set z2.
-        GlobalVariable.y1 = (int)1;
+        GlobalVariable.y1 = 1;
         // y2 always equals the number in the method name; keep the two in step when adding or
         // renaming a method.
-        GlobalVariable.y2 = (int)1751;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.y2 = 1751;
+        GlobalVariable.z1 = 5;
 
         // Within a run the even-slot values never decrease. Equal neighbours, such as slots 6 to
         // 12 here, are separate pairs, so dropping one moves every later pair and the 9999 down by
@@ -18964,11 +18964,11 @@ public void train_9420() {
     }
 
     public void train_1911() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1911;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1911;
+        GlobalVariable.z1 = 9;
 
         GlobalVariable.train_array[4] = 1655.41666666667;
         GlobalVariable.train_array[5] = 50;
@@ -18992,11 +18992,11 @@ public void train_9420() {
     }
 
     public void train_1915() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1915;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1915;
+        GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = 1733.75;
         GlobalVariable.train_array[5] = 50;
@@ -19016,11 +19016,11 @@ public void train_9420() {
     }
 
     public void train_1917() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1917;
-        GlobalVariable.z1 = (int)15;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1917;
+        GlobalVariable.z1 = 15;
 
         GlobalVariable.train_array[4] = 1750;
         GlobalVariable.train_array[5] = 50;
@@ -19044,11 +19044,11 @@ public void train_9420() {
     }
 
     public void train_1919() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1919;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1919;
+        GlobalVariable.z1 = 9;
 
         GlobalVariable.train_array[4] = 1755.41666666667;
         GlobalVariable.train_array[5] = 50;
@@ -19072,11 +19072,11 @@ public void train_9420() {
     }
 
     public void train_1921() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1921;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1921;
+        GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = 1767.5;
         GlobalVariable.train_array[5] = 50;
@@ -19100,11 +19100,11 @@ public void train_9420() {
     }
 
     public void train_1923() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)1923;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 1923;
+        GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = 1805.41666666667;
         GlobalVariable.train_array[5] = 50;
@@ -19128,11 +19128,11 @@ public void train_9420() {
     }
 
     public void train_3716() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3716;
-        GlobalVariable.z1 = (int)10;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3716;
+        GlobalVariable.z1 = 10;
 
         // In y1 = 0 methods the first run always ends on odd value 50 (slot 15 here), the value
         // that y1 = 1 runs start from.
@@ -19166,7 +19166,7 @@ public void train_9420() {
 
         // Only y1 = 0 methods write z2; after a y1 = 1 method, z2 still holds the last value set
         // here or elsewhere.
-        GlobalVariable.z2 = (int)3155;
+        GlobalVariable.z2 = 3155;
 
         // The odd value from slot 23 (18 here) stays the same through slot 29, and the run returns
         // to 50 at slot 31 without changing the even value from slot 28.
@@ -19187,11 +19187,11 @@ public void train_9420() {
     }
 
     public void train_3733() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)3733;
-        GlobalVariable.z1 = (int)15;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3733;
+        GlobalVariable.z1 = 15;
 
         GlobalVariable.train_array[4] = 1128.33333333333;
         GlobalVariable.train_array[5] = 50;
@@ -19221,11 +19221,11 @@ public void train_9420() {
     }
 
     public void train_3638() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3638;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3638;
+        GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = 1225.41666666667;
         GlobalVariable.train_array[5] = 87;
@@ -19253,7 +19253,7 @@ public void train_9420() {
         GlobalVariable.train_array[22] = 1244.58333333333;
         GlobalVariable.train_array[23] = 26;
 
-        GlobalVariable.z2 = (int)3801;
+        GlobalVariable.z2 = 3801;
 
         GlobalVariable.train_array[24] = 1244.58333333333;
         GlobalVariable.train_array[25] = 26;
@@ -19272,11 +19272,11 @@ public void train_9420() {
     }
 
     public void train_3761() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)3761;
-        GlobalVariable.z1 = (int)6;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3761;
+        GlobalVariable.z1 = 6;
 
         GlobalVariable.train_array[4] = 1722.91666666667;
         GlobalVariable.train_array[5] = 50;
@@ -19300,11 +19300,11 @@ public void train_9420() {
     }
 
     public void train_3748() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3748;
-        GlobalVariable.z1 = (int)6;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3748;
+        GlobalVariable.z1 = 6;
 
         GlobalVariable.train_array[4] = 1275.41666666667;
         GlobalVariable.train_array[5] = 87;
@@ -19332,7 +19332,7 @@ public void train_9420() {
         GlobalVariable.train_array[22] = 1294.58333333333;
         GlobalVariable.train_array[23] = 42;
 
-        GlobalVariable.z2 = (int)7195;
+        GlobalVariable.z2 = 7195;
 
         GlobalVariable.train_array[24] = 1294.58333333333;
         GlobalVariable.train_array[25] = 42;
@@ -19351,11 +19351,11 @@ public void train_9420() {
     }
 
     public void train_3757() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)3757;
-        GlobalVariable.z1 = (int)6;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3757;
+        GlobalVariable.z1 = 6;
 
         GlobalVariable.train_array[4] = 1683.75;
         GlobalVariable.train_array[5] = 50;
@@ -19385,11 +19385,11 @@ public void train_9420() {
     }
 
     public void train_3903() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)3903;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3903;
+        GlobalVariable.z1 = 9;
 
         GlobalVariable.train_array[4] = 761.66666666667;
         GlobalVariable.train_array[5] = 50;
@@ -19413,11 +19413,11 @@ public void train_9420() {
     }
 
     public void train_3916() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3916;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3916;
+        GlobalVariable.z1 = 9;
 
         // Only this method and train_3918 start the first run at slot 0, which leaves it ending at
         // slot 12 rather than 16. Slots 0 and 1 here hold the same values as slots 4 and 51 of
@@ -19450,7 +19450,7 @@ public void train_9420() {
 
         // 3931 matches train_3931 in this file. Its slot 4 value 1111.66666666667 equals slot 30
         // here, and its slot 51 value 2 equals slot 23 here.
-        GlobalVariable.z2 = (int)3931;
+        GlobalVariable.z2 = 3931;
 
         GlobalVariable.train_array[24] = 1100;
         GlobalVariable.train_array[25] = 2;
@@ -19469,11 +19469,11 @@ public void train_9420() {
     }
 
     public void train_3918() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3918;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3918;
+        GlobalVariable.z1 = 9;
 
         // These values (1100 and 50) are the same as slots 10 and 11 of train_3916.
         GlobalVariable.train_array[0] = 1100;
@@ -19502,7 +19502,7 @@ public void train_9420() {
         GlobalVariable.train_array[22] = 1544.58333333333;
         GlobalVariable.train_array[23] = 34;
 
-        GlobalVariable.z2 = (int)3935;
+        GlobalVariable.z2 = 3935;
 
         GlobalVariable.train_array[24] = 1544.58333333333;
         GlobalVariable.train_array[25] = 34;
@@ -19521,11 +19521,11 @@ public void train_9420() {
     }
 
     public void train_3934() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)0;
-        GlobalVariable.y2 = (int)3934;
-        GlobalVariable.z1 = (int)5;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 0;
+        GlobalVariable.y2 = 3934;
+        GlobalVariable.z1 = 5;
 
         GlobalVariable.train_array[4] = 642.5;
         GlobalVariable.train_array[5] = 87;
@@ -19553,7 +19553,7 @@ public void train_9420() {
         GlobalVariable.train_array[22] = 661.66666666667;
         GlobalVariable.train_array[23] = 42;
 
-        GlobalVariable.z2 = (int)9337;
+        GlobalVariable.z2 = 9337;
 
         GlobalVariable.train_array[24] = 661.66666666667;
         GlobalVariable.train_array[25] = 42;
@@ -19572,11 +19572,11 @@ public void train_9420() {
     }
 
     public void train_3931() {
-        GlobalVariable.x1 = (int)1;
-        GlobalVariable.x2 = (int)6;
-        GlobalVariable.y1 = (int)1;
-        GlobalVariable.y2 = (int)3931;
-        GlobalVariable.z1 = (int)9;
+        GlobalVariable.x1 = 1;
+        GlobalVariable.x2 = 6;
+        GlobalVariable.y1 = 1;
+        GlobalVariable.y2 = 3931;
+        GlobalVariable.z1 = 9;
 
         GlobalVariable.train_array[4] = 1111.66666666667;
         GlobalVariable.train_array[5] = 50;

@@ -1163,7 +1163,7 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
                 // The float casts keep the divisions fractional; 35 / 60 in int arithmetic would
                 // be 0. Example: fields 07, 35 and 30 give 7 + 0.5833 + 0.0083 = 7.5917 hours.
                 // With time_val_plus6 at 8.0 the gap is -0.4083, a train earlier than now.
-                float time_chek2 = (float) (newdate2_am_i + (float) newdate2_hm_i / 60 + (float) newdate2_ss_i / 3600) - time_val_plus6;
+                float time_chek2 = (newdate2_am_i + (float) newdate2_hm_i / 60 + (float) newdate2_ss_i / 3600) - time_val_plus6;
                 // Gaps are compared by size only, so a train 0.2 hours before now and one 0.2
                 // hours after count as equal, and reaching the second ends the loop. The first
                 // pass compares against 20.0, so it always goes on unless its own train is 20 or

@@ -858,12 +858,12 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 				int i = 1;
 				// time_array is read as a train name at index 1 followed by stops, each a name at
 				// i with two time strings at i+1 and i+2. The scan stops at "9999" or index 200.
-				while (((String) GlobalVariable.time_array[i] != "9999") && (i < 200)) {
+				while ((GlobalVariable.time_array[i] != "9999") && (i < 200)) {
 					StringBuffer sb = new StringBuffer(32);
 					sb.length();
 					int l = sb.length();
 					sb.delete(0, l);
-					sb.append((String) GlobalVariable.time_array[i]);
+					sb.append(GlobalVariable.time_array[i]);
 					text = sb.toString();
 					// Only station_settings 20–37 and 39 have a name here. For any other value,
 					// and for a train that lists none of these stops, train_time stays empty.
@@ -887,18 +887,18 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 							|| ((text.equals("小倉")) && (station_settings == 37))
 							|| ((text.equals("博多")) && (station_settings == 39))) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[i + 2]);
+						sb.append(GlobalVariable.time_array[i + 2]);
 						int k = sb.length();
 						// The second time (i+2) is preferred. The first (i+1) is used when the
 						// second is shorter than 5 characters or contains "--". Unlike the table
 						// below, a short second time still yields a time here.
 						if (k < 5) {
-							train_time = (String) GlobalVariable.time_array[i + 1];
+							train_time = GlobalVariable.time_array[i + 1];
 						} else {
 							if (sb.indexOf("--") != -1) {
-								train_time = (String) GlobalVariable.time_array[i + 1];
+								train_time = GlobalVariable.time_array[i + 1];
 							} else {
-								train_time = (String) GlobalVariable.time_array[i + 2];
+								train_time = GlobalVariable.time_array[i + 2];
 							}
 						}
 					}
@@ -1160,11 +1160,11 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			// time_array[2] must hold at least five characters; its HH:MM goes on the button under
 			// the train name from time_array[1].
 			check2 = GlobalVariable.time_array[2].substring(0, 5);// 時刻
-			sb.append((String) GlobalVariable.time_array[1] + "\n" + check2);// 列車名 時刻
+			sb.append(GlobalVariable.time_array[1] + "\n" + check2);// 列車名 時刻
 			// sb only supplies l, the length of name + "\n" + time, which equals text.length(). So
 			// text3 is everything after the first three characters.
 			int l = sb.length();
-			String text = (String) GlobalVariable.time_array[1] + "\n" + check2;// 列車名 時刻
+			String text = GlobalVariable.time_array[1] + "\n" + check2;// 列車名 時刻
 			// The first three characters are taken as the train type; the six types matched below
 			// are three kana each. The name must be at least three characters long.
 			String text2 = text.substring(0, 3);// 列車名
@@ -1209,13 +1209,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 				int j = 1;
 				// Same scan bounds as the search: stop at "9999" or index 200, and read j+1 and
 				// j+2 for each matching name.
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1229,7 +1229,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1243,7 +1243,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1257,7 +1257,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1271,7 +1271,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1285,7 +1285,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1299,7 +1299,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1313,7 +1313,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1327,7 +1327,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1341,7 +1341,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1355,7 +1355,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1369,7 +1369,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1383,7 +1383,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1397,7 +1397,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1411,7 +1411,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1425,7 +1425,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1439,7 +1439,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1453,7 +1453,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1467,7 +1467,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1486,13 +1486,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 1) {
 				bt02.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1506,7 +1506,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1520,7 +1520,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1534,7 +1534,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1548,7 +1548,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1562,7 +1562,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1576,7 +1576,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1590,7 +1590,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1604,7 +1604,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1618,7 +1618,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1632,7 +1632,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1646,7 +1646,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1660,7 +1660,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1674,7 +1674,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1688,7 +1688,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1702,7 +1702,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1716,7 +1716,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1730,7 +1730,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1744,7 +1744,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1763,13 +1763,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 2) {
 				bt03.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1783,7 +1783,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1797,7 +1797,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1811,7 +1811,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1825,7 +1825,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1839,7 +1839,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1853,7 +1853,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1867,7 +1867,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1881,7 +1881,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1895,7 +1895,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1909,7 +1909,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1923,7 +1923,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1937,7 +1937,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1951,7 +1951,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1966,7 +1966,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1980,7 +1980,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -1994,7 +1994,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2008,7 +2008,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2022,7 +2022,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2041,13 +2041,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 3) {
 				bt04.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2061,7 +2061,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2075,7 +2075,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2089,7 +2089,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2103,7 +2103,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2117,7 +2117,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2131,7 +2131,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2145,7 +2145,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2159,7 +2159,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2173,7 +2173,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2187,7 +2187,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2201,7 +2201,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2215,7 +2215,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2229,7 +2229,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2243,7 +2243,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2257,7 +2257,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2271,7 +2271,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2285,7 +2285,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2299,7 +2299,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2318,13 +2318,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 4) {
 				bt05.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2338,7 +2338,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2352,7 +2352,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2366,7 +2366,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2380,7 +2380,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2394,7 +2394,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2408,7 +2408,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2422,7 +2422,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2436,7 +2436,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2450,7 +2450,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2464,7 +2464,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2478,7 +2478,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2492,7 +2492,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2506,7 +2506,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2520,7 +2520,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2534,7 +2534,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2548,7 +2548,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2562,7 +2562,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2576,7 +2576,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2595,13 +2595,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 5) {
 				bt06.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2615,7 +2615,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2629,7 +2629,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2643,7 +2643,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2657,7 +2657,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2671,7 +2671,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2685,7 +2685,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2699,7 +2699,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2713,7 +2713,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2727,7 +2727,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2741,7 +2741,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2755,7 +2755,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2769,7 +2769,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2783,7 +2783,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2797,7 +2797,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2811,7 +2811,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2825,7 +2825,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2839,7 +2839,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2853,7 +2853,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2872,13 +2872,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 6) {
 				bt07.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2892,7 +2892,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2906,7 +2906,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2920,7 +2920,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2934,7 +2934,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2948,7 +2948,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2962,7 +2962,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2976,7 +2976,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -2990,7 +2990,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3004,7 +3004,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3018,7 +3018,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3032,7 +3032,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3046,7 +3046,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3060,7 +3060,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3074,7 +3074,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3088,7 +3088,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3102,7 +3102,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3116,7 +3116,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3130,7 +3130,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3149,13 +3149,13 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 7) {
 				bt08.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999") && (j < 200)) {
+				while ((GlobalVariable.time_array[j] != "9999") && (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3169,7 +3169,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3183,7 +3183,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3197,7 +3197,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3211,7 +3211,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3225,7 +3225,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3239,7 +3239,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3253,7 +3253,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3267,7 +3267,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3281,7 +3281,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3295,7 +3295,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3309,7 +3309,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3323,7 +3323,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3337,7 +3337,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3351,7 +3351,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3365,7 +3365,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3379,7 +3379,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3393,7 +3393,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3407,7 +3407,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3426,14 +3426,14 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 8) {
 				bt09.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999")
+				while ((GlobalVariable.time_array[j] != "9999")
 						&& (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3447,7 +3447,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3461,7 +3461,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3475,7 +3475,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3489,7 +3489,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3503,7 +3503,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3517,7 +3517,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3531,7 +3531,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3545,7 +3545,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3559,7 +3559,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3573,7 +3573,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3587,7 +3587,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3601,7 +3601,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3615,7 +3615,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3629,7 +3629,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3643,7 +3643,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3657,7 +3657,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3671,7 +3671,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3685,7 +3685,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3705,14 +3705,14 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 			if (i == train_check + 9) {
 				bt10.setText(btext);
 				int j = 1;
-				while (((String) GlobalVariable.time_array[j] != "9999")
+				while ((GlobalVariable.time_array[j] != "9999")
 						&& (j < 200)) {
 					sb.delete(0, sb.length());
-					sb.append((String) GlobalVariable.time_array[j]);
+					sb.append(GlobalVariable.time_array[j]);
 					text = sb.toString();
 					if (text.equals("博多")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3726,7 +3726,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("小倉")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3740,7 +3740,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新下関")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3754,7 +3754,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("厚狭")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3768,7 +3768,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新山口")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3782,7 +3782,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("徳山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3796,7 +3796,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新岩国")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3810,7 +3810,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3824,7 +3824,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("東広島")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3838,7 +3838,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("三原")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3852,7 +3852,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新尾道")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3866,7 +3866,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("福山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3880,7 +3880,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新倉敷")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3894,7 +3894,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("岡山")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3908,7 +3908,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("相生")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3922,7 +3922,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("姫路")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3936,7 +3936,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("西明石")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3950,7 +3950,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新神戸")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
@@ -3964,7 +3964,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 					}
 					if (text.equals("新大阪")) {
 						sb.delete(0, sb.length());
-						sb.append((String) GlobalVariable.time_array[j + 2]);
+						sb.append(GlobalVariable.time_array[j + 2]);
 						if (sb.length() < 5) {
 							check = "　|";
 						} else {
