@@ -1128,8 +1128,8 @@ public class DiagramActivity_1 extends Diagram_data {
 			final float h2 = (float)h / this.viewHeight * 2.0f; 	//画面解像度における四角形の高さ
 			// Pixel positions with their origin at the top left become -1..1 units. For example, W
 			// = 1200, x = 300, w = 48 gives x2 = -0.5, w2 = 0.08 and a quad centre at -0.46.
-			final float x2 = -1.0f + (float)x / this.viewWidth * 2;  	//描画基準点
-			final float y2 = 1.0f - (float)y / this.viewHeight * 2;
+			final float x2 = -1.0f + x / this.viewWidth * 2;  	//描画基準点
+			final float y2 = 1.0f - y / this.viewHeight * 2;
 			//移動行列から、初期状態に戻す
 			gl.glLoadIdentity();
 			gl.glTranslatef(x2 + w2 / 2, y2 - h2 / 2, 0);

@@ -135,8 +135,8 @@ public class DiagramActivity_2 extends Diagram_data {
     			DiagramActivity_2.this.distance_X_save = DiagramActivity_2.this.distance_X;
     			DiagramActivity_2.this.distance_Y_save = DiagramActivity_2.this.distance_Y;
     			
-    			DiagramActivity_2.this.offsetX = (int)_x;
-    			DiagramActivity_2.this.offsetY = (int)_y;
+    			DiagramActivity_2.this.offsetX = _x;
+    			DiagramActivity_2.this.offsetY = _y;
 
     		return true;
     		}
@@ -1506,8 +1506,8 @@ public class DiagramActivity_2 extends Diagram_data {
     	gl.glLineWidth(2.0f);
     	gl.glColor4f(0.0f, 1.0f, 0.0f, 1.0f);
 
-    	int viewWidth = (int) this.viewWidth ;
-    	int viewHeight = (int) this.viewHeight ;
+    	int viewWidth = this.viewWidth ;
+    	int viewHeight = this.viewHeight ;
 
     	/**タイムライン*/
   	  	setTexture(gl, -1) ;

@@ -1605,12 +1605,12 @@ public class DiagramActivity_3 extends Diagram_data {
                     if (bbb < 0.2f) {
                         bbb = 0.2f;
                     }
-                    float ddd10min_x = (float) (bbb * 48.0f / 2.0f);
-                    float ddd10min_y = (float) (bbb * 32.0f / 2.0f);
+                    float ddd10min_x = (bbb * 48.0f / 2.0f);
+                    float ddd10min_y = (bbb * 32.0f / 2.0f);
 
                     int mx3 = (int) ddd10min_x;
                     int my3 = (int) ddd10min_y;
-                    float yyy2 = (float) ((float) (1f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875 /* 90/2/2 */)) * viewHeight * 0.5f);
+                    float yyy2 = ((1f - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875 /* 90/2/2 */)) * viewHeight * 0.5f);
                     int yyy3 = (int) yyy2;
 
                     for (int j = 6; j < 24; j++) { // 時刻 10分毎
@@ -1663,8 +1663,8 @@ public class DiagramActivity_3 extends Diagram_data {
                     }
                     // Example: 0.4 gives 19x2, tripled below 1.5 to 57x6. The truncation to int
                     // happens before the tripling.
-                    float ddd10min_x = (float) (bbb * 120.0f / 2.5f);
-                    float ddd10min_y = (float) (bbb * 16.0f / 2.5f);
+                    float ddd10min_x = (bbb * 120.0f / 2.5f);
+                    float ddd10min_y = (bbb * 16.0f / 2.5f);
 
                     int mx4 = (int) ddd10min_x;
                     int my = (int) ddd10min_y;

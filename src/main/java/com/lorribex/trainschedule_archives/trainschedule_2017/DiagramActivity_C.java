@@ -231,8 +231,8 @@ public class DiagramActivity_C extends Diagram_data {
             // -1 + 0.05 + 0.2 = -0.75.
             float scx = (float) width / (float) viewWidth * 2.0F;
             float scy = (float) height / (float) viewHeight * 2.0F;
-            float translationX = -1 + (float) scx / 2 + x / (float) viewWidth * 2.0F;
-            float translationY = 1 - (float) scy / 2 - y / (float) viewHeight * 2.0F;
+            float translationX = -1 + scx / 2 + x / (float) viewWidth * 2.0F;
+            float translationY = 1 - scy / 2 - y / (float) viewHeight * 2.0F;
             gl.glLoadIdentity();
             gl.glTranslatef(translationX, translationY, 0);
             gl.glScalef(scx, scy, 1);
@@ -937,7 +937,7 @@ public class DiagramActivity_C extends Diagram_data {
                 float scx, scy;
                 if (i < 10) {
                     scx = 3.2F * cameraPosZ;
-                    int scx2 = (int) ((100 - (int) scx) + (i - 6) * 100);
+                    int scx2 = ((100 - (int) scx) + (i - 6) * 100);
                     // Above 1.5 the 48x32 cell is drawn at cameraPosZ / 2.5 of its size; below
                     // that it is drawn at cameraPosZ / 1.5.
                     if(cameraPosZ > 1.5){ scx = 48.0F * cameraPosZ / 2.5F; scy = 32.0F * cameraPosZ / 2.5F; }
@@ -953,7 +953,7 @@ public class DiagramActivity_C extends Diagram_data {
                 }
                 else {
                     scx = 7.2F * cameraPosZ;
-                    int scx2 = (int) ((100 - (int) scx) + (i - 6) * 100);
+                    int scx2 = ((100 - (int) scx) + (i - 6) * 100);
                     if(cameraPosZ > 1.5){ scx = 48.0F * cameraPosZ / 2.5F; scy = 32.0F * cameraPosZ / 2.5F; }
                     else{ scx = 48.0F * cameraPosZ / 1.5F; scy = 32.0F * cameraPosZ / 1.5F; }
                     int scx3 = (int)scx;
@@ -1152,7 +1152,7 @@ public class DiagramActivity_C extends Diagram_data {
                                 if((x3 > x1 && x3 < x2 || x4 > x1 && x4 < x2) && (y3 > y1 && y3 < y2 || y4 > y1 && y4 < y2)){
                                     // The side of the segment comes from GlobalVariable.y1, not
                                     // from the local flag.
-                                    drawQuad_2(gl, 0, 0, width, height, (float) GlobalVariable.train_array[n], (float) GlobalVariable.train_array[n + 1], (float) x4, (float) y4, (float)_r, GlobalVariable.y1);
+                                    drawQuad_2(gl, 0, 0, width, height, (float) GlobalVariable.train_array[n], (float) GlobalVariable.train_array[n + 1], x4, y4, (float)_r, GlobalVariable.y1);
                                 }
 
                             }

@@ -878,10 +878,10 @@ public class DiagramActivity_E extends Diagram_data {
 			int make_origin_H = viewHeight/2;
 
 			// visible area in diagram coordinates, used to skip segments outside the view
-			float get_W_MIN=(float)((float)make_origin_W+((float)viewWidth*(distance_X-cameraPosZ/2.0f))/2.0f);
-			float get_W_MAX=(float)((float)make_origin_W+((float)viewWidth*(distance_X+cameraPosZ/2.0f))/2.0f);
-			float get_H_MIN=(float)((float)make_origin_H-((float)viewHeight*(distance_Y+cameraPosZ/2.0f))/2.0f);
-			float get_H_MAX=(float)((float)make_origin_H-((float)viewHeight*(distance_Y-cameraPosZ/2.0f))/2.0f);
+			float get_W_MIN=((float)make_origin_W+((float)viewWidth*(distance_X-cameraPosZ/2.0f))/2.0f);
+			float get_W_MAX=((float)make_origin_W+((float)viewWidth*(distance_X+cameraPosZ/2.0f))/2.0f);
+			float get_H_MIN=((float)make_origin_H-((float)viewHeight*(distance_Y+cameraPosZ/2.0f))/2.0f);
+			float get_H_MAX=((float)make_origin_H-((float)viewHeight*(distance_Y-cameraPosZ/2.0f))/2.0f);
 
 			for (int i = 0; i < 700; i++) {
 				gl.glLineWidth(2);
@@ -1000,7 +1000,7 @@ public class DiagramActivity_E extends Diagram_data {
 			// The view centre is divided by 100 pixels per hour, plus 5, giving an hour. Width
 			// 1000 with distance_X 0 gives 500/100+5 = 10.0. Values 3..6 become 6; values below 3
 			// or above 23 become 23.
-			GlobalVariable.hour_min_a=(float)((float) ((distance_X)*width/2.0f)+(width/2))/100.0f+5.0f;
+			GlobalVariable.hour_min_a=(((distance_X)*width/2.0f)+(width/2))/100.0f+5.0f;
 			if (GlobalVariable.hour_min_a>3.0f&& GlobalVariable.hour_min_a <6.0f){
 				GlobalVariable.hour_min_a =6.0f;
 			}
@@ -1080,8 +1080,8 @@ public class DiagramActivity_E extends Diagram_data {
 						// The pixel delta is scaled by cameraPosZ/1000, so panning speed follows
 						// the zoom. Dragging 100 pixels at 2.5 moves the camera 0.25. Y is negated
 						// because screen rows grow downward while GL y grows upward.
-						distance_X = distance_X_save + (float) (move_X * cameraPosZ / 1000.0f);
-						distance_Y = distance_Y_save + (float) (move_Y * cameraPosZ / 1000.0f);
+						distance_X = distance_X_save + (move_X * cameraPosZ / 1000.0f);
+						distance_Y = distance_Y_save + (move_Y * cameraPosZ / 1000.0f);
 						distance_X_save = distance_X;
 						distance_Y_save = distance_Y;
 						// The last position is stored so that each event adds only its own

@@ -1049,7 +1049,7 @@ public class DiagramActivity_F extends Diagram_data {
             float uwy = y2/h - y1/h;
 
             float angle0 = ((-(float)Math.asin(uwy/ (float)Math.sqrt(uwx*uwx+uwy*uwy))));
-            float angle = 180 * ((float)angle0) / ((float)Math.PI);
+            float angle = 180 * (angle0) / ((float)Math.PI);
             float ux = 0;
             float uy = 0;
 
@@ -1091,7 +1091,7 @@ public class DiagramActivity_F extends Diagram_data {
             // endpoints with x2 at or right of x1. The angle is negated because pixel y points
             // down.
             float angle0 = ((-(float)Math.asin(uwy/ (float)Math.sqrt(uwx*uwx+uwy*uwy))));
-            float angle = 180 * ((float)angle0) / ((float)Math.PI);
+            float angle = 180 * (angle0) / ((float)Math.PI);
 
             // Pixel x maps to 2x/w - 1, so the midpoint of x1 and x2 is (x1 + x2)/w - 1 when x0 is
             // 0. For w 1000, x1 100, x2 300: ux = -0.6. The y value is negated at glTranslatef

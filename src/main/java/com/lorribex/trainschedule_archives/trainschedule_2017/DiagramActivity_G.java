@@ -818,7 +818,7 @@ public class DiagramActivity_G extends Diagram_data {
 
                               // Label width grows with zoom: at cameraPosZ 0.5 it is 16 × 0.5 × 2
                               // = 16.
-                              w_f = (float) (16 * cameraPosZ * 2);
+                              w_f = (16 * cameraPosZ * 2);
                               w_i = (int) w_f;
 
 

@@ -1241,9 +1241,9 @@ public class DiagramActivity_R extends Diagram_data {
 					        		//描画厚さ
 									int width_ = (int)(cameraPosZ*16*2);
 									float x1_ = (float)GlobalVariable.train_array[0+t+4];
-									float x2_ = (float)(((float)GlobalVariable.train_array[0+t+4]+(float)GlobalVariable.train_array[2+t+4])/2);
+									float x2_ = (((float)GlobalVariable.train_array[0+t+4]+(float)GlobalVariable.train_array[2+t+4])/2);
 					        		float y1_ = (float)GlobalVariable.train_array[1+t+4];
-					        		float y2_ = (float)(((float)GlobalVariable.train_array[1+t+4]+(float)GlobalVariable.train_array[3+t+4])/2);
+					        		float y2_ = (((float)GlobalVariable.train_array[1+t+4]+(float)GlobalVariable.train_array[3+t+4])/2);
 
 									//画面外判断
 									if(	(

@@ -890,8 +890,8 @@ public class DiagramActivity_S extends Diagram_data {
 
 			float quadScaleW = (float) w / (float) viewWidth * 2;
 			float quadScaleH = (float) h / (float) viewHeight * 2;
-			float quadTranslateX = -1.0f + (float) x / (float) viewWidth * 2 + quadScaleW / 2.f;
-			float quadTranslateY = 1.0f - quadScaleH / 2.f - (float) y / (float) viewHeight * 2;
+			float quadTranslateX = -1.0f + x / (float) viewWidth * 2 + quadScaleW / 2.f;
+			float quadTranslateY = 1.0f - quadScaleH / 2.f - y / (float) viewHeight * 2;
 			gl.glLoadIdentity();
 			gl.glTranslatef(quadTranslateX, quadTranslateY, 0);
 			gl.glScalef(quadScaleW, quadScaleH, 1);
@@ -928,13 +928,13 @@ public class DiagramActivity_S extends Diagram_data {
 
 			if (sen == 1)
 			{
-				h = (float) (x3 + x4 + ((float) Math.cos(rad) * width) - (x2 + x1)) / (x2 - x1); // 先端座標
-				h1 = (float) (y3 + y4 + ((float) Math.sin(rad) * width) - (y2 + y1)) / (y2 - y1);
+				h = (x3 + x4 + ((float) Math.cos(rad) * width) - (x2 + x1)) / (x2 - x1); // 先端座標
+				h1 = (y3 + y4 + ((float) Math.sin(rad) * width) - (y2 + y1)) / (y2 - y1);
 			}
 			if (sen == 0)
 			{
-				h = (float) (x3 + x4 - ((float) Math.cos(rad) * width) - (x2 + x1)) / (x2 - x1); // 後端座標
-				h1 = (float) (y3 + y4 - ((float) Math.sin(rad) * width) - (y2 + y1)) / (y2 - y1);
+				h = (x3 + x4 - ((float) Math.cos(rad) * width) - (x2 + x1)) / (x2 - x1); // 後端座標
+				h1 = (y3 + y4 - ((float) Math.sin(rad) * width) - (y2 + y1)) / (y2 - y1);
 			}
 
 			float quadScaleW = 2 * 2 * width / (x2 - x1);
@@ -970,8 +970,8 @@ public class DiagramActivity_S extends Diagram_data {
 
 			float h = 0;
 			float h1 = 0;
-			h = (float) (x3 + x4 - (x2 + x1)) / (x2 - x1); // 中心座標
-			h1 = (float) (y3 + y4 - (y2 + y1)) / (y2 - y1);
+			h = (x3 + x4 - (x2 + x1)) / (x2 - x1); // 中心座標
+			h1 = (y3 + y4 - (y2 + y1)) / (y2 - y1);
 
 			float xs =(float)Math.sqrt(kouhai_zenpen_x * kouhai_zenpen_x + kouhai_zenpen_y * kouhai_zenpen_y);// 線の長さ
 
@@ -1151,13 +1151,13 @@ public class DiagramActivity_S extends Diagram_data {
 			float t3=0;
 
 			// 表示範囲
-			t = viewWidth / 2 + (((float) viewWidth * (distance_X - ((float) cameraPosZ / 2.0f))) / 2.0f);
+			t = viewWidth / 2 + (((float) viewWidth * (distance_X - (cameraPosZ / 2.0f))) / 2.0f);
 			t1 = viewWidth / 2 + ((float) viewWidth
-							* (distance_X + ((float) cameraPosZ / 2.0f))) / 2.0f;
+							* (distance_X + (cameraPosZ / 2.0f))) / 2.0f;
 			t2 = viewHeight / 2 - ((float) viewHeight
-							* (distance_Y + ((float) cameraPosZ / 2.0f))) / 2.0f;
+							* (distance_Y + (cameraPosZ / 2.0f))) / 2.0f;
 			t3 = viewHeight / 2 - ((float) viewHeight
-							* (distance_Y - ((float) cameraPosZ / 2.0f))) / 2.0f;
+							* (distance_Y - (cameraPosZ / 2.0f))) / 2.0f;
 
 			for (int j = 0; j < 700; j++) { // 列車線の表示
 				train_line(j);

@@ -284,18 +284,18 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
         	float x5 = 0f;
 			float y5 = 0f;
 
-        	float xs = x4/(float)(xd) - x3/(float)(xd);
-        	float ys = y4/(float)(yd) - y3/(float)(yd);
+        	float xs = x4/(xd) - x3/(xd);
+        	float ys = y4/(yd) - y3/(yd);
         	float cos_angle = ys / (float)(Math.sqrt(xs * xs + ys * ys));
         	float angle = - (float)Math.asin(cos_angle);
         	float angle_2 = (angle * 180f )/3.14159265f;
 			if (trainType ==1) {
-				x5 = (x3 + x4 + (float) Math.cos(angle) * arrow_size - (x1 + x2)) / (float) xd;
-				y5 = (y3 + y4 + (float) Math.sin(angle) * arrow_size - (y1 + y2)) / (float) yd;
+				x5 = (x3 + x4 + (float) Math.cos(angle) * arrow_size - (x1 + x2)) / xd;
+				y5 = (y3 + y4 + (float) Math.sin(angle) * arrow_size - (y1 + y2)) / yd;
 			}
 			if (trainType == 0) {
-				x5 = (x3 + x4 - (float) Math.cos(angle) * arrow_size - (x1 + x2)) / (float) xd;
-				y5 = (y3 + y4 - (float) Math.sin(angle) * arrow_size - (y1 + y2)) / (float) yd;
+				x5 = (x3 + x4 - (float) Math.cos(angle) * arrow_size - (x1 + x2)) / xd;
+				y5 = (y3 + y4 - (float) Math.sin(angle) * arrow_size - (y1 + y2)) / yd;
 
 			}
 
@@ -316,8 +316,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		{
         	float xd = x2 - x1;
         	float yd = y2 - y1;
-         	float xs = x4 / (float)(xd) - x3 / (float)(xd);
-        	float ys = y4 / (float)(yd) - y3 / (float)(yd);
+         	float xs = x4 / (xd) - x3 / (xd);
+        	float ys = y4 / (yd) - y3 / (yd);
          	float cos_angle = ys / (float)(Math.sqrt(xs * xs + ys * ys));
         	float angle = -(float)Math.asin(cos_angle);
 			float x5 = 0.5f;
@@ -326,7 +326,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
         	float angle_2 = (angle * 180f )/3.14159265f;
 
         	gl.glLoadIdentity();
-			gl.glTranslatef((x4 + x3 - (x2 + x1)) / (float)(xd) , -((y4 + y3 - (y2 + y1)) / (float)(yd)) , 0f);
+			gl.glTranslatef((x4 + x3 - (x2 + x1)) / (xd) , -((y4 + y3 - (y2 + y1)) / (yd)) , 0f);
  			gl.glRotatef(angle_2 , 0 , 0 , 1);
         	// The line vertices have no height, so y is scaled to 0. The rotation alone turns the
         	// line, and the asin result keeps the angle between -90 and 90 degrees.
@@ -355,7 +355,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
             // This is the inverse of the hour_min_a formula at the end of onDrawFrame. With hour 8
             // and width 1000, ((3·100) - 500)·2/1000 = -0.4, which maps back to 8. Note that
             // width/2 is integer division.
-            distance_X = (((float)(GlobalVariable.hour_min_a - 5.0f) *100.0f) - width/2) * 2f / (float)width;
+            distance_X = (((GlobalVariable.hour_min_a - 5.0f) *100.0f) - width/2) * 2f / (float)width;
             // With height 800, this gives (400 - 40)·2/800 = 0.9.
             distance_Y = ((float)(height/2) - 40f)  * 2f / (float)height;
 
@@ -831,8 +831,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    	int tmp_y = (i-6)/8 * 64 + 32;
 		    	setTextureArea(gl,  tmp_x , tmp_y , 48 , 32, 0);
 				float width_1 =  7.2f;
-	    		float twd = 48f * (float)cameraPosZ /2f;
-   				float thd = 32f * (float)cameraPosZ /2f;
+	    		float twd = 48f * cameraPosZ /2f;
+   				float thd = 32f * cameraPosZ /2f;
 				int tw = (int) twd;
 		    	int th = (int) thd;
 				int ty = (int)((1-distance_Y - (cameraPosZ * (float) Math.tan(3.1415926535 / 8 ))) * viewHeight * 0.5f);
@@ -886,11 +886,11 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    			// 1)·w/2.
 		    			int tx = (int)((distance_X +1f - (cameraPosZ * (float) Math.tan(3.1415926535 / 8 ))) * viewWidth * 0.5f);
 
-		    			float twd_2 = 48f * (float)cameraPosZ /2.5f;
+		    			float twd_2 = 48f * cameraPosZ /2.5f;
 		    			if (i == 6){
-		    				twd_2 = 128f * (float)cameraPosZ /2.5f;
+		    				twd_2 = 128f * cameraPosZ /2.5f;
 		    			}
-		    			float thd_2 = 16f * (float)cameraPosZ /2.5f;
+		    			float thd_2 = 16f * cameraPosZ /2.5f;
 		    			int tw_2 = (int) twd_2;
 		    			int th_2 = (int) thd_2;
 		    			// At z 0.4, the width 48·0.4/2.5 = 7.68 truncates to 7 and is tripled to
@@ -927,8 +927,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		    	}
 				int tx = (int)((distance_X +1f - (cameraPosZ * (float) Math.tan(3.1415926535 / 8 ))) * viewWidth * 0.5f);
  				
-				float twd_2 = 64f * (float)cameraPosZ /2.5f;
- 				float thd_2 = 16f * (float)cameraPosZ /2.5f;
+				float twd_2 = 64f * cameraPosZ /2.5f;
+ 				float thd_2 = 16f * cameraPosZ /2.5f;
 				int tw_2 = (int) twd_2;
  				int th_2 = (int) thd_2;
 				if (cameraPosZ < 1.5) 
@@ -1072,7 +1072,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
  						if ((Math.abs(cyc) > 7)  || (GlobalVariable.train_array[train_p_3] == 87) || (GlobalVariable.train_array[train_p_1] == 87))
 						{
  						  int tmp_x = ((i-1)%16) * 32;
- 						  int tmp_y = (int)((i-1)/16) * 8 + 8;
+ 						  int tmp_y = ((i-1)/16) * 8 + 8;
  						  setTextureArea(gl,  tmp_x , tmp_y , 32 , 8, 1);
 
  						  // At z 0.4, 12.8 truncates to 12.

@@ -3956,53 +3956,53 @@ public void train_541() {
         // Same layout as train_5: the start pair is at 4 and 5, then i advances to 6 and the
         // offsets restart from there.
         i = 4;
-        GlobalVariable.train_array[i] = (double) 423.33333333333;// departure time
+        GlobalVariable.train_array[i] = 423.33333333333;// departure time
         GlobalVariable.train_array[i+1] = 565.4;// y- coordinate
 
         i = i+2;
-        GlobalVariable.train_array[i] = (double) 444.58333333333;// arr. time
+        GlobalVariable.train_array[i] = 444.58333333333;// arr. time
         GlobalVariable.train_array[i+1] = 598;// y- coordinate
-        GlobalVariable.train_array[i+2] = (double) 445.83333333333;// dep. time
+        GlobalVariable.train_array[i+2] = 445.83333333333;// dep. time
         GlobalVariable.train_array[i+3] = 598;// y- coordinate
 
-        GlobalVariable.train_array[i+4] = (double)456.66666666667;// arr. time
+        GlobalVariable.train_array[i+4] = 456.66666666667;// arr. time
         GlobalVariable.train_array[i+5] = 620.2;// y- coordinate
-        GlobalVariable.train_array[i+6] = (double) 456.66666666667;// dep. time
+        GlobalVariable.train_array[i+6] = 456.66666666667;// dep. time
         GlobalVariable.train_array[i+7] = 620.2;// y- coordinate
 
-        GlobalVariable.train_array[i+8] = (double)472.08333333333;// arr. time
+        GlobalVariable.train_array[i+8] = 472.08333333333;// arr. time
         GlobalVariable.train_array[i+9] = 651.3;// y- coordinate
-        GlobalVariable.train_array[i+10] = (double) 473.33333333333;// dep. time
+        GlobalVariable.train_array[i+10] = 473.33333333333;// dep. time
         GlobalVariable.train_array[i+11] = 651.3;// y- coordinate
 
-        GlobalVariable.train_array[i+12] = (double)482.08333333333;// arr. time
+        GlobalVariable.train_array[i+12] = 482.08333333333;// arr. time
         GlobalVariable.train_array[i+13] = 671.3;// y- coordinate
-        GlobalVariable.train_array[i+14] = (double) 482.08333333333;// dep. time
+        GlobalVariable.train_array[i+14] = 482.08333333333;// dep. time
         GlobalVariable.train_array[i+15] = 671.3;// y- coordinate
 
-        GlobalVariable.train_array[i+16] = (double)505.41666666667;// arr. time
+        GlobalVariable.train_array[i+16] = 505.41666666667;// arr. time
         GlobalVariable.train_array[i+17] = 726.3;// y- coordinate
-        GlobalVariable.train_array[i+18] = (double)507.08333333333;// dep. time
+        GlobalVariable.train_array[i+18] = 507.08333333333;// dep. time
         GlobalVariable.train_array[i+19] = 726.3;// y- coordinate
 
-        GlobalVariable.train_array[i+20] = (double)519.16666666667;// arr. time
+        GlobalVariable.train_array[i+20] = 519.16666666667;// arr. time
         GlobalVariable.train_array[i+21] = 752.1;// y- coordinate
-        GlobalVariable.train_array[i+22] = (double) 519.16666666667;// dep. time
+        GlobalVariable.train_array[i+22] = 519.16666666667;// dep. time
         GlobalVariable.train_array[i+23] = 752.1;// y- coordinate
 
-        GlobalVariable.train_array[i+24] = (double)534.16666666667;// arr. time
+        GlobalVariable.train_array[i+24] = 534.16666666667;// arr. time
         GlobalVariable.train_array[i+25] = 783.1;// y- coordinate
-        GlobalVariable.train_array[i+26] = (double) 535.41666666667;// dep. time
+        GlobalVariable.train_array[i+26] = 535.41666666667;// dep. time
         GlobalVariable.train_array[i+27] = 783.1;// y- coordinate
 
-        GlobalVariable.train_array[i+28] = (double)542.91666666667;// arr. time
+        GlobalVariable.train_array[i+28] = 542.91666666667;// arr. time
         GlobalVariable.train_array[i+29] = 800.5;// y- coordinate
-        GlobalVariable.train_array[i+30] = (double) 542.91666666667;// dep. time
+        GlobalVariable.train_array[i+30] = 542.91666666667;// dep. time
         GlobalVariable.train_array[i+31] = 800.5;// y- coordinate
 
-        GlobalVariable.train_array[i+32] = (double)547.08333333333;// arr. time
+        GlobalVariable.train_array[i+32] = 547.08333333333;// arr. time
         GlobalVariable.train_array[i+33] = 811;// y- coordinate
-        GlobalVariable.train_array[i+34] = (double) 547.08333333333;// dep. time
+        GlobalVariable.train_array[i+34] = 547.08333333333;// dep. time
         GlobalVariable.train_array[i+35] = 811;// y- coordinate
 
         GlobalVariable.train_array[i+36] = (double)560;// arr. time
@@ -4010,39 +4010,39 @@ public void train_541() {
         GlobalVariable.train_array[i+38] = (double)560;// dep. time
         GlobalVariable.train_array[i+39] = 841.9;// y- coordinate
 
-        GlobalVariable.train_array[i+40] = (double)572.5;// arr. time
+        GlobalVariable.train_array[i+40] = 572.5;// arr. time
         GlobalVariable.train_array[i+41] = 871.2;// y- coordinate
-        GlobalVariable.train_array[i+42] = (double) 574.16666666667;// dep. time
+        GlobalVariable.train_array[i+42] = 574.16666666667;// dep. time
         GlobalVariable.train_array[i+43] = 871.2;// y- coordinate
 
-        GlobalVariable.train_array[i+44] = (double)591.25;// arr. time
+        GlobalVariable.train_array[i+44] = 591.25;// arr. time
         GlobalVariable.train_array[i+45] = 915.4;// y- coordinate
-        GlobalVariable.train_array[i+46] = (double) 591.25;// dep. time
+        GlobalVariable.train_array[i+46] = 591.25;// dep. time
         GlobalVariable.train_array[i+47] = 915.4;// y- coordinate
 
-        GlobalVariable.train_array[i+48] = (double)606.25;// arr. time
+        GlobalVariable.train_array[i+48] = 606.25;// arr. time
         GlobalVariable.train_array[i+49] = 953.5;// y- coordinate
-        GlobalVariable.train_array[i+50] = (double) 606.25;// dep. time
+        GlobalVariable.train_array[i+50] = 606.25;// dep. time
         GlobalVariable.train_array[i+51] = 953.5;// y- coordinate
 
-        GlobalVariable.train_array[i+52] = (double)622.91666666667;// arr. time
+        GlobalVariable.train_array[i+52] = 622.91666666667;// arr. time
         GlobalVariable.train_array[i+53] = 994.6;// y- coordinate
-        GlobalVariable.train_array[i+54] = (double) 622.91666666667;// dep. time
+        GlobalVariable.train_array[i+54] = 622.91666666667;// dep. time
         GlobalVariable.train_array[i+55] = 994.6;// y- coordinate
 
-        GlobalVariable.train_array[i+56] = (double)632.5;// arr. time
+        GlobalVariable.train_array[i+56] = 632.5;// arr. time
         GlobalVariable.train_array[i+57] = 1018.7;// y- coordinate
-        GlobalVariable.train_array[i+58] = (double) 632.5;// dep. time
+        GlobalVariable.train_array[i+58] = 632.5;// dep. time
         GlobalVariable.train_array[i+59] = 1018.7;// y- coordinate
 
-        GlobalVariable.train_array[i+60] = (double)642.08333333333;// arr. time
+        GlobalVariable.train_array[i+60] = 642.08333333333;// arr. time
         GlobalVariable.train_array[i+61] = 1042.5;// y- coordinate
-        GlobalVariable.train_array[i+62] = (double) 642.08333333333;// dep. time
+        GlobalVariable.train_array[i+62] = 642.08333333333;// dep. time
         GlobalVariable.train_array[i+63] = 1042.5;// y- coordinate
 
-        GlobalVariable.train_array[i+64] = (double)652.5;// arr. time
+        GlobalVariable.train_array[i+64] = 652.5;// arr. time
         GlobalVariable.train_array[i+65] = 1063.2;// y- coordinate
-        GlobalVariable.train_array[i+66] = (double) 654.16666666667;// dep. time
+        GlobalVariable.train_array[i+66] = 654.16666666667;// dep. time
         GlobalVariable.train_array[i+67] = 1063.2;// y- coordinate
 
         GlobalVariable.train_array[i+68] = (double)665;// arr. time
@@ -4050,19 +4050,19 @@ public void train_541() {
         GlobalVariable.train_array[i+70] = (double) 665;// dep. time
         GlobalVariable.train_array[i+71] = 1085.7;// y- coordinate
 
-        GlobalVariable.train_array[i+72] = (double)680.83333333333;// arr. time
+        GlobalVariable.train_array[i+72] = 680.83333333333;// arr. time
         GlobalVariable.train_array[i+73] = 1119.1;// y- coordinate
         // Longest dwell in this train: it arrives at 680.83333333333 and departs at 698.75,
         // 17.91666666667 later (215/12).
-        GlobalVariable.train_array[i+74] = (double) 698.75;// dep. time
+        GlobalVariable.train_array[i+74] = 698.75;// dep. time
         GlobalVariable.train_array[i+75] = 1119.1;// y- coordinate
 
-        GlobalVariable.train_array[i+76] = (double)707.5;// arr. time
+        GlobalVariable.train_array[i+76] = 707.5;// arr. time
         GlobalVariable.train_array[i+77] = 1128.3;// y- coordinate
-        GlobalVariable.train_array[i+78] = (double) 707.5;// dep. time
+        GlobalVariable.train_array[i+78] = 707.5;// dep. time
         GlobalVariable.train_array[i+79] = 1128.3;// y- coordinate
 
-        GlobalVariable.train_array[i+80] = (double)725.41666666667;// arr. time
+        GlobalVariable.train_array[i+80] = 725.41666666667;// arr. time
         GlobalVariable.train_array[i+81] = 1145.4;// y- coordinate
         // The sentinel sits at index 6 + 82 = 88, the time slot after the last arrival pair.
         GlobalVariable.train_array[i+82] = 9999.0;// end of data
@@ -4087,7 +4087,7 @@ public void train_697(){
     // resulting indices match train_5 and train_6583: the first arrival is at 6 and its y at 7.
     i = 4;
     // start station
-    GlobalVariable.train_array[i] = (double)185.00;// dep. time
+    GlobalVariable.train_array[i] = 185.00;// dep. time
     GlobalVariable.train_array[i+1] = 161.3;// y- coordinate
     // From here the stops follow the same arrival, y, departure, y order as the other trains. At y
     // 185.0 it arrives at 201.25 (201 + 3/12) and departs at 205.41666666667, a dwell of 50/12.
@@ -4168,7 +4168,7 @@ public void train_631(){
     // Same layout as train_697: i stays 4, and stop pairs start at i+2.
     i = 4;
     // start station
-    GlobalVariable.train_array[i] = (double)155.41666666667;// dep. time
+    GlobalVariable.train_array[i] = 155.41666666667;// dep. time
     GlobalVariable.train_array[i+1] = 50.0;// y- coordinate
     // Arrival and departure at y 56.5 are both 165.41666666667, a zero-length stop drawn as one
     // point.
@@ -29125,7 +29125,7 @@ public void train_2443()
         // y2 repeats the number in the method name, so keep the two in step when adding or
         // renaming a train.
         GlobalVariable.y2=9308;
-        GlobalVariable.z1=(int)15;
+        GlobalVariable.z1=15;
 
         // Points start at index 4, and no method here writes indices 0 to 3. Each point takes an
         // even index for the first coordinate and the next odd index for the second. Only the
@@ -29229,7 +29229,7 @@ public void train_2443()
         GlobalVariable.x2=3;
         GlobalVariable.y1=0;
         GlobalVariable.y2=728;
-        GlobalVariable.z1=(int)12;
+        GlobalVariable.z1=12;
 
         // 915.4 is the highest second coordinate in this file.
         GlobalVariable.train_array[4]=165.0;
@@ -29295,7 +29295,7 @@ public void train_2443()
         GlobalVariable.x2=1;
         GlobalVariable.y1=0;
         GlobalVariable.y2=116;
-        GlobalVariable.z1=(int)15;
+        GlobalVariable.z1=15;
 
         // Train 116 runs from 871.2 down to 50.0 and passes through the same second coordinates
         // used by train_728 and train_9308.
@@ -29434,7 +29434,7 @@ public void train_2443()
         GlobalVariable.x2=3;
         GlobalVariable.y1=0;
         GlobalVariable.y2=642;
-        GlobalVariable.z1=(int)10;
+        GlobalVariable.z1=10;
 
         GlobalVariable.train_array[4]=389.16666666667;
         GlobalVariable.train_array[5]=565.4;
@@ -41867,98 +41867,98 @@ public void train_2443()
         GlobalVariable.z1=5;
 
         /**  座標１  */
-        GlobalVariable.train_array[4] = (double) 1183.3333333333;        /**  表示用ｘ軸１／座標   */
+        GlobalVariable.train_array[4] = 1183.3333333333;        /**  表示用ｘ軸１／座標   */
         // Points start at index 4 and run as pairs: x at an even index, y at the odd index after
         // it. Indices 0 to 3 are not written here and keep whatever they already held.
-        GlobalVariable.train_array[5] = (double) 565.4; /**  表示用ｙ軸１／座標  */
+        GlobalVariable.train_array[5] = 565.4; /**  表示用ｙ軸１／座標  */
         /**  座標２  */
-        GlobalVariable.train_array[6] = (double) 1188.75;       /**  表示用ｘ軸２／座標   */
+        GlobalVariable.train_array[6] = 1188.75;       /**  表示用ｘ軸２／座標   */
         // After the first point, points come in pairs that share a y value, and the second of each
         // pair has an equal or larger x. The last point stands alone. Adding or removing one point
         // shifts every later index by two and moves the end marker.
-        GlobalVariable.train_array[7] = (double) 556.4; /**  表示用ｙ軸２／座標   */
+        GlobalVariable.train_array[7] = 556.4; /**  表示用ｙ軸２／座標   */
         // Point 3 repeats point 2 exactly, so this step has zero length. Keep it: dropping it
         // would break the pairing of the points after it.
-        GlobalVariable.train_array[8] = (double) 1188.75;       /**  表示用ｘ軸３／座標   */
-        GlobalVariable.train_array[9] = (double) 556.4; /**  表示用ｙ軸３／座標   */
+        GlobalVariable.train_array[8] = 1188.75;       /**  表示用ｘ軸３／座標   */
+        GlobalVariable.train_array[9] = 556.4; /**  表示用ｙ軸３／座標   */
         // Every x value is a multiple of 1/12, rounded to about ten decimals. For example,
         // 1206.6666666667 is 14480/12, and 1188.75 is 14265/12. Across the list, x never decreases
         // and y never increases.
-        GlobalVariable.train_array[10] = (double) 1206.6666666667;/**  表示用ｘ軸４／座標   */
-        GlobalVariable.train_array[11] = (double) 526.3;/**  表示用ｙ軸４／座標   */
-        GlobalVariable.train_array[12] = (double) 1209.1666666667;/**  表示用ｘ軸５／座標   */
-        GlobalVariable.train_array[13] = (double) 526.3;/**  表示用ｙ軸５／座標   */
-        GlobalVariable.train_array[14] = (double) 1219.1666666667;/**  表示用ｘ軸６／座標   */
-        GlobalVariable.train_array[15] = (double) 502.6;/**  表示用ｙ軸６／座標   */
-        GlobalVariable.train_array[16] = (double) 1219.1666666667;/**  表示用ｘ軸７／座標   */
-        GlobalVariable.train_array[17] = (double) 502.6;/**  表示用ｙ軸７／座標   */
-        GlobalVariable.train_array[18] = (double) 1238.3333333333;/**  表示用ｘ軸８／座標   */
-        GlobalVariable.train_array[19] = (double) 458.2;/**  表示用ｙ軸８／座標   */
-        GlobalVariable.train_array[20] = (double) 1238.3333333333;/**  表示用ｘ軸９／座標   */
-        GlobalVariable.train_array[21] = (double) 458.2;/**  表示用ｙ軸９／座標   */
-        GlobalVariable.train_array[22] = (double) 1255.8333333333;/**  表示用ｘ軸１０／座標  */
-        GlobalVariable.train_array[23] = (double) 417.1;/**  表示用ｙ軸１０／座標  */
-        GlobalVariable.train_array[24] = (double) 1255.8333333333;/**  表示用ｘ軸１１／座標  */
-        GlobalVariable.train_array[25] = (double) 417.1;/**  表示用ｙ軸１１／座標  */
-        GlobalVariable.train_array[26] = (double) 1267.5;/**  表示用ｘ軸１２／座標  */
-        GlobalVariable.train_array[27] = (double) 392.0;/**  表示用ｙ軸１２／座標  */
-        GlobalVariable.train_array[28] = (double) 1270.0;/**  表示用ｘ軸１３／座標  */
-        GlobalVariable.train_array[29] = (double) 392.0;/**  表示用ｙ軸１３／座標  */
-        GlobalVariable.train_array[30] = (double) 1284.1666666667;/**  表示用ｘ軸１４／座標  */
-        GlobalVariable.train_array[31] = (double) 362.8;/**  表示用ｙ軸１４／座標  */
-        GlobalVariable.train_array[32] = (double) 1284.1666666667;/**  表示用ｘ軸１５／座標  */
-        GlobalVariable.train_array[33] = (double) 362.8;/**  表示用ｙ軸１５／座標  */
-        GlobalVariable.train_array[34] = (double) 1302.5;/**  表示用ｘ軸１６／座標  */
-        GlobalVariable.train_array[35] = (double) 324.2;/**  表示用ｙ軸１６／座標  */
-        GlobalVariable.train_array[36] = (double) 1302.5;/**  表示用ｘ軸１７／座標  */
-        GlobalVariable.train_array[37] = (double) 324.2;/**  表示用ｙ軸１７／座標  */
-        GlobalVariable.train_array[38] = (double) 1316.6666666667;/**  表示用ｘ軸１８／座標  */
-        GlobalVariable.train_array[39] = (double) 288.9;/**  表示用ｙ軸１８／座標  */
-        GlobalVariable.train_array[40] = (double) 1316.6666666667;/**  表示用ｘ軸１９／座標  */
-        GlobalVariable.train_array[41] = (double) 288.9;/**  表示用ｙ軸１９／座標  */
-        GlobalVariable.train_array[42] = (double) 1327.9166666667;/**  表示用ｘ軸２０／座標  */
-        GlobalVariable.train_array[43] = (double) 261.3;/**  表示用ｙ軸２０／座標  */
-        GlobalVariable.train_array[44] = (double) 1327.9166666667;/**  表示用ｘ軸２１／座標  */
-        GlobalVariable.train_array[45] = (double) 261.3;/**  表示用ｙ軸２１／座標  */
-        GlobalVariable.train_array[46] = (double) 1345.4166666667;/**  表示用ｘ軸２２／座標  */
-        GlobalVariable.train_array[47] = (double) 217.4;/**  表示用ｙ軸２２／座標  */
-        GlobalVariable.train_array[48] = (double) 1345.4166666667;/**  表示用ｘ軸２３／座標  */
-        GlobalVariable.train_array[49] = (double) 217.4;/**  表示用ｙ軸２３／座標  */
-        GlobalVariable.train_array[50] = (double) 1358.75;/**  表示用ｘ軸２４／座標  */
-        GlobalVariable.train_array[51] = (double) 185.0;/**  表示用ｙ軸２４／座標  */
-        GlobalVariable.train_array[52] = (double) 1358.75;/**  表示用ｘ軸２５／座標  */
-        GlobalVariable.train_array[53] = (double) 185.0;/**  表示用ｙ軸２５／座標  */
-        GlobalVariable.train_array[54] = (double) 1369.1666666667;/**  表示用ｘ軸２６／座標  */
-        GlobalVariable.train_array[55] = (double) 161.3;/**  表示用ｙ軸２６／座標  */
-        GlobalVariable.train_array[56] = (double) 1369.1666666667;/**  表示用ｘ軸２７／座標  */
-        GlobalVariable.train_array[57] = (double) 161.3;/**  表示用ｙ軸２７／座標  */
-        GlobalVariable.train_array[58] = (double) 1375.8333333333;/**  表示用ｘ軸２８／座標  */
-        GlobalVariable.train_array[59] = (double) 145.4;/**  表示用ｙ軸２８／座標  */
-        GlobalVariable.train_array[60] = (double) 1375.8333333333;/**  表示用ｘ軸２９／座標  */
-        GlobalVariable.train_array[61] = (double) 145.4;/**  表示用ｙ軸２９／座標  */
-        GlobalVariable.train_array[62] = (double) 1384.1666666667;/**  表示用ｘ軸３０／座標  */
-        GlobalVariable.train_array[63] = (double) 126.7;/**  表示用ｙ軸３０／座標  */
-        GlobalVariable.train_array[64] = (double) 1384.1666666667;/**  表示用ｘ軸３１／座標  */
-        GlobalVariable.train_array[65] = (double) 126.7;/**  表示用ｙ軸３１／座標  */
-        GlobalVariable.train_array[66] = (double) 1407.0833333333;/**  表示用ｘ軸３２／座標  */
-        GlobalVariable.train_array[67] = (double) 75.5;/**  表示用ｙ軸３２／座標  */
-        GlobalVariable.train_array[68] = (double) 1408.75;/**  表示用ｘ軸３３／座標  */
-        GlobalVariable.train_array[69] = (double) 75.5;/**  表示用ｙ軸３３／座標  */
-        GlobalVariable.train_array[70] = (double) 1426.6666666667;/**  表示用ｘ軸３４／座標  */
-        GlobalVariable.train_array[71] = (double) 56.8;/**  表示用ｙ軸３４／座標  */
-        GlobalVariable.train_array[72] = (double) 1428.3333333333;/**  表示用ｘ軸３５／座標  */
-        GlobalVariable.train_array[73] = (double) 56.8;/**  表示用ｙ軸３５／座標  */
-        GlobalVariable.train_array[74] = (double) 1428.75;/**  表示用ｘ軸３６／座標  */
-        GlobalVariable.train_array[75] = (double) 56.5;/**  表示用ｙ軸３６／座標  */
-        GlobalVariable.train_array[76] = (double) 1428.75;/**  表示用ｘ軸３７／座標  */
-        GlobalVariable.train_array[77] = (double) 56.5;/**  表示用ｙ軸３７／座標  */
-        GlobalVariable.train_array[78] = (double) 1438.75;/**  表示用ｘ軸３８／座標  */
-        GlobalVariable.train_array[79] = (double) 50.0;/**  表示用ｙ軸３８／座標  */
+        GlobalVariable.train_array[10] = 1206.6666666667;/**  表示用ｘ軸４／座標   */
+        GlobalVariable.train_array[11] = 526.3;/**  表示用ｙ軸４／座標   */
+        GlobalVariable.train_array[12] = 1209.1666666667;/**  表示用ｘ軸５／座標   */
+        GlobalVariable.train_array[13] = 526.3;/**  表示用ｙ軸５／座標   */
+        GlobalVariable.train_array[14] = 1219.1666666667;/**  表示用ｘ軸６／座標   */
+        GlobalVariable.train_array[15] = 502.6;/**  表示用ｙ軸６／座標   */
+        GlobalVariable.train_array[16] = 1219.1666666667;/**  表示用ｘ軸７／座標   */
+        GlobalVariable.train_array[17] = 502.6;/**  表示用ｙ軸７／座標   */
+        GlobalVariable.train_array[18] = 1238.3333333333;/**  表示用ｘ軸８／座標   */
+        GlobalVariable.train_array[19] = 458.2;/**  表示用ｙ軸８／座標   */
+        GlobalVariable.train_array[20] = 1238.3333333333;/**  表示用ｘ軸９／座標   */
+        GlobalVariable.train_array[21] = 458.2;/**  表示用ｙ軸９／座標   */
+        GlobalVariable.train_array[22] = 1255.8333333333;/**  表示用ｘ軸１０／座標  */
+        GlobalVariable.train_array[23] = 417.1;/**  表示用ｙ軸１０／座標  */
+        GlobalVariable.train_array[24] = 1255.8333333333;/**  表示用ｘ軸１１／座標  */
+        GlobalVariable.train_array[25] = 417.1;/**  表示用ｙ軸１１／座標  */
+        GlobalVariable.train_array[26] = 1267.5;/**  表示用ｘ軸１２／座標  */
+        GlobalVariable.train_array[27] = 392.0;/**  表示用ｙ軸１２／座標  */
+        GlobalVariable.train_array[28] = 1270.0;/**  表示用ｘ軸１３／座標  */
+        GlobalVariable.train_array[29] = 392.0;/**  表示用ｙ軸１３／座標  */
+        GlobalVariable.train_array[30] = 1284.1666666667;/**  表示用ｘ軸１４／座標  */
+        GlobalVariable.train_array[31] = 362.8;/**  表示用ｙ軸１４／座標  */
+        GlobalVariable.train_array[32] = 1284.1666666667;/**  表示用ｘ軸１５／座標  */
+        GlobalVariable.train_array[33] = 362.8;/**  表示用ｙ軸１５／座標  */
+        GlobalVariable.train_array[34] = 1302.5;/**  表示用ｘ軸１６／座標  */
+        GlobalVariable.train_array[35] = 324.2;/**  表示用ｙ軸１６／座標  */
+        GlobalVariable.train_array[36] = 1302.5;/**  表示用ｘ軸１７／座標  */
+        GlobalVariable.train_array[37] = 324.2;/**  表示用ｙ軸１７／座標  */
+        GlobalVariable.train_array[38] = 1316.6666666667;/**  表示用ｘ軸１８／座標  */
+        GlobalVariable.train_array[39] = 288.9;/**  表示用ｙ軸１８／座標  */
+        GlobalVariable.train_array[40] = 1316.6666666667;/**  表示用ｘ軸１９／座標  */
+        GlobalVariable.train_array[41] = 288.9;/**  表示用ｙ軸１９／座標  */
+        GlobalVariable.train_array[42] = 1327.9166666667;/**  表示用ｘ軸２０／座標  */
+        GlobalVariable.train_array[43] = 261.3;/**  表示用ｙ軸２０／座標  */
+        GlobalVariable.train_array[44] = 1327.9166666667;/**  表示用ｘ軸２１／座標  */
+        GlobalVariable.train_array[45] = 261.3;/**  表示用ｙ軸２１／座標  */
+        GlobalVariable.train_array[46] = 1345.4166666667;/**  表示用ｘ軸２２／座標  */
+        GlobalVariable.train_array[47] = 217.4;/**  表示用ｙ軸２２／座標  */
+        GlobalVariable.train_array[48] = 1345.4166666667;/**  表示用ｘ軸２３／座標  */
+        GlobalVariable.train_array[49] = 217.4;/**  表示用ｙ軸２３／座標  */
+        GlobalVariable.train_array[50] = 1358.75;/**  表示用ｘ軸２４／座標  */
+        GlobalVariable.train_array[51] = 185.0;/**  表示用ｙ軸２４／座標  */
+        GlobalVariable.train_array[52] = 1358.75;/**  表示用ｘ軸２５／座標  */
+        GlobalVariable.train_array[53] = 185.0;/**  表示用ｙ軸２５／座標  */
+        GlobalVariable.train_array[54] = 1369.1666666667;/**  表示用ｘ軸２６／座標  */
+        GlobalVariable.train_array[55] = 161.3;/**  表示用ｙ軸２６／座標  */
+        GlobalVariable.train_array[56] = 1369.1666666667;/**  表示用ｘ軸２７／座標  */
+        GlobalVariable.train_array[57] = 161.3;/**  表示用ｙ軸２７／座標  */
+        GlobalVariable.train_array[58] = 1375.8333333333;/**  表示用ｘ軸２８／座標  */
+        GlobalVariable.train_array[59] = 145.4;/**  表示用ｙ軸２８／座標  */
+        GlobalVariable.train_array[60] = 1375.8333333333;/**  表示用ｘ軸２９／座標  */
+        GlobalVariable.train_array[61] = 145.4;/**  表示用ｙ軸２９／座標  */
+        GlobalVariable.train_array[62] = 1384.1666666667;/**  表示用ｘ軸３０／座標  */
+        GlobalVariable.train_array[63] = 126.7;/**  表示用ｙ軸３０／座標  */
+        GlobalVariable.train_array[64] = 1384.1666666667;/**  表示用ｘ軸３１／座標  */
+        GlobalVariable.train_array[65] = 126.7;/**  表示用ｙ軸３１／座標  */
+        GlobalVariable.train_array[66] = 1407.0833333333;/**  表示用ｘ軸３２／座標  */
+        GlobalVariable.train_array[67] = 75.5;/**  表示用ｙ軸３２／座標  */
+        GlobalVariable.train_array[68] = 1408.75;/**  表示用ｘ軸３３／座標  */
+        GlobalVariable.train_array[69] = 75.5;/**  表示用ｙ軸３３／座標  */
+        GlobalVariable.train_array[70] = 1426.6666666667;/**  表示用ｘ軸３４／座標  */
+        GlobalVariable.train_array[71] = 56.8;/**  表示用ｙ軸３４／座標  */
+        GlobalVariable.train_array[72] = 1428.3333333333;/**  表示用ｘ軸３５／座標  */
+        GlobalVariable.train_array[73] = 56.8;/**  表示用ｙ軸３５／座標  */
+        GlobalVariable.train_array[74] = 1428.75;/**  表示用ｘ軸３６／座標  */
+        GlobalVariable.train_array[75] = 56.5;/**  表示用ｙ軸３６／座標  */
+        GlobalVariable.train_array[76] = 1428.75;/**  表示用ｘ軸３７／座標  */
+        GlobalVariable.train_array[77] = 56.5;/**  表示用ｙ軸３７／座標  */
+        GlobalVariable.train_array[78] = 1438.75;/**  表示用ｘ軸３８／座標  */
+        GlobalVariable.train_array[79] = 50.0;/**  表示用ｙ軸３８／座標  */
         // The marker is written right after the last y: 4 + 38 × 2 = 80. Nothing past it is
         // cleared. After train_556 has run, indices 81 to 88 still hold its last values, so a
         // reader has to stop at the marker. No coordinate in this file comes near 9999.0, so the
         // marker cannot be mistaken for a point.
-        GlobalVariable.train_array[80] = (double) 9999.0;/**  終端マーカー  */
+        GlobalVariable.train_array[80] = 9999.0;/**  終端マーカー  */
 
     }
 
@@ -41977,103 +41977,103 @@ public void train_2443()
         GlobalVariable.z1=7;
 
         /**  座標１  */
-        GlobalVariable.train_array[4] = (double) 901.66666666667;        /**  表示用ｘ軸１／座標   */
+        GlobalVariable.train_array[4] = 901.66666666667;        /**  表示用ｘ軸１／座標   */
         // The y values here fall from 1145.4 to 565.4, a higher band than the other two trains.
         // The other two trains start at 565.4.
-        GlobalVariable.train_array[5] = (double) 1145.4; /**  表示用ｙ軸１／座標  */
+        GlobalVariable.train_array[5] = 1145.4; /**  表示用ｙ軸１／座標  */
         /**  座標２  */
-        GlobalVariable.train_array[6] = (double) 915.83333333333;       /**  表示用ｘ軸２／座標   */
-        GlobalVariable.train_array[7] = (double) 1128.3; /**  表示用ｙ軸２／座標   */
+        GlobalVariable.train_array[6] = 915.83333333333;       /**  表示用ｘ軸２／座標   */
+        GlobalVariable.train_array[7] = 1128.3; /**  表示用ｙ軸２／座標   */
         // This is the same pairing as in train_244. Point 3 repeats point 2, which makes a
         // zero-length step.
-        GlobalVariable.train_array[8] = (double) 915.83333333333;       /**  表示用ｘ軸３／座標   */
-        GlobalVariable.train_array[9] = (double) 1128.3; /**  表示用ｙ軸３／座標   */
-        GlobalVariable.train_array[10] = (double) 923.75;/**  表示用ｘ軸４／座標   */
-        GlobalVariable.train_array[11] = (double) 1119.1;/**  表示用ｙ軸４／座標   */
+        GlobalVariable.train_array[8] = 915.83333333333;       /**  表示用ｘ軸３／座標   */
+        GlobalVariable.train_array[9] = 1128.3; /**  表示用ｙ軸３／座標   */
+        GlobalVariable.train_array[10] = 923.75;/**  表示用ｘ軸４／座標   */
+        GlobalVariable.train_array[11] = 1119.1;/**  表示用ｙ軸４／座標   */
         // Here the two points of a pair differ in x (923.75 to 927.08333333333), so the pair forms
         // a flat step of 40/12 instead of a repeated point.
-        GlobalVariable.train_array[12] = (double) 927.08333333333;/**  表示用ｘ軸５／座標   */
-        GlobalVariable.train_array[13] = (double) 1119.1;/**  表示用ｙ軸５／座標   */
-        GlobalVariable.train_array[14] = (double) 942.08333333333;/**  表示用ｘ軸６／座標   */
-        GlobalVariable.train_array[15] = (double) 1085.7;/**  表示用ｙ軸６／座標   */
-        GlobalVariable.train_array[16] = (double) 942.08333333333;/**  表示用ｘ軸７／座標   */
-        GlobalVariable.train_array[17] = (double) 1085.7;/**  表示用ｙ軸７／座標   */
-        GlobalVariable.train_array[18] = (double) 952.08333333333;/**  表示用ｘ軸８／座標   */
-        GlobalVariable.train_array[19] = (double) 1063.2;/**  表示用ｙ軸８／座標   */
-        GlobalVariable.train_array[20] = (double) 953.75;/**  表示用ｘ軸９／座標   */
-        GlobalVariable.train_array[21] = (double) 1063.2;/**  表示用ｙ軸９／座標   */
-        GlobalVariable.train_array[22] = (double) 962.91666666667;/**  表示用ｘ軸１０／座標  */
-        GlobalVariable.train_array[23] = (double) 1042.5;/**  表示用ｙ軸１０／座標  */
-        GlobalVariable.train_array[24] = (double) 962.91666666667;/**  表示用ｘ軸１１／座標  */
-        GlobalVariable.train_array[25] = (double) 1042.5;/**  表示用ｙ軸１１／座標  */
-        GlobalVariable.train_array[26] = (double) 973.33333333333;/**  表示用ｘ軸１２／座標  */
-        GlobalVariable.train_array[27] = (double) 1018.7;/**  表示用ｙ軸１２／座標  */
-        GlobalVariable.train_array[28] = (double) 973.33333333333;/**  表示用ｘ軸１３／座標  */
-        GlobalVariable.train_array[29] = (double) 1018.7;/**  表示用ｙ軸１３／座標  */
-        GlobalVariable.train_array[30] = (double) 983.75;/**  表示用ｘ軸１４／座標  */
-        GlobalVariable.train_array[31] = (double) 994.6;/**  表示用ｙ軸１４／座標  */
-        GlobalVariable.train_array[32] = (double) 985.0;/**  表示用ｘ軸１５／座標  */
-        GlobalVariable.train_array[33] = (double) 994.6;/**  表示用ｙ軸１５／座標  */
-        GlobalVariable.train_array[34] = (double) 1001.6666666667;/**  表示用ｘ軸１６／座標  */
-        GlobalVariable.train_array[35] = (double) 953.5;/**  表示用ｙ軸１６／座標  */
-        GlobalVariable.train_array[36] = (double) 1001.6666666667;/**  表示用ｘ軸１７／座標  */
-        GlobalVariable.train_array[37] = (double) 953.5;/**  表示用ｙ軸１７／座標  */
-        GlobalVariable.train_array[38] = (double) 1017.5;/**  表示用ｘ軸１８／座標  */
-        GlobalVariable.train_array[39] = (double) 915.4;/**  表示用ｙ軸１８／座標  */
-        GlobalVariable.train_array[40] = (double) 1017.5;/**  表示用ｘ軸１９／座標  */
-        GlobalVariable.train_array[41] = (double) 915.4;/**  表示用ｙ軸１９／座標  */
-        GlobalVariable.train_array[42] = (double) 1035.4166666667;/**  表示用ｘ軸２０／座標  */
-        GlobalVariable.train_array[43] = (double) 871.2;/**  表示用ｙ軸２０／座標  */
-        GlobalVariable.train_array[44] = (double) 1037.0833333333;/**  表示用ｘ軸２１／座標  */
-        GlobalVariable.train_array[45] = (double) 871.2;/**  表示用ｙ軸２１／座標  */
-        GlobalVariable.train_array[46] = (double) 1049.5833333333;/**  表示用ｘ軸２２／座標  */
-        GlobalVariable.train_array[47] = (double) 841.9;/**  表示用ｙ軸２２／座標  */
-        GlobalVariable.train_array[48] = (double) 1049.5833333333;/**  表示用ｘ軸２３／座標  */
-        GlobalVariable.train_array[49] = (double) 841.9;/**  表示用ｙ軸２３／座標  */
-        GlobalVariable.train_array[50] = (double) 1062.5;/**  表示用ｘ軸２４／座標  */
-        GlobalVariable.train_array[51] = (double) 811.0;/**  表示用ｙ軸２４／座標  */
-        GlobalVariable.train_array[52] = (double) 1062.5;/**  表示用ｘ軸２５／座標  */
-        GlobalVariable.train_array[53] = (double) 811.0;/**  表示用ｙ軸２５／座標  */
-        GlobalVariable.train_array[54] = (double) 1067.0833333333;/**  表示用ｘ軸２６／座標  */
-        GlobalVariable.train_array[55] = (double) 800.5;/**  表示用ｙ軸２６／座標  */
-        GlobalVariable.train_array[56] = (double) 1067.0833333333;/**  表示用ｘ軸２７／座標  */
-        GlobalVariable.train_array[57] = (double) 800.5;/**  表示用ｙ軸２７／座標  */
-        GlobalVariable.train_array[58] = (double) 1075.4166666667;/**  表示用ｘ軸２８／座標  */
-        GlobalVariable.train_array[59] = (double) 783.1;/**  表示用ｙ軸２８／座標  */
-        GlobalVariable.train_array[60] = (double) 1076.6666666667;/**  表示用ｘ軸２９／座標  */
-        GlobalVariable.train_array[61] = (double) 783.1;/**  表示用ｙ軸２９／座標  */
-        GlobalVariable.train_array[62] = (double) 1091.25;/**  表示用ｘ軸３０／座標  */
-        GlobalVariable.train_array[63] = (double) 752.1;/**  表示用ｙ軸３０／座標  */
-        GlobalVariable.train_array[64] = (double) 1091.25;/**  表示用ｘ軸３１／座標  */
-        GlobalVariable.train_array[65] = (double) 752.1;/**  表示用ｙ軸３１／座標  */
-        GlobalVariable.train_array[66] = (double) 1103.75;/**  表示用ｘ軸３２／座標  */
-        GlobalVariable.train_array[67] = (double) 726.3;/**  表示用ｙ軸３２／座標  */
-        GlobalVariable.train_array[68] = (double) 1105.4166666667;/**  表示用ｘ軸３３／座標  */
-        GlobalVariable.train_array[69] = (double) 726.3;/**  表示用ｙ軸３３／座標  */
-        GlobalVariable.train_array[70] = (double) 1126.25;/**  表示用ｘ軸３４／座標  */
-        GlobalVariable.train_array[71] = (double) 671.3;/**  表示用ｙ軸３４／座標  */
-        GlobalVariable.train_array[72] = (double) 1126.25;/**  表示用ｘ軸３５／座標  */
-        GlobalVariable.train_array[73] = (double) 671.3;/**  表示用ｙ軸３５／座標  */
-        GlobalVariable.train_array[74] = (double) 1133.75;/**  表示用ｘ軸３６／座標  */
-        GlobalVariable.train_array[75] = (double) 651.3;/**  表示用ｙ軸３６／座標  */
-        GlobalVariable.train_array[76] = (double) 1133.75;/**  表示用ｘ軸３７／座標  */
-        GlobalVariable.train_array[77] = (double) 651.3;/**  表示用ｙ軸３７／座標  */
+        GlobalVariable.train_array[12] = 927.08333333333;/**  表示用ｘ軸５／座標   */
+        GlobalVariable.train_array[13] = 1119.1;/**  表示用ｙ軸５／座標   */
+        GlobalVariable.train_array[14] = 942.08333333333;/**  表示用ｘ軸６／座標   */
+        GlobalVariable.train_array[15] = 1085.7;/**  表示用ｙ軸６／座標   */
+        GlobalVariable.train_array[16] = 942.08333333333;/**  表示用ｘ軸７／座標   */
+        GlobalVariable.train_array[17] = 1085.7;/**  表示用ｙ軸７／座標   */
+        GlobalVariable.train_array[18] = 952.08333333333;/**  表示用ｘ軸８／座標   */
+        GlobalVariable.train_array[19] = 1063.2;/**  表示用ｙ軸８／座標   */
+        GlobalVariable.train_array[20] = 953.75;/**  表示用ｘ軸９／座標   */
+        GlobalVariable.train_array[21] = 1063.2;/**  表示用ｙ軸９／座標   */
+        GlobalVariable.train_array[22] = 962.91666666667;/**  表示用ｘ軸１０／座標  */
+        GlobalVariable.train_array[23] = 1042.5;/**  表示用ｙ軸１０／座標  */
+        GlobalVariable.train_array[24] = 962.91666666667;/**  表示用ｘ軸１１／座標  */
+        GlobalVariable.train_array[25] = 1042.5;/**  表示用ｙ軸１１／座標  */
+        GlobalVariable.train_array[26] = 973.33333333333;/**  表示用ｘ軸１２／座標  */
+        GlobalVariable.train_array[27] = 1018.7;/**  表示用ｙ軸１２／座標  */
+        GlobalVariable.train_array[28] = 973.33333333333;/**  表示用ｘ軸１３／座標  */
+        GlobalVariable.train_array[29] = 1018.7;/**  表示用ｙ軸１３／座標  */
+        GlobalVariable.train_array[30] = 983.75;/**  表示用ｘ軸１４／座標  */
+        GlobalVariable.train_array[31] = 994.6;/**  表示用ｙ軸１４／座標  */
+        GlobalVariable.train_array[32] = 985.0;/**  表示用ｘ軸１５／座標  */
+        GlobalVariable.train_array[33] = 994.6;/**  表示用ｙ軸１５／座標  */
+        GlobalVariable.train_array[34] = 1001.6666666667;/**  表示用ｘ軸１６／座標  */
+        GlobalVariable.train_array[35] = 953.5;/**  表示用ｙ軸１６／座標  */
+        GlobalVariable.train_array[36] = 1001.6666666667;/**  表示用ｘ軸１７／座標  */
+        GlobalVariable.train_array[37] = 953.5;/**  表示用ｙ軸１７／座標  */
+        GlobalVariable.train_array[38] = 1017.5;/**  表示用ｘ軸１８／座標  */
+        GlobalVariable.train_array[39] = 915.4;/**  表示用ｙ軸１８／座標  */
+        GlobalVariable.train_array[40] = 1017.5;/**  表示用ｘ軸１９／座標  */
+        GlobalVariable.train_array[41] = 915.4;/**  表示用ｙ軸１９／座標  */
+        GlobalVariable.train_array[42] = 1035.4166666667;/**  表示用ｘ軸２０／座標  */
+        GlobalVariable.train_array[43] = 871.2;/**  表示用ｙ軸２０／座標  */
+        GlobalVariable.train_array[44] = 1037.0833333333;/**  表示用ｘ軸２１／座標  */
+        GlobalVariable.train_array[45] = 871.2;/**  表示用ｙ軸２１／座標  */
+        GlobalVariable.train_array[46] = 1049.5833333333;/**  表示用ｘ軸２２／座標  */
+        GlobalVariable.train_array[47] = 841.9;/**  表示用ｙ軸２２／座標  */
+        GlobalVariable.train_array[48] = 1049.5833333333;/**  表示用ｘ軸２３／座標  */
+        GlobalVariable.train_array[49] = 841.9;/**  表示用ｙ軸２３／座標  */
+        GlobalVariable.train_array[50] = 1062.5;/**  表示用ｘ軸２４／座標  */
+        GlobalVariable.train_array[51] = 811.0;/**  表示用ｙ軸２４／座標  */
+        GlobalVariable.train_array[52] = 1062.5;/**  表示用ｘ軸２５／座標  */
+        GlobalVariable.train_array[53] = 811.0;/**  表示用ｙ軸２５／座標  */
+        GlobalVariable.train_array[54] = 1067.0833333333;/**  表示用ｘ軸２６／座標  */
+        GlobalVariable.train_array[55] = 800.5;/**  表示用ｙ軸２６／座標  */
+        GlobalVariable.train_array[56] = 1067.0833333333;/**  表示用ｘ軸２７／座標  */
+        GlobalVariable.train_array[57] = 800.5;/**  表示用ｙ軸２７／座標  */
+        GlobalVariable.train_array[58] = 1075.4166666667;/**  表示用ｘ軸２８／座標  */
+        GlobalVariable.train_array[59] = 783.1;/**  表示用ｙ軸２８／座標  */
+        GlobalVariable.train_array[60] = 1076.6666666667;/**  表示用ｘ軸２９／座標  */
+        GlobalVariable.train_array[61] = 783.1;/**  表示用ｙ軸２９／座標  */
+        GlobalVariable.train_array[62] = 1091.25;/**  表示用ｘ軸３０／座標  */
+        GlobalVariable.train_array[63] = 752.1;/**  表示用ｙ軸３０／座標  */
+        GlobalVariable.train_array[64] = 1091.25;/**  表示用ｘ軸３１／座標  */
+        GlobalVariable.train_array[65] = 752.1;/**  表示用ｙ軸３１／座標  */
+        GlobalVariable.train_array[66] = 1103.75;/**  表示用ｘ軸３２／座標  */
+        GlobalVariable.train_array[67] = 726.3;/**  表示用ｙ軸３２／座標  */
+        GlobalVariable.train_array[68] = 1105.4166666667;/**  表示用ｘ軸３３／座標  */
+        GlobalVariable.train_array[69] = 726.3;/**  表示用ｙ軸３３／座標  */
+        GlobalVariable.train_array[70] = 1126.25;/**  表示用ｘ軸３４／座標  */
+        GlobalVariable.train_array[71] = 671.3;/**  表示用ｙ軸３４／座標  */
+        GlobalVariable.train_array[72] = 1126.25;/**  表示用ｘ軸３５／座標  */
+        GlobalVariable.train_array[73] = 671.3;/**  表示用ｙ軸３５／座標  */
+        GlobalVariable.train_array[74] = 1133.75;/**  表示用ｘ軸３６／座標  */
+        GlobalVariable.train_array[75] = 651.3;/**  表示用ｙ軸３６／座標  */
+        GlobalVariable.train_array[76] = 1133.75;/**  表示用ｘ軸３７／座標  */
+        GlobalVariable.train_array[77] = 651.3;/**  表示用ｙ軸３７／座標  */
         // This is the last pair of equal points before the final approach. Its y of 620.2 is still
         // above the 565.4 the list ends on.
-        GlobalVariable.train_array[78] = (double) 1145.4166666667;/**  表示用ｘ軸３８／座標  */
-        GlobalVariable.train_array[79] = (double) 620.2;/**  表示用ｙ軸３８／座標  */
-        GlobalVariable.train_array[80] = (double) 1145.4166666667;/**  表示用ｘ軸３９／座標  */
-        GlobalVariable.train_array[81] = (double) 620.2;/**  表示用ｙ軸３９／座標  */
-        GlobalVariable.train_array[82] = (double) 1157.0833333333;/**  表示用ｘ軸４０／座標  */
-        GlobalVariable.train_array[83] = (double) 598.0;/**  表示用ｙ軸４０／座標  */
-        GlobalVariable.train_array[84] = (double) 1158.3333333333;/**  表示用ｘ軸４１／座標  */
-        GlobalVariable.train_array[85] = (double) 598.0;/**  表示用ｙ軸４１／座標  */
-        GlobalVariable.train_array[86] = (double) 1180.0;/**  表示用ｘ軸４２／座標  */
+        GlobalVariable.train_array[78] = 1145.4166666667;/**  表示用ｘ軸３８／座標  */
+        GlobalVariable.train_array[79] = 620.2;/**  表示用ｙ軸３８／座標  */
+        GlobalVariable.train_array[80] = 1145.4166666667;/**  表示用ｘ軸３９／座標  */
+        GlobalVariable.train_array[81] = 620.2;/**  表示用ｙ軸３９／座標  */
+        GlobalVariable.train_array[82] = 1157.0833333333;/**  表示用ｘ軸４０／座標  */
+        GlobalVariable.train_array[83] = 598.0;/**  表示用ｙ軸４０／座標  */
+        GlobalVariable.train_array[84] = 1158.3333333333;/**  表示用ｘ軸４１／座標  */
+        GlobalVariable.train_array[85] = 598.0;/**  表示用ｙ軸４１／座標  */
+        GlobalVariable.train_array[86] = 1180.0;/**  表示用ｘ軸４２／座標  */
         // The final point ends at y 565.4, which is the y both train_244 and train_674 begin with.
         // Its x of 1180.0 lies just below train_244's first x of 1183.3333333333.
-        GlobalVariable.train_array[87] = (double) 565.4;/**  表示用ｙ軸４２／座標  */
+        GlobalVariable.train_array[87] = 565.4;/**  表示用ｙ軸４２／座標  */
         // The marker index follows from the point count: 4 + 42 × 2 = 88.
-        GlobalVariable.train_array[88] = (double) 9999.0;/**  終端マーカー  */
+        GlobalVariable.train_array[88] = 9999.0;/**  終端マーカー  */
 
     }
 
@@ -42091,92 +42091,92 @@ public void train_2443()
         GlobalVariable.z1=9;
 
         /**  座標１  */
-        GlobalVariable.train_array[4] = (double) 1189.1666666667;        /**  表示用ｘ軸１／座標   */
+        GlobalVariable.train_array[4] = 1189.1666666667;        /**  表示用ｘ軸１／座標   */
         // Point for point, the y values match train_244's. Only the x values differ, so a change
         // to one y column probably needs the same change in the other.
-        GlobalVariable.train_array[5] = (double) 565.4; /**  表示用ｙ軸１／座標  */
+        GlobalVariable.train_array[5] = 565.4; /**  表示用ｙ軸１／座標  */
         /**  座標２  */
-        GlobalVariable.train_array[6] = (double) 1194.5833333333;       /**  表示用ｘ軸２／座標   */
-        GlobalVariable.train_array[7] = (double) 556.4; /**  表示用ｙ軸２／座標   */
-        GlobalVariable.train_array[8] = (double) 1194.5833333333;       /**  表示用ｘ軸３／座標   */
-        GlobalVariable.train_array[9] = (double) 556.4; /**  表示用ｙ軸３／座標   */
-        GlobalVariable.train_array[10] = (double) 1212.0833333333;/**  表示用ｘ軸４／座標   */
-        GlobalVariable.train_array[11] = (double) 526.3;/**  表示用ｙ軸４／座標   */
+        GlobalVariable.train_array[6] = 1194.5833333333;       /**  表示用ｘ軸２／座標   */
+        GlobalVariable.train_array[7] = 556.4; /**  表示用ｙ軸２／座標   */
+        GlobalVariable.train_array[8] = 1194.5833333333;       /**  表示用ｘ軸３／座標   */
+        GlobalVariable.train_array[9] = 556.4; /**  表示用ｙ軸３／座標   */
+        GlobalVariable.train_array[10] = 1212.0833333333;/**  表示用ｘ軸４／座標   */
+        GlobalVariable.train_array[11] = 526.3;/**  表示用ｙ軸４／座標   */
         // The pairs here mostly have a gap in x: 1212.0833333333 to 1214.5833333333 is 30/12. In
         // train_244, many of the same pairs repeat a point instead.
-        GlobalVariable.train_array[12] = (double) 1214.5833333333;/**  表示用ｘ軸５／座標   */
-        GlobalVariable.train_array[13] = (double) 526.3;/**  表示用ｙ軸５／座標   */
-        GlobalVariable.train_array[14] = (double) 1225.8333333333;/**  表示用ｘ軸６／座標   */
-        GlobalVariable.train_array[15] = (double) 502.6;/**  表示用ｙ軸６／座標   */
-        GlobalVariable.train_array[16] = (double) 1225.8333333333;/**  表示用ｘ軸７／座標   */
-        GlobalVariable.train_array[17] = (double) 502.6;/**  表示用ｙ軸７／座標   */
-        GlobalVariable.train_array[18] = (double) 1246.6666666667;/**  表示用ｘ軸８／座標   */
-        GlobalVariable.train_array[19] = (double) 458.2;/**  表示用ｙ軸８／座標   */
-        GlobalVariable.train_array[20] = (double) 1250.8333333333;/**  表示用ｘ軸９／座標   */
-        GlobalVariable.train_array[21] = (double) 458.2;/**  表示用ｙ軸９／座標   */
-        GlobalVariable.train_array[22] = (double) 1273.3333333333;/**  表示用ｘ軸１０／座標  */
-        GlobalVariable.train_array[23] = (double) 417.1;/**  表示用ｙ軸１０／座標  */
-        GlobalVariable.train_array[24] = (double) 1277.9166666667;/**  表示用ｘ軸１１／座標  */
-        GlobalVariable.train_array[25] = (double) 417.1;/**  表示用ｙ軸１１／座標  */
-        GlobalVariable.train_array[26] = (double) 1295.8333333333;/**  表示用ｘ軸１２／座標  */
-        GlobalVariable.train_array[27] = (double) 392.0;/**  表示用ｙ軸１２／座標  */
-        GlobalVariable.train_array[28] = (double) 1298.3333333333;/**  表示用ｘ軸１３／座標  */
-        GlobalVariable.train_array[29] = (double) 392.0;/**  表示用ｙ軸１３／座標  */
-        GlobalVariable.train_array[30] = (double) 1317.5;/**  表示用ｘ軸１４／座標  */
-        GlobalVariable.train_array[31] = (double) 362.8;/**  表示用ｙ軸１４／座標  */
-        GlobalVariable.train_array[32] = (double) 1327.9166666667;/**  表示用ｘ軸１５／座標  */
-        GlobalVariable.train_array[33] = (double) 362.8;/**  表示用ｙ軸１５／座標  */
-        GlobalVariable.train_array[34] = (double) 1350.0;/**  表示用ｘ軸１６／座標  */
-        GlobalVariable.train_array[35] = (double) 324.2;/**  表示用ｙ軸１６／座標  */
-        GlobalVariable.train_array[36] = (double) 1359.1666666667;/**  表示用ｘ軸１７／座標  */
-        GlobalVariable.train_array[37] = (double) 324.2;/**  表示用ｙ軸１７／座標  */
-        GlobalVariable.train_array[38] = (double) 1379.1666666667;/**  表示用ｘ軸１８／座標  */
-        GlobalVariable.train_array[39] = (double) 288.9;/**  表示用ｙ軸１８／座標  */
-        GlobalVariable.train_array[40] = (double) 1383.75;/**  表示用ｘ軸１９／座標  */
-        GlobalVariable.train_array[41] = (double) 288.9;/**  表示用ｙ軸１９／座標  */
-        GlobalVariable.train_array[42] = (double) 1401.6666666667;/**  表示用ｘ軸２０／座標  */
-        GlobalVariable.train_array[43] = (double) 261.3;/**  表示用ｙ軸２０／座標  */
-        GlobalVariable.train_array[44] = (double) 1409.5833333333;/**  表示用ｘ軸２１／座標  */
-        GlobalVariable.train_array[45] = (double) 261.3;/**  表示用ｙ軸２１／座標  */
-        GlobalVariable.train_array[46] = (double) 1432.0833333333;/**  表示用ｘ軸２２／座標  */
-        GlobalVariable.train_array[47] = (double) 217.4;/**  表示用ｙ軸２２／座標  */
-        GlobalVariable.train_array[48] = (double) 1433.3333333333;/**  表示用ｘ軸２３／座標  */
-        GlobalVariable.train_array[49] = (double) 217.4;/**  表示用ｙ軸２３／座標  */
-        GlobalVariable.train_array[50] = (double) 1452.0833333333;/**  表示用ｘ軸２４／座標  */
-        GlobalVariable.train_array[51] = (double) 185.0;/**  表示用ｙ軸２４／座標  */
-        GlobalVariable.train_array[52] = (double) 1460.4166666667;/**  表示用ｘ軸２５／座標  */
-        GlobalVariable.train_array[53] = (double) 185.0;/**  表示用ｙ軸２５／座標  */
-        GlobalVariable.train_array[54] = (double) 1475.8333333333;/**  表示用ｘ軸２６／座標  */
-        GlobalVariable.train_array[55] = (double) 161.3;/**  表示用ｙ軸２６／座標  */
-        GlobalVariable.train_array[56] = (double) 1484.1666666667;/**  表示用ｘ軸２７／座標  */
-        GlobalVariable.train_array[57] = (double) 161.3;/**  表示用ｙ軸２７／座標  */
-        GlobalVariable.train_array[58] = (double) 1497.0833333333;/**  表示用ｘ軸２８／座標  */
-        GlobalVariable.train_array[59] = (double) 145.4;/**  表示用ｙ軸２８／座標  */
-        GlobalVariable.train_array[60] = (double) 1498.3333333333;/**  表示用ｘ軸２９／座標  */
-        GlobalVariable.train_array[61] = (double) 145.4;/**  表示用ｙ軸２９／座標  */
-        GlobalVariable.train_array[62] = (double) 1511.25;/**  表示用ｘ軸３０／座標  */
-        GlobalVariable.train_array[63] = (double) 126.7;/**  表示用ｙ軸３０／座標  */
-        GlobalVariable.train_array[64] = (double) 1520.4166666667;/**  表示用ｘ軸３１／座標  */
-        GlobalVariable.train_array[65] = (double) 126.7;/**  表示用ｙ軸３１／座標  */
-        GlobalVariable.train_array[66] = (double) 1546.6666666667;/**  表示用ｘ軸３２／座標  */
-        GlobalVariable.train_array[67] = (double) 75.5;/**  表示用ｙ軸３２／座標  */
-        GlobalVariable.train_array[68] = (double) 1548.3333333333;/**  表示用ｘ軸３３／座標  */
-        GlobalVariable.train_array[69] = (double) 75.5;/**  表示用ｙ軸３３／座標  */
-        GlobalVariable.train_array[70] = (double) 1566.25;/**  表示用ｘ軸３４／座標  */
-        GlobalVariable.train_array[71] = (double) 56.8;/**  表示用ｙ軸３４／座標  */
-        GlobalVariable.train_array[72] = (double) 1567.9166666667;/**  表示用ｘ軸３５／座標  */
-        GlobalVariable.train_array[73] = (double) 56.8;/**  表示用ｙ軸３５／座標  */
-        GlobalVariable.train_array[74] = (double) 1568.3333333333;/**  表示用ｘ軸３６／座標  */
-        GlobalVariable.train_array[75] = (double) 56.5;/**  表示用ｙ軸３６／座標  */
-        GlobalVariable.train_array[76] = (double) 1568.3333333333;/**  表示用ｘ軸３７／座標  */
-        GlobalVariable.train_array[77] = (double) 56.5;/**  表示用ｙ軸３７／座標  */
+        GlobalVariable.train_array[12] = 1214.5833333333;/**  表示用ｘ軸５／座標   */
+        GlobalVariable.train_array[13] = 526.3;/**  表示用ｙ軸５／座標   */
+        GlobalVariable.train_array[14] = 1225.8333333333;/**  表示用ｘ軸６／座標   */
+        GlobalVariable.train_array[15] = 502.6;/**  表示用ｙ軸６／座標   */
+        GlobalVariable.train_array[16] = 1225.8333333333;/**  表示用ｘ軸７／座標   */
+        GlobalVariable.train_array[17] = 502.6;/**  表示用ｙ軸７／座標   */
+        GlobalVariable.train_array[18] = 1246.6666666667;/**  表示用ｘ軸８／座標   */
+        GlobalVariable.train_array[19] = 458.2;/**  表示用ｙ軸８／座標   */
+        GlobalVariable.train_array[20] = 1250.8333333333;/**  表示用ｘ軸９／座標   */
+        GlobalVariable.train_array[21] = 458.2;/**  表示用ｙ軸９／座標   */
+        GlobalVariable.train_array[22] = 1273.3333333333;/**  表示用ｘ軸１０／座標  */
+        GlobalVariable.train_array[23] = 417.1;/**  表示用ｙ軸１０／座標  */
+        GlobalVariable.train_array[24] = 1277.9166666667;/**  表示用ｘ軸１１／座標  */
+        GlobalVariable.train_array[25] = 417.1;/**  表示用ｙ軸１１／座標  */
+        GlobalVariable.train_array[26] = 1295.8333333333;/**  表示用ｘ軸１２／座標  */
+        GlobalVariable.train_array[27] = 392.0;/**  表示用ｙ軸１２／座標  */
+        GlobalVariable.train_array[28] = 1298.3333333333;/**  表示用ｘ軸１３／座標  */
+        GlobalVariable.train_array[29] = 392.0;/**  表示用ｙ軸１３／座標  */
+        GlobalVariable.train_array[30] = 1317.5;/**  表示用ｘ軸１４／座標  */
+        GlobalVariable.train_array[31] = 362.8;/**  表示用ｙ軸１４／座標  */
+        GlobalVariable.train_array[32] = 1327.9166666667;/**  表示用ｘ軸１５／座標  */
+        GlobalVariable.train_array[33] = 362.8;/**  表示用ｙ軸１５／座標  */
+        GlobalVariable.train_array[34] = 1350.0;/**  表示用ｘ軸１６／座標  */
+        GlobalVariable.train_array[35] = 324.2;/**  表示用ｙ軸１６／座標  */
+        GlobalVariable.train_array[36] = 1359.1666666667;/**  表示用ｘ軸１７／座標  */
+        GlobalVariable.train_array[37] = 324.2;/**  表示用ｙ軸１７／座標  */
+        GlobalVariable.train_array[38] = 1379.1666666667;/**  表示用ｘ軸１８／座標  */
+        GlobalVariable.train_array[39] = 288.9;/**  表示用ｙ軸１８／座標  */
+        GlobalVariable.train_array[40] = 1383.75;/**  表示用ｘ軸１９／座標  */
+        GlobalVariable.train_array[41] = 288.9;/**  表示用ｙ軸１９／座標  */
+        GlobalVariable.train_array[42] = 1401.6666666667;/**  表示用ｘ軸２０／座標  */
+        GlobalVariable.train_array[43] = 261.3;/**  表示用ｙ軸２０／座標  */
+        GlobalVariable.train_array[44] = 1409.5833333333;/**  表示用ｘ軸２１／座標  */
+        GlobalVariable.train_array[45] = 261.3;/**  表示用ｙ軸２１／座標  */
+        GlobalVariable.train_array[46] = 1432.0833333333;/**  表示用ｘ軸２２／座標  */
+        GlobalVariable.train_array[47] = 217.4;/**  表示用ｙ軸２２／座標  */
+        GlobalVariable.train_array[48] = 1433.3333333333;/**  表示用ｘ軸２３／座標  */
+        GlobalVariable.train_array[49] = 217.4;/**  表示用ｙ軸２３／座標  */
+        GlobalVariable.train_array[50] = 1452.0833333333;/**  表示用ｘ軸２４／座標  */
+        GlobalVariable.train_array[51] = 185.0;/**  表示用ｙ軸２４／座標  */
+        GlobalVariable.train_array[52] = 1460.4166666667;/**  表示用ｘ軸２５／座標  */
+        GlobalVariable.train_array[53] = 185.0;/**  表示用ｙ軸２５／座標  */
+        GlobalVariable.train_array[54] = 1475.8333333333;/**  表示用ｘ軸２６／座標  */
+        GlobalVariable.train_array[55] = 161.3;/**  表示用ｙ軸２６／座標  */
+        GlobalVariable.train_array[56] = 1484.1666666667;/**  表示用ｘ軸２７／座標  */
+        GlobalVariable.train_array[57] = 161.3;/**  表示用ｙ軸２７／座標  */
+        GlobalVariable.train_array[58] = 1497.0833333333;/**  表示用ｘ軸２８／座標  */
+        GlobalVariable.train_array[59] = 145.4;/**  表示用ｙ軸２８／座標  */
+        GlobalVariable.train_array[60] = 1498.3333333333;/**  表示用ｘ軸２９／座標  */
+        GlobalVariable.train_array[61] = 145.4;/**  表示用ｙ軸２９／座標  */
+        GlobalVariable.train_array[62] = 1511.25;/**  表示用ｘ軸３０／座標  */
+        GlobalVariable.train_array[63] = 126.7;/**  表示用ｙ軸３０／座標  */
+        GlobalVariable.train_array[64] = 1520.4166666667;/**  表示用ｘ軸３１／座標  */
+        GlobalVariable.train_array[65] = 126.7;/**  表示用ｙ軸３１／座標  */
+        GlobalVariable.train_array[66] = 1546.6666666667;/**  表示用ｘ軸３２／座標  */
+        GlobalVariable.train_array[67] = 75.5;/**  表示用ｙ軸３２／座標  */
+        GlobalVariable.train_array[68] = 1548.3333333333;/**  表示用ｘ軸３３／座標  */
+        GlobalVariable.train_array[69] = 75.5;/**  表示用ｙ軸３３／座標  */
+        GlobalVariable.train_array[70] = 1566.25;/**  表示用ｘ軸３４／座標  */
+        GlobalVariable.train_array[71] = 56.8;/**  表示用ｙ軸３４／座標  */
+        GlobalVariable.train_array[72] = 1567.9166666667;/**  表示用ｘ軸３５／座標  */
+        GlobalVariable.train_array[73] = 56.8;/**  表示用ｙ軸３５／座標  */
+        GlobalVariable.train_array[74] = 1568.3333333333;/**  表示用ｘ軸３６／座標  */
+        GlobalVariable.train_array[75] = 56.5;/**  表示用ｙ軸３６／座標  */
+        GlobalVariable.train_array[76] = 1568.3333333333;/**  表示用ｘ軸３７／座標  */
+        GlobalVariable.train_array[77] = 56.5;/**  表示用ｙ軸３７／座標  */
         // The last x is 1578.3333333333, against 1438.75 in train_244. That is a span of 389.17
         // from the first x, compared with 255.42 there.
-        GlobalVariable.train_array[78] = (double) 1578.3333333333;/**  表示用ｘ軸３８／座標  */
-        GlobalVariable.train_array[79] = (double) 50.0;/**  表示用ｙ軸３８／座標  */
+        GlobalVariable.train_array[78] = 1578.3333333333;/**  表示用ｘ軸３８／座標  */
+        GlobalVariable.train_array[79] = 50.0;/**  表示用ｙ軸３８／座標  */
         // The marker index is 4 + 38 × 2 = 80. As in train_244, indices after it are not cleared
         // and may still hold values from train_556.
-        GlobalVariable.train_array[80] = (double) 9999.0;/**  終端マーカー  */
+        GlobalVariable.train_array[80] = 9999.0;/**  終端マーカー  */
 
     }
 
