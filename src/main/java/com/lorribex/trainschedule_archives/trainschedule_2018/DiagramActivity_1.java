@@ -1100,8 +1100,8 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         // units. A width of 48 at a 1200 view gives qw 0.08.
         float qw = (float)(width  * 2) / viewWidth;
         float qh = (float)(height * 2) / viewHeight;
-        float qx = -1 + qw / 2 + (float)(dx * 2) / viewWidth;
-        float qy =  1 - qh / 2 - (float)(dy * 2) / viewHeight;
+        float qx = -1 + qw / 2 + (dx * 2) / viewWidth;
+        float qy =  1 - qh / 2 - (dy * 2) / viewHeight;
 
         gl.glLoadIdentity();
         gl.glTranslatef( qx, qy, 0 );
@@ -1248,7 +1248,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
     	  // in world units, turned into downward pixels. Hour labels therefore stay at the top
     	  // while panning.
     	  drawQuad( gl,							// draw hour label
-    			  (int)(x),
+    			  (x),
     			  (int)(viewHeight * (1 - distance_Y - cameraPosZ * (float)Math.tan(3.1415926535/8)) * 0.5f),
     			  barWidth_scaled,
     			  barHeight_scaled);
@@ -1320,8 +1320,8 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
 					barHeight_scaled = barHeight_scaled*3;
 				}
 		    	drawQuad( gl,							// draw station name and distance
-		    			  (int)gx,
-		    			  (float)gz,
+		    			  gx,
+		    			  gz,
 		    			  barWidth_scaled,
 		    			  barHeight_scaled);		    
             }
@@ -1446,7 +1446,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         // Upper zoom bound, applied every frame; onScale only sets the lower one. tan(pi/8) is the
         // half-angle of the 45 degree field of view. With 1200x800: max(1900/1200/0.4142,
         // 1150/800/0.4142) = 3.82, times 1.1 = 4.2.
-        cameraPosZ = Math.min(cameraPosZ, (float)Math.max(1900/(float)viewWidth/(float)Math.tan(3.1415926535/8), 1150/(float)viewHeight/(float)Math.tan(3.1415926535/8)) *1.1f);
+        cameraPosZ = Math.min(cameraPosZ, Math.max(1900/(float)viewWidth/(float)Math.tan(3.1415926535/8), 1150/(float)viewHeight/(float)Math.tan(3.1415926535/8)) *1.1f);
         GLU.gluLookAt( gl, distance_X  , distance_Y, cameraPosZ,
                             distance_X  , distance_Y, 0,
                          0, 1, 0 );

@@ -146,7 +146,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					for (int i = 0; i < MAX_TRAIN_1; i++) {
 						train_line(i);
 						if (GlobalVariable.y1 == 1 && GlobalVariable.x1 == 1) {
-							for (int ii = 4; GlobalVariable.train_array[ii] != (double) 9999.0 && ii < 200; ii += 4) {
+							for (int ii = 4; GlobalVariable.train_array[ii] != 9999.0 && ii < 200; ii += 4) {
 								if (Math.abs(GlobalVariable.train_array[ii + 3] - GlobalVariable.train_array[ii + 1]) > ACT_DST_TRS) {
 
 									float x1 = (float) GlobalVariable.train_array[ii];
@@ -1529,7 +1529,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					// the 9999.0 sentinel or index 200. A segment is drawn when one of its ends
 					// lies inside the box on each axis. A segment whose ends are both outside is
 					// skipped.
-					for (int w = 4; (GlobalVariable.train_array[w] != (double) 9999.0) && (w < 200); w = w + 4) {
+					for (int w = 4; (GlobalVariable.train_array[w] != 9999.0) && (w < 200); w = w + 4) {
 						x1 = (float) GlobalVariable.train_array[w];
 						x2 = (float) GlobalVariable.train_array[w + 2];
 						y1 = (float) GlobalVariable.train_array[w + 1];
@@ -1553,7 +1553,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				for (int i = 0; i < 700; i++) {
 					train_line(i);
 					if ((GlobalVariable.x1 == 1) && (GlobalVariable.y1 == 1)) {
-						for (int w = 4; (GlobalVariable.train_array[w] != (double) 9999.0) && (w < 200); w = w + 4) {
+						for (int w = 4; (GlobalVariable.train_array[w] != 9999.0) && (w < 200); w = w + 4) {
 							setTexture(gl, 2);
 							// Numbers go only on segments spanning more than 15 vertically.
 							// onLongPress uses the same threshold (ACT_DST_TRS), so long-press

@@ -426,7 +426,7 @@ public class DiagramActivity_4 extends Diagram_data {
 					{
 						// Example: i 26 and j 6 give 100 + 33 = 133 px before the small zoom
 						// shift.
-						cameraZoom_x1 =(int)(j-5)*100+(i - 24)*100/6-cameraZoom_x;
+						cameraZoom_x1 =(j-5)*100+(i - 24)*100/6-cameraZoom_x;
 						drawQuad(gl, cameraZoom_x1, cameraZoom_y, cameraZoom_xw,cameraZoom_xh);
 					}
 
@@ -459,7 +459,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
 					// 位置調整のため
 					if( i == 1 && cameraPosZ > 1.5) {
-						posY =(float) (posY -12);
+						posY =(posY -12);
 					}
 
 					// The same pinning as the hour labels on the X axis: names stay at the visible
@@ -596,8 +596,8 @@ public class DiagramActivity_4 extends Diagram_data {
 										((p1_y_1>y1 && p1_y_1<y2)
 												|| (p1_y_2>y1 && p1_y_2<y2))) {
 
-									float vpX = (float) (0.0f);
-									float vpY = (float) (0.0f);
+									float vpX = (0.0f);
+									float vpY = (0.0f);
 									// The label is centred on the point a quarter of the way along
 									// the segment, between its start and its midpoint.
 									drawQuad_2(gl, vpX, vpY, width, height, p1_x_1, p1_y_1, p1_x_2, p1_y_2, size, GlobalVariable.y1);
@@ -620,7 +620,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
 			// Camera centre in pixels, at 100 px per hour with hour 6 at 100, so pixel 300 gives
 			// 8.0. Values between 3 and 6 snap to 6, and anything below 3 or above 23 becomes 23.
-			GlobalVariable.hour_min_a =(float)(distance_X*width/2.0f+width/2)/100.0f+5.0f;
+			GlobalVariable.hour_min_a =(distance_X*width/2.0f+width/2)/100.0f+5.0f;
 			if(GlobalVariable.hour_min_a >3&&GlobalVariable.hour_min_a <6){
 				GlobalVariable.hour_min_a =6;
 			}
@@ -630,7 +630,7 @@ public class DiagramActivity_4 extends Diagram_data {
 				GlobalVariable.hour_min_a =23;
 			}
 			// 駅間線場所の測定
-			GlobalVariable.location_a = (float)(height/2-distance_Y*height/2.0f);
+			GlobalVariable.location_a = (height/2-distance_Y*height/2.0f);
 			// 駅間線場所の修正
 			GlobalVariable.location_a -=100;
 			// 駅間線場所の範囲
@@ -652,7 +652,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			float maxZoomW =1900.0f/(float) viewWidth/ (float) Math.tan(0.3926990816875);
 			float maxZoomH =1150.0f/(float) viewHeight/ (float) Math.tan(0.3926990816875);
 
-			float maxZoom = (float) Math.max(maxZoomW, maxZoomH) *1.1f;
+			float maxZoom = Math.max(maxZoomW, maxZoomH) *1.1f;
 
 			synchronized (DiagramActivity_4.this) {
 				cameraPosZ =Math.min(cameraPosZ, maxZoom);

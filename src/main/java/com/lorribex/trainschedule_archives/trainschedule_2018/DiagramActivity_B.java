@@ -1284,7 +1284,7 @@ public class DiagramActivity_B  extends Diagram_data {
             float kaku2 = kaku*180/3.1415927f;
 
             gl.glLoadIdentity();
-            gl.glTranslatef((float) ((glX2+glX-(glmax2 + glmax)) / div_x),-(float) ((glY2+glY-(glmin2 + glmin)) / div_y), 0);
+            gl.glTranslatef(((glX2+glX-(glmax2 + glmax)) / div_x),-((glY2+glY-(glmin2 + glmin)) / div_y), 0);
             gl.glRotatef( kaku2 , 0f, 0f, 1f );
 
             // The line vertices span length 1, and the normalised length is doubled to reach -1..1
@@ -1692,7 +1692,7 @@ public class DiagramActivity_B  extends Diagram_data {
 
 
             //透視変換のカメラの位置調整
-            float zoom = (float) Math.max(1900f/viewWidth/(float)Math.tan(0.3926990816875), 1150f/viewHeight/(float)Math.tan(0.3926990816875))*1.1f;
+            float zoom = Math.max(1900f/viewWidth/(float)Math.tan(0.3926990816875), 1150f/viewHeight/(float)Math.tan(0.3926990816875))*1.1f;
             // The upper zoom bound is applied here, not in onScale, so a pinch can overshoot it
             // until the next frame is drawn. The lower bound of 0.2 comes from onScale.
             synchronized (DiagramActivity_B.this) {

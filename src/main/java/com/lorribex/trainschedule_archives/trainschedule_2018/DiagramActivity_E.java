@@ -898,7 +898,7 @@ public class DiagramActivity_E extends Diagram_data {
             // uses the initial projection matrix.
             gl.glMatrixMode(GL10.GL_PROJECTION);
             gl.glLoadIdentity();
-            GLU.gluPerspective(gl, 45, (float) 1f , 0.01f, 500f);
+            GLU.gluPerspective(gl, 45, 1f , 0.01f, 500f);
             // Hour at the view centre, from 100 pixels per hour starting at hour 5. Example:
             // distance_X 0 and width 1000 give 10. Values between 3 and 6 become 6, and values
             // below 3 or above 23 become 23.
@@ -909,7 +909,7 @@ public class DiagramActivity_E extends Diagram_data {
                 GlobalVariable.hour_min_a = 23;}
             // Pixel y of the view centre minus 100, clamped to 0..1000. onOptionsItemSelected
             // compares it against 500 and 530.
-            GlobalVariable.location_a = viewHeight/2 -  (float)distance_Y*viewHeight/2;
+            GlobalVariable.location_a = viewHeight/2 -  distance_Y*viewHeight/2;
             GlobalVariable.location_a = GlobalVariable.location_a - 100 ;
             if(GlobalVariable.location_a < 0) {GlobalVariable.location_a = 0;}
             if(GlobalVariable.location_a > 1000) {GlobalVariable.location_a = 1000;}

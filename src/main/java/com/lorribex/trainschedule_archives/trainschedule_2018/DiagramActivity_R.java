@@ -104,8 +104,8 @@ public class DiagramActivity_R extends Diagram_data {
 
                         // The next onScroll measures from here, so each move adds only its own
                         // increment.
-                        DiagramActivity_R.this.offsetX = (int) dX;
-                        DiagramActivity_R.this.offsetY = (int) dY;
+                        DiagramActivity_R.this.offsetX = dX;
+                        DiagramActivity_R.this.offsetY = dY;
 
                         return true;
                     }
@@ -1000,22 +1000,22 @@ public class DiagramActivity_R extends Diagram_data {
          */
         public void drawQuad_2(GL10 gl, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float q, int q1) {
 
-            float scaleX = (float)(q * 2) * 2.0f / (x2 - x1);
+            float scaleX = (q * 2) * 2.0f / (x2 - x1);
             float scaleY = scaleX / 4.0f;
             float translateX,translateY;
             float a,b,rad,rad2;
             float temp = 0.0f;
 
-            rad = -(float)java.lang.Math.asin((float)(y4/(y2 - y1) - y3/(y2 - y1))/ (float)java.lang.Math.sqrt((x4/(x2 - x1) - x3/(x2 - x1))*(x4/(x2 - x1) - x3/(x2 - x1)) + (y4/(y2 - y1) - y3/(y2 - y1))*(y4/(y2 - y1) - y3/(y2 - y1))));
-            rad2 = (float)180.0f * rad / 3.1415927f;
+            rad = -(float)java.lang.Math.asin((y4/(y2 - y1) - y3/(y2 - y1))/ (float)java.lang.Math.sqrt((x4/(x2 - x1) - x3/(x2 - x1))*(x4/(x2 - x1) - x3/(x2 - x1)) + (y4/(y2 - y1) - y3/(y2 - y1))*(y4/(y2 - y1) - y3/(y2 - y1))));
+            rad2 = 180.0f * rad / 3.1415927f;
 
             // When q1 is 1, the center moves along the segment direction by q. When q1 is 0, it
             // moves backward by q. Any other q1 leaves the translation at 0, the screen center.
             if (q1 == 1){
                 a = (float)java.lang.Math.cos(rad)  ;
                 b = (float)java.lang.Math.sin(rad)  ;
-                translateX = (float)((x3 + x4 + + q * a - (x1 + x2))/(x2 - x1));
-                translateY = (float)((y3 + y4 + + q * b - (y1 + y2))/(y2 - y1));
+                translateX = ((x3 + x4 + + q * a - (x1 + x2))/(x2 - x1));
+                translateY = ((y3 + y4 + + q * b - (y1 + y2))/(y2 - y1));
             }
 
             else {
@@ -1026,8 +1026,8 @@ public class DiagramActivity_R extends Diagram_data {
             if (q1 == 0) {
                 a = (float)java.lang.Math.cos(rad)  ;
                 b = (float)java.lang.Math.sin(rad)  ;
-                translateX = (float)((x3 + x4 - q * a - (x1 + x2))/(x2 - x1));
-                translateY = (float)((y3 + y4 - q * b - (y1 + y2))/(y2 - y1));
+                translateX = ((x3 + x4 - q * a - (x1 + x2))/(x2 - x1));
+                translateY = ((y3 + y4 - q * b - (y1 + y2))/(y2 - y1));
             }
 
             temp = -translateY;
@@ -1049,17 +1049,17 @@ public class DiagramActivity_R extends Diagram_data {
             float scaleX = (float) java.lang.Math.sqrt((x4/(x2 - x1) - x3/(x2 - x1))*(x4/(x2 - x1) - x3/(x2 - x1)) + (y4/(y2 - y1) - y3/(y2 - y1))*(y4/(y2 - y1) - y3/(y2 - y1)));
 
             // 回転の角度を計算する
-            float rad = -(float)java.lang.Math.asin((float)(y4/(y2 - y1) - y3/(y2 - y1))/ (float)java.lang.Math.sqrt((x4/(x2 - x1) - x3/(x2 - x1))*(x4/(x2 - x1) - x3/(x2 - x1)) + (y4/(y2 - y1) - y3/(y2 - y1))*(y4/(y2 - y1) - y3/(y2 - y1))));
+            float rad = -(float)java.lang.Math.asin((y4/(y2 - y1) - y3/(y2 - y1))/ (float)java.lang.Math.sqrt((x4/(x2 - x1) - x3/(x2 - x1))*(x4/(x2 - x1) - x3/(x2 - x1)) + (y4/(y2 - y1) - y3/(y2 - y1))*(y4/(y2 - y1) - y3/(y2 - y1))));
             // asin yields an angle between -90 and 90 degrees. It is negated because the y axis is
             // flipped.
-            float rad2 = (float)180.0f * rad / 3.1415927f;
+            float rad2 = 180.0f * rad / 3.1415927f;
 
             gl.glLoadIdentity();
             // Pixel coordinates map to normalized device coordinates with the segment midpoint as
             // the center. Example: endX 1000 and x from 200 to 400 gives (600 - 1000) / 1000 =
             // -0.4, which is pixel 300 as 300 / 1000 * 2 - 1. Y is negated because pixel rows grow
             // downward and GL y grows upward.
-            gl.glTranslatef((float)((x3 + x4 - (x1 + x2))/(x2 - x1)),-(float)((y3 + y4 - (y1 + y2))/(y2 - y1)), 0.0f);
+            gl.glTranslatef(((x3 + x4 - (x1 + x2))/(x2 - x1)),-((y3 + y4 - (y1 + y2))/(y2 - y1)), 0.0f);
             gl.glRotatef(rad2,0.0f,0.0f,1.0f);
             // Vertices 4 and 5 span x from -0.5 to 0.5, a length of 1. Scaling by scaleX / 0.5
             // turns the normalized length into NDC length, which is twice as large. A y scale of 0
@@ -1416,7 +1416,7 @@ public class DiagramActivity_R extends Diagram_data {
 
             // 画面タッチによる列車ダイヤのカメラの移動範囲を制限します。
 
-            GlobalVariable.hour_min_a = (float)(DiagramActivity_R.this.distance_X * this.viewWidth / 2.0f + this.viewWidth / 2) / 100f + 5.0f;
+            GlobalVariable.hour_min_a = (DiagramActivity_R.this.distance_X * this.viewWidth / 2.0f + this.viewWidth / 2) / 100f + 5.0f;
 
             // The camera center is converted to pixels and then to hours at 100 pixels per hour,
             // with hour 6 at pixel 100. Example: distance_X 0 and width 1000 give 500 / 100 + 5 =

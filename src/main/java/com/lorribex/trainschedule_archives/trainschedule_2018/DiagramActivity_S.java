@@ -1011,8 +1011,8 @@ public class DiagramActivity_S extends Diagram_data{
 			setTexture(gl, -1);// テクスチャを無効化
 			gl.glLineWidth(2.0f);
 			//画面の上下左右端の座標
-			float screen_left = (float)(viewWidth / 2 + viewWidth * (distance_X - cameraPosZ/2) / 2.0f);
-			float screen_right = (float)(viewWidth / 2 + viewWidth * (distance_X + cameraPosZ/2) / 2.0f);
+			float screen_left = (viewWidth / 2 + viewWidth * (distance_X - cameraPosZ/2) / 2.0f);
+			float screen_right = (viewWidth / 2 + viewWidth * (distance_X + cameraPosZ/2) / 2.0f);
 			float screen_up = viewHeight / 2 - viewHeight * (distance_Y + cameraPosZ/2) / 2.0f;
 			float screen_down = viewHeight / 2 - viewHeight * (distance_Y - cameraPosZ/2) / 2.0f;
 			for( int ti2 = 0; ti2 < 700; ti2++)

@@ -752,8 +752,8 @@ public class DiagramActivity_V extends Diagram_data {
 
             final float scaleX = (float)width / (float)viewWidth * 2.0f;
             final float scaleY = (float)height / (float)viewHeight * 2.0f;
-            final float translateX = -1.0f + (float) x / (float) viewWidth * 2.0f + scaleX / 2.0f;
-            final float translateY = 1.0f - scaleY / 2.0f - (float) y / (float) viewHeight * 2.0f;
+            final float translateX = -1.0f + x / (float) viewWidth * 2.0f + scaleX / 2.0f;
+            final float translateY = 1.0f - scaleY / 2.0f - y / (float) viewHeight * 2.0f;
 
             gl.glLoadIdentity();
             gl.glTranslatef(translateX, translateY, 0.0f);

@@ -930,7 +930,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			// Vertical camera centre in diagram pixels, less 100, then clamped to 0..1000. The
 			// menu handlers compare this value against 500 and 530.
-			GlobalVariable.location_a = viewHeight / 2 - (float) distance_Y * (float) viewHeight / 2.0f;
+			GlobalVariable.location_a = viewHeight / 2 - distance_Y * (float) viewHeight / 2.0f;
 			GlobalVariable.location_a = GlobalVariable.location_a - 100;
 			if (GlobalVariable.location_a < 0) {
 				GlobalVariable.location_a = 0;
@@ -945,7 +945,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			// 1000 give max(1900/1000, 1150/1000)/0.4142 * 1.1 ≈ 5.05.
 			float max1 = Math.max(1900f / (float) viewWidth / (float) (Math.tan(0.3926990816875)), 1150f / (float) viewHeight / (float) Math.tan(0.3926990816875)) * 1.1f;
 			// Applied every frame, because the clamp depends on the view size.
-			cameraPosZ = (float) Math.min(cameraPosZ, max1);
+			cameraPosZ = Math.min(cameraPosZ, max1);
 			GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0.0f, 0.0f, 1.0f, 0.0f);
 			gl.glMatrixMode(GL10.GL_MODELVIEW);
 		} // ondrawframe

@@ -412,97 +412,97 @@ public class Diagram_data extends AppCompatActivity {
         // The gap between a point's arrival and departure times is the time spent there. At 598.0
         // it is 121.66666666667 − 120.41666666667 = 1.25. Times move in steps of 1/24:
         // 120.41666666667 is 120 + 10/24 and 158.75 is 158 + 18/24, rounded to 11 decimals.
-        GlobalVariable.train_array[5] = (double) 565.4;
-        GlobalVariable.train_array[6] = (double) 120.41666666667;
-        GlobalVariable.train_array[7] = (double) 598.0;
-        GlobalVariable.train_array[8] = (double) 121.66666666667;
-        GlobalVariable.train_array[9] = (double) 598.0;
-        GlobalVariable.train_array[10] = (double) 132.91666666667;
-        GlobalVariable.train_array[11] = (double) 620.2;
+        GlobalVariable.train_array[5] = 565.4;
+        GlobalVariable.train_array[6] = 120.41666666667;
+        GlobalVariable.train_array[7] = 598.0;
+        GlobalVariable.train_array[8] = 121.66666666667;
+        GlobalVariable.train_array[9] = 598.0;
+        GlobalVariable.train_array[10] = 132.91666666667;
+        GlobalVariable.train_array[11] = 620.2;
         // When two times are equal, repeat the exact same literal. Two different roundings of the
         // same fraction would give doubles that are not equal.
-        GlobalVariable.train_array[12] = (double) 132.91666666667;
+        GlobalVariable.train_array[12] = 132.91666666667;
         // Arrival and departure share the time 132.91666666667 here, so the gap is zero. Both
         // pairs are still written, which keeps two pairs for every intermediate point in every
         // method.
-        GlobalVariable.train_array[13] = (double) 620.2;
-        GlobalVariable.train_array[14] = (double) 148.33333333333;
-        GlobalVariable.train_array[15] = (double) 651.3;
-        GlobalVariable.train_array[16] = (double) 149.58333333333;
-        GlobalVariable.train_array[17] = (double) 651.3;
-        GlobalVariable.train_array[18] = (double) 158.75;
-        GlobalVariable.train_array[19] = (double) 671.3;
-        GlobalVariable.train_array[20] = (double) 158.75;
-        GlobalVariable.train_array[21] = (double) 671.3;
-        GlobalVariable.train_array[22] = (double) 183.33333333333;
-        GlobalVariable.train_array[23] = (double) 726.3;
-        GlobalVariable.train_array[24] = (double) 185.0;
-        GlobalVariable.train_array[25] = (double) 726.3;
-        GlobalVariable.train_array[26] = (double) 194.58333333333;
-        GlobalVariable.train_array[27] = (double) 752.1;
-        GlobalVariable.train_array[28] = (double) 194.58333333333;
-        GlobalVariable.train_array[29] = (double) 752.1;
-        GlobalVariable.train_array[30] = (double) 206.66666666667;
-        GlobalVariable.train_array[31] = (double) 783.1;
-        GlobalVariable.train_array[32] = (double) 206.66666666667;
-        GlobalVariable.train_array[33] = (double) 783.1;
-        GlobalVariable.train_array[34] = (double) 212.91666666667;
-        GlobalVariable.train_array[35] = (double) 800.5;
-        GlobalVariable.train_array[36] = (double) 212.91666666667;
-        GlobalVariable.train_array[37] = (double) 800.5;
-        GlobalVariable.train_array[38] = (double) 217.08333333333;
-        GlobalVariable.train_array[39] = (double) 811.0;
-        GlobalVariable.train_array[40] = (double) 217.08333333333;
-        GlobalVariable.train_array[41] = (double) 811.0;
-        GlobalVariable.train_array[42] = (double) 229.58333333333;
-        GlobalVariable.train_array[43] = (double) 841.9;
-        GlobalVariable.train_array[44] = (double) 229.58333333333;
-        GlobalVariable.train_array[45] = (double) 841.9;
-        GlobalVariable.train_array[46] = (double) 241.66666666667;
-        GlobalVariable.train_array[47] = (double) 871.2;
-        GlobalVariable.train_array[48] = (double) 243.33333333333;
-        GlobalVariable.train_array[49] = (double) 871.2;
-        GlobalVariable.train_array[50] = (double) 260.83333333333;
-        GlobalVariable.train_array[51] = (double) 915.4;
-        GlobalVariable.train_array[52] = (double) 260.83333333333;
-        GlobalVariable.train_array[53] = (double) 915.4;
-        GlobalVariable.train_array[54] = (double) 275.83333333333;
-        GlobalVariable.train_array[55] = (double) 953.5;
-        GlobalVariable.train_array[56] = (double) 275.83333333333;
-        GlobalVariable.train_array[57] = (double) 953.5;
-        GlobalVariable.train_array[58] = (double) 292.08333333333;
-        GlobalVariable.train_array[59] = (double) 994.6;
-        GlobalVariable.train_array[60] = (double) 292.08333333333;
-        GlobalVariable.train_array[61] = (double) 994.6;
-        GlobalVariable.train_array[62] = (double) 301.66666666667;
-        GlobalVariable.train_array[63] = (double) 1018.7;
-        GlobalVariable.train_array[64] = (double) 301.66666666667;
-        GlobalVariable.train_array[65] = (double) 1018.7;
-        GlobalVariable.train_array[66] = (double) 310.83333333333;
-        GlobalVariable.train_array[67] = (double) 1042.5;
-        GlobalVariable.train_array[68] = (double) 310.83333333333;
-        GlobalVariable.train_array[69] = (double) 1042.5;
-        GlobalVariable.train_array[70] = (double) 319.16666666667;
-        GlobalVariable.train_array[71] = (double) 1063.2;
-        GlobalVariable.train_array[72] = (double) 320.83333333333;
-        GlobalVariable.train_array[73] = (double) 1063.2;
-        GlobalVariable.train_array[74] = (double) 331.25;
-        GlobalVariable.train_array[75] = (double) 1085.7;
-        GlobalVariable.train_array[76] = (double) 331.25;
-        GlobalVariable.train_array[77] = (double) 1085.7;
-        GlobalVariable.train_array[78] = (double) 347.08333333333;
-        GlobalVariable.train_array[79] = (double) 1119.1;
-        GlobalVariable.train_array[80] = (double) 350.41666666667;
-        GlobalVariable.train_array[81] = (double) 1119.1;
-        GlobalVariable.train_array[82] = (double) 356.66666666667;
-        GlobalVariable.train_array[83] = (double) 1128.3;
-        GlobalVariable.train_array[84] = (double) 356.66666666667;
-        GlobalVariable.train_array[85] = (double) 1128.3;
-        GlobalVariable.train_array[86] = (double) 368.33333333333;
+        GlobalVariable.train_array[13] = 620.2;
+        GlobalVariable.train_array[14] = 148.33333333333;
+        GlobalVariable.train_array[15] = 651.3;
+        GlobalVariable.train_array[16] = 149.58333333333;
+        GlobalVariable.train_array[17] = 651.3;
+        GlobalVariable.train_array[18] = 158.75;
+        GlobalVariable.train_array[19] = 671.3;
+        GlobalVariable.train_array[20] = 158.75;
+        GlobalVariable.train_array[21] = 671.3;
+        GlobalVariable.train_array[22] = 183.33333333333;
+        GlobalVariable.train_array[23] = 726.3;
+        GlobalVariable.train_array[24] = 185.0;
+        GlobalVariable.train_array[25] = 726.3;
+        GlobalVariable.train_array[26] = 194.58333333333;
+        GlobalVariable.train_array[27] = 752.1;
+        GlobalVariable.train_array[28] = 194.58333333333;
+        GlobalVariable.train_array[29] = 752.1;
+        GlobalVariable.train_array[30] = 206.66666666667;
+        GlobalVariable.train_array[31] = 783.1;
+        GlobalVariable.train_array[32] = 206.66666666667;
+        GlobalVariable.train_array[33] = 783.1;
+        GlobalVariable.train_array[34] = 212.91666666667;
+        GlobalVariable.train_array[35] = 800.5;
+        GlobalVariable.train_array[36] = 212.91666666667;
+        GlobalVariable.train_array[37] = 800.5;
+        GlobalVariable.train_array[38] = 217.08333333333;
+        GlobalVariable.train_array[39] = 811.0;
+        GlobalVariable.train_array[40] = 217.08333333333;
+        GlobalVariable.train_array[41] = 811.0;
+        GlobalVariable.train_array[42] = 229.58333333333;
+        GlobalVariable.train_array[43] = 841.9;
+        GlobalVariable.train_array[44] = 229.58333333333;
+        GlobalVariable.train_array[45] = 841.9;
+        GlobalVariable.train_array[46] = 241.66666666667;
+        GlobalVariable.train_array[47] = 871.2;
+        GlobalVariable.train_array[48] = 243.33333333333;
+        GlobalVariable.train_array[49] = 871.2;
+        GlobalVariable.train_array[50] = 260.83333333333;
+        GlobalVariable.train_array[51] = 915.4;
+        GlobalVariable.train_array[52] = 260.83333333333;
+        GlobalVariable.train_array[53] = 915.4;
+        GlobalVariable.train_array[54] = 275.83333333333;
+        GlobalVariable.train_array[55] = 953.5;
+        GlobalVariable.train_array[56] = 275.83333333333;
+        GlobalVariable.train_array[57] = 953.5;
+        GlobalVariable.train_array[58] = 292.08333333333;
+        GlobalVariable.train_array[59] = 994.6;
+        GlobalVariable.train_array[60] = 292.08333333333;
+        GlobalVariable.train_array[61] = 994.6;
+        GlobalVariable.train_array[62] = 301.66666666667;
+        GlobalVariable.train_array[63] = 1018.7;
+        GlobalVariable.train_array[64] = 301.66666666667;
+        GlobalVariable.train_array[65] = 1018.7;
+        GlobalVariable.train_array[66] = 310.83333333333;
+        GlobalVariable.train_array[67] = 1042.5;
+        GlobalVariable.train_array[68] = 310.83333333333;
+        GlobalVariable.train_array[69] = 1042.5;
+        GlobalVariable.train_array[70] = 319.16666666667;
+        GlobalVariable.train_array[71] = 1063.2;
+        GlobalVariable.train_array[72] = 320.83333333333;
+        GlobalVariable.train_array[73] = 1063.2;
+        GlobalVariable.train_array[74] = 331.25;
+        GlobalVariable.train_array[75] = 1085.7;
+        GlobalVariable.train_array[76] = 331.25;
+        GlobalVariable.train_array[77] = 1085.7;
+        GlobalVariable.train_array[78] = 347.08333333333;
+        GlobalVariable.train_array[79] = 1119.1;
+        GlobalVariable.train_array[80] = 350.41666666667;
+        GlobalVariable.train_array[81] = 1119.1;
+        GlobalVariable.train_array[82] = 356.66666666667;
+        GlobalVariable.train_array[83] = 1128.3;
+        GlobalVariable.train_array[84] = 356.66666666667;
+        GlobalVariable.train_array[85] = 1128.3;
+        GlobalVariable.train_array[86] = 368.33333333333;
         // The largest index written before the marker is 87 and the marker goes to 88. So
         // train_array must have at least 89 slots, or this call throws
         // ArrayIndexOutOfBoundsException after the earlier slots have already been overwritten.
-        GlobalVariable.train_array[87] = (double) 1145.4;
+        GlobalVariable.train_array[87] = 1145.4;
 
         // The 9999 marker sits in the slot where the next time value would go, right after the
         // last distance. Nothing here clears the slots past it. So if train_725 is loaded after
@@ -526,30 +526,30 @@ public class Diagram_data extends AppCompatActivity {
         // Distances for a point must be the same literal in every method: 726.3, 752.1 and the
         // rest match those in train_601. Within each method distances never decrease and times
         // never decrease.
-        GlobalVariable.train_array[4] = (double) 196.25;
-        GlobalVariable.train_array[5] = (double) 726.3;
-        GlobalVariable.train_array[6] = (double) 213.33333333333;
-        GlobalVariable.train_array[7] = (double) 752.1;
-        GlobalVariable.train_array[8] = (double) 220.0;
-        GlobalVariable.train_array[9] = (double) 752.1;
-        GlobalVariable.train_array[10] = (double) 238.75;
-        GlobalVariable.train_array[11] = (double) 783.1;
-        GlobalVariable.train_array[12] = (double) 240.0;
-        GlobalVariable.train_array[13] = (double) 783.1;
-        GlobalVariable.train_array[14] = (double) 252.08333333333;
-        GlobalVariable.train_array[15] = (double) 800.5;
-        GlobalVariable.train_array[16] = (double) 253.33333333333;
-        GlobalVariable.train_array[17] = (double) 800.5;
-        GlobalVariable.train_array[18] = (double) 263.33333333333;
-        GlobalVariable.train_array[19] = (double) 811.0;
-        GlobalVariable.train_array[20] = (double) 268.33333333333;
-        GlobalVariable.train_array[21] = (double) 811.0;
-        GlobalVariable.train_array[22] = (double) 287.08333333333;
-        GlobalVariable.train_array[23] = (double) 841.9;
-        GlobalVariable.train_array[24] = (double) 288.33333333333;
-        GlobalVariable.train_array[25] = (double) 841.9;
-        GlobalVariable.train_array[26] = (double) 305.83333333333;
-        GlobalVariable.train_array[27] = (double) 871.2;
+        GlobalVariable.train_array[4] = 196.25;
+        GlobalVariable.train_array[5] = 726.3;
+        GlobalVariable.train_array[6] = 213.33333333333;
+        GlobalVariable.train_array[7] = 752.1;
+        GlobalVariable.train_array[8] = 220.0;
+        GlobalVariable.train_array[9] = 752.1;
+        GlobalVariable.train_array[10] = 238.75;
+        GlobalVariable.train_array[11] = 783.1;
+        GlobalVariable.train_array[12] = 240.0;
+        GlobalVariable.train_array[13] = 783.1;
+        GlobalVariable.train_array[14] = 252.08333333333;
+        GlobalVariable.train_array[15] = 800.5;
+        GlobalVariable.train_array[16] = 253.33333333333;
+        GlobalVariable.train_array[17] = 800.5;
+        GlobalVariable.train_array[18] = 263.33333333333;
+        GlobalVariable.train_array[19] = 811.0;
+        GlobalVariable.train_array[20] = 268.33333333333;
+        GlobalVariable.train_array[21] = 811.0;
+        GlobalVariable.train_array[22] = 287.08333333333;
+        GlobalVariable.train_array[23] = 841.9;
+        GlobalVariable.train_array[24] = 288.33333333333;
+        GlobalVariable.train_array[25] = 841.9;
+        GlobalVariable.train_array[26] = 305.83333333333;
+        GlobalVariable.train_array[27] = 871.2;
 
         // The marker lands at 28, the even slot after the last distance at 27, where a time would
         // otherwise go.
@@ -567,82 +567,82 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.y2 = 2441;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 105.41666666667;
-        GlobalVariable.train_array[5] = (double) 565.4;
-        GlobalVariable.train_array[6] = (double) 126.66666666667;
-        GlobalVariable.train_array[7] = (double) 598.0;
-        GlobalVariable.train_array[8] = (double) 127.91666666667;
-        GlobalVariable.train_array[9] = (double) 598.0;
-        GlobalVariable.train_array[10] = (double) 142.91666666667;
-        GlobalVariable.train_array[11] = (double) 620.2;
-        GlobalVariable.train_array[12] = (double) 144.16666666667;
-        GlobalVariable.train_array[13] = (double) 620.2;
-        GlobalVariable.train_array[14] = (double) 161.66666666667;
-        GlobalVariable.train_array[15] = (double) 651.3;
-        GlobalVariable.train_array[16] = (double) 162.91666666667;
-        GlobalVariable.train_array[17] = (double) 651.3;
-        GlobalVariable.train_array[18] = (double) 176.25;
-        GlobalVariable.train_array[19] = (double) 671.3;
-        GlobalVariable.train_array[20] = (double) 177.5;
-        GlobalVariable.train_array[21] = (double) 671.3;
-        GlobalVariable.train_array[22] = (double) 203.33333333333;
-        GlobalVariable.train_array[23] = (double) 726.3;
-        GlobalVariable.train_array[24] = (double) 205.0;
-        GlobalVariable.train_array[25] = (double) 726.3;
-        GlobalVariable.train_array[26] = (double) 217.91666666667;
-        GlobalVariable.train_array[27] = (double) 752.1;
-        GlobalVariable.train_array[28] = (double) 217.91666666667;
-        GlobalVariable.train_array[29] = (double) 752.1;
-        GlobalVariable.train_array[30] = (double) 233.33333333333;
-        GlobalVariable.train_array[31] = (double) 783.1;
-        GlobalVariable.train_array[32] = (double) 234.58333333333;
-        GlobalVariable.train_array[33] = (double) 783.1;
-        GlobalVariable.train_array[34] = (double) 245.41666666667;
-        GlobalVariable.train_array[35] = (double) 800.5;
-        GlobalVariable.train_array[36] = (double) 245.41666666667;
-        GlobalVariable.train_array[37] = (double) 800.5;
-        GlobalVariable.train_array[38] = (double) 251.66666666667;
-        GlobalVariable.train_array[39] = (double) 811.0;
-        GlobalVariable.train_array[40] = (double) 252.91666666667;
-        GlobalVariable.train_array[41] = (double) 811.0;
-        GlobalVariable.train_array[42] = (double) 268.33333333333;
-        GlobalVariable.train_array[43] = (double) 841.9;
-        GlobalVariable.train_array[44] = (double) 268.33333333333;
-        GlobalVariable.train_array[45] = (double) 841.9;
-        GlobalVariable.train_array[46] = (double) 283.33333333333;
-        GlobalVariable.train_array[47] = (double) 871.2;
-        GlobalVariable.train_array[48] = (double) 300.0;
-        GlobalVariable.train_array[49] = (double) 871.2;
-        GlobalVariable.train_array[50] = (double) 322.91666666667;
-        GlobalVariable.train_array[51] = (double) 915.4;
-        GlobalVariable.train_array[52] = (double) 324.16666666667;
-        GlobalVariable.train_array[53] = (double) 915.4;
-        GlobalVariable.train_array[54] = (double) 345.0;
-        GlobalVariable.train_array[55] = (double) 953.5;
-        GlobalVariable.train_array[56] = (double) 346.25;
-        GlobalVariable.train_array[57] = (double) 953.5;
-        GlobalVariable.train_array[58] = (double) 368.33333333333;
-        GlobalVariable.train_array[59] = (double) 994.6;
-        GlobalVariable.train_array[60] = (double) 369.58333333333;
-        GlobalVariable.train_array[61] = (double) 994.6;
-        GlobalVariable.train_array[62] = (double) 381.66666666667;
-        GlobalVariable.train_array[63] = (double) 1018.7;
-        GlobalVariable.train_array[64] = (double) 381.66666666667;
-        GlobalVariable.train_array[65] = (double) 1018.7;
-        GlobalVariable.train_array[66] = (double) 393.75;
-        GlobalVariable.train_array[67] = (double) 1042.5;
-        GlobalVariable.train_array[68] = (double) 395.0;
-        GlobalVariable.train_array[69] = (double) 1042.5;
-        GlobalVariable.train_array[70] = (double) 408.33333333333;
-        GlobalVariable.train_array[71] = (double) 1063.2;
-        GlobalVariable.train_array[72] = (double) 410.0;
-        GlobalVariable.train_array[73] = (double) 1063.2;
-        GlobalVariable.train_array[74] = (double) 421.66666666667;
-        GlobalVariable.train_array[75] = (double) 1085.7;
-        GlobalVariable.train_array[76] = (double) 421.66666666667;
-        GlobalVariable.train_array[77] = (double) 1085.7;
-        GlobalVariable.train_array[78] = (double) 439.16666666667;
-        GlobalVariable.train_array[79] = (double) 1119.1;
+        GlobalVariable.train_array[4] = 105.41666666667;
+        GlobalVariable.train_array[5] = 565.4;
+        GlobalVariable.train_array[6] = 126.66666666667;
+        GlobalVariable.train_array[7] = 598.0;
+        GlobalVariable.train_array[8] = 127.91666666667;
+        GlobalVariable.train_array[9] = 598.0;
+        GlobalVariable.train_array[10] = 142.91666666667;
+        GlobalVariable.train_array[11] = 620.2;
+        GlobalVariable.train_array[12] = 144.16666666667;
+        GlobalVariable.train_array[13] = 620.2;
+        GlobalVariable.train_array[14] = 161.66666666667;
+        GlobalVariable.train_array[15] = 651.3;
+        GlobalVariable.train_array[16] = 162.91666666667;
+        GlobalVariable.train_array[17] = 651.3;
+        GlobalVariable.train_array[18] = 176.25;
+        GlobalVariable.train_array[19] = 671.3;
+        GlobalVariable.train_array[20] = 177.5;
+        GlobalVariable.train_array[21] = 671.3;
+        GlobalVariable.train_array[22] = 203.33333333333;
+        GlobalVariable.train_array[23] = 726.3;
+        GlobalVariable.train_array[24] = 205.0;
+        GlobalVariable.train_array[25] = 726.3;
+        GlobalVariable.train_array[26] = 217.91666666667;
+        GlobalVariable.train_array[27] = 752.1;
+        GlobalVariable.train_array[28] = 217.91666666667;
+        GlobalVariable.train_array[29] = 752.1;
+        GlobalVariable.train_array[30] = 233.33333333333;
+        GlobalVariable.train_array[31] = 783.1;
+        GlobalVariable.train_array[32] = 234.58333333333;
+        GlobalVariable.train_array[33] = 783.1;
+        GlobalVariable.train_array[34] = 245.41666666667;
+        GlobalVariable.train_array[35] = 800.5;
+        GlobalVariable.train_array[36] = 245.41666666667;
+        GlobalVariable.train_array[37] = 800.5;
+        GlobalVariable.train_array[38] = 251.66666666667;
+        GlobalVariable.train_array[39] = 811.0;
+        GlobalVariable.train_array[40] = 252.91666666667;
+        GlobalVariable.train_array[41] = 811.0;
+        GlobalVariable.train_array[42] = 268.33333333333;
+        GlobalVariable.train_array[43] = 841.9;
+        GlobalVariable.train_array[44] = 268.33333333333;
+        GlobalVariable.train_array[45] = 841.9;
+        GlobalVariable.train_array[46] = 283.33333333333;
+        GlobalVariable.train_array[47] = 871.2;
+        GlobalVariable.train_array[48] = 300.0;
+        GlobalVariable.train_array[49] = 871.2;
+        GlobalVariable.train_array[50] = 322.91666666667;
+        GlobalVariable.train_array[51] = 915.4;
+        GlobalVariable.train_array[52] = 324.16666666667;
+        GlobalVariable.train_array[53] = 915.4;
+        GlobalVariable.train_array[54] = 345.0;
+        GlobalVariable.train_array[55] = 953.5;
+        GlobalVariable.train_array[56] = 346.25;
+        GlobalVariable.train_array[57] = 953.5;
+        GlobalVariable.train_array[58] = 368.33333333333;
+        GlobalVariable.train_array[59] = 994.6;
+        GlobalVariable.train_array[60] = 369.58333333333;
+        GlobalVariable.train_array[61] = 994.6;
+        GlobalVariable.train_array[62] = 381.66666666667;
+        GlobalVariable.train_array[63] = 1018.7;
+        GlobalVariable.train_array[64] = 381.66666666667;
+        GlobalVariable.train_array[65] = 1018.7;
+        GlobalVariable.train_array[66] = 393.75;
+        GlobalVariable.train_array[67] = 1042.5;
+        GlobalVariable.train_array[68] = 395.0;
+        GlobalVariable.train_array[69] = 1042.5;
+        GlobalVariable.train_array[70] = 408.33333333333;
+        GlobalVariable.train_array[71] = 1063.2;
+        GlobalVariable.train_array[72] = 410.0;
+        GlobalVariable.train_array[73] = 1063.2;
+        GlobalVariable.train_array[74] = 421.66666666667;
+        GlobalVariable.train_array[75] = 1085.7;
+        GlobalVariable.train_array[76] = 421.66666666667;
+        GlobalVariable.train_array[77] = 1085.7;
+        GlobalVariable.train_array[78] = 439.16666666667;
+        GlobalVariable.train_array[79] = 1119.1;
 
         // Marker at 80. Slots 81 onward are not touched by this call.
         GlobalVariable.train_array[80] = (double) 9999; // 함수 종료를 알림
@@ -659,91 +659,91 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.y2 = 541;
         GlobalVariable.z1 = 7;
 
-        GlobalVariable.train_array[4] = (double) 141.66666666667;
-        GlobalVariable.train_array[5] = (double) 565.4;
-        GlobalVariable.train_array[6] = (double) 162.5;
-        GlobalVariable.train_array[7] = (double) 598.0;
-        GlobalVariable.train_array[8] = (double) 163.75;
-        GlobalVariable.train_array[9] = (double) 598.0;
-        GlobalVariable.train_array[10] = (double) 176.66666666667;
-        GlobalVariable.train_array[11] = (double) 620.2;
-        GlobalVariable.train_array[12] = (double) 176.66666666667;
-        GlobalVariable.train_array[13] = (double) 620.2;
-        GlobalVariable.train_array[14] = (double) 188.75;
-        GlobalVariable.train_array[15] = (double) 651.3;
-        GlobalVariable.train_array[16] = (double) 190.0;
-        GlobalVariable.train_array[17] = (double) 651.3;
-        GlobalVariable.train_array[18] = (double) 198.75;
-        GlobalVariable.train_array[19] = (double) 671.3;
-        GlobalVariable.train_array[20] = (double) 198.75;
-        GlobalVariable.train_array[21] = (double) 671.3;
-        GlobalVariable.train_array[22] = (double) 223.33333333333;
-        GlobalVariable.train_array[23] = (double) 726.3;
-        GlobalVariable.train_array[24] = (double) 225.0;
-        GlobalVariable.train_array[25] = (double) 726.3;
-        GlobalVariable.train_array[26] = (double) 237.08333333333;
-        GlobalVariable.train_array[27] = (double) 752.1;
-        GlobalVariable.train_array[28] = (double) 237.08333333333;
-        GlobalVariable.train_array[29] = (double) 752.1;
-        GlobalVariable.train_array[30] = (double) 252.08333333333;
-        GlobalVariable.train_array[31] = (double) 783.1;
-        GlobalVariable.train_array[32] = (double) 253.33333333333;
-        GlobalVariable.train_array[33] = (double) 783.1;
-        GlobalVariable.train_array[34] = (double) 260.41666666667;
-        GlobalVariable.train_array[35] = (double) 800.5;
-        GlobalVariable.train_array[36] = (double) 260.41666666667;
-        GlobalVariable.train_array[37] = (double) 800.5;
-        GlobalVariable.train_array[38] = (double) 265.0;
-        GlobalVariable.train_array[39] = (double) 811.0;
-        GlobalVariable.train_array[40] = (double) 265.0;
-        GlobalVariable.train_array[41] = (double) 811.0;
-        GlobalVariable.train_array[42] = (double) 277.91666666667;
-        GlobalVariable.train_array[43] = (double) 841.9;
-        GlobalVariable.train_array[44] = (double) 277.91666666667;
-        GlobalVariable.train_array[45] = (double) 841.9;
-        GlobalVariable.train_array[46] = (double) 291.66666666667;
-        GlobalVariable.train_array[47] = (double) 871.2;
-        GlobalVariable.train_array[48] = (double) 293.33333333333;
-        GlobalVariable.train_array[49] = (double) 871.2;
+        GlobalVariable.train_array[4] = 141.66666666667;
+        GlobalVariable.train_array[5] = 565.4;
+        GlobalVariable.train_array[6] = 162.5;
+        GlobalVariable.train_array[7] = 598.0;
+        GlobalVariable.train_array[8] = 163.75;
+        GlobalVariable.train_array[9] = 598.0;
+        GlobalVariable.train_array[10] = 176.66666666667;
+        GlobalVariable.train_array[11] = 620.2;
+        GlobalVariable.train_array[12] = 176.66666666667;
+        GlobalVariable.train_array[13] = 620.2;
+        GlobalVariable.train_array[14] = 188.75;
+        GlobalVariable.train_array[15] = 651.3;
+        GlobalVariable.train_array[16] = 190.0;
+        GlobalVariable.train_array[17] = 651.3;
+        GlobalVariable.train_array[18] = 198.75;
+        GlobalVariable.train_array[19] = 671.3;
+        GlobalVariable.train_array[20] = 198.75;
+        GlobalVariable.train_array[21] = 671.3;
+        GlobalVariable.train_array[22] = 223.33333333333;
+        GlobalVariable.train_array[23] = 726.3;
+        GlobalVariable.train_array[24] = 225.0;
+        GlobalVariable.train_array[25] = 726.3;
+        GlobalVariable.train_array[26] = 237.08333333333;
+        GlobalVariable.train_array[27] = 752.1;
+        GlobalVariable.train_array[28] = 237.08333333333;
+        GlobalVariable.train_array[29] = 752.1;
+        GlobalVariable.train_array[30] = 252.08333333333;
+        GlobalVariable.train_array[31] = 783.1;
+        GlobalVariable.train_array[32] = 253.33333333333;
+        GlobalVariable.train_array[33] = 783.1;
+        GlobalVariable.train_array[34] = 260.41666666667;
+        GlobalVariable.train_array[35] = 800.5;
+        GlobalVariable.train_array[36] = 260.41666666667;
+        GlobalVariable.train_array[37] = 800.5;
+        GlobalVariable.train_array[38] = 265.0;
+        GlobalVariable.train_array[39] = 811.0;
+        GlobalVariable.train_array[40] = 265.0;
+        GlobalVariable.train_array[41] = 811.0;
+        GlobalVariable.train_array[42] = 277.91666666667;
+        GlobalVariable.train_array[43] = 841.9;
+        GlobalVariable.train_array[44] = 277.91666666667;
+        GlobalVariable.train_array[45] = 841.9;
+        GlobalVariable.train_array[46] = 291.66666666667;
+        GlobalVariable.train_array[47] = 871.2;
+        GlobalVariable.train_array[48] = 293.33333333333;
+        GlobalVariable.train_array[49] = 871.2;
 
-        GlobalVariable.train_array[50] = (double) 310.41666666667;
-        GlobalVariable.train_array[51] = (double) 915.4;
-        GlobalVariable.train_array[52] = (double) 310.41666666667;
-        GlobalVariable.train_array[53] = (double) 915.4;
-        GlobalVariable.train_array[54] = (double) 325.0;
-        GlobalVariable.train_array[55] = (double) 953.5;
-        GlobalVariable.train_array[56] = (double) 325.0;
-        GlobalVariable.train_array[57] = (double) 953.5;
-        GlobalVariable.train_array[58] = (double) 344.16666666667;
-        GlobalVariable.train_array[59] = (double) 994.6;
-        GlobalVariable.train_array[60] = (double) 345.41666666667;
-        GlobalVariable.train_array[61] = (double) 994.6;
-        GlobalVariable.train_array[62] = (double) 356.25;
-        GlobalVariable.train_array[63] = (double) 1018.7;
-        GlobalVariable.train_array[64] = (double) 356.25;
-        GlobalVariable.train_array[65] = (double) 1018.7;
-        GlobalVariable.train_array[66] = (double) 367.08333333333;
-        GlobalVariable.train_array[67] = (double) 1042.5;
-        GlobalVariable.train_array[68] = (double) 367.08333333333;
-        GlobalVariable.train_array[69] = (double) 1042.5;
-        GlobalVariable.train_array[70] = (double) 376.66666666667;
-        GlobalVariable.train_array[71] = (double) 1063.2;
-        GlobalVariable.train_array[72] = (double) 378.33333333333;
-        GlobalVariable.train_array[73] = (double) 1063.2;
-        GlobalVariable.train_array[74] = (double) 388.75;
-        GlobalVariable.train_array[75] = (double) 1085.7;
-        GlobalVariable.train_array[76] = (double) 388.75;
-        GlobalVariable.train_array[77] = (double) 1085.7;
-        GlobalVariable.train_array[78] = (double) 404.58333333333;
-        GlobalVariable.train_array[79] = (double) 1119.1;
-        GlobalVariable.train_array[80] = (double) 407.91666666667;
-        GlobalVariable.train_array[81] = (double) 1119.1;
-        GlobalVariable.train_array[82] = (double) 415.0;
-        GlobalVariable.train_array[83] = (double) 1128.3;
-        GlobalVariable.train_array[84] = (double) 415.0;
-        GlobalVariable.train_array[85] = (double) 1128.3;
-        GlobalVariable.train_array[86] = (double) 428.75;
-        GlobalVariable.train_array[87] = (double) 1145.4;
+        GlobalVariable.train_array[50] = 310.41666666667;
+        GlobalVariable.train_array[51] = 915.4;
+        GlobalVariable.train_array[52] = 310.41666666667;
+        GlobalVariable.train_array[53] = 915.4;
+        GlobalVariable.train_array[54] = 325.0;
+        GlobalVariable.train_array[55] = 953.5;
+        GlobalVariable.train_array[56] = 325.0;
+        GlobalVariable.train_array[57] = 953.5;
+        GlobalVariable.train_array[58] = 344.16666666667;
+        GlobalVariable.train_array[59] = 994.6;
+        GlobalVariable.train_array[60] = 345.41666666667;
+        GlobalVariable.train_array[61] = 994.6;
+        GlobalVariable.train_array[62] = 356.25;
+        GlobalVariable.train_array[63] = 1018.7;
+        GlobalVariable.train_array[64] = 356.25;
+        GlobalVariable.train_array[65] = 1018.7;
+        GlobalVariable.train_array[66] = 367.08333333333;
+        GlobalVariable.train_array[67] = 1042.5;
+        GlobalVariable.train_array[68] = 367.08333333333;
+        GlobalVariable.train_array[69] = 1042.5;
+        GlobalVariable.train_array[70] = 376.66666666667;
+        GlobalVariable.train_array[71] = 1063.2;
+        GlobalVariable.train_array[72] = 378.33333333333;
+        GlobalVariable.train_array[73] = 1063.2;
+        GlobalVariable.train_array[74] = 388.75;
+        GlobalVariable.train_array[75] = 1085.7;
+        GlobalVariable.train_array[76] = 388.75;
+        GlobalVariable.train_array[77] = 1085.7;
+        GlobalVariable.train_array[78] = 404.58333333333;
+        GlobalVariable.train_array[79] = 1119.1;
+        GlobalVariable.train_array[80] = 407.91666666667;
+        GlobalVariable.train_array[81] = 1119.1;
+        GlobalVariable.train_array[82] = 415.0;
+        GlobalVariable.train_array[83] = 1128.3;
+        GlobalVariable.train_array[84] = 415.0;
+        GlobalVariable.train_array[85] = 1128.3;
+        GlobalVariable.train_array[86] = 428.75;
+        GlobalVariable.train_array[87] = 1145.4;
 
         GlobalVariable.train_array[88] = (double) 9999; // 함수 종료를 알림
 
@@ -760,70 +760,70 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.y2 = 727;
         GlobalVariable.z1 = 13;
 
-        GlobalVariable.train_array[4] = (double) 238.33333333333;
-        GlobalVariable.train_array[5] = (double) 726.3;
-        GlobalVariable.train_array[6] = (double) 254.16666666667;
-        GlobalVariable.train_array[7] = (double) 752.1;
-        GlobalVariable.train_array[8] = (double) 255.41666666667;
-        GlobalVariable.train_array[9] = (double) 752.1;
-        GlobalVariable.train_array[10] = (double) 274.16666666667;
-        GlobalVariable.train_array[11] = (double) 783.1;
-        GlobalVariable.train_array[12] = (double) 275.41666666667;
-        GlobalVariable.train_array[13] = (double) 783.1;
-        GlobalVariable.train_array[14] = (double) 288.33333333333;
-        GlobalVariable.train_array[15] = (double) 800.5;
-        GlobalVariable.train_array[16] = (double) 289.58333333333;
-        GlobalVariable.train_array[17] = (double) 800.5;
-        GlobalVariable.train_array[18] = (double) 299.58333333333;
-        GlobalVariable.train_array[19] = (double) 811.0;
-        GlobalVariable.train_array[20] = (double) 300.83333333333;
-        GlobalVariable.train_array[21] = (double) 811.0;
-        GlobalVariable.train_array[22] = (double) 319.16666666667;
-        GlobalVariable.train_array[23] = (double) 841.9;
-        GlobalVariable.train_array[24] = (double) 325.0;
-        GlobalVariable.train_array[25] = (double) 841.9;
-        GlobalVariable.train_array[26] = (double) 342.5;
-        GlobalVariable.train_array[27] = (double) 871.2;
-        GlobalVariable.train_array[28] = (double) 344.16666666667;
-        GlobalVariable.train_array[29] = (double) 871.2;
-        GlobalVariable.train_array[30] = (double) 367.91666666667;
-        GlobalVariable.train_array[31] = (double) 915.4;
-        GlobalVariable.train_array[32] = (double) 369.16666666667;
-        GlobalVariable.train_array[33] = (double) 915.4;
-        GlobalVariable.train_array[34] = (double) 390.41666666667;
-        GlobalVariable.train_array[35] = (double) 953.5;
+        GlobalVariable.train_array[4] = 238.33333333333;
+        GlobalVariable.train_array[5] = 726.3;
+        GlobalVariable.train_array[6] = 254.16666666667;
+        GlobalVariable.train_array[7] = 752.1;
+        GlobalVariable.train_array[8] = 255.41666666667;
+        GlobalVariable.train_array[9] = 752.1;
+        GlobalVariable.train_array[10] = 274.16666666667;
+        GlobalVariable.train_array[11] = 783.1;
+        GlobalVariable.train_array[12] = 275.41666666667;
+        GlobalVariable.train_array[13] = 783.1;
+        GlobalVariable.train_array[14] = 288.33333333333;
+        GlobalVariable.train_array[15] = 800.5;
+        GlobalVariable.train_array[16] = 289.58333333333;
+        GlobalVariable.train_array[17] = 800.5;
+        GlobalVariable.train_array[18] = 299.58333333333;
+        GlobalVariable.train_array[19] = 811.0;
+        GlobalVariable.train_array[20] = 300.83333333333;
+        GlobalVariable.train_array[21] = 811.0;
+        GlobalVariable.train_array[22] = 319.16666666667;
+        GlobalVariable.train_array[23] = 841.9;
+        GlobalVariable.train_array[24] = 325.0;
+        GlobalVariable.train_array[25] = 841.9;
+        GlobalVariable.train_array[26] = 342.5;
+        GlobalVariable.train_array[27] = 871.2;
+        GlobalVariable.train_array[28] = 344.16666666667;
+        GlobalVariable.train_array[29] = 871.2;
+        GlobalVariable.train_array[30] = 367.91666666667;
+        GlobalVariable.train_array[31] = 915.4;
+        GlobalVariable.train_array[32] = 369.16666666667;
+        GlobalVariable.train_array[33] = 915.4;
+        GlobalVariable.train_array[34] = 390.41666666667;
+        GlobalVariable.train_array[35] = 953.5;
         // The departure at 398.33333333333 follows the arrival at 390.41666666667, a gap of
         // 7.91666666667, the longest of any point in this method. Adding or removing a point here
         // means adding or removing both of its pairs and moving every later index and the marker
         // by 4.
-        GlobalVariable.train_array[36] = (double) 398.33333333333;
-        GlobalVariable.train_array[37] = (double) 953.5;
-        GlobalVariable.train_array[38] = (double) 420.83333333333;
-        GlobalVariable.train_array[39] = (double) 994.6;
-        GlobalVariable.train_array[40] = (double) 422.08333333333;
-        GlobalVariable.train_array[41] = (double) 994.6;
-        GlobalVariable.train_array[42] = (double) 437.91666666667;
-        GlobalVariable.train_array[43] = (double) 1018.7;
-        GlobalVariable.train_array[44] = (double) 446.66666666667;
-        GlobalVariable.train_array[45] = (double) 1018.7;
-        GlobalVariable.train_array[46] = (double) 462.91666666667;
-        GlobalVariable.train_array[47] = (double) 1042.5;
-        GlobalVariable.train_array[48] = (double) 464.16666666667;
-        GlobalVariable.train_array[49] = (double) 1042.5;
-        GlobalVariable.train_array[50] = (double) 476.66666666667;
-        GlobalVariable.train_array[51] = (double) 1063.2;
-        GlobalVariable.train_array[52] = (double) 478.33333333333;
-        GlobalVariable.train_array[53] = (double) 1063.2;
-        GlobalVariable.train_array[54] = (double) 489.58333333333;
-        GlobalVariable.train_array[55] = (double) 1085.7;
-        GlobalVariable.train_array[56] = (double) 489.58333333333;
-        GlobalVariable.train_array[57] = (double) 1085.7;
-        GlobalVariable.train_array[58] = (double) 506.25;
-        GlobalVariable.train_array[59] = (double) 1119.1;
-        GlobalVariable.train_array[60] = (double) 523.75;
-        GlobalVariable.train_array[61] = (double) 1119.1;
-        GlobalVariable.train_array[62] = (double) 536.66666666667;
-        GlobalVariable.train_array[63] = (double) 1128.3;
+        GlobalVariable.train_array[36] = 398.33333333333;
+        GlobalVariable.train_array[37] = 953.5;
+        GlobalVariable.train_array[38] = 420.83333333333;
+        GlobalVariable.train_array[39] = 994.6;
+        GlobalVariable.train_array[40] = 422.08333333333;
+        GlobalVariable.train_array[41] = 994.6;
+        GlobalVariable.train_array[42] = 437.91666666667;
+        GlobalVariable.train_array[43] = 1018.7;
+        GlobalVariable.train_array[44] = 446.66666666667;
+        GlobalVariable.train_array[45] = 1018.7;
+        GlobalVariable.train_array[46] = 462.91666666667;
+        GlobalVariable.train_array[47] = 1042.5;
+        GlobalVariable.train_array[48] = 464.16666666667;
+        GlobalVariable.train_array[49] = 1042.5;
+        GlobalVariable.train_array[50] = 476.66666666667;
+        GlobalVariable.train_array[51] = 1063.2;
+        GlobalVariable.train_array[52] = 478.33333333333;
+        GlobalVariable.train_array[53] = 1063.2;
+        GlobalVariable.train_array[54] = 489.58333333333;
+        GlobalVariable.train_array[55] = 1085.7;
+        GlobalVariable.train_array[56] = 489.58333333333;
+        GlobalVariable.train_array[57] = 1085.7;
+        GlobalVariable.train_array[58] = 506.25;
+        GlobalVariable.train_array[59] = 1119.1;
+        GlobalVariable.train_array[60] = 523.75;
+        GlobalVariable.train_array[61] = 1119.1;
+        GlobalVariable.train_array[62] = 536.66666666667;
+        GlobalVariable.train_array[63] = 1128.3;
 
         // Marker at 64. Slots 65 to 88 are left as an earlier call set them.
         GlobalVariable.train_array[64] = (double) 9999; // 함수 종료를 알림
@@ -21250,87 +21250,87 @@ public void train_133(){
         GlobalVariable.train_array[4] = (double) 1600;
         GlobalVariable.train_array[5] = (double) 50;
         GlobalVariable.train_array[6] = (double) 1610;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[7] = 56.5;
         // When both pairs of a position carry the same time, the second is an exact copy of the
         // first, which gives a step of zero duration. Dropping the copy would shift every later
         // index by two and move the 9999 end marker.
         GlobalVariable.train_array[8] = (double) (1610);
-        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[9] = 56.5;
         // Time fractions are multiples of 1/12 written to ten decimals; 1610.4166666667 is 1610 +
         // 5/12. The literal differs slightly from the exact twelfth, so an == test on a time only
         // matches the same literal.
-        GlobalVariable.train_array[10] = (double) (1610.4166666667);
-        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[10] = (1610.4166666667);
+        GlobalVariable.train_array[11] = 56.8;
         // Position 56.8 is held from 1610.4166666667 to 1612.0833333333, which is 20/12, about
         // 1.67 time units.
-        GlobalVariable.train_array[12] = (double) (1612.0833333333);
-        GlobalVariable.train_array[13] = (double) 56.8;
+        GlobalVariable.train_array[12] = (1612.0833333333);
+        GlobalVariable.train_array[13] = 56.8;
         GlobalVariable.train_array[14] = (double) (1630);
-        GlobalVariable.train_array[15] = (double) 75.5;
-        GlobalVariable.train_array[16] = (double) (1631.6666666667);
-        GlobalVariable.train_array[17] = (double) 75.5;
-        GlobalVariable.train_array[18] = (double) (1654.5833333333);
-        GlobalVariable.train_array[19] = (double) 126.7;
-        GlobalVariable.train_array[20] = (double) (1654.5833333333);
-        GlobalVariable.train_array[21] = (double) 126.7;
-        GlobalVariable.train_array[22] = (double) (1662.0833333333);
-        GlobalVariable.train_array[23] = (double) 145.4;
-        GlobalVariable.train_array[24] = (double) (1662.0833333333);
-        GlobalVariable.train_array[25] = (double) 145.4;
-        GlobalVariable.train_array[26] = (double) (1668.3333333333);
-        GlobalVariable.train_array[27] = (double) 161.3;
-        GlobalVariable.train_array[28] = (double) (1668.3333333333);
-        GlobalVariable.train_array[29] = (double) 161.3;
-        GlobalVariable.train_array[30] = (double) (1677.9166666667);
+        GlobalVariable.train_array[15] = 75.5;
+        GlobalVariable.train_array[16] = (1631.6666666667);
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = (1654.5833333333);
+        GlobalVariable.train_array[19] = 126.7;
+        GlobalVariable.train_array[20] = (1654.5833333333);
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = (1662.0833333333);
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = (1662.0833333333);
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = (1668.3333333333);
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = (1668.3333333333);
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = (1677.9166666667);
         GlobalVariable.train_array[31] = (double) 185;
-        GlobalVariable.train_array[32] = (double) (1677.9166666667);
+        GlobalVariable.train_array[32] = (1677.9166666667);
         GlobalVariable.train_array[33] = (double) 185;
-        GlobalVariable.train_array[34] = (double) (1690.8333333333);
-        GlobalVariable.train_array[35] = (double) 217.4;
-        GlobalVariable.train_array[36] = (double) (1690.8333333333);
-        GlobalVariable.train_array[37] = (double) 217.4;
-        GlobalVariable.train_array[38] = (double) (1708.75);
-        GlobalVariable.train_array[39] = (double) 261.3;
-        GlobalVariable.train_array[40] = (double) (1708.75);
-        GlobalVariable.train_array[41] = (double) 261.3;
+        GlobalVariable.train_array[34] = (1690.8333333333);
+        GlobalVariable.train_array[35] = 217.4;
+        GlobalVariable.train_array[36] = (1690.8333333333);
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = (1708.75);
+        GlobalVariable.train_array[39] = 261.3;
+        GlobalVariable.train_array[40] = (1708.75);
+        GlobalVariable.train_array[41] = 261.3;
         GlobalVariable.train_array[42] = (double) (1720);
-        GlobalVariable.train_array[43] = (double) 288.9;
+        GlobalVariable.train_array[43] = 288.9;
         GlobalVariable.train_array[44] = (double) (1720);
-        GlobalVariable.train_array[45] = (double) 288.9;
-        GlobalVariable.train_array[46] = (double) (1734.5833333333);
-        GlobalVariable.train_array[47] = (double) 324.2;
-        GlobalVariable.train_array[48] = (double) (1734.5833333333);
-        GlobalVariable.train_array[49] = (double) 324.2;
-        GlobalVariable.train_array[50] = (double) (1752.5);
-        GlobalVariable.train_array[51] = (double) 362.8;
-        GlobalVariable.train_array[52] = (double) (1752.5);
-        GlobalVariable.train_array[53] = (double) 362.8;
-        GlobalVariable.train_array[54] = (double) (1767.5);
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = (1734.5833333333);
+        GlobalVariable.train_array[47] = 324.2;
+        GlobalVariable.train_array[48] = (1734.5833333333);
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = (1752.5);
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = (1752.5);
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = (1767.5);
         GlobalVariable.train_array[55] = (double) 392;
         GlobalVariable.train_array[56] = (double) (1770);
         GlobalVariable.train_array[57] = (double) 392;
-        GlobalVariable.train_array[58] = (double) (1781.25);
-        GlobalVariable.train_array[59] = (double) 417.1;
-        GlobalVariable.train_array[60] = (double) (1781.25);
-        GlobalVariable.train_array[61] = (double) 417.1;
-        GlobalVariable.train_array[62] = (double) (1799.1666666667);
-        GlobalVariable.train_array[63] = (double) 458.2;
-        GlobalVariable.train_array[64] = (double) (1799.1666666667);
-        GlobalVariable.train_array[65] = (double) 458.2;
-        GlobalVariable.train_array[66] = (double) (1819.1666666667);
-        GlobalVariable.train_array[67] = (double) 502.6;
-        GlobalVariable.train_array[68] = (double) (1819.1666666667);
-        GlobalVariable.train_array[69] = (double) 502.6;
-        GlobalVariable.train_array[70] = (double) (1829.5833333333);
-        GlobalVariable.train_array[71] = (double) 526.3;
-        GlobalVariable.train_array[72] = (double) (1832.0833333333);
-        GlobalVariable.train_array[73] = (double) 526.3;
-        GlobalVariable.train_array[74] = (double) (1849.5833333333);
-        GlobalVariable.train_array[75] = (double) 556.4;
-        GlobalVariable.train_array[76] = (double) (1849.5833333333);
-        GlobalVariable.train_array[77] = (double) 556.4;
-        GlobalVariable.train_array[78] = (double) (1854.5833333333);
-        GlobalVariable.train_array[79] = (double) 565.4;
+        GlobalVariable.train_array[58] = (1781.25);
+        GlobalVariable.train_array[59] = 417.1;
+        GlobalVariable.train_array[60] = (1781.25);
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = (1799.1666666667);
+        GlobalVariable.train_array[63] = 458.2;
+        GlobalVariable.train_array[64] = (1799.1666666667);
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = (1819.1666666667);
+        GlobalVariable.train_array[67] = 502.6;
+        GlobalVariable.train_array[68] = (1819.1666666667);
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = (1829.5833333333);
+        GlobalVariable.train_array[71] = 526.3;
+        GlobalVariable.train_array[72] = (1832.0833333333);
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = (1849.5833333333);
+        GlobalVariable.train_array[75] = 556.4;
+        GlobalVariable.train_array[76] = (1849.5833333333);
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = (1854.5833333333);
+        GlobalVariable.train_array[79] = 565.4;
         // 9999 takes a time slot (an even index) and ends the list. This write needs train_array
         // to have at least 81 elements, or it throws ArrayIndexOutOfBoundsException.
         GlobalVariable.train_array[80] = (double) 9999;
@@ -21350,82 +21350,82 @@ public void train_133(){
 
         // 1617.0833333333 is 1617 + 1/12. Each time here is a whole number plus a count of
         // twelfths, like in the other methods.
-        GlobalVariable.train_array[4] = (double) (1617.0833333333);
+        GlobalVariable.train_array[4] = (1617.0833333333);
         GlobalVariable.train_array[5] = (double) 50;
-        GlobalVariable.train_array[6] = (double) (1627.0833333333);
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) (1627.0833333333);
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) (1627.5);
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) (1629.1666666667);
-        GlobalVariable.train_array[13] = (double) 56.8;
-        GlobalVariable.train_array[14] = (double) (1647.5);
-        GlobalVariable.train_array[15] = (double) 75.5;
-        GlobalVariable.train_array[16] = (double) (1649.1666666667);
-        GlobalVariable.train_array[17] = (double) 75.5;
-        GlobalVariable.train_array[18] = (double) (1672.0833333333);
-        GlobalVariable.train_array[19] = (double) 126.7;
-        GlobalVariable.train_array[20] = (double) (1672.0833333333);
-        GlobalVariable.train_array[21] = (double) 126.7;
-        GlobalVariable.train_array[22] = (double) (1680.4166666667);
-        GlobalVariable.train_array[23] = (double) 145.4;
-        GlobalVariable.train_array[24] = (double) (1680.4166666667);
-        GlobalVariable.train_array[25] = (double) 145.4;
-        GlobalVariable.train_array[26] = (double) (1687.5);
-        GlobalVariable.train_array[27] = (double) 161.3;
-        GlobalVariable.train_array[28] = (double) (1687.5);
-        GlobalVariable.train_array[29] = (double) 161.3;
-        GlobalVariable.train_array[30] = (double) (1696.25);
+        GlobalVariable.train_array[6] = (1627.0833333333);
+        GlobalVariable.train_array[7] = 56.5;
+        GlobalVariable.train_array[8] = (1627.0833333333);
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = (1627.5);
+        GlobalVariable.train_array[11] = 56.8;
+        GlobalVariable.train_array[12] = (1629.1666666667);
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = (1647.5);
+        GlobalVariable.train_array[15] = 75.5;
+        GlobalVariable.train_array[16] = (1649.1666666667);
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = (1672.0833333333);
+        GlobalVariable.train_array[19] = 126.7;
+        GlobalVariable.train_array[20] = (1672.0833333333);
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = (1680.4166666667);
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = (1680.4166666667);
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = (1687.5);
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = (1687.5);
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = (1696.25);
         GlobalVariable.train_array[31] = (double) 185;
-        GlobalVariable.train_array[32] = (double) (1696.25);
+        GlobalVariable.train_array[32] = (1696.25);
         GlobalVariable.train_array[33] = (double) 185;
-        GlobalVariable.train_array[34] = (double) (1707.9166666667);
-        GlobalVariable.train_array[35] = (double) 217.4;
-        GlobalVariable.train_array[36] = (double) (1707.9166666667);
-        GlobalVariable.train_array[37] = (double) 217.4;
-        GlobalVariable.train_array[38] = (double) (1724.1666666667);
-        GlobalVariable.train_array[39] = (double) 261.3;
-        GlobalVariable.train_array[40] = (double) (1724.1666666667);
-        GlobalVariable.train_array[41] = (double) 261.3;
+        GlobalVariable.train_array[34] = (1707.9166666667);
+        GlobalVariable.train_array[35] = 217.4;
+        GlobalVariable.train_array[36] = (1707.9166666667);
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = (1724.1666666667);
+        GlobalVariable.train_array[39] = 261.3;
+        GlobalVariable.train_array[40] = (1724.1666666667);
+        GlobalVariable.train_array[41] = 261.3;
         GlobalVariable.train_array[42] = (double) (1735);
-        GlobalVariable.train_array[43] = (double) 288.9;
+        GlobalVariable.train_array[43] = 288.9;
         GlobalVariable.train_array[44] = (double) (1735);
-        GlobalVariable.train_array[45] = (double) 288.9;
-        GlobalVariable.train_array[46] = (double) (1748.75);
-        GlobalVariable.train_array[47] = (double) 324.2;
-        GlobalVariable.train_array[48] = (double) (1748.75);
-        GlobalVariable.train_array[49] = (double) 324.2;
-        GlobalVariable.train_array[50] = (double) (1765.4166666667);
-        GlobalVariable.train_array[51] = (double) 362.8;
-        GlobalVariable.train_array[52] = (double) (1765.4166666667);
-        GlobalVariable.train_array[53] = (double) 362.8;
-        GlobalVariable.train_array[54] = (double) (1778.3333333333);
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = (1748.75);
+        GlobalVariable.train_array[47] = 324.2;
+        GlobalVariable.train_array[48] = (1748.75);
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = (1765.4166666667);
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = (1765.4166666667);
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = (1778.3333333333);
         GlobalVariable.train_array[55] = (double) 392;
-        GlobalVariable.train_array[56] = (double) (1780.8333333333);
+        GlobalVariable.train_array[56] = (1780.8333333333);
         GlobalVariable.train_array[57] = (double) 392;
-        GlobalVariable.train_array[58] = (double) (1791.25);
-        GlobalVariable.train_array[59] = (double) 417.1;
-        GlobalVariable.train_array[60] = (double) (1791.25);
-        GlobalVariable.train_array[61] = (double) 417.1;
-        GlobalVariable.train_array[62] = (double) (1808.3333333333);
-        GlobalVariable.train_array[63] = (double) 458.2;
-        GlobalVariable.train_array[64] = (double) (1808.3333333333);
-        GlobalVariable.train_array[65] = (double) 458.2;
-        GlobalVariable.train_array[66] = (double) (1826.25);
-        GlobalVariable.train_array[67] = (double) 502.6;
-        GlobalVariable.train_array[68] = (double) (1826.25);
-        GlobalVariable.train_array[69] = (double) 502.6;
-        GlobalVariable.train_array[70] = (double) (1836.25);
-        GlobalVariable.train_array[71] = (double) 526.3;
-        GlobalVariable.train_array[72] = (double) (1837.9166666667);
-        GlobalVariable.train_array[73] = (double) 526.3;
+        GlobalVariable.train_array[58] = (1791.25);
+        GlobalVariable.train_array[59] = 417.1;
+        GlobalVariable.train_array[60] = (1791.25);
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = (1808.3333333333);
+        GlobalVariable.train_array[63] = 458.2;
+        GlobalVariable.train_array[64] = (1808.3333333333);
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = (1826.25);
+        GlobalVariable.train_array[67] = 502.6;
+        GlobalVariable.train_array[68] = (1826.25);
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = (1836.25);
+        GlobalVariable.train_array[71] = 526.3;
+        GlobalVariable.train_array[72] = (1837.9166666667);
+        GlobalVariable.train_array[73] = 526.3;
         GlobalVariable.train_array[74] = (double) (1855);
-        GlobalVariable.train_array[75] = (double) 556.4;
+        GlobalVariable.train_array[75] = 556.4;
         GlobalVariable.train_array[76] = (double) (1855);
-        GlobalVariable.train_array[77] = (double) 556.4;
+        GlobalVariable.train_array[77] = 556.4;
         GlobalVariable.train_array[78] = (double) (1860);
-        GlobalVariable.train_array[79] = (double) 565.4;
+        GlobalVariable.train_array[79] = 565.4;
         GlobalVariable.train_array[80] = (double) 9999;
     }
 
@@ -21443,40 +21443,40 @@ public void train_133(){
         GlobalVariable.y2 = 701;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1622.5;
+        GlobalVariable.train_array[4] = 1622.5;
         GlobalVariable.train_array[5] = (double) 50;
-        GlobalVariable.train_array[6] = (double) (1632.9166666667);
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) (1632.9166666667);
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) (1633.3333333333);
-        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[6] = (1632.9166666667);
+        GlobalVariable.train_array[7] = 56.5;
+        GlobalVariable.train_array[8] = (1632.9166666667);
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = (1633.3333333333);
+        GlobalVariable.train_array[11] = 56.8;
         GlobalVariable.train_array[12] = (double) 1635;
-        GlobalVariable.train_array[13] = (double) 56.8;
-        GlobalVariable.train_array[14] = (double) (1654.1666666667);
-        GlobalVariable.train_array[15] = (double) 75.5;
-        GlobalVariable.train_array[16] = (double) (1655.8333333333);
-        GlobalVariable.train_array[17] = (double) 75.5;
-        GlobalVariable.train_array[18] = (double) (1682.9166666667);
-        GlobalVariable.train_array[19] = (double) 126.7;
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = (1654.1666666667);
+        GlobalVariable.train_array[15] = 75.5;
+        GlobalVariable.train_array[16] = (1655.8333333333);
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = (1682.9166666667);
+        GlobalVariable.train_array[19] = 126.7;
         // Position 126.7 is held from 1682.9166666667 to 1692.5, which is 9 + 7/12 time units.
         // This is the longest hold in this method.
-        GlobalVariable.train_array[20] = (double) 1692.5;
-        GlobalVariable.train_array[21] = (double) 126.7;
-        GlobalVariable.train_array[22] = (double) 1706.25;
-        GlobalVariable.train_array[23] = (double) 145.4;
-        GlobalVariable.train_array[24] = (double) 1707.5;
-        GlobalVariable.train_array[25] = (double) 145.4;
-        GlobalVariable.train_array[26] = (double) (1717.9166666667);
-        GlobalVariable.train_array[27] = (double) 161.3;
-        GlobalVariable.train_array[28] = (double) (1721.6666666667);
-        GlobalVariable.train_array[29] = (double) 161.3;
-        GlobalVariable.train_array[30] = (double) (1736.6666666667);
+        GlobalVariable.train_array[20] = 1692.5;
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = 1706.25;
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = 1707.5;
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = (1717.9166666667);
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = (1721.6666666667);
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = (1736.6666666667);
         GlobalVariable.train_array[31] = (double) 185;
-        GlobalVariable.train_array[32] = (double) (1737.9166666667);
+        GlobalVariable.train_array[32] = (1737.9166666667);
         GlobalVariable.train_array[33] = (double) 185;
-        GlobalVariable.train_array[34] = (double) (1757.9166666667);
-        GlobalVariable.train_array[35] = (double) 217.4;
+        GlobalVariable.train_array[34] = (1757.9166666667);
+        GlobalVariable.train_array[35] = 217.4;
         GlobalVariable.train_array[36] = (double) 9999;
     }
 
@@ -21493,86 +21493,86 @@ public void train_133(){
 
         // 1633.3333333333 is 1633 + 4/12. This train starts at position 50 like the others, 16 +
         // 4/12 time units after train_261.
-        GlobalVariable.train_array[4] = (double) (1633.3333333333);
+        GlobalVariable.train_array[4] = (1633.3333333333);
         GlobalVariable.train_array[5] = (double) 50;
-        GlobalVariable.train_array[6] = (double) (1643.3333333333);
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) (1643.3333333333);
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 1643.75;
-        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[6] = (1643.3333333333);
+        GlobalVariable.train_array[7] = 56.5;
+        GlobalVariable.train_array[8] = (1643.3333333333);
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = 1643.75;
+        GlobalVariable.train_array[11] = 56.8;
         GlobalVariable.train_array[12] = (double) 1645;
-        GlobalVariable.train_array[13] = (double) 56.8;
-        GlobalVariable.train_array[14] = (double) (1662.0833333333);
-        GlobalVariable.train_array[15] = (double) 75.5;
-        GlobalVariable.train_array[16] = (double) (1663.3333333333);
-        GlobalVariable.train_array[17] = (double) 75.5;
-        GlobalVariable.train_array[18] = (double) (1685.4166666667);
-        GlobalVariable.train_array[19] = (double) 126.7;
-        GlobalVariable.train_array[20] = (double) (1685.4166666667);
-        GlobalVariable.train_array[21] = (double) 126.7;
-        GlobalVariable.train_array[22] = (double) 1692.5;
-        GlobalVariable.train_array[23] = (double) 145.4;
-        GlobalVariable.train_array[24] = (double) 1692.5;
-        GlobalVariable.train_array[25] = (double) 145.4;
-        GlobalVariable.train_array[26] = (double) 1698.75;
-        GlobalVariable.train_array[27] = (double) 161.3;
-        GlobalVariable.train_array[28] = (double) 1698.75;
-        GlobalVariable.train_array[29] = (double) 161.3;
-        GlobalVariable.train_array[30] = (double) 1707.5;
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = (1662.0833333333);
+        GlobalVariable.train_array[15] = 75.5;
+        GlobalVariable.train_array[16] = (1663.3333333333);
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = (1685.4166666667);
+        GlobalVariable.train_array[19] = 126.7;
+        GlobalVariable.train_array[20] = (1685.4166666667);
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = 1692.5;
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = 1692.5;
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 1698.75;
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = 1698.75;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 1707.5;
         GlobalVariable.train_array[31] = (double) 185;
-        GlobalVariable.train_array[32] = (double) 1707.5;
+        GlobalVariable.train_array[32] = 1707.5;
         GlobalVariable.train_array[33] = (double) 185;
         GlobalVariable.train_array[34] = (double) 1720;
-        GlobalVariable.train_array[35] = (double) 217.4;
+        GlobalVariable.train_array[35] = 217.4;
         GlobalVariable.train_array[36] = (double) 1720;
-        GlobalVariable.train_array[37] = (double) 217.4;
-        GlobalVariable.train_array[38] = (double) (1736.6666666667);
-        GlobalVariable.train_array[39] = (double) 261.3;
-        GlobalVariable.train_array[40] = (double) (1736.6666666667);
-        GlobalVariable.train_array[41] = (double) 261.3;
-        GlobalVariable.train_array[42] = (double) (1747.0833333333);
-        GlobalVariable.train_array[43] = (double) 288.9;
-        GlobalVariable.train_array[44] = (double) (1747.0833333333);
-        GlobalVariable.train_array[45] = (double) 288.9;
-        GlobalVariable.train_array[46] = (double) (1762.9166666667);
-        GlobalVariable.train_array[47] = (double) 324.2;
-        GlobalVariable.train_array[48] = (double) (1762.9166666667);
-        GlobalVariable.train_array[49] = (double) 324.2;
-        GlobalVariable.train_array[50] = (double) 1777.5;
-        GlobalVariable.train_array[51] = (double) 362.8;
-        GlobalVariable.train_array[52] = (double) 1777.5;
-        GlobalVariable.train_array[53] = (double) 362.8;
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = (1736.6666666667);
+        GlobalVariable.train_array[39] = 261.3;
+        GlobalVariable.train_array[40] = (1736.6666666667);
+        GlobalVariable.train_array[41] = 261.3;
+        GlobalVariable.train_array[42] = (1747.0833333333);
+        GlobalVariable.train_array[43] = 288.9;
+        GlobalVariable.train_array[44] = (1747.0833333333);
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = (1762.9166666667);
+        GlobalVariable.train_array[47] = 324.2;
+        GlobalVariable.train_array[48] = (1762.9166666667);
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = 1777.5;
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = 1777.5;
+        GlobalVariable.train_array[53] = 362.8;
         // Literals with and without parentheses, and the (double) casts on whole numbers such as
         // 1790, all store the same double value. Removing them changes nothing stored.
-        GlobalVariable.train_array[54] = (double) 1788.3333333333;
+        GlobalVariable.train_array[54] = 1788.3333333333;
         GlobalVariable.train_array[55] = (double) 392;
         // Position 392 is held from 1788.3333333333 to 1790, which is 20/12 time units. The other
         // full-length trains also stop at this position.
         GlobalVariable.train_array[56] = (double) 1790;
         GlobalVariable.train_array[57] = (double) 392;
-        GlobalVariable.train_array[58] = (double) 1800.8333333333;
-        GlobalVariable.train_array[59] = (double) 417.1;
-        GlobalVariable.train_array[60] = (double) 1800.8333333333;
-        GlobalVariable.train_array[61] = (double) 417.1;
-        GlobalVariable.train_array[62] = (double) (1818.3333333333);
-        GlobalVariable.train_array[63] = (double) 458.2;
-        GlobalVariable.train_array[64] = (double) (1818.3333333333);
-        GlobalVariable.train_array[65] = (double) 458.2;
-        GlobalVariable.train_array[66] = (double) (1837.0833333333);
-        GlobalVariable.train_array[67] = (double) 502.6;
-        GlobalVariable.train_array[68] = (double) (1837.0833333333);
-        GlobalVariable.train_array[69] = (double) 502.6;
-        GlobalVariable.train_array[70] = (double) (1847.0833333333);
-        GlobalVariable.train_array[71] = (double) 526.3;
-        GlobalVariable.train_array[72] = (double) (1848.75);
-        GlobalVariable.train_array[73] = (double) 526.3;
-        GlobalVariable.train_array[74] = (double) (1865.8333333333);
-        GlobalVariable.train_array[75] = (double) 556.4;
-        GlobalVariable.train_array[76] = (double) (1865.8333333333);
-        GlobalVariable.train_array[77] = (double) 556.4;
-        GlobalVariable.train_array[78] = (double) (1870.8333333333);
-        GlobalVariable.train_array[79] = (double) 565.4;
+        GlobalVariable.train_array[58] = 1800.8333333333;
+        GlobalVariable.train_array[59] = 417.1;
+        GlobalVariable.train_array[60] = 1800.8333333333;
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = (1818.3333333333);
+        GlobalVariable.train_array[63] = 458.2;
+        GlobalVariable.train_array[64] = (1818.3333333333);
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = (1837.0833333333);
+        GlobalVariable.train_array[67] = 502.6;
+        GlobalVariable.train_array[68] = (1837.0833333333);
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = (1847.0833333333);
+        GlobalVariable.train_array[71] = 526.3;
+        GlobalVariable.train_array[72] = (1848.75);
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = (1865.8333333333);
+        GlobalVariable.train_array[75] = 556.4;
+        GlobalVariable.train_array[76] = (1865.8333333333);
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = (1870.8333333333);
+        GlobalVariable.train_array[79] = 565.4;
         GlobalVariable.train_array[80] = (double) 9999;
     }
 
@@ -21590,84 +21590,84 @@ public void train_133(){
 
         // 1638.75 is 1638 + 9/12. Decimal endings .25, .5 and .75 are 3/12, 6/12 and 9/12, so they
         // follow the same twelfths grid as the repeating decimals.
-        GlobalVariable.train_array[4] = (double) (1638.75);
+        GlobalVariable.train_array[4] = (1638.75);
         GlobalVariable.train_array[5] = (double) 50;
-        GlobalVariable.train_array[6] = (double) (1648.75);
-        GlobalVariable.train_array[7] = (double) 56.5;
-        GlobalVariable.train_array[8] = (double) (1648.75);
-        GlobalVariable.train_array[9] = (double) 56.5;
-        GlobalVariable.train_array[10] = (double) 1649.1666666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
-        GlobalVariable.train_array[12] = (double) 1650.4166666667;
-        GlobalVariable.train_array[13] = (double) 56.8;
-        GlobalVariable.train_array[14] = (double) (1668.75);
-        GlobalVariable.train_array[15] = (double) 75.5;
+        GlobalVariable.train_array[6] = (1648.75);
+        GlobalVariable.train_array[7] = 56.5;
+        GlobalVariable.train_array[8] = (1648.75);
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = 1649.1666666667;
+        GlobalVariable.train_array[11] = 56.8;
+        GlobalVariable.train_array[12] = 1650.4166666667;
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = (1668.75);
+        GlobalVariable.train_array[15] = 75.5;
         // Position 75.5 is held from 1668.75 to 1670, which is 15/12 time units. Editing one time
         // of a held position changes the hold length and the following leg together.
         GlobalVariable.train_array[16] = (double) (1670);
-        GlobalVariable.train_array[17] = (double) 75.5;
-        GlobalVariable.train_array[18] = (double) (1690.4166666667);
-        GlobalVariable.train_array[19] = (double) 126.7;
-        GlobalVariable.train_array[20] = (double) (1690.4166666667);
-        GlobalVariable.train_array[21] = (double) 126.7;
-        GlobalVariable.train_array[22] = (double) 1697.5;
-        GlobalVariable.train_array[23] = (double) 145.4;
-        GlobalVariable.train_array[24] = (double) 1697.5;
-        GlobalVariable.train_array[25] = (double) 145.4;
-        GlobalVariable.train_array[26] = (double) 1703.3333333333;
-        GlobalVariable.train_array[27] = (double) 161.3;
-        GlobalVariable.train_array[28] = (double) 1703.3333333333;
-        GlobalVariable.train_array[29] = (double) 161.3;
-        GlobalVariable.train_array[30] = (double) 1712.5;
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = (1690.4166666667);
+        GlobalVariable.train_array[19] = 126.7;
+        GlobalVariable.train_array[20] = (1690.4166666667);
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = 1697.5;
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = 1697.5;
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 1703.3333333333;
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = 1703.3333333333;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 1712.5;
         GlobalVariable.train_array[31] = (double) 185;
-        GlobalVariable.train_array[32] = (double) 1712.5;
+        GlobalVariable.train_array[32] = 1712.5;
         GlobalVariable.train_array[33] = (double) 185;
-        GlobalVariable.train_array[34] = (double) 1724.5833333333;
-        GlobalVariable.train_array[35] = (double) 217.4;
-        GlobalVariable.train_array[36] = (double) 1724.5833333333;
-        GlobalVariable.train_array[37] = (double) 217.4;
-        GlobalVariable.train_array[38] = (double) (1741.25);
-        GlobalVariable.train_array[39] = (double) 261.3;
-        GlobalVariable.train_array[40] = (double) (1741.25);
-        GlobalVariable.train_array[41] = (double) 261.3;
-        GlobalVariable.train_array[42] = (double) (1751.6666666667);
-        GlobalVariable.train_array[43] = (double) 288.9;
-        GlobalVariable.train_array[44] = (double) (1751.6666666667);
-        GlobalVariable.train_array[45] = (double) 288.9;
-        GlobalVariable.train_array[46] = (double) 1767.5;
-        GlobalVariable.train_array[47] = (double) 324.2;
-        GlobalVariable.train_array[48] = (double) 1767.5;
-        GlobalVariable.train_array[49] = (double) 324.2;
-        GlobalVariable.train_array[50] = (double) 1783.75;
-        GlobalVariable.train_array[51] = (double) 362.8;
-        GlobalVariable.train_array[52] = (double) 1783.75;
-        GlobalVariable.train_array[53] = (double) 362.8;
-        GlobalVariable.train_array[54] = (double) 1795.8333333333;
+        GlobalVariable.train_array[34] = 1724.5833333333;
+        GlobalVariable.train_array[35] = 217.4;
+        GlobalVariable.train_array[36] = 1724.5833333333;
+        GlobalVariable.train_array[37] = 217.4;
+        GlobalVariable.train_array[38] = (1741.25);
+        GlobalVariable.train_array[39] = 261.3;
+        GlobalVariable.train_array[40] = (1741.25);
+        GlobalVariable.train_array[41] = 261.3;
+        GlobalVariable.train_array[42] = (1751.6666666667);
+        GlobalVariable.train_array[43] = 288.9;
+        GlobalVariable.train_array[44] = (1751.6666666667);
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = 1767.5;
+        GlobalVariable.train_array[47] = 324.2;
+        GlobalVariable.train_array[48] = 1767.5;
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = 1783.75;
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = 1783.75;
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = 1795.8333333333;
         GlobalVariable.train_array[55] = (double) 392;
-        GlobalVariable.train_array[56] = (double) 1797.5;
+        GlobalVariable.train_array[56] = 1797.5;
         GlobalVariable.train_array[57] = (double) 392;
-        GlobalVariable.train_array[58] = (double) (1807.9166666667);
-        GlobalVariable.train_array[59] = (double) 417.1;
-        GlobalVariable.train_array[60] = (double) (1807.9166666667);
-        GlobalVariable.train_array[61] = (double) 417.1;
+        GlobalVariable.train_array[58] = (1807.9166666667);
+        GlobalVariable.train_array[59] = 417.1;
+        GlobalVariable.train_array[60] = (1807.9166666667);
+        GlobalVariable.train_array[61] = 417.1;
         GlobalVariable.train_array[62] = (double) (1825);
-        GlobalVariable.train_array[63] = (double) 458.2;
+        GlobalVariable.train_array[63] = 458.2;
         GlobalVariable.train_array[64] = (double) (1825);
-        GlobalVariable.train_array[65] = (double) 458.2;
-        GlobalVariable.train_array[66] = (double) (1842.9166666667);
-        GlobalVariable.train_array[67] = (double) 502.6;
-        GlobalVariable.train_array[68] = (double) (1842.9166666667);
-        GlobalVariable.train_array[69] = (double) 502.6;
-        GlobalVariable.train_array[70] = (double) (1852.9166666667);
-        GlobalVariable.train_array[71] = (double) 526.3;
-        GlobalVariable.train_array[72] = (double) (1854.5833333333);
-        GlobalVariable.train_array[73] = (double) 526.3;
-        GlobalVariable.train_array[74] = (double) (1871.25);
-        GlobalVariable.train_array[75] = (double) 556.4;
-        GlobalVariable.train_array[76] = (double) (1871.25);
-        GlobalVariable.train_array[77] = (double) 556.4;
-        GlobalVariable.train_array[78] = (double) (1876.25);
-        GlobalVariable.train_array[79] = (double) 565.4;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = (1842.9166666667);
+        GlobalVariable.train_array[67] = 502.6;
+        GlobalVariable.train_array[68] = (1842.9166666667);
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = (1852.9166666667);
+        GlobalVariable.train_array[71] = 526.3;
+        GlobalVariable.train_array[72] = (1854.5833333333);
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = (1871.25);
+        GlobalVariable.train_array[75] = 556.4;
+        GlobalVariable.train_array[76] = (1871.25);
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = (1876.25);
+        GlobalVariable.train_array[79] = 565.4;
         GlobalVariable.train_array[80] = (double) 9999;
     }
 
@@ -25320,161 +25320,161 @@ public void train_133(){
         // twelfths and are written with 11 decimals, so 339.16666666667 is 339 + 2/12 rounded. A
         // value that repeats in a later slot is written with the same digits, as in slots 6 and 8,
         // which gives the same double.
-        GlobalVariable.train_array[4] = (double) 339.16666666667;
+        GlobalVariable.train_array[4] = 339.16666666667;
 
         // Along each run the first values never fall and the second values never rise. Here the
         // second values go from 565.4 in slot 5 down to 50 in slot 79.
-        GlobalVariable.train_array[5] = (double) 565.4;
+        GlobalVariable.train_array[5] = 565.4;
 
         // After the first pair, pairs come in twos that share a second value: slots 6-7 and 8-9
         // both carry 556.4. Only the first pair (slots 4-5) and the last pair (slots 78-79) stand
         // alone. Within a two, the later first value is equal to or above the earlier one, as with
         // 424.16666666667 and 426.66666666667 in slots 26 and 28.
-        GlobalVariable.train_array[6] = (double) 344.58333333333;
+        GlobalVariable.train_array[6] = 344.58333333333;
 
-        GlobalVariable.train_array[7] = (double) 556.4;
+        GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) 344.58333333333;
+        GlobalVariable.train_array[8] = 344.58333333333;
 
-        GlobalVariable.train_array[9] = (double) 556.4;
+        GlobalVariable.train_array[9] = 556.4;
 
-        GlobalVariable.train_array[10] = (double) 362.5;
+        GlobalVariable.train_array[10] = 362.5;
 
-        GlobalVariable.train_array[11] = (double) 526.3;
+        GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) 365.0;
+        GlobalVariable.train_array[12] = 365.0;
 
-        GlobalVariable.train_array[13] = (double) 526.3;
+        GlobalVariable.train_array[13] = 526.3;
 
         GlobalVariable.train_array[14] = (double) 375;
 
-        GlobalVariable.train_array[15] = (double) 502.6;
+        GlobalVariable.train_array[15] = 502.6;
 
         GlobalVariable.train_array[16] = (double) 375;
 
-        GlobalVariable.train_array[17] = (double) 502.6;
+        GlobalVariable.train_array[17] = 502.6;
 
-        GlobalVariable.train_array[18] = (double) 393.75;
+        GlobalVariable.train_array[18] = 393.75;
 
-        GlobalVariable.train_array[19] = (double) 458.2;
+        GlobalVariable.train_array[19] = 458.2;
 
-        GlobalVariable.train_array[20] = (double) 393.75;
+        GlobalVariable.train_array[20] = 393.75;
 
-        GlobalVariable.train_array[21] = (double) 458.2;
+        GlobalVariable.train_array[21] = 458.2;
 
-        GlobalVariable.train_array[22] = (double) 411.25;
+        GlobalVariable.train_array[22] = 411.25;
 
-        GlobalVariable.train_array[23] = (double) 417.1;
+        GlobalVariable.train_array[23] = 417.1;
 
-        GlobalVariable.train_array[24] = (double) 411.25;
+        GlobalVariable.train_array[24] = 411.25;
 
-        GlobalVariable.train_array[25] = (double) 417.1;
+        GlobalVariable.train_array[25] = 417.1;
 
-        GlobalVariable.train_array[26] = (double) 424.16666666667;
+        GlobalVariable.train_array[26] = 424.16666666667;
 
-        GlobalVariable.train_array[27] = (double) 392.0;
+        GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) 426.66666666667;
+        GlobalVariable.train_array[28] = 426.66666666667;
 
-        GlobalVariable.train_array[29] = (double) 392.0;
+        GlobalVariable.train_array[29] = 392.0;
 
-        GlobalVariable.train_array[30] = (double) 439.58333333333;
+        GlobalVariable.train_array[30] = 439.58333333333;
 
-        GlobalVariable.train_array[31] = (double) 362.8;
+        GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) 439.58333333333;
+        GlobalVariable.train_array[32] = 439.58333333333;
 
-        GlobalVariable.train_array[33] = (double) 362.8;
+        GlobalVariable.train_array[33] = 362.8;
 
-        GlobalVariable.train_array[34] = (double) 457.08333333333;
+        GlobalVariable.train_array[34] = 457.08333333333;
 
-        GlobalVariable.train_array[35] = (double) 324.2;
+        GlobalVariable.train_array[35] = 324.2;
 
-        GlobalVariable.train_array[36] = (double) 457.08333333333;
+        GlobalVariable.train_array[36] = 457.08333333333;
 
-        GlobalVariable.train_array[37] = (double) 324.2;
+        GlobalVariable.train_array[37] = 324.2;
 
-        GlobalVariable.train_array[38] = (double) 471.66666666667;
+        GlobalVariable.train_array[38] = 471.66666666667;
 
-        GlobalVariable.train_array[39] = (double) 288.9;
+        GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) 471.66666666667;
+        GlobalVariable.train_array[40] = 471.66666666667;
 
-        GlobalVariable.train_array[41] = (double) 288.9;
+        GlobalVariable.train_array[41] = 288.9;
 
-        GlobalVariable.train_array[42] = (double) 482.91666666667;
+        GlobalVariable.train_array[42] = 482.91666666667;
 
-        GlobalVariable.train_array[43] = (double) 261.3;
+        GlobalVariable.train_array[43] = 261.3;
 
-        GlobalVariable.train_array[44] = (double) 482.91666666667;
+        GlobalVariable.train_array[44] = 482.91666666667;
 
-        GlobalVariable.train_array[45] = (double) 261.3;
+        GlobalVariable.train_array[45] = 261.3;
 
-        GlobalVariable.train_array[46] = (double) 500.83333333333;
+        GlobalVariable.train_array[46] = 500.83333333333;
 
-        GlobalVariable.train_array[47] = (double) 217.4;
+        GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) 500.83333333333;
+        GlobalVariable.train_array[48] = 500.83333333333;
 
-        GlobalVariable.train_array[49] = (double) 217.4;
+        GlobalVariable.train_array[49] = 217.4;
 
-        GlobalVariable.train_array[50] = (double) 514.16666666667;
+        GlobalVariable.train_array[50] = 514.16666666667;
 
-        GlobalVariable.train_array[51] = (double) 185.0;
+        GlobalVariable.train_array[51] = 185.0;
 
-        GlobalVariable.train_array[52] = (double) 514.16666666667;
+        GlobalVariable.train_array[52] = 514.16666666667;
 
-        GlobalVariable.train_array[53] = (double) 185.0;
+        GlobalVariable.train_array[53] = 185.0;
 
-        GlobalVariable.train_array[54] = (double) 524.16666666667;
+        GlobalVariable.train_array[54] = 524.16666666667;
 
-        GlobalVariable.train_array[55] = (double) 161.3;
+        GlobalVariable.train_array[55] = 161.3;
 
-        GlobalVariable.train_array[56] = (double) 524.16666666667;
+        GlobalVariable.train_array[56] = 524.16666666667;
 
-        GlobalVariable.train_array[57] = (double) 161.3;
+        GlobalVariable.train_array[57] = 161.3;
 
-        GlobalVariable.train_array[58] = (double) 530.41666666667;
+        GlobalVariable.train_array[58] = 530.41666666667;
 
-        GlobalVariable.train_array[59] = (double) 145.4;
+        GlobalVariable.train_array[59] = 145.4;
 
-        GlobalVariable.train_array[60] = (double) 530.41666666667;
+        GlobalVariable.train_array[60] = 530.41666666667;
 
-        GlobalVariable.train_array[61] = (double) 145.4;
+        GlobalVariable.train_array[61] = 145.4;
 
-        GlobalVariable.train_array[62] = (double) 538.33333333333;
+        GlobalVariable.train_array[62] = 538.33333333333;
 
-        GlobalVariable.train_array[63] = (double) 126.7;
+        GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) 538.33333333333;
+        GlobalVariable.train_array[64] = 538.33333333333;
 
-        GlobalVariable.train_array[65] = (double) 126.7;
+        GlobalVariable.train_array[65] = 126.7;
 
-        GlobalVariable.train_array[66] = (double) 563.33333333333;
+        GlobalVariable.train_array[66] = 563.33333333333;
 
-        GlobalVariable.train_array[67] = (double) 75.5;
+        GlobalVariable.train_array[67] = 75.5;
 
         GlobalVariable.train_array[68] = (double) 565;
 
-        GlobalVariable.train_array[69] = (double) 75.5;
+        GlobalVariable.train_array[69] = 75.5;
 
-        GlobalVariable.train_array[70] = (double) 582.91666666667;
+        GlobalVariable.train_array[70] = 582.91666666667;
 
-        GlobalVariable.train_array[71] = (double) 56.8;
+        GlobalVariable.train_array[71] = 56.8;
 
-        GlobalVariable.train_array[72] = (double) 584.58333333333;
+        GlobalVariable.train_array[72] = 584.58333333333;
 
-        GlobalVariable.train_array[73] = (double) 56.8;
+        GlobalVariable.train_array[73] = 56.8;
 
-        GlobalVariable.train_array[74] = (double) 585.00000000000;
+        GlobalVariable.train_array[74] = 585.00000000000;
 
-        GlobalVariable.train_array[75] = (double) 56.5;
+        GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) 585.00000000000;
+        GlobalVariable.train_array[76] = 585.00000000000;
 
-        GlobalVariable.train_array[77] = (double) 56.5;
+        GlobalVariable.train_array[77] = 56.5;
 
-        GlobalVariable.train_array[78] = (double) 594.58333333333;
+        GlobalVariable.train_array[78] = 594.58333333333;
 
         GlobalVariable.train_array[79] = (double) 50;
 
@@ -25504,243 +25504,243 @@ public void train_133(){
 
         GlobalVariable.train_array[4] = (double) 200;
 
-        GlobalVariable.train_array[5] = (double) 871.2;
+        GlobalVariable.train_array[5] = 871.2;
 
-        GlobalVariable.train_array[6] = (double) 213.33333333333;
+        GlobalVariable.train_array[6] = 213.33333333333;
 
-        GlobalVariable.train_array[7] = (double) 841.9;
+        GlobalVariable.train_array[7] = 841.9;
 
-        GlobalVariable.train_array[8] = (double) 213.33333333333;
+        GlobalVariable.train_array[8] = 213.33333333333;
 
-        GlobalVariable.train_array[9] = (double) 841.9;
+        GlobalVariable.train_array[9] = 841.9;
 
-        GlobalVariable.train_array[10] = (double) 227.08333333333;
+        GlobalVariable.train_array[10] = 227.08333333333;
 
         GlobalVariable.train_array[11] = (double) 811;
 
-        GlobalVariable.train_array[12] = (double) 227.08333333333;
+        GlobalVariable.train_array[12] = 227.08333333333;
 
         GlobalVariable.train_array[13] = (double) 811;
 
-        GlobalVariable.train_array[14] = (double) 231.66666666667;
+        GlobalVariable.train_array[14] = 231.66666666667;
 
-        GlobalVariable.train_array[15] = (double) 800.5;
+        GlobalVariable.train_array[15] = 800.5;
 
-        GlobalVariable.train_array[16] = (double) 231.66666666667;
+        GlobalVariable.train_array[16] = 231.66666666667;
 
-        GlobalVariable.train_array[17] = (double) 800.5;
+        GlobalVariable.train_array[17] = 800.5;
 
-        GlobalVariable.train_array[18] = (double) 239.58333333333;
+        GlobalVariable.train_array[18] = 239.58333333333;
 
-        GlobalVariable.train_array[19] = (double) 783.1;
+        GlobalVariable.train_array[19] = 783.1;
 
         // Here the two sharing 783.1 differ in their first values, 239.58333333333 then
         // 240.83333333333. That is a step of 1.25, or 15/12.
-        GlobalVariable.train_array[20] = (double) 240.83333333333;
+        GlobalVariable.train_array[20] = 240.83333333333;
 
-        GlobalVariable.train_array[21] = (double) 783.1;
+        GlobalVariable.train_array[21] = 783.1;
 
         GlobalVariable.train_array[22] = (double) 255;
 
-        GlobalVariable.train_array[23] = (double) 752.1;
+        GlobalVariable.train_array[23] = 752.1;
 
         GlobalVariable.train_array[24] = (double) 255;
 
-        GlobalVariable.train_array[25] = (double) 752.1;
+        GlobalVariable.train_array[25] = 752.1;
 
-        GlobalVariable.train_array[26] = (double) 266.66666666667;
+        GlobalVariable.train_array[26] = 266.66666666667;
 
-        GlobalVariable.train_array[27] = (double) 726.3;
+        GlobalVariable.train_array[27] = 726.3;
 
-        GlobalVariable.train_array[28] = (double) 268.33333333333;
+        GlobalVariable.train_array[28] = 268.33333333333;
 
-        GlobalVariable.train_array[29] = (double) 726.3;
+        GlobalVariable.train_array[29] = 726.3;
 
-        GlobalVariable.train_array[30] = (double) 289.58333333333;
+        GlobalVariable.train_array[30] = 289.58333333333;
 
-        GlobalVariable.train_array[31] = (double) 671.3;
+        GlobalVariable.train_array[31] = 671.3;
 
-        GlobalVariable.train_array[32] = (double) 289.58333333333;
+        GlobalVariable.train_array[32] = 289.58333333333;
 
-        GlobalVariable.train_array[33] = (double) 671.3;
+        GlobalVariable.train_array[33] = 671.3;
 
-        GlobalVariable.train_array[34] = (double) 297.08333333333;
+        GlobalVariable.train_array[34] = 297.08333333333;
 
-        GlobalVariable.train_array[35] = (double) 651.3;
+        GlobalVariable.train_array[35] = 651.3;
 
-        GlobalVariable.train_array[36] = (double) 297.08333333333;
+        GlobalVariable.train_array[36] = 297.08333333333;
 
-        GlobalVariable.train_array[37] = (double) 651.3;
+        GlobalVariable.train_array[37] = 651.3;
 
-        GlobalVariable.train_array[38] = (double) 313.75;
+        GlobalVariable.train_array[38] = 313.75;
 
-        GlobalVariable.train_array[39] = (double) 620.2;
+        GlobalVariable.train_array[39] = 620.2;
 
-        GlobalVariable.train_array[40] = (double) 313.75;
+        GlobalVariable.train_array[40] = 313.75;
 
-        GlobalVariable.train_array[41] = (double) 620.2;
+        GlobalVariable.train_array[41] = 620.2;
 
-        GlobalVariable.train_array[42] = (double) 325.41666666667;
+        GlobalVariable.train_array[42] = 325.41666666667;
 
         GlobalVariable.train_array[43] = (double) 598;
 
-        GlobalVariable.train_array[44] = (double) 326.66666666667;
+        GlobalVariable.train_array[44] = 326.66666666667;
 
         GlobalVariable.train_array[45] = (double) 598;
 
-        GlobalVariable.train_array[46] = (double) 346.66666666667;
+        GlobalVariable.train_array[46] = 346.66666666667;
 
-        GlobalVariable.train_array[47] = (double) 565.4;
+        GlobalVariable.train_array[47] = 565.4;
 
         GlobalVariable.train_array[48] = (double) 350;
 
-        GlobalVariable.train_array[49] = (double) 565.4;
+        GlobalVariable.train_array[49] = 565.4;
 
-        GlobalVariable.train_array[50] = (double) 355.41666666667;
+        GlobalVariable.train_array[50] = 355.41666666667;
 
-        GlobalVariable.train_array[51] = (double) 556.4;
+        GlobalVariable.train_array[51] = 556.4;
 
-        GlobalVariable.train_array[52] = (double) 355.41666666667;
+        GlobalVariable.train_array[52] = 355.41666666667;
 
-        GlobalVariable.train_array[53] = (double) 556.4;
+        GlobalVariable.train_array[53] = 556.4;
 
-        GlobalVariable.train_array[54] = (double) 372.91666666667;
+        GlobalVariable.train_array[54] = 372.91666666667;
 
-        GlobalVariable.train_array[55] = (double) 526.3;
+        GlobalVariable.train_array[55] = 526.3;
 
-        GlobalVariable.train_array[56] = (double) 375.41666666667;
+        GlobalVariable.train_array[56] = 375.41666666667;
 
-        GlobalVariable.train_array[57] = (double) 526.3;
+        GlobalVariable.train_array[57] = 526.3;
 
-        GlobalVariable.train_array[58] = (double) 385.41666666667;
+        GlobalVariable.train_array[58] = 385.41666666667;
 
-        GlobalVariable.train_array[59] = (double) 502.6;
+        GlobalVariable.train_array[59] = 502.6;
 
-        GlobalVariable.train_array[60] = (double) 385.41666666667;
+        GlobalVariable.train_array[60] = 385.41666666667;
 
-        GlobalVariable.train_array[61] = (double) 502.6;
+        GlobalVariable.train_array[61] = 502.6;
 
-        GlobalVariable.train_array[62] = (double) 403.75;
+        GlobalVariable.train_array[62] = 403.75;
 
-        GlobalVariable.train_array[63] = (double) 458.2;
+        GlobalVariable.train_array[63] = 458.2;
 
-        GlobalVariable.train_array[64] = (double) 403.75;
+        GlobalVariable.train_array[64] = 403.75;
 
-        GlobalVariable.train_array[65] = (double) 458.2;
+        GlobalVariable.train_array[65] = 458.2;
 
-        GlobalVariable.train_array[66] = (double) 420.41666666667;
+        GlobalVariable.train_array[66] = 420.41666666667;
 
-        GlobalVariable.train_array[67] = (double) 417.1;
+        GlobalVariable.train_array[67] = 417.1;
 
-        GlobalVariable.train_array[68] = (double) 420.41666666667;
+        GlobalVariable.train_array[68] = 420.41666666667;
 
-        GlobalVariable.train_array[69] = (double) 417.1;
+        GlobalVariable.train_array[69] = 417.1;
 
-        GlobalVariable.train_array[70] = (double) 434.16666666667;
+        GlobalVariable.train_array[70] = 434.16666666667;
 
         GlobalVariable.train_array[71] = (double) 392;
 
-        GlobalVariable.train_array[72] = (double) 436.66666666667;
+        GlobalVariable.train_array[72] = 436.66666666667;
 
         GlobalVariable.train_array[73] = (double) 392;
 
-        GlobalVariable.train_array[74] = (double) 449.16666666667;
+        GlobalVariable.train_array[74] = 449.16666666667;
 
-        GlobalVariable.train_array[75] = (double) 362.8;
+        GlobalVariable.train_array[75] = 362.8;
 
-        GlobalVariable.train_array[76] = (double) 449.16666666667;
+        GlobalVariable.train_array[76] = 449.16666666667;
 
-        GlobalVariable.train_array[77] = (double) 362.8;
+        GlobalVariable.train_array[77] = 362.8;
 
-        GlobalVariable.train_array[78] = (double) 465.83333333333;
+        GlobalVariable.train_array[78] = 465.83333333333;
 
-        GlobalVariable.train_array[79] = (double) 324.2;
+        GlobalVariable.train_array[79] = 324.2;
 
-        GlobalVariable.train_array[80] = (double) 465.83333333333;
+        GlobalVariable.train_array[80] = 465.83333333333;
 
-        GlobalVariable.train_array[81] = (double) 324.2;
+        GlobalVariable.train_array[81] = 324.2;
 
-        GlobalVariable.train_array[82] = (double) 480.83333333333;
+        GlobalVariable.train_array[82] = 480.83333333333;
 
-        GlobalVariable.train_array[83] = (double) 288.9;
+        GlobalVariable.train_array[83] = 288.9;
 
-        GlobalVariable.train_array[84] = (double) 480.83333333333;
+        GlobalVariable.train_array[84] = 480.83333333333;
 
-        GlobalVariable.train_array[85] = (double) 288.9;
+        GlobalVariable.train_array[85] = 288.9;
 
-        GlobalVariable.train_array[86] = (double) 492.08333333333;
+        GlobalVariable.train_array[86] = 492.08333333333;
 
-        GlobalVariable.train_array[87] = (double) 261.3;
+        GlobalVariable.train_array[87] = 261.3;
 
-        GlobalVariable.train_array[88] = (double) 492.08333333333;
+        GlobalVariable.train_array[88] = 492.08333333333;
 
-        GlobalVariable.train_array[89] = (double) 261.3;
+        GlobalVariable.train_array[89] = 261.3;
 
-        GlobalVariable.train_array[90] = (double) 509.58333333333;
+        GlobalVariable.train_array[90] = 509.58333333333;
 
-        GlobalVariable.train_array[91] = (double) 217.4;
+        GlobalVariable.train_array[91] = 217.4;
 
-        GlobalVariable.train_array[92] = (double) 509.58333333333;
+        GlobalVariable.train_array[92] = 509.58333333333;
 
-        GlobalVariable.train_array[93] = (double) 217.4;
+        GlobalVariable.train_array[93] = 217.4;
 
-        GlobalVariable.train_array[94] = (double) 522.91666666667;
+        GlobalVariable.train_array[94] = 522.91666666667;
 
-        GlobalVariable.train_array[95] = (double) 185.0;
+        GlobalVariable.train_array[95] = 185.0;
 
-        GlobalVariable.train_array[96] = (double) 522.91666666667;
+        GlobalVariable.train_array[96] = 522.91666666667;
 
-        GlobalVariable.train_array[97] = (double) 185.0;
+        GlobalVariable.train_array[97] = 185.0;
 
-        GlobalVariable.train_array[98] = (double) 532.50000000000;
+        GlobalVariable.train_array[98] = 532.50000000000;
 
-        GlobalVariable.train_array[99] = (double) 161.3;
+        GlobalVariable.train_array[99] = 161.3;
 
-        GlobalVariable.train_array[100] = (double) 532.50000000000;
+        GlobalVariable.train_array[100] = 532.50000000000;
 
-        GlobalVariable.train_array[101] = (double) 161.3;
+        GlobalVariable.train_array[101] = 161.3;
 
-        GlobalVariable.train_array[102] = (double) 540.41666666667;
+        GlobalVariable.train_array[102] = 540.41666666667;
 
-        GlobalVariable.train_array[103] = (double) 145.4;
+        GlobalVariable.train_array[103] = 145.4;
 
-        GlobalVariable.train_array[104] = (double) 540.41666666667;
+        GlobalVariable.train_array[104] = 540.41666666667;
 
-        GlobalVariable.train_array[105] = (double) 145.4;
+        GlobalVariable.train_array[105] = 145.4;
 
         GlobalVariable.train_array[106] = (double) 550;
 
-        GlobalVariable.train_array[107] = (double) 126.7;
+        GlobalVariable.train_array[107] = 126.7;
 
         GlobalVariable.train_array[108] = (double) 550;
 
-        GlobalVariable.train_array[109] = (double) 126.7;
+        GlobalVariable.train_array[109] = 126.7;
 
-        GlobalVariable.train_array[110] = (double) 574.58333333333;
+        GlobalVariable.train_array[110] = 574.58333333333;
 
-        GlobalVariable.train_array[111] = (double) 75.5;
+        GlobalVariable.train_array[111] = 75.5;
 
-        GlobalVariable.train_array[112] = (double) 576.25;
+        GlobalVariable.train_array[112] = 576.25;
 
-        GlobalVariable.train_array[113] = (double) 75.5;
+        GlobalVariable.train_array[113] = 75.5;
 
-        GlobalVariable.train_array[114] = (double) 593.75;
+        GlobalVariable.train_array[114] = 593.75;
 
-        GlobalVariable.train_array[115] = (double) 56.8;
+        GlobalVariable.train_array[115] = 56.8;
 
-        GlobalVariable.train_array[116] = (double) 595.41666666667;
+        GlobalVariable.train_array[116] = 595.41666666667;
 
-        GlobalVariable.train_array[117] = (double) 56.8;
+        GlobalVariable.train_array[117] = 56.8;
 
-        GlobalVariable.train_array[118] = (double) 595.83333333333;
+        GlobalVariable.train_array[118] = 595.83333333333;
 
-        GlobalVariable.train_array[119] = (double) 56.5;
+        GlobalVariable.train_array[119] = 56.5;
 
-        GlobalVariable.train_array[120] = (double) 595.83333333333;
+        GlobalVariable.train_array[120] = 595.83333333333;
 
-        GlobalVariable.train_array[121] = (double) 56.5;
+        GlobalVariable.train_array[121] = 56.5;
 
-        GlobalVariable.train_array[122] = (double) 605.41666666667;
+        GlobalVariable.train_array[122] = 605.41666666667;
 
         GlobalVariable.train_array[123] = (double) 50;
 
@@ -25771,51 +25771,51 @@ public void train_133(){
 
         // The first pair, 448.33333333333 and 392, stands alone. The twos that follow share 362.8,
         // 324.2 and so on down to 56.5, and the lone last pair carries 50.
-        GlobalVariable.train_array[4] = (double) 448.33333333333;
+        GlobalVariable.train_array[4] = 448.33333333333;
 
         GlobalVariable.train_array[5] = (double) 392;
 
-        GlobalVariable.train_array[6] = (double) 465.83333333333;
+        GlobalVariable.train_array[6] = 465.83333333333;
 
-        GlobalVariable.train_array[7] = (double) 362.8;
+        GlobalVariable.train_array[7] = 362.8;
 
-        GlobalVariable.train_array[8] = (double) 473.75;
+        GlobalVariable.train_array[8] = 473.75;
 
-        GlobalVariable.train_array[9] = (double) 362.8;
+        GlobalVariable.train_array[9] = 362.8;
 
         GlobalVariable.train_array[10] = (double) 495;
 
-        GlobalVariable.train_array[11] = (double) 324.2;
+        GlobalVariable.train_array[11] = 324.2;
 
-        GlobalVariable.train_array[12] = (double) 504.58333333333;
+        GlobalVariable.train_array[12] = 504.58333333333;
 
-        GlobalVariable.train_array[13] = (double) 324.2;
+        GlobalVariable.train_array[13] = 324.2;
 
         GlobalVariable.train_array[14] = (double) 525;
 
-        GlobalVariable.train_array[15] = (double) 288.9;
+        GlobalVariable.train_array[15] = 288.9;
 
         GlobalVariable.train_array[16] = (double) 535;
 
-        GlobalVariable.train_array[17] = (double) 288.9;
+        GlobalVariable.train_array[17] = 288.9;
 
-        GlobalVariable.train_array[18] = (double) 553.33333333333;
+        GlobalVariable.train_array[18] = 553.33333333333;
 
-        GlobalVariable.train_array[19] = (double) 261.3;
+        GlobalVariable.train_array[19] = 261.3;
 
-        GlobalVariable.train_array[20] = (double) 554.58333333333;
+        GlobalVariable.train_array[20] = 554.58333333333;
 
-        GlobalVariable.train_array[21] = (double) 261.3;
+        GlobalVariable.train_array[21] = 261.3;
 
-        GlobalVariable.train_array[22] = (double) 577.91666666667;
+        GlobalVariable.train_array[22] = 577.91666666667;
 
-        GlobalVariable.train_array[23] = (double) 217.4;
+        GlobalVariable.train_array[23] = 217.4;
 
-        GlobalVariable.train_array[24] = (double) 587.91666666667;
+        GlobalVariable.train_array[24] = 587.91666666667;
 
-        GlobalVariable.train_array[25] = (double) 217.4;
+        GlobalVariable.train_array[25] = 217.4;
 
-        GlobalVariable.train_array[26] = (double) 606.66666666667;
+        GlobalVariable.train_array[26] = 606.66666666667;
 
         GlobalVariable.train_array[27] = (double) 185;
 
@@ -25823,55 +25823,55 @@ public void train_133(){
 
         GlobalVariable.train_array[29] = (double) 185;
 
-        GlobalVariable.train_array[30] = (double) 630.83333333333;
+        GlobalVariable.train_array[30] = 630.83333333333;
 
-        GlobalVariable.train_array[31] = (double) 161.3;
+        GlobalVariable.train_array[31] = 161.3;
 
-        GlobalVariable.train_array[32] = (double) 634.58333333333;
+        GlobalVariable.train_array[32] = 634.58333333333;
 
-        GlobalVariable.train_array[33] = (double) 161.3;
+        GlobalVariable.train_array[33] = 161.3;
 
-        GlobalVariable.train_array[34] = (double) 647.08333333333;
+        GlobalVariable.train_array[34] = 647.08333333333;
 
-        GlobalVariable.train_array[35] = (double) 145.4;
+        GlobalVariable.train_array[35] = 145.4;
 
-        GlobalVariable.train_array[36] = (double) 648.33333333333;
+        GlobalVariable.train_array[36] = 648.33333333333;
 
-        GlobalVariable.train_array[37] = (double) 145.4;
+        GlobalVariable.train_array[37] = 145.4;
 
-        GlobalVariable.train_array[38] = (double) 661.25;
+        GlobalVariable.train_array[38] = 661.25;
 
-        GlobalVariable.train_array[39] = (double) 126.7;
+        GlobalVariable.train_array[39] = 126.7;
 
         GlobalVariable.train_array[40] = (double) 670;
 
-        GlobalVariable.train_array[41] = (double) 126.7;
+        GlobalVariable.train_array[41] = 126.7;
 
-        GlobalVariable.train_array[42] = (double) 696.25;
+        GlobalVariable.train_array[42] = 696.25;
 
-        GlobalVariable.train_array[43] = (double) 75.5;
+        GlobalVariable.train_array[43] = 75.5;
 
-        GlobalVariable.train_array[44] = (double) 697.91666666667;
+        GlobalVariable.train_array[44] = 697.91666666667;
 
-        GlobalVariable.train_array[45] = (double) 75.5;
+        GlobalVariable.train_array[45] = 75.5;
 
-        GlobalVariable.train_array[46] = (double) 715.83333333333;
+        GlobalVariable.train_array[46] = 715.83333333333;
 
-        GlobalVariable.train_array[47] = (double) 56.8;
+        GlobalVariable.train_array[47] = 56.8;
 
-        GlobalVariable.train_array[48] = (double) 717.50000000000;
+        GlobalVariable.train_array[48] = 717.50000000000;
 
-        GlobalVariable.train_array[49] = (double) 56.8;
+        GlobalVariable.train_array[49] = 56.8;
 
-        GlobalVariable.train_array[50] = (double) 717.91666666667;
+        GlobalVariable.train_array[50] = 717.91666666667;
 
-        GlobalVariable.train_array[51] = (double) 56.5;
+        GlobalVariable.train_array[51] = 56.5;
 
-        GlobalVariable.train_array[52] = (double) 717.91666666667;
+        GlobalVariable.train_array[52] = 717.91666666667;
 
-        GlobalVariable.train_array[53] = (double) 56.5;
+        GlobalVariable.train_array[53] = 56.5;
 
-        GlobalVariable.train_array[54] = (double) 727.91666666667;
+        GlobalVariable.train_array[54] = 727.91666666667;
 
         GlobalVariable.train_array[55] = (double) 50;
 
@@ -25901,115 +25901,115 @@ public void train_133(){
 
         // 1119.1 appears only in this method. From 871.2 in slot 35 on, the second values match
         // ones used by train_114.
-        GlobalVariable.train_array[5] = (double) 1119.1;
+        GlobalVariable.train_array[5] = 1119.1;
 
-        GlobalVariable.train_array[6] = (double) 116.25;
+        GlobalVariable.train_array[6] = 116.25;
 
-        GlobalVariable.train_array[7] = (double) 1085.7;
+        GlobalVariable.train_array[7] = 1085.7;
 
-        GlobalVariable.train_array[8] = (double) 116.25;
+        GlobalVariable.train_array[8] = 116.25;
 
-        GlobalVariable.train_array[9] = (double) 1085.7;
+        GlobalVariable.train_array[9] = 1085.7;
 
-        GlobalVariable.train_array[10] = (double) 127.5;
+        GlobalVariable.train_array[10] = 127.5;
 
-        GlobalVariable.train_array[11] = (double) 1063.2;
+        GlobalVariable.train_array[11] = 1063.2;
 
-        GlobalVariable.train_array[12] = (double) 129.16666666667;
+        GlobalVariable.train_array[12] = 129.16666666667;
 
-        GlobalVariable.train_array[13] = (double) 1063.2;
+        GlobalVariable.train_array[13] = 1063.2;
 
-        GlobalVariable.train_array[14] = (double) 138.75;
+        GlobalVariable.train_array[14] = 138.75;
 
-        GlobalVariable.train_array[15] = (double) 1042.5;
+        GlobalVariable.train_array[15] = 1042.5;
 
-        GlobalVariable.train_array[16] = (double) 138.75;
+        GlobalVariable.train_array[16] = 138.75;
 
-        GlobalVariable.train_array[17] = (double) 1042.5;
+        GlobalVariable.train_array[17] = 1042.5;
 
-        GlobalVariable.train_array[18] = (double) 149.58333333333;
+        GlobalVariable.train_array[18] = 149.58333333333;
 
-        GlobalVariable.train_array[19] = (double) 1018.7;
+        GlobalVariable.train_array[19] = 1018.7;
 
-        GlobalVariable.train_array[20] = (double) 149.58333333333;
+        GlobalVariable.train_array[20] = 149.58333333333;
 
-        GlobalVariable.train_array[21] = (double) 1018.7;
+        GlobalVariable.train_array[21] = 1018.7;
 
-        GlobalVariable.train_array[22] = (double) 160.41666666667;
+        GlobalVariable.train_array[22] = 160.41666666667;
 
-        GlobalVariable.train_array[23] = (double) 994.6;
+        GlobalVariable.train_array[23] = 994.6;
 
-        GlobalVariable.train_array[24] = (double) 161.66666666667;
+        GlobalVariable.train_array[24] = 161.66666666667;
 
-        GlobalVariable.train_array[25] = (double) 994.6;
+        GlobalVariable.train_array[25] = 994.6;
 
-        GlobalVariable.train_array[26] = (double) 184.16666666667;
+        GlobalVariable.train_array[26] = 184.16666666667;
 
-        GlobalVariable.train_array[27] = (double) 953.5;
+        GlobalVariable.train_array[27] = 953.5;
 
-        GlobalVariable.train_array[28] = (double) 185.41666666667;
+        GlobalVariable.train_array[28] = 185.41666666667;
 
-        GlobalVariable.train_array[29] = (double) 953.5;
+        GlobalVariable.train_array[29] = 953.5;
 
-        GlobalVariable.train_array[30] = (double) 206.25;
+        GlobalVariable.train_array[30] = 206.25;
 
-        GlobalVariable.train_array[31] = (double) 915.4;
+        GlobalVariable.train_array[31] = 915.4;
 
         GlobalVariable.train_array[32] = (double) 215;
 
-        GlobalVariable.train_array[33] = (double) 915.4;
+        GlobalVariable.train_array[33] = 915.4;
 
-        GlobalVariable.train_array[34] = (double) 238.33333333333;
+        GlobalVariable.train_array[34] = 238.33333333333;
 
-        GlobalVariable.train_array[35] = (double) 871.2;
+        GlobalVariable.train_array[35] = 871.2;
 
-        GlobalVariable.train_array[36] = (double) 240.00000000000;
+        GlobalVariable.train_array[36] = 240.00000000000;
 
-        GlobalVariable.train_array[37] = (double) 871.2;
+        GlobalVariable.train_array[37] = 871.2;
 
-        GlobalVariable.train_array[38] = (double) 257.91666666667;
+        GlobalVariable.train_array[38] = 257.91666666667;
 
-        GlobalVariable.train_array[39] = (double) 841.9;
+        GlobalVariable.train_array[39] = 841.9;
 
-        GlobalVariable.train_array[40] = (double) 259.16666666667;
+        GlobalVariable.train_array[40] = 259.16666666667;
 
-        GlobalVariable.train_array[41] = (double) 841.9;
+        GlobalVariable.train_array[41] = 841.9;
 
-        GlobalVariable.train_array[42] = (double) 276.66666666667;
+        GlobalVariable.train_array[42] = 276.66666666667;
 
         GlobalVariable.train_array[43] = (double) 811;
 
-        GlobalVariable.train_array[44] = (double) 277.91666666667;
+        GlobalVariable.train_array[44] = 277.91666666667;
 
         GlobalVariable.train_array[45] = (double) 811;
 
-        GlobalVariable.train_array[46] = (double) 287.91666666667;
+        GlobalVariable.train_array[46] = 287.91666666667;
 
-        GlobalVariable.train_array[47] = (double) 800.5;
+        GlobalVariable.train_array[47] = 800.5;
 
-        GlobalVariable.train_array[48] = (double) 289.16666666667;
+        GlobalVariable.train_array[48] = 289.16666666667;
 
-        GlobalVariable.train_array[49] = (double) 800.5;
+        GlobalVariable.train_array[49] = 800.5;
 
-        GlobalVariable.train_array[50] = (double) 302.91666666667;
+        GlobalVariable.train_array[50] = 302.91666666667;
 
-        GlobalVariable.train_array[51] = (double) 783.1;
+        GlobalVariable.train_array[51] = 783.1;
 
-        GlobalVariable.train_array[52] = (double) 313.33333333333;
+        GlobalVariable.train_array[52] = 313.33333333333;
 
-        GlobalVariable.train_array[53] = (double) 783.1;
+        GlobalVariable.train_array[53] = 783.1;
 
-        GlobalVariable.train_array[54] = (double) 331.25;
+        GlobalVariable.train_array[54] = 331.25;
 
-        GlobalVariable.train_array[55] = (double) 752.1;
+        GlobalVariable.train_array[55] = 752.1;
 
-        GlobalVariable.train_array[56] = (double) 332.50000000000;
+        GlobalVariable.train_array[56] = 332.50000000000;
 
-        GlobalVariable.train_array[57] = (double) 752.1;
+        GlobalVariable.train_array[57] = 752.1;
 
-        GlobalVariable.train_array[58] = (double) 349.58333333333;
+        GlobalVariable.train_array[58] = 349.58333333333;
 
-        GlobalVariable.train_array[59] = (double) 726.3;
+        GlobalVariable.train_array[59] = 726.3;
 
         // Slots 61 to 124 keep values from any earlier, longer run, such as the 9999 that
         // train_9306 or train_216 left in slot 80.
@@ -26036,53 +26036,53 @@ public void train_133(){
 
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 333.75;
+        GlobalVariable.train_array[4] = 333.75;
 
-        GlobalVariable.train_array[5] = (double) 565.4;
+        GlobalVariable.train_array[5] = 565.4;
 
-        GlobalVariable.train_array[6] = (double) 339.16666666667;
+        GlobalVariable.train_array[6] = 339.16666666667;
 
-        GlobalVariable.train_array[7] = (double) 556.4;
+        GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) 339.16666666667;
+        GlobalVariable.train_array[8] = 339.16666666667;
 
-        GlobalVariable.train_array[9] = (double) 556.4;
+        GlobalVariable.train_array[9] = 556.4;
 
-        GlobalVariable.train_array[10] = (double) 357.08333333333;
+        GlobalVariable.train_array[10] = 357.08333333333;
 
-        GlobalVariable.train_array[11] = (double) 526.3;
+        GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) 359.58333333333;
+        GlobalVariable.train_array[12] = 359.58333333333;
 
-        GlobalVariable.train_array[13] = (double) 526.3;
+        GlobalVariable.train_array[13] = 526.3;
 
-        GlobalVariable.train_array[14] = (double) 369.58333333333;
+        GlobalVariable.train_array[14] = 369.58333333333;
 
-        GlobalVariable.train_array[15] = (double) 502.6;
+        GlobalVariable.train_array[15] = 502.6;
 
-        GlobalVariable.train_array[16] = (double) 369.58333333333;
+        GlobalVariable.train_array[16] = 369.58333333333;
 
-        GlobalVariable.train_array[17] = (double) 502.6;
+        GlobalVariable.train_array[17] = 502.6;
 
-        GlobalVariable.train_array[18] = (double) 388.75;
+        GlobalVariable.train_array[18] = 388.75;
 
-        GlobalVariable.train_array[19] = (double) 458.2;
+        GlobalVariable.train_array[19] = 458.2;
 
-        GlobalVariable.train_array[20] = (double) 388.75;
+        GlobalVariable.train_array[20] = 388.75;
 
-        GlobalVariable.train_array[21] = (double) 458.2;
+        GlobalVariable.train_array[21] = 458.2;
 
         GlobalVariable.train_array[22] = (double) 405;
 
-        GlobalVariable.train_array[23] = (double) 417.1;
+        GlobalVariable.train_array[23] = 417.1;
 
         GlobalVariable.train_array[24] = (double) 405;
 
-        GlobalVariable.train_array[25] = (double) 417.1;
+        GlobalVariable.train_array[25] = 417.1;
 
         // Here the two sharing 392 have different first values, 417.5 in slot 26 and 420 in slot
         // 28. train_9306 uses 424.16666666667 and 426.66666666667 in the same slots.
-        GlobalVariable.train_array[26] = (double) 417.5;
+        GlobalVariable.train_array[26] = 417.5;
 
         GlobalVariable.train_array[27] = (double) 392;
 
@@ -26090,103 +26090,103 @@ public void train_133(){
 
         GlobalVariable.train_array[29] = (double) 392;
 
-        GlobalVariable.train_array[30] = (double) 433.75;
+        GlobalVariable.train_array[30] = 433.75;
 
-        GlobalVariable.train_array[31] = (double) 362.8;
+        GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) 433.75;
+        GlobalVariable.train_array[32] = 433.75;
 
-        GlobalVariable.train_array[33] = (double) 362.8;
+        GlobalVariable.train_array[33] = 362.8;
 
-        GlobalVariable.train_array[34] = (double) 452.08333333333;
+        GlobalVariable.train_array[34] = 452.08333333333;
 
-        GlobalVariable.train_array[35] = (double) 324.2;
+        GlobalVariable.train_array[35] = 324.2;
 
-        GlobalVariable.train_array[36] = (double) 452.08333333333;
+        GlobalVariable.train_array[36] = 452.08333333333;
 
-        GlobalVariable.train_array[37] = (double) 324.2;
+        GlobalVariable.train_array[37] = 324.2;
 
-        GlobalVariable.train_array[38] = (double) 466.25;
+        GlobalVariable.train_array[38] = 466.25;
 
-        GlobalVariable.train_array[39] = (double) 288.9;
+        GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) 466.25;
+        GlobalVariable.train_array[40] = 466.25;
 
-        GlobalVariable.train_array[41] = (double) 288.9;
+        GlobalVariable.train_array[41] = 288.9;
 
-        GlobalVariable.train_array[42] = (double) 477.5;
+        GlobalVariable.train_array[42] = 477.5;
 
-        GlobalVariable.train_array[43] = (double) 261.3;
+        GlobalVariable.train_array[43] = 261.3;
 
-        GlobalVariable.train_array[44] = (double) 477.5;
+        GlobalVariable.train_array[44] = 477.5;
 
-        GlobalVariable.train_array[45] = (double) 261.3;
+        GlobalVariable.train_array[45] = 261.3;
 
-        GlobalVariable.train_array[46] = (double) 495.41666666667;
+        GlobalVariable.train_array[46] = 495.41666666667;
 
-        GlobalVariable.train_array[47] = (double) 217.4;
+        GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) 495.41666666667;
+        GlobalVariable.train_array[48] = 495.41666666667;
 
-        GlobalVariable.train_array[49] = (double) 217.4;
+        GlobalVariable.train_array[49] = 217.4;
 
-        GlobalVariable.train_array[50] = (double) 508.75;
+        GlobalVariable.train_array[50] = 508.75;
 
         GlobalVariable.train_array[51] = (double) 185;
 
-        GlobalVariable.train_array[52] = (double) 508.75;
+        GlobalVariable.train_array[52] = 508.75;
 
         GlobalVariable.train_array[53] = (double) 185;
 
-        GlobalVariable.train_array[54] = (double) 518.75;
+        GlobalVariable.train_array[54] = 518.75;
 
-        GlobalVariable.train_array[55] = (double) 161.3;
+        GlobalVariable.train_array[55] = 161.3;
 
-        GlobalVariable.train_array[56] = (double) 518.75;
+        GlobalVariable.train_array[56] = 518.75;
 
-        GlobalVariable.train_array[57] = (double) 161.3;
+        GlobalVariable.train_array[57] = 161.3;
 
-        GlobalVariable.train_array[58] = (double) 525.83333333333;
+        GlobalVariable.train_array[58] = 525.83333333333;
 
-        GlobalVariable.train_array[59] = (double) 145.4;
+        GlobalVariable.train_array[59] = 145.4;
 
-        GlobalVariable.train_array[60] = (double) 525.83333333333;
+        GlobalVariable.train_array[60] = 525.83333333333;
 
-        GlobalVariable.train_array[61] = (double) 145.4;
+        GlobalVariable.train_array[61] = 145.4;
 
-        GlobalVariable.train_array[62] = (double) 533.75;
+        GlobalVariable.train_array[62] = 533.75;
 
-        GlobalVariable.train_array[63] = (double) 126.7;
+        GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) 533.75;
+        GlobalVariable.train_array[64] = 533.75;
 
-        GlobalVariable.train_array[65] = (double) 126.7;
+        GlobalVariable.train_array[65] = 126.7;
 
-        GlobalVariable.train_array[66] = (double) 557.91666666667;
+        GlobalVariable.train_array[66] = 557.91666666667;
 
-        GlobalVariable.train_array[67] = (double) 75.5;
+        GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) 559.58333333333;
+        GlobalVariable.train_array[68] = 559.58333333333;
 
-        GlobalVariable.train_array[69] = (double) 75.5;
+        GlobalVariable.train_array[69] = 75.5;
 
-        GlobalVariable.train_array[70] = (double) 577.08333333333;
+        GlobalVariable.train_array[70] = 577.08333333333;
 
-        GlobalVariable.train_array[71] = (double) 56.8;
+        GlobalVariable.train_array[71] = 56.8;
 
-        GlobalVariable.train_array[72] = (double) 578.75;
+        GlobalVariable.train_array[72] = 578.75;
 
-        GlobalVariable.train_array[73] = (double) 56.8;
+        GlobalVariable.train_array[73] = 56.8;
 
-        GlobalVariable.train_array[74] = (double) 579.16666666667;
+        GlobalVariable.train_array[74] = 579.16666666667;
 
-        GlobalVariable.train_array[75] = (double) 56.5;
+        GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) 579.16666666667;
+        GlobalVariable.train_array[76] = 579.16666666667;
 
-        GlobalVariable.train_array[77] = (double) 56.5;
+        GlobalVariable.train_array[77] = 56.5;
 
-        GlobalVariable.train_array[78] = (double) 589.16666666667;
+        GlobalVariable.train_array[78] = 589.16666666667;
 
         GlobalVariable.train_array[79] = (double) 50;
 
@@ -28269,172 +28269,172 @@ public void train_133(){
         // inserting points. This train fills indices 4 to 155 (76 pairs) plus the sentinel, so
         // train_array needs at least 157 slots.
         GlobalVariable.train_array[4]=(double)255;
-        GlobalVariable.train_array[5]=(double)1119.1;
-        GlobalVariable.train_array[6]=(double)271.25;
+        GlobalVariable.train_array[5]=1119.1;
+        GlobalVariable.train_array[6]=271.25;
         // Most pairs are written twice in a row, once as the end of one step and again as the
         // start of the next. The pair 271.25 and 1085.7 at indices 6 and 8 is one example. Both
         // copies need the same edit, or the two points stop being equal.
-        GlobalVariable.train_array[7]=(double)1085.7;
-        GlobalVariable.train_array[8]=(double)271.25;
-        GlobalVariable.train_array[9]=(double)1085.7;
+        GlobalVariable.train_array[7]=1085.7;
+        GlobalVariable.train_array[8]=271.25;
+        GlobalVariable.train_array[9]=1085.7;
         // The repeating decimals are multiples of 1/24 cut to 11 places. For example,
         // 282.08333333333 is 6770/24 and 291.66666666667 is 7000/24. Points that must coincide
         // only match if their literals carry exactly the same digits, so copy an existing value
         // instead of retyping a rounded one.
-        GlobalVariable.train_array[10]=(double)282.08333333333;
-        GlobalVariable.train_array[11]=(double)1063.2;
+        GlobalVariable.train_array[10]=282.08333333333;
+        GlobalVariable.train_array[11]=1063.2;
         // When the second value repeats but the first one grows, the second value holds while the
         // first advances. Here 282.08333333333 becomes 283.75 with 1063.2 unchanged. The same
         // pattern appears at 356.66666666667 to 358.33333333333 for 871.2.
-        GlobalVariable.train_array[12]=(double)283.75;
-        GlobalVariable.train_array[13]=(double)1063.2;
-        GlobalVariable.train_array[14]=(double)291.66666666667;
-        GlobalVariable.train_array[15]=(double)1042.5;
-        GlobalVariable.train_array[16]=(double)291.66666666667;
-        GlobalVariable.train_array[17]=(double)1042.5;
-        GlobalVariable.train_array[18]=(double)300.83333333333;
-        GlobalVariable.train_array[19]=(double)1018.7;
-        GlobalVariable.train_array[20]=(double)300.83333333333;
-        GlobalVariable.train_array[21]=(double)1018.7;
-        GlobalVariable.train_array[22]=(double)309.58333333333;
-        GlobalVariable.train_array[23]=(double)994.6;
-        GlobalVariable.train_array[24]=(double)309.58333333333;
-        GlobalVariable.train_array[25]=(double)994.6;
-        GlobalVariable.train_array[26]=(double)325.41666666667;
-        GlobalVariable.train_array[27]=(double)953.5;
-        GlobalVariable.train_array[28]=(double)325.41666666667;
-        GlobalVariable.train_array[29]=(double)953.5;
-        GlobalVariable.train_array[30]=(double)340.0;
-        GlobalVariable.train_array[31]=(double)915.4;
-        GlobalVariable.train_array[32]=(double)340.0;
-        GlobalVariable.train_array[33]=(double)915.4;
-        GlobalVariable.train_array[34]=(double)356.66666666667;
-        GlobalVariable.train_array[35]=(double)871.2;
+        GlobalVariable.train_array[12]=283.75;
+        GlobalVariable.train_array[13]=1063.2;
+        GlobalVariable.train_array[14]=291.66666666667;
+        GlobalVariable.train_array[15]=1042.5;
+        GlobalVariable.train_array[16]=291.66666666667;
+        GlobalVariable.train_array[17]=1042.5;
+        GlobalVariable.train_array[18]=300.83333333333;
+        GlobalVariable.train_array[19]=1018.7;
+        GlobalVariable.train_array[20]=300.83333333333;
+        GlobalVariable.train_array[21]=1018.7;
+        GlobalVariable.train_array[22]=309.58333333333;
+        GlobalVariable.train_array[23]=994.6;
+        GlobalVariable.train_array[24]=309.58333333333;
+        GlobalVariable.train_array[25]=994.6;
+        GlobalVariable.train_array[26]=325.41666666667;
+        GlobalVariable.train_array[27]=953.5;
+        GlobalVariable.train_array[28]=325.41666666667;
+        GlobalVariable.train_array[29]=953.5;
+        GlobalVariable.train_array[30]=340.0;
+        GlobalVariable.train_array[31]=915.4;
+        GlobalVariable.train_array[32]=340.0;
+        GlobalVariable.train_array[33]=915.4;
+        GlobalVariable.train_array[34]=356.66666666667;
+        GlobalVariable.train_array[35]=871.2;
         // 871.2 is held here while the first value moves from 356.66666666667 to 358.33333333333.
         // This is the same second value at which train 6150's list begins, at index 5.
-        GlobalVariable.train_array[36]=(double)358.33333333333;
-        GlobalVariable.train_array[37]=(double)871.2;
-        GlobalVariable.train_array[38]=(double)370.83333333333;
-        GlobalVariable.train_array[39]=(double)841.9;
-        GlobalVariable.train_array[40]=(double)370.83333333333;
-        GlobalVariable.train_array[41]=(double)841.9;
-        GlobalVariable.train_array[42]=(double)384.16666666667;
-        GlobalVariable.train_array[43]=(double)811.0;
-        GlobalVariable.train_array[44]=(double)384.16666666667;
-        GlobalVariable.train_array[45]=(double)811.0;
-        GlobalVariable.train_array[46]=(double)389.58333333333;
-        GlobalVariable.train_array[47]=(double)800.5;
-        GlobalVariable.train_array[48]=(double)389.58333333333;
-        GlobalVariable.train_array[49]=(double)800.5;
-        GlobalVariable.train_array[50]=(double)398.33333333333;
-        GlobalVariable.train_array[51]=(double)783.1;
-        GlobalVariable.train_array[52]=(double)399.58333333333;
-        GlobalVariable.train_array[53]=(double)783.1;
-        GlobalVariable.train_array[54]=(double)414.16666666667;
-        GlobalVariable.train_array[55]=(double)752.1;
-        GlobalVariable.train_array[56]=(double)414.16666666667;
-        GlobalVariable.train_array[57]=(double)752.1;
-        GlobalVariable.train_array[58]=(double)426.25;
-        GlobalVariable.train_array[59]=(double)726.3;
-        GlobalVariable.train_array[60]=(double)427.91666666667;
-        GlobalVariable.train_array[61]=(double)726.3;
-        GlobalVariable.train_array[62]=(double)449.16666666667;
-        GlobalVariable.train_array[63]=(double)671.3;
-        GlobalVariable.train_array[64]=(double)449.16666666667;
-        GlobalVariable.train_array[65]=(double)671.3;
-        GlobalVariable.train_array[66]=(double)457.08333333333;
-        GlobalVariable.train_array[67]=(double)651.3;
-        GlobalVariable.train_array[68]=(double)457.08333333333;
-        GlobalVariable.train_array[69]=(double)651.3;
-        GlobalVariable.train_array[70]=(double)469.16666666667;
-        GlobalVariable.train_array[71]=(double)620.2;
-        GlobalVariable.train_array[72]=(double)469.16666666667;
-        GlobalVariable.train_array[73]=(double)620.2;
-        GlobalVariable.train_array[74]=(double)480.41666666667;
-        GlobalVariable.train_array[75]=(double)598.0;
-        GlobalVariable.train_array[76]=(double)481.66666666667;
-        GlobalVariable.train_array[77]=(double)598.0;
-        GlobalVariable.train_array[78]=(double)502.5;
-        GlobalVariable.train_array[79]=(double)565.4;
-        GlobalVariable.train_array[80]=(double)505.83333333333;
-        GlobalVariable.train_array[81]=(double)565.4;
-        GlobalVariable.train_array[82]=(double)511.25;
-        GlobalVariable.train_array[83]=(double)556.4;
-        GlobalVariable.train_array[84]=(double)511.25;
-        GlobalVariable.train_array[85]=(double)556.4;
-        GlobalVariable.train_array[86]=(double)529.58333333333;
-        GlobalVariable.train_array[87]=(double)526.3;
-        GlobalVariable.train_array[88]=(double)532.08333333333;
-        GlobalVariable.train_array[89]=(double)526.3;
-        GlobalVariable.train_array[90]=(double)541.66666666667;
-        GlobalVariable.train_array[91]=(double)502.6;
-        GlobalVariable.train_array[92]=(double)541.66666666667;
-        GlobalVariable.train_array[93]=(double)502.6;
-        GlobalVariable.train_array[94]=(double)559.16666666667;
-        GlobalVariable.train_array[95]=(double)458.2;
-        GlobalVariable.train_array[96]=(double)559.16666666667;
-        GlobalVariable.train_array[97]=(double)458.2;
-        GlobalVariable.train_array[98]=(double)575.83333333333;
-        GlobalVariable.train_array[99]=(double)417.1;
-        GlobalVariable.train_array[100]=(double)575.83333333333;
-        GlobalVariable.train_array[101]=(double)417.1;
-        GlobalVariable.train_array[102]=(double)589.16666666667;
+        GlobalVariable.train_array[36]=358.33333333333;
+        GlobalVariable.train_array[37]=871.2;
+        GlobalVariable.train_array[38]=370.83333333333;
+        GlobalVariable.train_array[39]=841.9;
+        GlobalVariable.train_array[40]=370.83333333333;
+        GlobalVariable.train_array[41]=841.9;
+        GlobalVariable.train_array[42]=384.16666666667;
+        GlobalVariable.train_array[43]=811.0;
+        GlobalVariable.train_array[44]=384.16666666667;
+        GlobalVariable.train_array[45]=811.0;
+        GlobalVariable.train_array[46]=389.58333333333;
+        GlobalVariable.train_array[47]=800.5;
+        GlobalVariable.train_array[48]=389.58333333333;
+        GlobalVariable.train_array[49]=800.5;
+        GlobalVariable.train_array[50]=398.33333333333;
+        GlobalVariable.train_array[51]=783.1;
+        GlobalVariable.train_array[52]=399.58333333333;
+        GlobalVariable.train_array[53]=783.1;
+        GlobalVariable.train_array[54]=414.16666666667;
+        GlobalVariable.train_array[55]=752.1;
+        GlobalVariable.train_array[56]=414.16666666667;
+        GlobalVariable.train_array[57]=752.1;
+        GlobalVariable.train_array[58]=426.25;
+        GlobalVariable.train_array[59]=726.3;
+        GlobalVariable.train_array[60]=427.91666666667;
+        GlobalVariable.train_array[61]=726.3;
+        GlobalVariable.train_array[62]=449.16666666667;
+        GlobalVariable.train_array[63]=671.3;
+        GlobalVariable.train_array[64]=449.16666666667;
+        GlobalVariable.train_array[65]=671.3;
+        GlobalVariable.train_array[66]=457.08333333333;
+        GlobalVariable.train_array[67]=651.3;
+        GlobalVariable.train_array[68]=457.08333333333;
+        GlobalVariable.train_array[69]=651.3;
+        GlobalVariable.train_array[70]=469.16666666667;
+        GlobalVariable.train_array[71]=620.2;
+        GlobalVariable.train_array[72]=469.16666666667;
+        GlobalVariable.train_array[73]=620.2;
+        GlobalVariable.train_array[74]=480.41666666667;
+        GlobalVariable.train_array[75]=598.0;
+        GlobalVariable.train_array[76]=481.66666666667;
+        GlobalVariable.train_array[77]=598.0;
+        GlobalVariable.train_array[78]=502.5;
+        GlobalVariable.train_array[79]=565.4;
+        GlobalVariable.train_array[80]=505.83333333333;
+        GlobalVariable.train_array[81]=565.4;
+        GlobalVariable.train_array[82]=511.25;
+        GlobalVariable.train_array[83]=556.4;
+        GlobalVariable.train_array[84]=511.25;
+        GlobalVariable.train_array[85]=556.4;
+        GlobalVariable.train_array[86]=529.58333333333;
+        GlobalVariable.train_array[87]=526.3;
+        GlobalVariable.train_array[88]=532.08333333333;
+        GlobalVariable.train_array[89]=526.3;
+        GlobalVariable.train_array[90]=541.66666666667;
+        GlobalVariable.train_array[91]=502.6;
+        GlobalVariable.train_array[92]=541.66666666667;
+        GlobalVariable.train_array[93]=502.6;
+        GlobalVariable.train_array[94]=559.16666666667;
+        GlobalVariable.train_array[95]=458.2;
+        GlobalVariable.train_array[96]=559.16666666667;
+        GlobalVariable.train_array[97]=458.2;
+        GlobalVariable.train_array[98]=575.83333333333;
+        GlobalVariable.train_array[99]=417.1;
+        GlobalVariable.train_array[100]=575.83333333333;
+        GlobalVariable.train_array[101]=417.1;
+        GlobalVariable.train_array[102]=589.16666666667;
         GlobalVariable.train_array[103]=(double)392;
-        GlobalVariable.train_array[104]=(double)591.66666666667;
+        GlobalVariable.train_array[104]=591.66666666667;
         GlobalVariable.train_array[105]=(double)392;
-        GlobalVariable.train_array[106]=(double)602.91666666667;
-        GlobalVariable.train_array[107]=(double)362.8;
-        GlobalVariable.train_array[108]=(double)602.91666666667;
-        GlobalVariable.train_array[109]=(double)362.8;
-        GlobalVariable.train_array[110]=(double)617.91666666667;
-        GlobalVariable.train_array[111]=(double)324.2;
-        GlobalVariable.train_array[112]=(double)617.91666666667;
-        GlobalVariable.train_array[113]=(double)324.2;
-        GlobalVariable.train_array[114]=(double)631.66666666667;
-        GlobalVariable.train_array[115]=(double)288.9;
-        GlobalVariable.train_array[116]=(double)631.66666666667;
-        GlobalVariable.train_array[117]=(double)288.9;
-        GlobalVariable.train_array[118]=(double)642.91666666667;
-        GlobalVariable.train_array[119]=(double)261.3;
-        GlobalVariable.train_array[120]=(double)642.91666666667;
-        GlobalVariable.train_array[121]=(double)261.3;
-        GlobalVariable.train_array[122]=(double)660.83333333333;
-        GlobalVariable.train_array[123]=(double)217.4;
-        GlobalVariable.train_array[124]=(double)660.83333333333;
-        GlobalVariable.train_array[125]=(double)217.4;
-        GlobalVariable.train_array[126]=(double)673.33333333333;
+        GlobalVariable.train_array[106]=602.91666666667;
+        GlobalVariable.train_array[107]=362.8;
+        GlobalVariable.train_array[108]=602.91666666667;
+        GlobalVariable.train_array[109]=362.8;
+        GlobalVariable.train_array[110]=617.91666666667;
+        GlobalVariable.train_array[111]=324.2;
+        GlobalVariable.train_array[112]=617.91666666667;
+        GlobalVariable.train_array[113]=324.2;
+        GlobalVariable.train_array[114]=631.66666666667;
+        GlobalVariable.train_array[115]=288.9;
+        GlobalVariable.train_array[116]=631.66666666667;
+        GlobalVariable.train_array[117]=288.9;
+        GlobalVariable.train_array[118]=642.91666666667;
+        GlobalVariable.train_array[119]=261.3;
+        GlobalVariable.train_array[120]=642.91666666667;
+        GlobalVariable.train_array[121]=261.3;
+        GlobalVariable.train_array[122]=660.83333333333;
+        GlobalVariable.train_array[123]=217.4;
+        GlobalVariable.train_array[124]=660.83333333333;
+        GlobalVariable.train_array[125]=217.4;
+        GlobalVariable.train_array[126]=673.33333333333;
         GlobalVariable.train_array[127]=(double)185;
-        GlobalVariable.train_array[128]=(double)673.33333333333;
+        GlobalVariable.train_array[128]=673.33333333333;
         GlobalVariable.train_array[129]=(double)185;
-        GlobalVariable.train_array[130]=(double)682.5;
-        GlobalVariable.train_array[131]=(double)161.3;
-        GlobalVariable.train_array[132]=(double)682.5;
-        GlobalVariable.train_array[133]=(double)161.3;
-        GlobalVariable.train_array[134]=(double)690.41666666667;
-        GlobalVariable.train_array[135]=(double)145.4;
-        GlobalVariable.train_array[136]=(double)690.41666666667;
-        GlobalVariable.train_array[137]=(double)145.4;
-        GlobalVariable.train_array[138]=(double)700.0;
+        GlobalVariable.train_array[130]=682.5;
+        GlobalVariable.train_array[131]=161.3;
+        GlobalVariable.train_array[132]=682.5;
+        GlobalVariable.train_array[133]=161.3;
+        GlobalVariable.train_array[134]=690.41666666667;
+        GlobalVariable.train_array[135]=145.4;
+        GlobalVariable.train_array[136]=690.41666666667;
+        GlobalVariable.train_array[137]=145.4;
+        GlobalVariable.train_array[138]=700.0;
         // This 9999 in an even slot is the only end mark. The method never clears train_array, so
         // slots after 156 keep whatever an earlier call with a longer list wrote there. The
         // sentinel must therefore come right after the last pair. 9999 is larger than any first
         // value in these lists (the largest is 783.75), so it cannot be read as a real point.
-        GlobalVariable.train_array[139]=(double)126.7;
-        GlobalVariable.train_array[140]=(double)700.0;
-        GlobalVariable.train_array[141]=(double)126.7;
-        GlobalVariable.train_array[142]=(double)724.16666666667;
-        GlobalVariable.train_array[143]=(double)75.5;
-        GlobalVariable.train_array[144]=(double)725.83333333333;
-        GlobalVariable.train_array[145]=(double)75.5;
-        GlobalVariable.train_array[146]=(double)743.75;
-        GlobalVariable.train_array[147]=(double)56.8;
-        GlobalVariable.train_array[148]=(double)745.41666666667;
-        GlobalVariable.train_array[149]=(double)56.8;
-        GlobalVariable.train_array[150]=(double)745.83333333333;
-        GlobalVariable.train_array[151]=(double)56.5;
-        GlobalVariable.train_array[152]=(double)745.83333333333;
-        GlobalVariable.train_array[153]=(double)56.5;
-        GlobalVariable.train_array[154]=(double)755.41666666667;
+        GlobalVariable.train_array[139]=126.7;
+        GlobalVariable.train_array[140]=700.0;
+        GlobalVariable.train_array[141]=126.7;
+        GlobalVariable.train_array[142]=724.16666666667;
+        GlobalVariable.train_array[143]=75.5;
+        GlobalVariable.train_array[144]=725.83333333333;
+        GlobalVariable.train_array[145]=75.5;
+        GlobalVariable.train_array[146]=743.75;
+        GlobalVariable.train_array[147]=56.8;
+        GlobalVariable.train_array[148]=745.41666666667;
+        GlobalVariable.train_array[149]=56.8;
+        GlobalVariable.train_array[150]=745.83333333333;
+        GlobalVariable.train_array[151]=56.5;
+        GlobalVariable.train_array[152]=745.83333333333;
+        GlobalVariable.train_array[153]=56.5;
+        GlobalVariable.train_array[154]=755.41666666667;
         GlobalVariable.train_array[155]=(double)50;
         GlobalVariable.train_array[156]=(double)9999;
         
@@ -28458,81 +28458,81 @@ public void train_133(){
         // Every second value in this list also appears in train_8's list, from 565.4 down to 50.
         // The other trains use the same set. A change to one of these values has to be made in
         // every train method, or the lists no longer share their values.
-        GlobalVariable.train_array[4]=(double)517.08333333333;
-        GlobalVariable.train_array[5]=(double)565.4;
-        GlobalVariable.train_array[6]=(double)522.5;
-        GlobalVariable.train_array[7]=(double)556.4;
-        GlobalVariable.train_array[8]=(double)522.5;
-        GlobalVariable.train_array[9]=(double)556.4;
-        GlobalVariable.train_array[10]=(double)541.25;
-        GlobalVariable.train_array[11]=(double)526.3;
-        GlobalVariable.train_array[12]=(double)543.75;
-        GlobalVariable.train_array[13]=(double)526.3;
-        GlobalVariable.train_array[14]=(double)553.75;
-        GlobalVariable.train_array[15]=(double)502.6;
-        GlobalVariable.train_array[16]=(double)553.75;
-        GlobalVariable.train_array[17]=(double)502.6;
-        GlobalVariable.train_array[18]=(double)572.91666666667;
-        GlobalVariable.train_array[19]=(double)458.2;
-        GlobalVariable.train_array[20]=(double)572.91666666667;
-        GlobalVariable.train_array[21]=(double)458.2;
-        GlobalVariable.train_array[22]=(double)590.83333333333;
-        GlobalVariable.train_array[23]=(double)417.1;
-        GlobalVariable.train_array[24]=(double)590.83333333333;
-        GlobalVariable.train_array[25]=(double)417.1;
-        GlobalVariable.train_array[26]=(double)600.83333333333;
+        GlobalVariable.train_array[4]=517.08333333333;
+        GlobalVariable.train_array[5]=565.4;
+        GlobalVariable.train_array[6]=522.5;
+        GlobalVariable.train_array[7]=556.4;
+        GlobalVariable.train_array[8]=522.5;
+        GlobalVariable.train_array[9]=556.4;
+        GlobalVariable.train_array[10]=541.25;
+        GlobalVariable.train_array[11]=526.3;
+        GlobalVariable.train_array[12]=543.75;
+        GlobalVariable.train_array[13]=526.3;
+        GlobalVariable.train_array[14]=553.75;
+        GlobalVariable.train_array[15]=502.6;
+        GlobalVariable.train_array[16]=553.75;
+        GlobalVariable.train_array[17]=502.6;
+        GlobalVariable.train_array[18]=572.91666666667;
+        GlobalVariable.train_array[19]=458.2;
+        GlobalVariable.train_array[20]=572.91666666667;
+        GlobalVariable.train_array[21]=458.2;
+        GlobalVariable.train_array[22]=590.83333333333;
+        GlobalVariable.train_array[23]=417.1;
+        GlobalVariable.train_array[24]=590.83333333333;
+        GlobalVariable.train_array[25]=417.1;
+        GlobalVariable.train_array[26]=600.83333333333;
         GlobalVariable.train_array[27]=(double)392;
-        GlobalVariable.train_array[28]=(double)603.33333333333;
+        GlobalVariable.train_array[28]=603.33333333333;
         GlobalVariable.train_array[29]=(double)392;
-        GlobalVariable.train_array[30]=(double)619.58333333333;
-        GlobalVariable.train_array[31]=(double)362.8;
-        GlobalVariable.train_array[32]=(double)619.58333333333;
-        GlobalVariable.train_array[33]=(double)362.8;
-        GlobalVariable.train_array[34]=(double)635.41666666667;
-        GlobalVariable.train_array[35]=(double)324.2;
-        GlobalVariable.train_array[36]=(double)635.41666666667;
-        GlobalVariable.train_array[37]=(double)324.2;
-        GlobalVariable.train_array[38]=(double)650.41666666667;
-        GlobalVariable.train_array[39]=(double)288.9;
-        GlobalVariable.train_array[40]=(double)650.41666666667;
-        GlobalVariable.train_array[41]=(double)288.9;
-        GlobalVariable.train_array[42]=(double)661.66666666667;
-        GlobalVariable.train_array[43]=(double)261.3;
-        GlobalVariable.train_array[44]=(double)661.66666666667;
-        GlobalVariable.train_array[45]=(double)261.3;
-        GlobalVariable.train_array[46]=(double)680.0;
-        GlobalVariable.train_array[47]=(double)217.4;
-        GlobalVariable.train_array[48]=(double)680.0;
-        GlobalVariable.train_array[49]=(double)217.4;
-        GlobalVariable.train_array[50]=(double)693.75;
+        GlobalVariable.train_array[30]=619.58333333333;
+        GlobalVariable.train_array[31]=362.8;
+        GlobalVariable.train_array[32]=619.58333333333;
+        GlobalVariable.train_array[33]=362.8;
+        GlobalVariable.train_array[34]=635.41666666667;
+        GlobalVariable.train_array[35]=324.2;
+        GlobalVariable.train_array[36]=635.41666666667;
+        GlobalVariable.train_array[37]=324.2;
+        GlobalVariable.train_array[38]=650.41666666667;
+        GlobalVariable.train_array[39]=288.9;
+        GlobalVariable.train_array[40]=650.41666666667;
+        GlobalVariable.train_array[41]=288.9;
+        GlobalVariable.train_array[42]=661.66666666667;
+        GlobalVariable.train_array[43]=261.3;
+        GlobalVariable.train_array[44]=661.66666666667;
+        GlobalVariable.train_array[45]=261.3;
+        GlobalVariable.train_array[46]=680.0;
+        GlobalVariable.train_array[47]=217.4;
+        GlobalVariable.train_array[48]=680.0;
+        GlobalVariable.train_array[49]=217.4;
+        GlobalVariable.train_array[50]=693.75;
         GlobalVariable.train_array[51]=(double)185;
-        GlobalVariable.train_array[52]=(double)693.75;
+        GlobalVariable.train_array[52]=693.75;
         GlobalVariable.train_array[53]=(double)185;
-        GlobalVariable.train_array[54]=(double)703.75;
-        GlobalVariable.train_array[55]=(double)161.3;
-        GlobalVariable.train_array[56]=(double)703.75;
-        GlobalVariable.train_array[57]=(double)161.3;
-        GlobalVariable.train_array[58]=(double)710.83333333333;
-        GlobalVariable.train_array[59]=(double)145.4;
-        GlobalVariable.train_array[60]=(double)710.83333333333;
-        GlobalVariable.train_array[61]=(double)145.4;
-        GlobalVariable.train_array[62]=(double)718.75;
-        GlobalVariable.train_array[63]=(double)126.7;
-        GlobalVariable.train_array[64]=(double)718.75;
-        GlobalVariable.train_array[65]=(double)126.7;
-        GlobalVariable.train_array[66]=(double)742.08333333333;
-        GlobalVariable.train_array[67]=(double)75.5;
-        GlobalVariable.train_array[68]=(double)743.75;
-        GlobalVariable.train_array[69]=(double)75.5;
-        GlobalVariable.train_array[70]=(double)761.25;
-        GlobalVariable.train_array[71]=(double)56.8;
-        GlobalVariable.train_array[72]=(double)762.91666666667;
-        GlobalVariable.train_array[73]=(double)56.8;
-        GlobalVariable.train_array[74]=(double)763.33333333333;
-        GlobalVariable.train_array[75]=(double)56.5;
-        GlobalVariable.train_array[76]=(double)763.33333333333;
-        GlobalVariable.train_array[77]=(double)56.5;
-        GlobalVariable.train_array[78]=(double)772.91666666667;
+        GlobalVariable.train_array[54]=703.75;
+        GlobalVariable.train_array[55]=161.3;
+        GlobalVariable.train_array[56]=703.75;
+        GlobalVariable.train_array[57]=161.3;
+        GlobalVariable.train_array[58]=710.83333333333;
+        GlobalVariable.train_array[59]=145.4;
+        GlobalVariable.train_array[60]=710.83333333333;
+        GlobalVariable.train_array[61]=145.4;
+        GlobalVariable.train_array[62]=718.75;
+        GlobalVariable.train_array[63]=126.7;
+        GlobalVariable.train_array[64]=718.75;
+        GlobalVariable.train_array[65]=126.7;
+        GlobalVariable.train_array[66]=742.08333333333;
+        GlobalVariable.train_array[67]=75.5;
+        GlobalVariable.train_array[68]=743.75;
+        GlobalVariable.train_array[69]=75.5;
+        GlobalVariable.train_array[70]=761.25;
+        GlobalVariable.train_array[71]=56.8;
+        GlobalVariable.train_array[72]=762.91666666667;
+        GlobalVariable.train_array[73]=56.8;
+        GlobalVariable.train_array[74]=763.33333333333;
+        GlobalVariable.train_array[75]=56.5;
+        GlobalVariable.train_array[76]=763.33333333333;
+        GlobalVariable.train_array[77]=56.5;
+        GlobalVariable.train_array[78]=772.91666666667;
         GlobalVariable.train_array[79]=(double)50;
         // Train 220 ends at index 80. Slots 81 and up are not touched. If train_8 ran before, its
         // pairs from index 81 to 155 and its own 9999 at 156 are still there, and only this
@@ -28557,127 +28557,127 @@ public void train_133(){
         // least 125 slots. An int literal such as 598 at index 43 becomes the same double as 598.0
         // in train_8 once cast. Mixing integer and decimal literals therefore does not change
         // which values match between trains.
-        GlobalVariable.train_array[4]=(double)375.0;
-        GlobalVariable.train_array[5]=(double)871.2;
-        GlobalVariable.train_array[6]=(double)387.91666666667;
-        GlobalVariable.train_array[7]=(double)841.9;
-        GlobalVariable.train_array[8]=(double)387.91666666667;
-        GlobalVariable.train_array[9]=(double)841.9;
-        GlobalVariable.train_array[10]=(double)401.66666666667;
-        GlobalVariable.train_array[11]=(double)811.0;
-        GlobalVariable.train_array[12]=(double)401.66666666667;
-        GlobalVariable.train_array[13]=(double)811.0;
-        GlobalVariable.train_array[14]=(double)406.25;
-        GlobalVariable.train_array[15]=(double)800.5;
-        GlobalVariable.train_array[16]=(double)406.25;
-        GlobalVariable.train_array[17]=(double)800.5;
-        GlobalVariable.train_array[18]=(double)413.75;
-        GlobalVariable.train_array[19]=(double)783.1;
-        GlobalVariable.train_array[20]=(double)413.75;
-        GlobalVariable.train_array[21]=(double)783.1;
-        GlobalVariable.train_array[22]=(double)427.08333333333;
-        GlobalVariable.train_array[23]=(double)752.1;
-        GlobalVariable.train_array[24]=(double)427.08333333333;
-        GlobalVariable.train_array[25]=(double)752.1;
-        GlobalVariable.train_array[26]=(double)437.91666666667;
-        GlobalVariable.train_array[27]=(double)726.3;
-        GlobalVariable.train_array[28]=(double)439.58333333333;
-        GlobalVariable.train_array[29]=(double)726.3;
-        GlobalVariable.train_array[30]=(double)461.66666666667;
-        GlobalVariable.train_array[31]=(double)671.3;
-        GlobalVariable.train_array[32]=(double)461.66666666667;
-        GlobalVariable.train_array[33]=(double)671.3;
-        GlobalVariable.train_array[34]=(double)470.0;
-        GlobalVariable.train_array[35]=(double)651.3;
-        GlobalVariable.train_array[36]=(double)470.0;
-        GlobalVariable.train_array[37]=(double)651.3;
-        GlobalVariable.train_array[38]=(double)482.5;
-        GlobalVariable.train_array[39]=(double)620.2;
-        GlobalVariable.train_array[40]=(double)482.5;
-        GlobalVariable.train_array[41]=(double)620.2;
-        GlobalVariable.train_array[42]=(double)494.58333333333;
+        GlobalVariable.train_array[4]=375.0;
+        GlobalVariable.train_array[5]=871.2;
+        GlobalVariable.train_array[6]=387.91666666667;
+        GlobalVariable.train_array[7]=841.9;
+        GlobalVariable.train_array[8]=387.91666666667;
+        GlobalVariable.train_array[9]=841.9;
+        GlobalVariable.train_array[10]=401.66666666667;
+        GlobalVariable.train_array[11]=811.0;
+        GlobalVariable.train_array[12]=401.66666666667;
+        GlobalVariable.train_array[13]=811.0;
+        GlobalVariable.train_array[14]=406.25;
+        GlobalVariable.train_array[15]=800.5;
+        GlobalVariable.train_array[16]=406.25;
+        GlobalVariable.train_array[17]=800.5;
+        GlobalVariable.train_array[18]=413.75;
+        GlobalVariable.train_array[19]=783.1;
+        GlobalVariable.train_array[20]=413.75;
+        GlobalVariable.train_array[21]=783.1;
+        GlobalVariable.train_array[22]=427.08333333333;
+        GlobalVariable.train_array[23]=752.1;
+        GlobalVariable.train_array[24]=427.08333333333;
+        GlobalVariable.train_array[25]=752.1;
+        GlobalVariable.train_array[26]=437.91666666667;
+        GlobalVariable.train_array[27]=726.3;
+        GlobalVariable.train_array[28]=439.58333333333;
+        GlobalVariable.train_array[29]=726.3;
+        GlobalVariable.train_array[30]=461.66666666667;
+        GlobalVariable.train_array[31]=671.3;
+        GlobalVariable.train_array[32]=461.66666666667;
+        GlobalVariable.train_array[33]=671.3;
+        GlobalVariable.train_array[34]=470.0;
+        GlobalVariable.train_array[35]=651.3;
+        GlobalVariable.train_array[36]=470.0;
+        GlobalVariable.train_array[37]=651.3;
+        GlobalVariable.train_array[38]=482.5;
+        GlobalVariable.train_array[39]=620.2;
+        GlobalVariable.train_array[40]=482.5;
+        GlobalVariable.train_array[41]=620.2;
+        GlobalVariable.train_array[42]=494.58333333333;
         // 598 and 565.4 also appear in train_8. Train 6150 follows the same sequence of second
         // values from 871.2 onward, with different first values.
         GlobalVariable.train_array[43]=(double)598;
-        GlobalVariable.train_array[44]=(double)495.83333333333;
+        GlobalVariable.train_array[44]=495.83333333333;
         GlobalVariable.train_array[45]=(double)598;
-        GlobalVariable.train_array[46]=(double)516.66666666667;
-        GlobalVariable.train_array[47]=(double)565.4;
-        GlobalVariable.train_array[48]=(double)522.5;
-        GlobalVariable.train_array[49]=(double)565.4;
-        GlobalVariable.train_array[50]=(double)527.91666666667;
-        GlobalVariable.train_array[51]=(double)556.4;
-        GlobalVariable.train_array[52]=(double)527.91666666667;
-        GlobalVariable.train_array[53]=(double)556.4;
-        GlobalVariable.train_array[54]=(double)546.25;
-        GlobalVariable.train_array[55]=(double)526.3;
-        GlobalVariable.train_array[56]=(double)548.75;
-        GlobalVariable.train_array[57]=(double)526.3;
-        GlobalVariable.train_array[58]=(double)558.75;
-        GlobalVariable.train_array[59]=(double)502.6;
-        GlobalVariable.train_array[60]=(double)558.75;
-        GlobalVariable.train_array[61]=(double)502.6;
-        GlobalVariable.train_array[62]=(double)577.91666666667;
-        GlobalVariable.train_array[63]=(double)458.2;
-        GlobalVariable.train_array[64]=(double)577.91666666667;
-        GlobalVariable.train_array[65]=(double)458.2;
-        GlobalVariable.train_array[66]=(double)595.83333333333;
-        GlobalVariable.train_array[67]=(double)417.1;
-        GlobalVariable.train_array[68]=(double)595.83333333333;
-        GlobalVariable.train_array[69]=(double)417.1;
-        GlobalVariable.train_array[70]=(double)607.5;
+        GlobalVariable.train_array[46]=516.66666666667;
+        GlobalVariable.train_array[47]=565.4;
+        GlobalVariable.train_array[48]=522.5;
+        GlobalVariable.train_array[49]=565.4;
+        GlobalVariable.train_array[50]=527.91666666667;
+        GlobalVariable.train_array[51]=556.4;
+        GlobalVariable.train_array[52]=527.91666666667;
+        GlobalVariable.train_array[53]=556.4;
+        GlobalVariable.train_array[54]=546.25;
+        GlobalVariable.train_array[55]=526.3;
+        GlobalVariable.train_array[56]=548.75;
+        GlobalVariable.train_array[57]=526.3;
+        GlobalVariable.train_array[58]=558.75;
+        GlobalVariable.train_array[59]=502.6;
+        GlobalVariable.train_array[60]=558.75;
+        GlobalVariable.train_array[61]=502.6;
+        GlobalVariable.train_array[62]=577.91666666667;
+        GlobalVariable.train_array[63]=458.2;
+        GlobalVariable.train_array[64]=577.91666666667;
+        GlobalVariable.train_array[65]=458.2;
+        GlobalVariable.train_array[66]=595.83333333333;
+        GlobalVariable.train_array[67]=417.1;
+        GlobalVariable.train_array[68]=595.83333333333;
+        GlobalVariable.train_array[69]=417.1;
+        GlobalVariable.train_array[70]=607.5;
         GlobalVariable.train_array[71]=(double)392;
-        GlobalVariable.train_array[72]=(double)610.0;
+        GlobalVariable.train_array[72]=610.0;
         GlobalVariable.train_array[73]=(double)392;
-        GlobalVariable.train_array[74]=(double)625.0;
-        GlobalVariable.train_array[75]=(double)362.8;
-        GlobalVariable.train_array[76]=(double)625.0;
-        GlobalVariable.train_array[77]=(double)362.8;
-        GlobalVariable.train_array[78]=(double)642.5;
-        GlobalVariable.train_array[79]=(double)324.2;
-        GlobalVariable.train_array[80]=(double)642.5;
-        GlobalVariable.train_array[81]=(double)324.2;
-        GlobalVariable.train_array[82]=(double)658.75;
-        GlobalVariable.train_array[83]=(double)288.9;
-        GlobalVariable.train_array[84]=(double)658.75;
-        GlobalVariable.train_array[85]=(double)288.9;
-        GlobalVariable.train_array[86]=(double)668.75;
-        GlobalVariable.train_array[87]=(double)261.3;
-        GlobalVariable.train_array[88]=(double)668.75;
-        GlobalVariable.train_array[89]=(double)261.3;
-        GlobalVariable.train_array[90]=(double)685.0;
-        GlobalVariable.train_array[91]=(double)217.4;
-        GlobalVariable.train_array[92]=(double)685.0;
-        GlobalVariable.train_array[93]=(double)217.4;
-        GlobalVariable.train_array[94]=(double)698.75;
+        GlobalVariable.train_array[74]=625.0;
+        GlobalVariable.train_array[75]=362.8;
+        GlobalVariable.train_array[76]=625.0;
+        GlobalVariable.train_array[77]=362.8;
+        GlobalVariable.train_array[78]=642.5;
+        GlobalVariable.train_array[79]=324.2;
+        GlobalVariable.train_array[80]=642.5;
+        GlobalVariable.train_array[81]=324.2;
+        GlobalVariable.train_array[82]=658.75;
+        GlobalVariable.train_array[83]=288.9;
+        GlobalVariable.train_array[84]=658.75;
+        GlobalVariable.train_array[85]=288.9;
+        GlobalVariable.train_array[86]=668.75;
+        GlobalVariable.train_array[87]=261.3;
+        GlobalVariable.train_array[88]=668.75;
+        GlobalVariable.train_array[89]=261.3;
+        GlobalVariable.train_array[90]=685.0;
+        GlobalVariable.train_array[91]=217.4;
+        GlobalVariable.train_array[92]=685.0;
+        GlobalVariable.train_array[93]=217.4;
+        GlobalVariable.train_array[94]=698.75;
         GlobalVariable.train_array[95]=(double)185;
-        GlobalVariable.train_array[96]=(double)698.75;
+        GlobalVariable.train_array[96]=698.75;
         GlobalVariable.train_array[97]=(double)185;
-        GlobalVariable.train_array[98]=(double)708.75;
-        GlobalVariable.train_array[99]=(double)161.3;
-        GlobalVariable.train_array[100]=(double)708.75;
-        GlobalVariable.train_array[101]=(double)161.3;
-        GlobalVariable.train_array[102]=(double)716.66666666667;
-        GlobalVariable.train_array[103]=(double)145.4;
-        GlobalVariable.train_array[104]=(double)716.66666666667;
-        GlobalVariable.train_array[105]=(double)145.4;
-        GlobalVariable.train_array[106]=(double)726.25;
-        GlobalVariable.train_array[107]=(double)126.7;
-        GlobalVariable.train_array[108]=(double)726.25;
-        GlobalVariable.train_array[109]=(double)126.7;
-        GlobalVariable.train_array[110]=(double)752.5;
-        GlobalVariable.train_array[111]=(double)75.5;
-        GlobalVariable.train_array[112]=(double)754.16666666667;
-        GlobalVariable.train_array[113]=(double)75.5;
-        GlobalVariable.train_array[114]=(double)772.08333333333;
-        GlobalVariable.train_array[115]=(double)56.8;
-        GlobalVariable.train_array[116]=(double)773.75;
-        GlobalVariable.train_array[117]=(double)56.8;
-        GlobalVariable.train_array[118]=(double)774.16666666667;
-        GlobalVariable.train_array[119]=(double)56.5;
-        GlobalVariable.train_array[120]=(double)774.16666666667;
-        GlobalVariable.train_array[121]=(double)56.5;
-        GlobalVariable.train_array[122]=(double)783.75;
+        GlobalVariable.train_array[98]=708.75;
+        GlobalVariable.train_array[99]=161.3;
+        GlobalVariable.train_array[100]=708.75;
+        GlobalVariable.train_array[101]=161.3;
+        GlobalVariable.train_array[102]=716.66666666667;
+        GlobalVariable.train_array[103]=145.4;
+        GlobalVariable.train_array[104]=716.66666666667;
+        GlobalVariable.train_array[105]=145.4;
+        GlobalVariable.train_array[106]=726.25;
+        GlobalVariable.train_array[107]=126.7;
+        GlobalVariable.train_array[108]=726.25;
+        GlobalVariable.train_array[109]=126.7;
+        GlobalVariable.train_array[110]=752.5;
+        GlobalVariable.train_array[111]=75.5;
+        GlobalVariable.train_array[112]=754.16666666667;
+        GlobalVariable.train_array[113]=75.5;
+        GlobalVariable.train_array[114]=772.08333333333;
+        GlobalVariable.train_array[115]=56.8;
+        GlobalVariable.train_array[116]=773.75;
+        GlobalVariable.train_array[117]=56.8;
+        GlobalVariable.train_array[118]=774.16666666667;
+        GlobalVariable.train_array[119]=56.5;
+        GlobalVariable.train_array[120]=774.16666666667;
+        GlobalVariable.train_array[121]=56.5;
+        GlobalVariable.train_array[122]=783.75;
         GlobalVariable.train_array[123]=(double)50;
         // The end mark for train 6150 is at index 124. Pairs left at 125 and above by a longer
         // earlier list stay in the array behind it.
@@ -38632,23 +38632,23 @@ public void train_133(){
         GlobalVariable.z1 = 15;
 
         // Value pairs from index 4 on; 9999 closes the list
-        GlobalVariable.train_array[4] = (double) 983.33333333333;
-        GlobalVariable.train_array[5] = (double) 1119.10;
+        GlobalVariable.train_array[4] = 983.33333333333;
+        GlobalVariable.train_array[5] = 1119.10;
 
         // Every first value in these lists is a whole number of twelfths. This literal is 11995 /
         // 12 written out to a fixed number of decimals. Literals written this way are rounded, so
         // one may not be bit-equal to the same number written as n / 12.
-        GlobalVariable.train_array[6] = (double) 999.58333333333;
-        GlobalVariable.train_array[7] = (double) 1085.70;
+        GlobalVariable.train_array[6] = 999.58333333333;
+        GlobalVariable.train_array[7] = 1085.70;
 
-        GlobalVariable.train_array[8] = (double) 999.58333333333;
-        GlobalVariable.train_array[9] = (double) 1085.70;
+        GlobalVariable.train_array[8] = 999.58333333333;
+        GlobalVariable.train_array[9] = 1085.70;
 
-        GlobalVariable.train_array[10] = (double) 1010.4166666667;
-        GlobalVariable.train_array[11] = (double) 1063.20;
+        GlobalVariable.train_array[10] = 1010.4166666667;
+        GlobalVariable.train_array[11] = 1063.20;
 
-        GlobalVariable.train_array[12] = (double) 1012.0833333333;
-        GlobalVariable.train_array[13] = (double) 1063.20;
+        GlobalVariable.train_array[12] = 1012.0833333333;
+        GlobalVariable.train_array[13] = 1063.20;
 
         // The cast binds to 12255 before the division, so the quotient is computed in double:
         // 12255 / 12 gives 1021.25. Without the cast the division would run on ints and store
@@ -38658,225 +38658,225 @@ public void train_133(){
         // stay the same: here from 1119.10 down to 50.00 at index 155. Between the first and the
         // last pair, pairs come in twos that share a second value. In many of these twos the first
         // values match as well.
-        GlobalVariable.train_array[15] = (double) 1042.50;
+        GlobalVariable.train_array[15] = 1042.50;
 
         GlobalVariable.train_array[16] = (double) 12255 / 12;
-        GlobalVariable.train_array[17] = (double) 1042.50;
+        GlobalVariable.train_array[17] = 1042.50;
 
-        GlobalVariable.train_array[18] = (double) 1031.6666666667;
-        GlobalVariable.train_array[19] = (double) 1018.70;
+        GlobalVariable.train_array[18] = 1031.6666666667;
+        GlobalVariable.train_array[19] = 1018.70;
 
-        GlobalVariable.train_array[20] = (double) 1031.6666666667;
-        GlobalVariable.train_array[21] = (double) 1018.70;
+        GlobalVariable.train_array[20] = 1031.6666666667;
+        GlobalVariable.train_array[21] = 1018.70;
 
-        GlobalVariable.train_array[22] = (double) 1042.0833333333;
-        GlobalVariable.train_array[23] = (double) 994.60;
+        GlobalVariable.train_array[22] = 1042.0833333333;
+        GlobalVariable.train_array[23] = 994.60;
 
-        GlobalVariable.train_array[24] = (double) 1043.3333333333;
-        GlobalVariable.train_array[25] = (double) 994.60;
+        GlobalVariable.train_array[24] = 1043.3333333333;
+        GlobalVariable.train_array[25] = 994.60;
 
         // 12720 / 12 divides evenly to 1060.0, so the cast does not change this result. It matters
         // only where the division leaves a remainder.
         GlobalVariable.train_array[26] = (double) 12720 / 12;
-        GlobalVariable.train_array[27] = (double) 953.50;
+        GlobalVariable.train_array[27] = 953.50;
 
         GlobalVariable.train_array[28] = (double) 12720 / 12;
-        GlobalVariable.train_array[29] = (double) 953.50;
+        GlobalVariable.train_array[29] = 953.50;
 
-        GlobalVariable.train_array[30] = (double) 1075.4166666667;
-        GlobalVariable.train_array[31] = (double) 915.40;
+        GlobalVariable.train_array[30] = 1075.4166666667;
+        GlobalVariable.train_array[31] = 915.40;
 
-        GlobalVariable.train_array[32] = (double) 1075.4166666667;
-        GlobalVariable.train_array[33] = (double) 915.40;
+        GlobalVariable.train_array[32] = 1075.4166666667;
+        GlobalVariable.train_array[33] = 915.40;
 
-        GlobalVariable.train_array[34] = (double) 1093.3333333333;
-        GlobalVariable.train_array[35] = (double) 871.20;
+        GlobalVariable.train_array[34] = 1093.3333333333;
+        GlobalVariable.train_array[35] = 871.20;
 
-        GlobalVariable.train_array[36] = (double) 1095.0;
-        GlobalVariable.train_array[37] = (double) 871.20;
+        GlobalVariable.train_array[36] = 1095.0;
+        GlobalVariable.train_array[37] = 871.20;
 
-        GlobalVariable.train_array[38] = (double) 1106.6666666667;
-        GlobalVariable.train_array[39] = (double) 841.90;
+        GlobalVariable.train_array[38] = 1106.6666666667;
+        GlobalVariable.train_array[39] = 841.90;
 
-        GlobalVariable.train_array[40] = (double) 1106.6666666667;
-        GlobalVariable.train_array[41] = (double) 841.90;
+        GlobalVariable.train_array[40] = 1106.6666666667;
+        GlobalVariable.train_array[41] = 841.90;
 
-        GlobalVariable.train_array[42] = (double) 1119.1666666667;
-        GlobalVariable.train_array[43] = (double) 811.00;
+        GlobalVariable.train_array[42] = 1119.1666666667;
+        GlobalVariable.train_array[43] = 811.00;
 
-        GlobalVariable.train_array[44] = (double) 1119.1666666667;
-        GlobalVariable.train_array[45] = (double) 811.00;
+        GlobalVariable.train_array[44] = 1119.1666666667;
+        GlobalVariable.train_array[45] = 811.00;
 
-        GlobalVariable.train_array[46] = (double) 1123.3333333333;
-        GlobalVariable.train_array[47] = (double) 800.50;
+        GlobalVariable.train_array[46] = 1123.3333333333;
+        GlobalVariable.train_array[47] = 800.50;
 
-        GlobalVariable.train_array[48] = (double) 1123.3333333333;
-        GlobalVariable.train_array[49] = (double) 800.50;
+        GlobalVariable.train_array[48] = 1123.3333333333;
+        GlobalVariable.train_array[49] = 800.50;
 
-        GlobalVariable.train_array[50] = (double) 1130.4166666667;
-        GlobalVariable.train_array[51] = (double) 783.10;
+        GlobalVariable.train_array[50] = 1130.4166666667;
+        GlobalVariable.train_array[51] = 783.10;
 
-        GlobalVariable.train_array[52] = (double) 1130.4166666667;
-        GlobalVariable.train_array[53] = (double) 783.10;
+        GlobalVariable.train_array[52] = 1130.4166666667;
+        GlobalVariable.train_array[53] = 783.10;
 
-        GlobalVariable.train_array[54] = (double) 1142.9166666667;
-        GlobalVariable.train_array[55] = (double) 752.10;
+        GlobalVariable.train_array[54] = 1142.9166666667;
+        GlobalVariable.train_array[55] = 752.10;
 
-        GlobalVariable.train_array[56] = (double) 1142.9166666667;
-        GlobalVariable.train_array[57] = (double) 752.10;
+        GlobalVariable.train_array[56] = 1142.9166666667;
+        GlobalVariable.train_array[57] = 752.10;
 
-        GlobalVariable.train_array[58] = (double) 1153.3333333333;
-        GlobalVariable.train_array[59] = (double) 726.30;
+        GlobalVariable.train_array[58] = 1153.3333333333;
+        GlobalVariable.train_array[59] = 726.30;
 
         // 13860 / 12 is exactly 1155.0. The next two rows, 14130 / 12, give 1177.5, and they need
         // the double division to keep the .5.
         GlobalVariable.train_array[60] = (double) 13860 / 12;
-        GlobalVariable.train_array[61] = (double) 726.30;
+        GlobalVariable.train_array[61] = 726.30;
 
         GlobalVariable.train_array[62] = (double) 14130 / 12;
-        GlobalVariable.train_array[63] = (double) 671.30;
+        GlobalVariable.train_array[63] = 671.30;
 
         GlobalVariable.train_array[64] = (double) 14130 / 12;
-        GlobalVariable.train_array[65] = (double) 671.30;
+        GlobalVariable.train_array[65] = 671.30;
 
-        GlobalVariable.train_array[66] = (double) 1185.8333333333;
-        GlobalVariable.train_array[67] = (double) 651.30;
+        GlobalVariable.train_array[66] = 1185.8333333333;
+        GlobalVariable.train_array[67] = 651.30;
 
-        GlobalVariable.train_array[68] = (double) 1185.8333333333;
-        GlobalVariable.train_array[69] = (double) 651.30;
+        GlobalVariable.train_array[68] = 1185.8333333333;
+        GlobalVariable.train_array[69] = 651.30;
 
         // 14355 / 12 evaluates in double to 1196.25. As int division it would be 1196.
         GlobalVariable.train_array[70] = (double) 14355 / 12;
-        GlobalVariable.train_array[71] = (double) 620.20;
+        GlobalVariable.train_array[71] = 620.20;
 
         GlobalVariable.train_array[72] = (double) 14355 / 12;
-        GlobalVariable.train_array[73] = (double) 620.20;
+        GlobalVariable.train_array[73] = 620.20;
 
-        GlobalVariable.train_array[74] = (double) 1209.5833333333;
-        GlobalVariable.train_array[75] = (double) 598.00;
+        GlobalVariable.train_array[74] = 1209.5833333333;
+        GlobalVariable.train_array[75] = 598.00;
 
-        GlobalVariable.train_array[76] = (double) 1210.8333333333;
-        GlobalVariable.train_array[77] = (double) 598.00;
+        GlobalVariable.train_array[76] = 1210.8333333333;
+        GlobalVariable.train_array[77] = 598.00;
 
-        GlobalVariable.train_array[78] = (double) 1230.4166666667;
-        GlobalVariable.train_array[79] = (double) 565.40;
+        GlobalVariable.train_array[78] = 1230.4166666667;
+        GlobalVariable.train_array[79] = 565.40;
 
         // 14805 / 12 is 1233.75. This pair shares its second value, 565.40, with the row before,
         // while its first value is larger.
         GlobalVariable.train_array[80] = (double) 14805 / 12;
-        GlobalVariable.train_array[81] = (double) 565.40;
+        GlobalVariable.train_array[81] = 565.40;
 
-        GlobalVariable.train_array[82] = (double) 1239.1666666667;
-        GlobalVariable.train_array[83] = (double) 556.40;
+        GlobalVariable.train_array[82] = 1239.1666666667;
+        GlobalVariable.train_array[83] = 556.40;
 
-        GlobalVariable.train_array[84] = (double) 1239.1666666667;
-        GlobalVariable.train_array[85] = (double) 556.40;
+        GlobalVariable.train_array[84] = 1239.1666666667;
+        GlobalVariable.train_array[85] = 556.40;
 
-        GlobalVariable.train_array[86] = (double) 1257.0833333333;
-        GlobalVariable.train_array[87] = (double) 526.30;
+        GlobalVariable.train_array[86] = 1257.0833333333;
+        GlobalVariable.train_array[87] = 526.30;
 
-        GlobalVariable.train_array[88] = (double) 1259.5833333333;
-        GlobalVariable.train_array[89] = (double) 526.30;
+        GlobalVariable.train_array[88] = 1259.5833333333;
+        GlobalVariable.train_array[89] = 526.30;
 
-        GlobalVariable.train_array[90] = (double) 1269.5833333333;
-        GlobalVariable.train_array[91] = (double) 502.60;
+        GlobalVariable.train_array[90] = 1269.5833333333;
+        GlobalVariable.train_array[91] = 502.60;
 
-        GlobalVariable.train_array[92] = (double) 1269.5833333333;
-        GlobalVariable.train_array[93] = (double) 502.60;
+        GlobalVariable.train_array[92] = 1269.5833333333;
+        GlobalVariable.train_array[93] = 502.60;
 
         // 15465 / 12 is 1288.75. It appears in two identical consecutive pairs, at indices 94–97.
         GlobalVariable.train_array[94] = (double) 15465 / 12;
-        GlobalVariable.train_array[95] = (double) 458.20;
+        GlobalVariable.train_array[95] = 458.20;
 
         GlobalVariable.train_array[96] = (double) 15465 / 12;
-        GlobalVariable.train_array[97] = (double) 458.20;
+        GlobalVariable.train_array[97] = 458.20;
 
-        GlobalVariable.train_array[98] = (double) 1306.6666666667;
-        GlobalVariable.train_array[99] = (double) 417.10;
+        GlobalVariable.train_array[98] = 1306.6666666667;
+        GlobalVariable.train_array[99] = 417.10;
 
-        GlobalVariable.train_array[100] = (double) 1306.6666666667;
-        GlobalVariable.train_array[101] = (double) 417.10;
+        GlobalVariable.train_array[100] = 1306.6666666667;
+        GlobalVariable.train_array[101] = 417.10;
 
-        GlobalVariable.train_array[102] = (double) 1317.5;
-        GlobalVariable.train_array[103] = (double) 392.00;
+        GlobalVariable.train_array[102] = 1317.5;
+        GlobalVariable.train_array[103] = 392.00;
 
-        GlobalVariable.train_array[104] = (double) 1320.0;
-        GlobalVariable.train_array[105] = (double) 392.00;
+        GlobalVariable.train_array[104] = 1320.0;
+        GlobalVariable.train_array[105] = 392.00;
 
-        GlobalVariable.train_array[106] = (double) 1334.5833333333;
-        GlobalVariable.train_array[107] = (double) 362.80;
+        GlobalVariable.train_array[106] = 1334.5833333333;
+        GlobalVariable.train_array[107] = 362.80;
 
-        GlobalVariable.train_array[108] = (double) 1334.5833333333;
-        GlobalVariable.train_array[109] = (double) 362.80;
+        GlobalVariable.train_array[108] = 1334.5833333333;
+        GlobalVariable.train_array[109] = 362.80;
 
-        GlobalVariable.train_array[110] = (double) 1352.0833333333;
-        GlobalVariable.train_array[111] = (double) 324.20;
+        GlobalVariable.train_array[110] = 1352.0833333333;
+        GlobalVariable.train_array[111] = 324.20;
 
-        GlobalVariable.train_array[112] = (double) 1352.0833333333;
-        GlobalVariable.train_array[113] = (double) 324.20;
+        GlobalVariable.train_array[112] = 1352.0833333333;
+        GlobalVariable.train_array[113] = 324.20;
 
-        GlobalVariable.train_array[114] = (double) 1366.25;
-        GlobalVariable.train_array[115] = (double) 288.90;
+        GlobalVariable.train_array[114] = 1366.25;
+        GlobalVariable.train_array[115] = 288.90;
 
-        GlobalVariable.train_array[116] = (double) 1366.25;
-        GlobalVariable.train_array[117] = (double) 288.90;
+        GlobalVariable.train_array[116] = 1366.25;
+        GlobalVariable.train_array[117] = 288.90;
 
-        GlobalVariable.train_array[118] = (double) 1377.5;
-        GlobalVariable.train_array[119] = (double) 261.30;
+        GlobalVariable.train_array[118] = 1377.5;
+        GlobalVariable.train_array[119] = 261.30;
 
-        GlobalVariable.train_array[120] = (double) 1377.5;
-        GlobalVariable.train_array[121] = (double) 261.30;
+        GlobalVariable.train_array[120] = 1377.5;
+        GlobalVariable.train_array[121] = 261.30;
 
-        GlobalVariable.train_array[122] = (double) 1395.4166666667;
-        GlobalVariable.train_array[123] = (double) 217.40;
+        GlobalVariable.train_array[122] = 1395.4166666667;
+        GlobalVariable.train_array[123] = 217.40;
 
-        GlobalVariable.train_array[124] = (double) 1395.4166666667;
-        GlobalVariable.train_array[125] = (double) 217.40;
+        GlobalVariable.train_array[124] = 1395.4166666667;
+        GlobalVariable.train_array[125] = 217.40;
 
-        GlobalVariable.train_array[126] = (double) 1408.75;
-        GlobalVariable.train_array[127] = (double) 185.00;
+        GlobalVariable.train_array[126] = 1408.75;
+        GlobalVariable.train_array[127] = 185.00;
 
-        GlobalVariable.train_array[128] = (double) 1408.75;
-        GlobalVariable.train_array[129] = (double) 185.00;
+        GlobalVariable.train_array[128] = 1408.75;
+        GlobalVariable.train_array[129] = 185.00;
 
-        GlobalVariable.train_array[130] = (double) 1418.75;
-        GlobalVariable.train_array[131] = (double) 161.30;
+        GlobalVariable.train_array[130] = 1418.75;
+        GlobalVariable.train_array[131] = 161.30;
 
-        GlobalVariable.train_array[132] = (double) 1418.75;
-        GlobalVariable.train_array[133] = (double) 161.30;
+        GlobalVariable.train_array[132] = 1418.75;
+        GlobalVariable.train_array[133] = 161.30;
 
-        GlobalVariable.train_array[134] = (double) 1425.4166666667;
-        GlobalVariable.train_array[135] = (double) 145.40;
+        GlobalVariable.train_array[134] = 1425.4166666667;
+        GlobalVariable.train_array[135] = 145.40;
 
-        GlobalVariable.train_array[136] = (double) 1425.4166666667;
-        GlobalVariable.train_array[137] = (double) 145.40;
+        GlobalVariable.train_array[136] = 1425.4166666667;
+        GlobalVariable.train_array[137] = 145.40;
 
-        GlobalVariable.train_array[138] = (double) 1433.3333333333;
-        GlobalVariable.train_array[139] = (double) 126.70;
+        GlobalVariable.train_array[138] = 1433.3333333333;
+        GlobalVariable.train_array[139] = 126.70;
 
-        GlobalVariable.train_array[140] = (double) 1433.3333333333;
-        GlobalVariable.train_array[141] = (double) 126.70;
+        GlobalVariable.train_array[140] = 1433.3333333333;
+        GlobalVariable.train_array[141] = 126.70;
 
-        GlobalVariable.train_array[142] = (double) 1457.9166666667;
-        GlobalVariable.train_array[143] = (double) 75.50;
+        GlobalVariable.train_array[142] = 1457.9166666667;
+        GlobalVariable.train_array[143] = 75.50;
 
-        GlobalVariable.train_array[144] = (double) 1459.5833333333;
-        GlobalVariable.train_array[145] = (double) 75.50;
+        GlobalVariable.train_array[144] = 1459.5833333333;
+        GlobalVariable.train_array[145] = 75.50;
 
-        GlobalVariable.train_array[146] = (double) 1477.0833333333;
-        GlobalVariable.train_array[147] = (double) 56.80;
+        GlobalVariable.train_array[146] = 1477.0833333333;
+        GlobalVariable.train_array[147] = 56.80;
 
-        GlobalVariable.train_array[148] = (double) 1478.75;
-        GlobalVariable.train_array[149] = (double) 56.80;
+        GlobalVariable.train_array[148] = 1478.75;
+        GlobalVariable.train_array[149] = 56.80;
 
-        GlobalVariable.train_array[150] = (double) 1479.1666666667;
-        GlobalVariable.train_array[151] = (double) 56.50;
+        GlobalVariable.train_array[150] = 1479.1666666667;
+        GlobalVariable.train_array[151] = 56.50;
 
-        GlobalVariable.train_array[152] = (double) 1479.1666666667;
-        GlobalVariable.train_array[153] = (double) 56.50;
+        GlobalVariable.train_array[152] = 1479.1666666667;
+        GlobalVariable.train_array[153] = 56.50;
 
-        GlobalVariable.train_array[154] = (double) 1489.1666666667;
-        GlobalVariable.train_array[155] = (double) 50.00;
+        GlobalVariable.train_array[154] = 1489.1666666667;
+        GlobalVariable.train_array[155] = 50.00;
 
         // 9999 is larger than every value in the list (the largest here is 1489.1666666667), so no
         // data value equals it. It sits at an even index, the slot where a pair's first value
@@ -38901,126 +38901,126 @@ public void train_133(){
         GlobalVariable.z1 = 5;
 
         // Value pairs from index 4 on; 9999 closes the list
-        GlobalVariable.train_array[4] = (double) 1239.1666666667;
-        GlobalVariable.train_array[5] = (double) 565.40;
+        GlobalVariable.train_array[4] = 1239.1666666667;
+        GlobalVariable.train_array[5] = 565.40;
 
-        GlobalVariable.train_array[6] = (double) 1244.5833333333;
-        GlobalVariable.train_array[7] = (double) 556.40;
+        GlobalVariable.train_array[6] = 1244.5833333333;
+        GlobalVariable.train_array[7] = 556.40;
 
-        GlobalVariable.train_array[8] = (double) 1244.5833333333;
-        GlobalVariable.train_array[9] = (double) 556.40;
+        GlobalVariable.train_array[8] = 1244.5833333333;
+        GlobalVariable.train_array[9] = 556.40;
 
-        GlobalVariable.train_array[10] = (double) 1262.5;
-        GlobalVariable.train_array[11] = (double) 526.30;
+        GlobalVariable.train_array[10] = 1262.5;
+        GlobalVariable.train_array[11] = 526.30;
 
-        GlobalVariable.train_array[12] = (double) 1265.0;
-        GlobalVariable.train_array[13] = (double) 526.30;
+        GlobalVariable.train_array[12] = 1265.0;
+        GlobalVariable.train_array[13] = 526.30;
 
         // 15300 / 12 divides evenly to 1275.0, so the cast changes nothing in this row.
         GlobalVariable.train_array[14] = (double) 15300 / 12;
-        GlobalVariable.train_array[15] = (double) 502.60;
+        GlobalVariable.train_array[15] = 502.60;
 
         GlobalVariable.train_array[16] = (double) 15300 / 12;
-        GlobalVariable.train_array[17] = (double) 502.60;
+        GlobalVariable.train_array[17] = 502.60;
 
         // 15525 / 12 evaluates in double to 1293.75. As int division it would give 1293.
         GlobalVariable.train_array[18] = (double) 15525 / 12;
-        GlobalVariable.train_array[19] = (double) 458.20;
+        GlobalVariable.train_array[19] = 458.20;
 
         GlobalVariable.train_array[20] = (double) 15525 / 12;
-        GlobalVariable.train_array[21] = (double) 458.20;
+        GlobalVariable.train_array[21] = 458.20;
 
-        GlobalVariable.train_array[22] = (double) 1311.25;
-        GlobalVariable.train_array[23] = (double) 417.10;
+        GlobalVariable.train_array[22] = 1311.25;
+        GlobalVariable.train_array[23] = 417.10;
 
-        GlobalVariable.train_array[24] = (double) 1311.25;
-        GlobalVariable.train_array[25] = (double) 417.10;
+        GlobalVariable.train_array[24] = 1311.25;
+        GlobalVariable.train_array[25] = 417.10;
 
-        GlobalVariable.train_array[26] = (double) 1324.1666666667;
-        GlobalVariable.train_array[27] = (double) 392.00;
+        GlobalVariable.train_array[26] = 1324.1666666667;
+        GlobalVariable.train_array[27] = 392.00;
 
-        GlobalVariable.train_array[28] = (double) 1326.6666666667;
-        GlobalVariable.train_array[29] = (double) 392.00;
+        GlobalVariable.train_array[28] = 1326.6666666667;
+        GlobalVariable.train_array[29] = 392.00;
 
-        GlobalVariable.train_array[30] = (double) 1339.5833333333;
-        GlobalVariable.train_array[31] = (double) 362.80;
+        GlobalVariable.train_array[30] = 1339.5833333333;
+        GlobalVariable.train_array[31] = 362.80;
 
-        GlobalVariable.train_array[32] = (double) 1339.5833333333;
-        GlobalVariable.train_array[33] = (double) 362.80;
+        GlobalVariable.train_array[32] = 1339.5833333333;
+        GlobalVariable.train_array[33] = 362.80;
 
-        GlobalVariable.train_array[34] = (double) 1357.0833333333;
-        GlobalVariable.train_array[35] = (double) 324.20;
+        GlobalVariable.train_array[34] = 1357.0833333333;
+        GlobalVariable.train_array[35] = 324.20;
 
-        GlobalVariable.train_array[36] = (double) 1357.0833333333;
-        GlobalVariable.train_array[37] = (double) 324.20;
+        GlobalVariable.train_array[36] = 1357.0833333333;
+        GlobalVariable.train_array[37] = 324.20;
 
         // 16455 / 12 is 1371.25. It is used twice, at indices 38 and 40, with the same second
         // value 288.90.
         GlobalVariable.train_array[38] = (double) 16455 / 12;
-        GlobalVariable.train_array[39] = (double) 288.90;
+        GlobalVariable.train_array[39] = 288.90;
 
         GlobalVariable.train_array[40] = (double) 16455 / 12;
-        GlobalVariable.train_array[41] = (double) 288.90;
+        GlobalVariable.train_array[41] = 288.90;
 
-        GlobalVariable.train_array[42] = (double) 1382.5;
-        GlobalVariable.train_array[43] = (double) 261.30;
+        GlobalVariable.train_array[42] = 1382.5;
+        GlobalVariable.train_array[43] = 261.30;
 
-        GlobalVariable.train_array[44] = (double) 1382.5;
-        GlobalVariable.train_array[45] = (double) 261.30;
+        GlobalVariable.train_array[44] = 1382.5;
+        GlobalVariable.train_array[45] = 261.30;
 
-        GlobalVariable.train_array[46] = (double) 1400.4166666667;
-        GlobalVariable.train_array[47] = (double) 217.40;
+        GlobalVariable.train_array[46] = 1400.4166666667;
+        GlobalVariable.train_array[47] = 217.40;
 
-        GlobalVariable.train_array[48] = (double) 1400.4166666667;
-        GlobalVariable.train_array[49] = (double) 217.40;
+        GlobalVariable.train_array[48] = 1400.4166666667;
+        GlobalVariable.train_array[49] = 217.40;
 
-        GlobalVariable.train_array[50] = (double) 1413.3333333333;
-        GlobalVariable.train_array[51] = (double) 185.00;
+        GlobalVariable.train_array[50] = 1413.3333333333;
+        GlobalVariable.train_array[51] = 185.00;
 
-        GlobalVariable.train_array[52] = (double) 1413.3333333333;
-        GlobalVariable.train_array[53] = (double) 185.00;
+        GlobalVariable.train_array[52] = 1413.3333333333;
+        GlobalVariable.train_array[53] = 185.00;
 
-        GlobalVariable.train_array[54] = (double) 1423.3333333333;
-        GlobalVariable.train_array[55] = (double) 161.30;
+        GlobalVariable.train_array[54] = 1423.3333333333;
+        GlobalVariable.train_array[55] = 161.30;
 
-        GlobalVariable.train_array[56] = (double) 1423.3333333333;
-        GlobalVariable.train_array[57] = (double) 161.30;
+        GlobalVariable.train_array[56] = 1423.3333333333;
+        GlobalVariable.train_array[57] = 161.30;
 
-        GlobalVariable.train_array[58] = (double) 1430.4166666667;
-        GlobalVariable.train_array[59] = (double) 145.40;
+        GlobalVariable.train_array[58] = 1430.4166666667;
+        GlobalVariable.train_array[59] = 145.40;
 
-        GlobalVariable.train_array[60] = (double) 1430.4166666667;
-        GlobalVariable.train_array[61] = (double) 145.40;
+        GlobalVariable.train_array[60] = 1430.4166666667;
+        GlobalVariable.train_array[61] = 145.40;
 
-        GlobalVariable.train_array[62] = (double) 1438.3333333333;
-        GlobalVariable.train_array[63] = (double) 126.70;
+        GlobalVariable.train_array[62] = 1438.3333333333;
+        GlobalVariable.train_array[63] = 126.70;
 
-        GlobalVariable.train_array[64] = (double) 1438.3333333333;
-        GlobalVariable.train_array[65] = (double) 126.70;
+        GlobalVariable.train_array[64] = 1438.3333333333;
+        GlobalVariable.train_array[65] = 126.70;
 
-        GlobalVariable.train_array[66] = (double) 1463.3333333333;
-        GlobalVariable.train_array[67] = (double) 75.50;
+        GlobalVariable.train_array[66] = 1463.3333333333;
+        GlobalVariable.train_array[67] = 75.50;
 
         // 17580 / 12 is exactly 1465.0. It follows 1463.3333333333 with the same second value
         // 75.50, which keeps first values rising.
         GlobalVariable.train_array[68] = (double) 17580 / 12;
-        GlobalVariable.train_array[69] = (double) 75.50;
+        GlobalVariable.train_array[69] = 75.50;
 
-        GlobalVariable.train_array[70] = (double) 1482.9166666667;
-        GlobalVariable.train_array[71] = (double) 56.80;
+        GlobalVariable.train_array[70] = 1482.9166666667;
+        GlobalVariable.train_array[71] = 56.80;
 
-        GlobalVariable.train_array[72] = (double) 1484.5833333333;
-        GlobalVariable.train_array[73] = (double) 56.80;
+        GlobalVariable.train_array[72] = 1484.5833333333;
+        GlobalVariable.train_array[73] = 56.80;
 
         // 17820 / 12 is exactly 1485.0. It sits just above 1484.5833333333 at index 72.
         GlobalVariable.train_array[74] = (double) 17820 / 12;
-        GlobalVariable.train_array[75] = (double) 56.50;
+        GlobalVariable.train_array[75] = 56.50;
 
         GlobalVariable.train_array[76] = (double) 17820 / 12;
-        GlobalVariable.train_array[77] = (double) 56.50;
+        GlobalVariable.train_array[77] = 56.50;
 
-        GlobalVariable.train_array[78] = (double) 1494.5833333333;
-        GlobalVariable.train_array[79] = (double) 50.00;
+        GlobalVariable.train_array[78] = 1494.5833333333;
+        GlobalVariable.train_array[79] = 50.00;
 
         // Closes the list after 38 pairs. Index 80 is the first slot past this method's data.
         GlobalVariable.train_array[80] = (double) 9999;
@@ -39040,185 +39040,185 @@ public void train_133(){
         GlobalVariable.z1 = 15;
 
         // Value pairs from index 4 on; 9999 closes the list
-        GlobalVariable.train_array[4] = (double) 1105.0;
-        GlobalVariable.train_array[5] = (double) 871.20;
+        GlobalVariable.train_array[4] = 1105.0;
+        GlobalVariable.train_array[5] = 871.20;
 
-        GlobalVariable.train_array[6] = (double) 1116.6666666667;
-        GlobalVariable.train_array[7] = (double) 841.90;
+        GlobalVariable.train_array[6] = 1116.6666666667;
+        GlobalVariable.train_array[7] = 841.90;
 
-        GlobalVariable.train_array[8] = (double) 1116.6666666667;
-        GlobalVariable.train_array[9] = (double) 841.90;
+        GlobalVariable.train_array[8] = 1116.6666666667;
+        GlobalVariable.train_array[9] = 841.90;
 
-        GlobalVariable.train_array[10] = (double) 1129.1666666667;
-        GlobalVariable.train_array[11] = (double) 811.00;
+        GlobalVariable.train_array[10] = 1129.1666666667;
+        GlobalVariable.train_array[11] = 811.00;
 
-        GlobalVariable.train_array[12] = (double) 1129.1666666667;
-        GlobalVariable.train_array[13] = (double) 811.00;
+        GlobalVariable.train_array[12] = 1129.1666666667;
+        GlobalVariable.train_array[13] = 811.00;
 
-        GlobalVariable.train_array[14] = (double) 1133.3333333333;
-        GlobalVariable.train_array[15] = (double) 800.50;
+        GlobalVariable.train_array[14] = 1133.3333333333;
+        GlobalVariable.train_array[15] = 800.50;
 
-        GlobalVariable.train_array[16] = (double) 1133.3333333333;
-        GlobalVariable.train_array[17] = (double) 800.50;
+        GlobalVariable.train_array[16] = 1133.3333333333;
+        GlobalVariable.train_array[17] = 800.50;
 
-        GlobalVariable.train_array[18] = (double) 1140.4166666667;
-        GlobalVariable.train_array[19] = (double) 783.10;
+        GlobalVariable.train_array[18] = 1140.4166666667;
+        GlobalVariable.train_array[19] = 783.10;
 
-        GlobalVariable.train_array[20] = (double) 1140.4166666667;
-        GlobalVariable.train_array[21] = (double) 783.10;
+        GlobalVariable.train_array[20] = 1140.4166666667;
+        GlobalVariable.train_array[21] = 783.10;
 
-        GlobalVariable.train_array[22] = (double) 1152.0833333333;
-        GlobalVariable.train_array[23] = (double) 752.10;
+        GlobalVariable.train_array[22] = 1152.0833333333;
+        GlobalVariable.train_array[23] = 752.10;
 
-        GlobalVariable.train_array[24] = (double) 1152.0833333333;
-        GlobalVariable.train_array[25] = (double) 752.10;
+        GlobalVariable.train_array[24] = 1152.0833333333;
+        GlobalVariable.train_array[25] = 752.10;
 
-        GlobalVariable.train_array[26] = (double) 1161.6666666667;
-        GlobalVariable.train_array[27] = (double) 726.30;
+        GlobalVariable.train_array[26] = 1161.6666666667;
+        GlobalVariable.train_array[27] = 726.30;
 
-        GlobalVariable.train_array[28] = (double) 1163.3333333333;
-        GlobalVariable.train_array[29] = (double) 726.30;
+        GlobalVariable.train_array[28] = 1163.3333333333;
+        GlobalVariable.train_array[29] = 726.30;
 
-        GlobalVariable.train_array[30] = (double) 1187.5;
-        GlobalVariable.train_array[31] = (double) 671.30;
+        GlobalVariable.train_array[30] = 1187.5;
+        GlobalVariable.train_array[31] = 671.30;
 
-        GlobalVariable.train_array[32] = (double) 1187.5;
-        GlobalVariable.train_array[33] = (double) 671.30;
+        GlobalVariable.train_array[32] = 1187.5;
+        GlobalVariable.train_array[33] = 671.30;
 
-        GlobalVariable.train_array[34] = (double) 1197.9166666667;
-        GlobalVariable.train_array[35] = (double) 651.30;
+        GlobalVariable.train_array[34] = 1197.9166666667;
+        GlobalVariable.train_array[35] = 651.30;
 
-        GlobalVariable.train_array[36] = (double) 1199.1666666667;
-        GlobalVariable.train_array[37] = (double) 651.30;
+        GlobalVariable.train_array[36] = 1199.1666666667;
+        GlobalVariable.train_array[37] = 651.30;
 
-        GlobalVariable.train_array[38] = (double) 1214.1666666667;
-        GlobalVariable.train_array[39] = (double) 620.20;
+        GlobalVariable.train_array[38] = 1214.1666666667;
+        GlobalVariable.train_array[39] = 620.20;
 
-        GlobalVariable.train_array[40] = (double) 1214.1666666667;
-        GlobalVariable.train_array[41] = (double) 620.20;
+        GlobalVariable.train_array[40] = 1214.1666666667;
+        GlobalVariable.train_array[41] = 620.20;
 
-        GlobalVariable.train_array[42] = (double) 1225.4166666667;
-        GlobalVariable.train_array[43] = (double) 598.00;
+        GlobalVariable.train_array[42] = 1225.4166666667;
+        GlobalVariable.train_array[43] = 598.00;
 
-        GlobalVariable.train_array[44] = (double) 1226.6666666667;
-        GlobalVariable.train_array[45] = (double) 598.00;
+        GlobalVariable.train_array[44] = 1226.6666666667;
+        GlobalVariable.train_array[45] = 598.00;
 
-        GlobalVariable.train_array[46] = (double) 1246.6666666667;
-        GlobalVariable.train_array[47] = (double) 565.40;
+        GlobalVariable.train_array[46] = 1246.6666666667;
+        GlobalVariable.train_array[47] = 565.40;
 
-        GlobalVariable.train_array[48] = (double) 1250.0;
-        GlobalVariable.train_array[49] = (double) 565.40;
+        GlobalVariable.train_array[48] = 1250.0;
+        GlobalVariable.train_array[49] = 565.40;
 
-        GlobalVariable.train_array[50] = (double) 1255.4166666667;
-        GlobalVariable.train_array[51] = (double) 556.40;
+        GlobalVariable.train_array[50] = 1255.4166666667;
+        GlobalVariable.train_array[51] = 556.40;
 
-        GlobalVariable.train_array[52] = (double) 1255.4166666667;
-        GlobalVariable.train_array[53] = (double) 556.40;
+        GlobalVariable.train_array[52] = 1255.4166666667;
+        GlobalVariable.train_array[53] = 556.40;
 
-        GlobalVariable.train_array[54] = (double) 1272.9166666667;
-        GlobalVariable.train_array[55] = (double) 526.30;
+        GlobalVariable.train_array[54] = 1272.9166666667;
+        GlobalVariable.train_array[55] = 526.30;
 
-        GlobalVariable.train_array[56] = (double) 1275.4166666667;
-        GlobalVariable.train_array[57] = (double) 526.30;
+        GlobalVariable.train_array[56] = 1275.4166666667;
+        GlobalVariable.train_array[57] = 526.30;
 
-        GlobalVariable.train_array[58] = (double) 1285.4166666667;
-        GlobalVariable.train_array[59] = (double) 502.60;
+        GlobalVariable.train_array[58] = 1285.4166666667;
+        GlobalVariable.train_array[59] = 502.60;
 
-        GlobalVariable.train_array[60] = (double) 1285.4166666667;
-        GlobalVariable.train_array[61] = (double) 502.60;
+        GlobalVariable.train_array[60] = 1285.4166666667;
+        GlobalVariable.train_array[61] = 502.60;
 
-        GlobalVariable.train_array[62] = (double) 1303.75;
-        GlobalVariable.train_array[63] = (double) 458.20;
+        GlobalVariable.train_array[62] = 1303.75;
+        GlobalVariable.train_array[63] = 458.20;
 
-        GlobalVariable.train_array[64] = (double) 1303.75;
-        GlobalVariable.train_array[65] = (double) 458.20;
+        GlobalVariable.train_array[64] = 1303.75;
+        GlobalVariable.train_array[65] = 458.20;
 
-        GlobalVariable.train_array[66] = (double) 1320.8333333333;
-        GlobalVariable.train_array[67] = (double) 417.10;
+        GlobalVariable.train_array[66] = 1320.8333333333;
+        GlobalVariable.train_array[67] = 417.10;
 
-        GlobalVariable.train_array[68] = (double) 1320.8333333333;
-        GlobalVariable.train_array[69] = (double) 417.10;
+        GlobalVariable.train_array[68] = 1320.8333333333;
+        GlobalVariable.train_array[69] = 417.10;
 
-        GlobalVariable.train_array[70] = (double) 1334.1666666667;
-        GlobalVariable.train_array[71] = (double) 392.00;
+        GlobalVariable.train_array[70] = 1334.1666666667;
+        GlobalVariable.train_array[71] = 392.00;
 
-        GlobalVariable.train_array[72] = (double) 1336.6666666667;
-        GlobalVariable.train_array[73] = (double) 392.00;
+        GlobalVariable.train_array[72] = 1336.6666666667;
+        GlobalVariable.train_array[73] = 392.00;
 
-        GlobalVariable.train_array[74] = (double) 1349.1666666667;
-        GlobalVariable.train_array[75] = (double) 362.80;
+        GlobalVariable.train_array[74] = 1349.1666666667;
+        GlobalVariable.train_array[75] = 362.80;
 
-        GlobalVariable.train_array[76] = (double) 1349.1666666667;
-        GlobalVariable.train_array[77] = (double) 362.80;
+        GlobalVariable.train_array[76] = 1349.1666666667;
+        GlobalVariable.train_array[77] = 362.80;
 
-        GlobalVariable.train_array[78] = (double) 1365.8333333333;
-        GlobalVariable.train_array[79] = (double) 324.20;
+        GlobalVariable.train_array[78] = 1365.8333333333;
+        GlobalVariable.train_array[79] = 324.20;
 
-        GlobalVariable.train_array[80] = (double) 1365.8333333333;
-        GlobalVariable.train_array[81] = (double) 324.20;
+        GlobalVariable.train_array[80] = 1365.8333333333;
+        GlobalVariable.train_array[81] = 324.20;
 
-        GlobalVariable.train_array[82] = (double) 1381.25;
-        GlobalVariable.train_array[83] = (double) 288.90;
+        GlobalVariable.train_array[82] = 1381.25;
+        GlobalVariable.train_array[83] = 288.90;
 
-        GlobalVariable.train_array[84] = (double) 1381.25;
-        GlobalVariable.train_array[85] = (double) 288.90;
+        GlobalVariable.train_array[84] = 1381.25;
+        GlobalVariable.train_array[85] = 288.90;
 
-        GlobalVariable.train_array[86] = (double) 1392.5;
-        GlobalVariable.train_array[87] = (double) 261.30;
+        GlobalVariable.train_array[86] = 1392.5;
+        GlobalVariable.train_array[87] = 261.30;
 
-        GlobalVariable.train_array[88] = (double) 1392.5;
-        GlobalVariable.train_array[89] = (double) 261.30;
+        GlobalVariable.train_array[88] = 1392.5;
+        GlobalVariable.train_array[89] = 261.30;
 
-        GlobalVariable.train_array[90] = (double) 1410.0;
-        GlobalVariable.train_array[91] = (double) 217.40;
+        GlobalVariable.train_array[90] = 1410.0;
+        GlobalVariable.train_array[91] = 217.40;
 
-        GlobalVariable.train_array[92] = (double) 1410.0;
-        GlobalVariable.train_array[93] = (double) 217.40;
+        GlobalVariable.train_array[92] = 1410.0;
+        GlobalVariable.train_array[93] = 217.40;
 
-        GlobalVariable.train_array[94] = (double) 1422.9166666667;
-        GlobalVariable.train_array[95] = (double) 185.00;
+        GlobalVariable.train_array[94] = 1422.9166666667;
+        GlobalVariable.train_array[95] = 185.00;
 
-        GlobalVariable.train_array[96] = (double) 1422.9166666667;
-        GlobalVariable.train_array[97] = (double) 185.00;
+        GlobalVariable.train_array[96] = 1422.9166666667;
+        GlobalVariable.train_array[97] = 185.00;
 
-        GlobalVariable.train_array[98] = (double) 1432.5;
-        GlobalVariable.train_array[99] = (double) 161.30;
+        GlobalVariable.train_array[98] = 1432.5;
+        GlobalVariable.train_array[99] = 161.30;
 
-        GlobalVariable.train_array[100] = (double) 1432.5;
-        GlobalVariable.train_array[101] = (double) 161.30;
+        GlobalVariable.train_array[100] = 1432.5;
+        GlobalVariable.train_array[101] = 161.30;
 
-        GlobalVariable.train_array[102] = (double) 1440.4166666667;
-        GlobalVariable.train_array[103] = (double) 145.40;
+        GlobalVariable.train_array[102] = 1440.4166666667;
+        GlobalVariable.train_array[103] = 145.40;
 
-        GlobalVariable.train_array[104] = (double) 1440.4166666667;
-        GlobalVariable.train_array[105] = (double) 145.40;
+        GlobalVariable.train_array[104] = 1440.4166666667;
+        GlobalVariable.train_array[105] = 145.40;
 
-        GlobalVariable.train_array[106] = (double) 1450.0;
-        GlobalVariable.train_array[107] = (double) 126.70;
+        GlobalVariable.train_array[106] = 1450.0;
+        GlobalVariable.train_array[107] = 126.70;
 
-        GlobalVariable.train_array[108] = (double) 1450.0;
-        GlobalVariable.train_array[109] = (double) 126.70;
+        GlobalVariable.train_array[108] = 1450.0;
+        GlobalVariable.train_array[109] = 126.70;
 
-        GlobalVariable.train_array[110] = (double) 1474.5833333333;
-        GlobalVariable.train_array[111] = (double) 75.50;
+        GlobalVariable.train_array[110] = 1474.5833333333;
+        GlobalVariable.train_array[111] = 75.50;
 
-        GlobalVariable.train_array[112] = (double) 1476.25;
-        GlobalVariable.train_array[113] = (double) 75.50;
+        GlobalVariable.train_array[112] = 1476.25;
+        GlobalVariable.train_array[113] = 75.50;
 
-        GlobalVariable.train_array[114] = (double) 1493.75;
-        GlobalVariable.train_array[115] = (double) 56.80;
+        GlobalVariable.train_array[114] = 1493.75;
+        GlobalVariable.train_array[115] = 56.80;
 
-        GlobalVariable.train_array[116] = (double) 1495.4166666667;
-        GlobalVariable.train_array[117] = (double) 56.80;
+        GlobalVariable.train_array[116] = 1495.4166666667;
+        GlobalVariable.train_array[117] = 56.80;
 
-        GlobalVariable.train_array[118] = (double) 1495.8333333333;
-        GlobalVariable.train_array[119] = (double) 56.50;
+        GlobalVariable.train_array[118] = 1495.8333333333;
+        GlobalVariable.train_array[119] = 56.50;
 
-        GlobalVariable.train_array[120] = (double) 1495.8333333333;
-        GlobalVariable.train_array[121] = (double) 56.50;
+        GlobalVariable.train_array[120] = 1495.8333333333;
+        GlobalVariable.train_array[121] = 56.50;
 
-        GlobalVariable.train_array[122] = (double) 1505.4166666667;
-        GlobalVariable.train_array[123] = (double) 50.00;
+        GlobalVariable.train_array[122] = 1505.4166666667;
+        GlobalVariable.train_array[123] = 50.00;
 
         // Closes the list after 60 pairs, at an even index like the other two methods.
         GlobalVariable.train_array[124] = (double) 9999;
@@ -41433,92 +41433,92 @@ GlobalVariable.train_array[80]=9999;
         // The .0 literal is what makes this a floating-point division. 85675.0/60 is about
         // 1427.92, while 85675/60 would be an integer division giving 1427 before the cast.
         // Indices 0 to 3 are never written here, so they keep whatever they held before.
-        GlobalVariable.train_array[4]=(double)(85675.0/60);
+        GlobalVariable.train_array[4]=(85675.0/60);
         // The first and last points of a train appear once, and every point in between is written
         // twice, arriving then leaving. Adding a stop therefore takes four more values and shifts
         // every later index, including the 9999, by four.
         GlobalVariable.train_array[5]=565.4;
-        GlobalVariable.train_array[6]=(double)(86000.0/60);
+        GlobalVariable.train_array[6]=(86000.0/60);
         // This is a position slot even though it is written as a division. 33384.0/60 equals
         // 556.4, the same position train_52 writes as a literal.
-        GlobalVariable.train_array[7]=(double)(33384.0/60);
-        GlobalVariable.train_array[8]=(double)(86000.0/60);
-        GlobalVariable.train_array[9]=(double)(33384.0/60);
+        GlobalVariable.train_array[7]=(33384.0/60);
+        GlobalVariable.train_array[8]=(86000.0/60);
+        GlobalVariable.train_array[9]=(33384.0/60);
         // Times keep rising past 86400.0/60 = 1440 instead of wrapping to zero; here 87100.0/60 is
         // about 1451.67. Times must stay non-decreasing along the array.
-        GlobalVariable.train_array[10]=(double)(87100.0/60);
+        GlobalVariable.train_array[10]=(87100.0/60);
         GlobalVariable.train_array[11]=526.3;
         // Equal positions with different times hold the train in place. It stays at 526.3 from
         // 87100.0/60 to 87250.0/60, a span of 2.5 after division. When both copies are identical,
         // as at 87925.0/60, the stay is zero.
-        GlobalVariable.train_array[12]=(double)(87250.0/60);
+        GlobalVariable.train_array[12]=(87250.0/60);
         GlobalVariable.train_array[13]=526.3;
-        GlobalVariable.train_array[14]=(double)(87925.0/60);
+        GlobalVariable.train_array[14]=(87925.0/60);
         GlobalVariable.train_array[15]=502.6;
-        GlobalVariable.train_array[16]=(double)(87925.0/60);
+        GlobalVariable.train_array[16]=(87925.0/60);
         GlobalVariable.train_array[17]=502.6;
-        GlobalVariable.train_array[18]=(double)(89200.0/60);
+        GlobalVariable.train_array[18]=(89200.0/60);
         GlobalVariable.train_array[19]=458.2;
-        GlobalVariable.train_array[20]=(double)(89750.0/60);
+        GlobalVariable.train_array[20]=(89750.0/60);
         GlobalVariable.train_array[21]=458.2;
-        GlobalVariable.train_array[22]=(double)(91100.0/60);
+        GlobalVariable.train_array[22]=(91100.0/60);
         GlobalVariable.train_array[23]=417.1;
-        GlobalVariable.train_array[24]=(double)(91350.0/60);
+        GlobalVariable.train_array[24]=(91350.0/60);
         GlobalVariable.train_array[25]=417.1;
-        GlobalVariable.train_array[26]=(double)(92500.0/60);
+        GlobalVariable.train_array[26]=(92500.0/60);
         GlobalVariable.train_array[27]=392.0;
-        GlobalVariable.train_array[28]=(double)(92650.0/60);
+        GlobalVariable.train_array[28]=(92650.0/60);
         GlobalVariable.train_array[29]=392.0;
-        GlobalVariable.train_array[30]=(double)(93450.0/60);
+        GlobalVariable.train_array[30]=(93450.0/60);
         GlobalVariable.train_array[31]=362.8;
-        GlobalVariable.train_array[32]=(double)(93450.0/60);
+        GlobalVariable.train_array[32]=(93450.0/60);
         GlobalVariable.train_array[33]=362.8;
-        GlobalVariable.train_array[34]=(double)(94500.0/60);
+        GlobalVariable.train_array[34]=(94500.0/60);
         GlobalVariable.train_array[35]=324.2;
-        GlobalVariable.train_array[36]=(double)(94600.0/60);
+        GlobalVariable.train_array[36]=(94600.0/60);
         GlobalVariable.train_array[37]=324.2;
-        GlobalVariable.train_array[38]=(double)(95500.0/60);
+        GlobalVariable.train_array[38]=(95500.0/60);
         GlobalVariable.train_array[39]=288.9;
-        GlobalVariable.train_array[40]=(double)(95500.0/60);
+        GlobalVariable.train_array[40]=(95500.0/60);
         GlobalVariable.train_array[41]=288.9;
-        GlobalVariable.train_array[42]=(double)(96200.0/60);
+        GlobalVariable.train_array[42]=(96200.0/60);
         GlobalVariable.train_array[43]=261.3;
-        GlobalVariable.train_array[44]=(double)(96200.0/60);
+        GlobalVariable.train_array[44]=(96200.0/60);
         GlobalVariable.train_array[45]=261.3;
-        GlobalVariable.train_array[46]=(double)(97375.0/60);
+        GlobalVariable.train_array[46]=(97375.0/60);
         GlobalVariable.train_array[47]=217.4;
-        GlobalVariable.train_array[48]=(double)(97375.0/60);
+        GlobalVariable.train_array[48]=(97375.0/60);
         GlobalVariable.train_array[49]=217.4;
-        GlobalVariable.train_array[50]=(double)(98250.0/60);
+        GlobalVariable.train_array[50]=(98250.0/60);
         // Int literals such as 185 and 50 are widened to double on assignment, so they need no .0.
         GlobalVariable.train_array[51]=185;
-        GlobalVariable.train_array[52]=(double)(98250.0/60);
+        GlobalVariable.train_array[52]=(98250.0/60);
         GlobalVariable.train_array[53]=185;
-        GlobalVariable.train_array[54]=(double)(98900.0/60);
+        GlobalVariable.train_array[54]=(98900.0/60);
         GlobalVariable.train_array[55]=161.3;
-        GlobalVariable.train_array[56]=(double)(98900.0/60);
+        GlobalVariable.train_array[56]=(98900.0/60);
         GlobalVariable.train_array[57]=161.3;
-        GlobalVariable.train_array[58]=(double)(99325.0/60);
+        GlobalVariable.train_array[58]=(99325.0/60);
         GlobalVariable.train_array[59]=145.4;
-        GlobalVariable.train_array[60]=(double)(99325.0/60);
+        GlobalVariable.train_array[60]=(99325.0/60);
         GlobalVariable.train_array[61]=145.4;
-        GlobalVariable.train_array[62]=(double)(99825.0/60);
+        GlobalVariable.train_array[62]=(99825.0/60);
         GlobalVariable.train_array[63]=126.7;
-        GlobalVariable.train_array[64]=(double)(99825.0/60);
+        GlobalVariable.train_array[64]=(99825.0/60);
         GlobalVariable.train_array[65]=126.7;
-        GlobalVariable.train_array[66]=(double)(101175.0/60);
+        GlobalVariable.train_array[66]=(101175.0/60);
         GlobalVariable.train_array[67]=75.5;
-        GlobalVariable.train_array[68]=(double)(101275.0/60);
+        GlobalVariable.train_array[68]=(101275.0/60);
         GlobalVariable.train_array[69]=75.5;
-        GlobalVariable.train_array[70]=(double)(102325.0/60);
+        GlobalVariable.train_array[70]=(102325.0/60);
         GlobalVariable.train_array[71]=56.8;
-        GlobalVariable.train_array[72]=(double)(102425.0/60);
+        GlobalVariable.train_array[72]=(102425.0/60);
         GlobalVariable.train_array[73]=56.8;
-        GlobalVariable.train_array[74]=(double)(102450.0/60);
+        GlobalVariable.train_array[74]=(102450.0/60);
         GlobalVariable.train_array[75]=56.5;
-        GlobalVariable.train_array[76]=(double)(102450.0/60);
+        GlobalVariable.train_array[76]=(102450.0/60);
         GlobalVariable.train_array[77]=56.5;
-        GlobalVariable.train_array[78]=(double)(103025.0/60);
+        GlobalVariable.train_array[78]=(103025.0/60);
         GlobalVariable.train_array[79]=50;
         // Only the terminator marks the end, because nothing past index 80 is cleared. Values from
         // an earlier, longer call such as train_52, which writes up to index 156, stay in the
@@ -41536,90 +41536,90 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y1=0;
         GlobalVariable.y2=564;
         GlobalVariable.z1=7;
-        GlobalVariable.train_array[4]=(double)(68600.0/60);
+        GlobalVariable.train_array[4]=(68600.0/60);
         GlobalVariable.train_array[5]=1145.4;
-        GlobalVariable.train_array[6]=(double)(69450.0/60);
+        GlobalVariable.train_array[6]=(69450.0/60);
         GlobalVariable.train_array[7]=1128.3;
-        GlobalVariable.train_array[8]=(double)(69450.0/60);
+        GlobalVariable.train_array[8]=(69450.0/60);
         GlobalVariable.train_array[9]=1128.3;
-        GlobalVariable.train_array[10]=(double)(69925.0/60);
+        GlobalVariable.train_array[10]=(69925.0/60);
         GlobalVariable.train_array[11]=1119.1;
-        GlobalVariable.train_array[12]=(double)(70125.0/60);
+        GlobalVariable.train_array[12]=(70125.0/60);
         GlobalVariable.train_array[13]=1119.1;
-        GlobalVariable.train_array[14]=(double)(71050.0/60);
+        GlobalVariable.train_array[14]=(71050.0/60);
         GlobalVariable.train_array[15]=1085.7;
-        GlobalVariable.train_array[16]=(double)(71050.0/60);
+        GlobalVariable.train_array[16]=(71050.0/60);
         GlobalVariable.train_array[17]=1085.7;
-        GlobalVariable.train_array[18]=(double)(71675.0/60);
+        GlobalVariable.train_array[18]=(71675.0/60);
         GlobalVariable.train_array[19]=1063.2;
-        GlobalVariable.train_array[20]=(double)(71775.0/60);
+        GlobalVariable.train_array[20]=(71775.0/60);
         GlobalVariable.train_array[21]=1063.2;
-        GlobalVariable.train_array[22]=(double)(72300.0/60);
+        GlobalVariable.train_array[22]=(72300.0/60);
         GlobalVariable.train_array[23]=1042.5;
-        GlobalVariable.train_array[24]=(double)(72300.0/60);
+        GlobalVariable.train_array[24]=(72300.0/60);
         GlobalVariable.train_array[25]=1042.5;
-        GlobalVariable.train_array[26]=(double)(72900.0/60);
+        GlobalVariable.train_array[26]=(72900.0/60);
         GlobalVariable.train_array[27]=1018.7;
-        GlobalVariable.train_array[28]=(double)(72900.0/60);
+        GlobalVariable.train_array[28]=(72900.0/60);
         GlobalVariable.train_array[29]=1018.7;
-        GlobalVariable.train_array[30]=(double)(73525.0/60);
+        GlobalVariable.train_array[30]=(73525.0/60);
         GlobalVariable.train_array[31]=994.6;
-        GlobalVariable.train_array[32]=(double)(73600.0/60);
+        GlobalVariable.train_array[32]=(73600.0/60);
         GlobalVariable.train_array[33]=994.6;
-        GlobalVariable.train_array[34]=(double)(74600.0/60);
+        GlobalVariable.train_array[34]=(74600.0/60);
         GlobalVariable.train_array[35]=953.5;
-        GlobalVariable.train_array[36]=(double)(74600.0/60);
+        GlobalVariable.train_array[36]=(74600.0/60);
         GlobalVariable.train_array[37]=953.5;
-        GlobalVariable.train_array[38]=(double)(75550.0/60);
+        GlobalVariable.train_array[38]=(75550.0/60);
         GlobalVariable.train_array[39]=915.4;
-        GlobalVariable.train_array[40]=(double)(75550.0/60);
+        GlobalVariable.train_array[40]=(75550.0/60);
         GlobalVariable.train_array[41]=915.4;
-        GlobalVariable.train_array[42]=(double)(76625.0/60);
+        GlobalVariable.train_array[42]=(76625.0/60);
         GlobalVariable.train_array[43]=871.2;
-        GlobalVariable.train_array[44]=(double)(76725.0/60);
+        GlobalVariable.train_array[44]=(76725.0/60);
         GlobalVariable.train_array[45]=871.2;
-        GlobalVariable.train_array[46]=(double)(77500.0/60);
+        GlobalVariable.train_array[46]=(77500.0/60);
         GlobalVariable.train_array[47]=841.9;
-        GlobalVariable.train_array[48]=(double)(77500.0/60);
+        GlobalVariable.train_array[48]=(77500.0/60);
         GlobalVariable.train_array[49]=841.9;
-        GlobalVariable.train_array[50]=(double)(78375.0/60);
+        GlobalVariable.train_array[50]=(78375.0/60);
         GlobalVariable.train_array[51]=811;
-        GlobalVariable.train_array[52]=(double)(78375.0/60);
+        GlobalVariable.train_array[52]=(78375.0/60);
         GlobalVariable.train_array[53]=811;
-        GlobalVariable.train_array[54]=(double)(78650.0/60);
+        GlobalVariable.train_array[54]=(78650.0/60);
         GlobalVariable.train_array[55]=800.5;
-        GlobalVariable.train_array[56]=(double)(78650.0/60);
+        GlobalVariable.train_array[56]=(78650.0/60);
         GlobalVariable.train_array[57]=800.5;
-        GlobalVariable.train_array[58]=(double)(79150.0/60);
+        GlobalVariable.train_array[58]=(79150.0/60);
         GlobalVariable.train_array[59]=783.1;
-        GlobalVariable.train_array[60]=(double)(79500.0/60);
+        GlobalVariable.train_array[60]=(79500.0/60);
         GlobalVariable.train_array[61]=783.1;
-        GlobalVariable.train_array[62]=(double)(80500.0/60);
+        GlobalVariable.train_array[62]=(80500.0/60);
         GlobalVariable.train_array[63]=752.1;
-        GlobalVariable.train_array[64]=(double)(80500.0/60);
+        GlobalVariable.train_array[64]=(80500.0/60);
         GlobalVariable.train_array[65]=752.1;
-        GlobalVariable.train_array[66]=(double)(81325.0/60);
+        GlobalVariable.train_array[66]=(81325.0/60);
         GlobalVariable.train_array[67]=726.3;
-        GlobalVariable.train_array[68]=(double)(81425.0/60);
+        GlobalVariable.train_array[68]=(81425.0/60);
         GlobalVariable.train_array[69]=726.3;
-        GlobalVariable.train_array[70]=(double)(82800.0/60);
+        GlobalVariable.train_array[70]=(82800.0/60);
         GlobalVariable.train_array[71]=671.3;
-        GlobalVariable.train_array[72]=(double)(82800.0/60);
+        GlobalVariable.train_array[72]=(82800.0/60);
         GlobalVariable.train_array[73]=671.3;
-        GlobalVariable.train_array[74]=(double)(83425.0/60);
+        GlobalVariable.train_array[74]=(83425.0/60);
         GlobalVariable.train_array[75]=651.3;
-        GlobalVariable.train_array[76]=(double)(83500.0/60);
+        GlobalVariable.train_array[76]=(83500.0/60);
         GlobalVariable.train_array[77]=651.3;
-        GlobalVariable.train_array[78]=(double)(84400.0/60);
+        GlobalVariable.train_array[78]=(84400.0/60);
         GlobalVariable.train_array[79]=620.2;
-        GlobalVariable.train_array[80]=(double)(84400.0/60);
+        GlobalVariable.train_array[80]=(84400.0/60);
         GlobalVariable.train_array[81]=620.2;
-        GlobalVariable.train_array[82]=(double)(85075.0/60);
+        GlobalVariable.train_array[82]=(85075.0/60);
         GlobalVariable.train_array[83]=598.0;
-        GlobalVariable.train_array[84]=(double)(85150.0/60);
+        GlobalVariable.train_array[84]=(85150.0/60);
         GlobalVariable.train_array[85]=598.0;
         // The last time is 86400.0/60, exactly 1440.
-        GlobalVariable.train_array[86]=(double)(86400.0/60);
+        GlobalVariable.train_array[86]=(86400.0/60);
         GlobalVariable.train_array[87]=565.4;
         // The terminator sits at index 88, a time slot. Indices beyond it keep whatever an earlier
         // call left there.
@@ -41636,157 +41636,157 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y1=0;
         GlobalVariable.y2=52;
         GlobalVariable.z1=15;
-        GlobalVariable.train_array[4]=(double)(71000.0/60);
+        GlobalVariable.train_array[4]=(71000.0/60);
         GlobalVariable.train_array[5]=1119.1;
-        GlobalVariable.train_array[6]=(double)(71950.0/60);
+        GlobalVariable.train_array[6]=(71950.0/60);
         GlobalVariable.train_array[7]=1085.7;
-        GlobalVariable.train_array[8]=(double)(71950.0/60);
+        GlobalVariable.train_array[8]=(71950.0/60);
         GlobalVariable.train_array[9]=1085.7;
-        GlobalVariable.train_array[10]=(double)(72600.0/60);
+        GlobalVariable.train_array[10]=(72600.0/60);
         GlobalVariable.train_array[11]=1063.2;
-        GlobalVariable.train_array[12]=(double)(72700.0/60);
+        GlobalVariable.train_array[12]=(72700.0/60);
         GlobalVariable.train_array[13]=1063.2;
-        GlobalVariable.train_array[14]=(double)(73250.0/60);
+        GlobalVariable.train_array[14]=(73250.0/60);
         GlobalVariable.train_array[15]=1042.5;
-        GlobalVariable.train_array[16]=(double)(73250.0/60);
+        GlobalVariable.train_array[16]=(73250.0/60);
         GlobalVariable.train_array[17]=1042.5;
-        GlobalVariable.train_array[18]=(double)(73875.0/60);
+        GlobalVariable.train_array[18]=(73875.0/60);
         GlobalVariable.train_array[19]=1018.7;
-        GlobalVariable.train_array[20]=(double)(73875.0/60);
+        GlobalVariable.train_array[20]=(73875.0/60);
         GlobalVariable.train_array[21]=1018.7;
-        GlobalVariable.train_array[22]=(double)(74525.0/60);
+        GlobalVariable.train_array[22]=(74525.0/60);
         GlobalVariable.train_array[23]=994.6;
-        GlobalVariable.train_array[24]=(double)(74525.0/60);
+        GlobalVariable.train_array[24]=(74525.0/60);
         GlobalVariable.train_array[25]=994.6;
-        GlobalVariable.train_array[26]=(double)(75375.0/60);
+        GlobalVariable.train_array[26]=(75375.0/60);
         GlobalVariable.train_array[27]=953.5;
-        GlobalVariable.train_array[28]=(double)(75375.0/60);
+        GlobalVariable.train_array[28]=(75375.0/60);
         GlobalVariable.train_array[29]=953.5;
-        GlobalVariable.train_array[30]=(double)(76175.0/60);
+        GlobalVariable.train_array[30]=(76175.0/60);
         GlobalVariable.train_array[31]=915.4;
-        GlobalVariable.train_array[32]=(double)(76175.0/60);
+        GlobalVariable.train_array[32]=(76175.0/60);
         GlobalVariable.train_array[33]=915.4;
-        GlobalVariable.train_array[34]=(double)(77100.0/60);
+        GlobalVariable.train_array[34]=(77100.0/60);
         GlobalVariable.train_array[35]=871.2;
-        GlobalVariable.train_array[36]=(double)(77200.0/60);
+        GlobalVariable.train_array[36]=(77200.0/60);
         GlobalVariable.train_array[37]=871.2;
-        GlobalVariable.train_array[38]=(double)(77925.0/60);
+        GlobalVariable.train_array[38]=(77925.0/60);
         GlobalVariable.train_array[39]=841.9;
-        GlobalVariable.train_array[40]=(double)(77925.0/60);
+        GlobalVariable.train_array[40]=(77925.0/60);
         GlobalVariable.train_array[41]=841.9;
-        GlobalVariable.train_array[42]=(double)(78675.0/60);
+        GlobalVariable.train_array[42]=(78675.0/60);
         GlobalVariable.train_array[43]=811;
-        GlobalVariable.train_array[44]=(double)(78675.0/60);
+        GlobalVariable.train_array[44]=(78675.0/60);
         GlobalVariable.train_array[45]=811;
-        GlobalVariable.train_array[46]=(double)(78925.0/60);
+        GlobalVariable.train_array[46]=(78925.0/60);
         GlobalVariable.train_array[47]=800.5;
-        GlobalVariable.train_array[48]=(double)(78925.0/60);
+        GlobalVariable.train_array[48]=(78925.0/60);
         GlobalVariable.train_array[49]=800.5;
-        GlobalVariable.train_array[50]=(double)(79350.0/60);
+        GlobalVariable.train_array[50]=(79350.0/60);
         GlobalVariable.train_array[51]=783.1;
-        GlobalVariable.train_array[52]=(double)(79350.0/60);
+        GlobalVariable.train_array[52]=(79350.0/60);
         GlobalVariable.train_array[53]=783.1;
-        GlobalVariable.train_array[54]=(double)(80150.0/60);
+        GlobalVariable.train_array[54]=(80150.0/60);
         GlobalVariable.train_array[55]=752.1;
-        GlobalVariable.train_array[56]=(double)(80150.0/60);
+        GlobalVariable.train_array[56]=(80150.0/60);
         GlobalVariable.train_array[57]=752.1;
-        GlobalVariable.train_array[58]=(double)(80800.0/60);
+        GlobalVariable.train_array[58]=(80800.0/60);
         GlobalVariable.train_array[59]=726.3;
-        GlobalVariable.train_array[60]=(double)(80900.0/60);
+        GlobalVariable.train_array[60]=(80900.0/60);
         GlobalVariable.train_array[61]=726.3;
-        GlobalVariable.train_array[62]=(double)(82375.0/60);
+        GlobalVariable.train_array[62]=(82375.0/60);
         GlobalVariable.train_array[63]=671.3;
-        GlobalVariable.train_array[64]=(double)(82375.0/60);
+        GlobalVariable.train_array[64]=(82375.0/60);
         GlobalVariable.train_array[65]=671.3;
-        GlobalVariable.train_array[66]=(double)(82900.0/60);
+        GlobalVariable.train_array[66]=(82900.0/60);
         GlobalVariable.train_array[67]=651.3;
-        GlobalVariable.train_array[68]=(double)(82975.0/60);
+        GlobalVariable.train_array[68]=(82975.0/60);
         GlobalVariable.train_array[69]=651.3;
-        GlobalVariable.train_array[70]=(double)(83775.0/60);
+        GlobalVariable.train_array[70]=(83775.0/60);
         GlobalVariable.train_array[71]=620.2;
-        GlobalVariable.train_array[72]=(double)(83775.0/60);
+        GlobalVariable.train_array[72]=(83775.0/60);
         GlobalVariable.train_array[73]=620.2;
-        GlobalVariable.train_array[74]=(double)(84575.0/60);
+        GlobalVariable.train_array[74]=(84575.0/60);
         GlobalVariable.train_array[75]=598;
-        GlobalVariable.train_array[76]=(double)(84650.0/60);
+        GlobalVariable.train_array[76]=(84650.0/60);
         GlobalVariable.train_array[77]=598;
-        GlobalVariable.train_array[78]=(double)(85825.0/60);
+        GlobalVariable.train_array[78]=(85825.0/60);
         GlobalVariable.train_array[79]=565.4;
-        GlobalVariable.train_array[80]=(double)(86025.0/60);
+        GlobalVariable.train_array[80]=(86025.0/60);
         GlobalVariable.train_array[81]=565.4;
-        GlobalVariable.train_array[82]=(double)(86350.0/60);
+        GlobalVariable.train_array[82]=(86350.0/60);
         GlobalVariable.train_array[83]=556.4;
-        GlobalVariable.train_array[84]=(double)(86350.0/60);
+        GlobalVariable.train_array[84]=(86350.0/60);
         GlobalVariable.train_array[85]=556.4;
-        GlobalVariable.train_array[86]=(double)(87425.0/60);
+        GlobalVariable.train_array[86]=(87425.0/60);
         GlobalVariable.train_array[87]=526.3;
-        GlobalVariable.train_array[88]=(double)(87575.0/60);
+        GlobalVariable.train_array[88]=(87575.0/60);
         GlobalVariable.train_array[89]=526.3;
-        GlobalVariable.train_array[90]=(double)(88175.0/60);
+        GlobalVariable.train_array[90]=(88175.0/60);
         GlobalVariable.train_array[91]=502.6;
-        GlobalVariable.train_array[92]=(double)(88175.0/60);
+        GlobalVariable.train_array[92]=(88175.0/60);
         GlobalVariable.train_array[93]=502.6;
-        GlobalVariable.train_array[94]=(double)(89325.0/60);
+        GlobalVariable.train_array[94]=(89325.0/60);
         GlobalVariable.train_array[95]=458.2;
-        GlobalVariable.train_array[96]=(double)(89325.0/60);
+        GlobalVariable.train_array[96]=(89325.0/60);
         GlobalVariable.train_array[97]=458.2;
-        GlobalVariable.train_array[98]=(double)(90400.0/60);
+        GlobalVariable.train_array[98]=(90400.0/60);
         GlobalVariable.train_array[99]=417.1;
-        GlobalVariable.train_array[100]=(double)(90400.0/60);
+        GlobalVariable.train_array[100]=(90400.0/60);
         GlobalVariable.train_array[101]=417.1;
-        GlobalVariable.train_array[102]=(double)(91050.0/60);
+        GlobalVariable.train_array[102]=(91050.0/60);
         GlobalVariable.train_array[103]=392;
-        GlobalVariable.train_array[104]=(double)(91200.0/60);
+        GlobalVariable.train_array[104]=(91200.0/60);
         GlobalVariable.train_array[105]=392;
-        GlobalVariable.train_array[106]=(double)(92075.0/60);
+        GlobalVariable.train_array[106]=(92075.0/60);
         GlobalVariable.train_array[107]=362.8;
-        GlobalVariable.train_array[108]=(double)(92075.0/60);
+        GlobalVariable.train_array[108]=(92075.0/60);
         GlobalVariable.train_array[109]=362.8;
-        GlobalVariable.train_array[110]=(double)(93125.0/60);
+        GlobalVariable.train_array[110]=(93125.0/60);
         GlobalVariable.train_array[111]=324.2;
-        GlobalVariable.train_array[112]=(double)(93125.0/60);
+        GlobalVariable.train_array[112]=(93125.0/60);
         GlobalVariable.train_array[113]=324.2;
-        GlobalVariable.train_array[114]=(double)(93975.0/60);
+        GlobalVariable.train_array[114]=(93975.0/60);
         GlobalVariable.train_array[115]=288.9;
-        GlobalVariable.train_array[116]=(double)(93975.0/60);
+        GlobalVariable.train_array[116]=(93975.0/60);
         GlobalVariable.train_array[117]=288.9;
-        GlobalVariable.train_array[118]=(double)(94650.0/60);
+        GlobalVariable.train_array[118]=(94650.0/60);
         GlobalVariable.train_array[119]=261.3;
-        GlobalVariable.train_array[120]=(double)(94650.0/60);
+        GlobalVariable.train_array[120]=(94650.0/60);
         GlobalVariable.train_array[121]=261.3;
-        GlobalVariable.train_array[122]=(double)(95725.0/60);
+        GlobalVariable.train_array[122]=(95725.0/60);
         GlobalVariable.train_array[123]=217.4;
-        GlobalVariable.train_array[124]=(double)(95725.0/60);
+        GlobalVariable.train_array[124]=(95725.0/60);
         GlobalVariable.train_array[125]=217.4;
-        GlobalVariable.train_array[126]=(double)(96525.0/60);
+        GlobalVariable.train_array[126]=(96525.0/60);
         GlobalVariable.train_array[127]=185;
-        GlobalVariable.train_array[128]=(double)(96525.0/60);
+        GlobalVariable.train_array[128]=(96525.0/60);
         GlobalVariable.train_array[129]=185;
-        GlobalVariable.train_array[130]=(double)(97125.0/60);
+        GlobalVariable.train_array[130]=(97125.0/60);
         GlobalVariable.train_array[131]=161.3;
-        GlobalVariable.train_array[132]=(double)(97125.0/60);
+        GlobalVariable.train_array[132]=(97125.0/60);
         GlobalVariable.train_array[133]=161.3;
-        GlobalVariable.train_array[134]=(double)(97525.0/60);
+        GlobalVariable.train_array[134]=(97525.0/60);
         GlobalVariable.train_array[135]=145.4;
-        GlobalVariable.train_array[136]=(double)(97525.0/60);
+        GlobalVariable.train_array[136]=(97525.0/60);
         GlobalVariable.train_array[137]=145.4;
-        GlobalVariable.train_array[138]=(double)(98000.0/60);
+        GlobalVariable.train_array[138]=(98000.0/60);
         GlobalVariable.train_array[139]=126.7;
-        GlobalVariable.train_array[140]=(double)(98000.0/60);
+        GlobalVariable.train_array[140]=(98000.0/60);
         GlobalVariable.train_array[141]=126.7;
-        GlobalVariable.train_array[142]=(double)(99475.0/60);
+        GlobalVariable.train_array[142]=(99475.0/60);
         GlobalVariable.train_array[143]=75.5;
-        GlobalVariable.train_array[144]=(double)(99575.0/60);
+        GlobalVariable.train_array[144]=(99575.0/60);
         GlobalVariable.train_array[145]=75.5;
-        GlobalVariable.train_array[146]=(double)(100625.0/60);
+        GlobalVariable.train_array[146]=(100625.0/60);
         GlobalVariable.train_array[147]=56.8;
-        GlobalVariable.train_array[148]=(double)(100725.0/60);
+        GlobalVariable.train_array[148]=(100725.0/60);
         GlobalVariable.train_array[149]=56.8;
-        GlobalVariable.train_array[150]=(double)(100750.0/60);
+        GlobalVariable.train_array[150]=(100750.0/60);
         GlobalVariable.train_array[151]=56.5;
-        GlobalVariable.train_array[152]=(double)(100750.0/60);
+        GlobalVariable.train_array[152]=(100750.0/60);
         GlobalVariable.train_array[153]=56.5;
-        GlobalVariable.train_array[154]=(double)(101350.0/60);
+        GlobalVariable.train_array[154]=(101350.0/60);
         GlobalVariable.train_array[155]=50;
         // Index 156 is the highest written in this class. train_array therefore needs at least 157
         // elements, or this call throws ArrayIndexOutOfBoundsException.
@@ -46278,14 +46278,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 201;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 172.91666666666666;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 183.33333333333334;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 185.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 202.91666666666666;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 172.91666666666666;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 183.33333333333334;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 185.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 202.91666666666666;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46296,14 +46296,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9295;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 178.33333333333334;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 188.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 190.41666666666666;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 208.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 178.33333333333334;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 188.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 190.41666666666666;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 208.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46314,14 +46314,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 183.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 194.16666666666666;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 195.83333333333334;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 214.16666666666666;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 183.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 194.16666666666666;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 195.83333333333334;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 214.16666666666666;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46332,14 +46332,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 633;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 194.58333333333334;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 205.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 206.66666666666666;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 225.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 194.58333333333334;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 205.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 206.66666666666666;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 225.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46350,14 +46350,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 203;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 200.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 210.41666666666666;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 212.08333333333334;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 230.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 200.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 210.41666666666666;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 212.08333333333334;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 230.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46368,14 +46368,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 461;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 205.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 215.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 217.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 234.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 205.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 215.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 217.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 234.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46386,14 +46386,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 217.08333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 227.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 229.16666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 247.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 217.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 227.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 229.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 247.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46404,14 +46404,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7155;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 222.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 232.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 234.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 252.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 222.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 232.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 234.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 252.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46422,14 +46422,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 205;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 233.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 243.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 245.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 263.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 233.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 243.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 245.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 263.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46440,14 +46440,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9299;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 238.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 249.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 250.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 269.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 238.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 249.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 250.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 269.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46458,14 +46458,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 635;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 244.58333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 255.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 256.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 274.58333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 244.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 255.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 256.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 274.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46476,14 +46476,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 11;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 250.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 260.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 262.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 280.41666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 250.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 260.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 262.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 280.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46494,14 +46494,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 13;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 283.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 294.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 295.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 314.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 283.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 294.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 295.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 314.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46512,14 +46512,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9303;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 289.16666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 299.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 301.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 319.58333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 289.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 299.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 301.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 319.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46530,14 +46530,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 637;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 294.58333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 305.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 306.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 325.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 294.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 305.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 306.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 325.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46548,14 +46548,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 17;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 350.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 360.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 362.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 380.41666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 350.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 360.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 362.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 380.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46566,14 +46566,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 505;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 355.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 365.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 367.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 385.41666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 355.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 365.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 367.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 385.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46584,14 +46584,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 465;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 405.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 415.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 417.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 435.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 405.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 415.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 417.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 435.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46602,14 +46602,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 19;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 417.08333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 427.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 429.16666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 447.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 417.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 427.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 429.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 447.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46620,14 +46620,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9317;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 489.16666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 499.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 501.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 519.58333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 489.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 499.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 501.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 519.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46638,14 +46638,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 645;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 494.58333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 505.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 506.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 525.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 494.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 505.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 506.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 525.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46656,14 +46656,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 221;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 500.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 510.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 512.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 530.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 500.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 510.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 512.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 530.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46674,14 +46674,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 467;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 505.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 515.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 517.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 535.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 505.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 515.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 517.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 535.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46692,14 +46692,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 23;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 517.08333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 527.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 529.16666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 547.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 517.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 527.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 529.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 547.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46710,14 +46710,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 509;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 555.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 565.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 567.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 585.41666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 555.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 565.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 567.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 585.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46728,14 +46728,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3167;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 567.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 577.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 579.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 597.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 567.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 577.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 579.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 597.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46746,14 +46746,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9325;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 578.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 588.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 590.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 608.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 578.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 588.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 590.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 608.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46764,14 +46764,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7171;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 667.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 677.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 679.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 697.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 667.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 677.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 679.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 697.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46782,14 +46782,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9337;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 678.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 688.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 690.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 708.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 678.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 688.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 690.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 708.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46800,14 +46800,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 109;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 683.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 694.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 695.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 714.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 683.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 694.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 695.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 714.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46818,14 +46818,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 471;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 705.41666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 715.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 717.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 735.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 705.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 715.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 717.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 735.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46836,14 +46836,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 31;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 717.08333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 727.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 729.16666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 747.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 717.08333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 727.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 729.16666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 747.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46854,14 +46854,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7175;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 767.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 777.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 779.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 797.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 767.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 777.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 779.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 797.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46872,14 +46872,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9349;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 778.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 788.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 790.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 808.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 778.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 788.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 790.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 808.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46890,14 +46890,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 111;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 783.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 794.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 795.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 814.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 783.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 794.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 795.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 814.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46908,14 +46908,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9351;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 789.16666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 799.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 801.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 819.58333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 789.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 799.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 801.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 819.58333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46926,14 +46926,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 657;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 794.58333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 805.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 806.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 825.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 794.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 805.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 806.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 825.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46944,14 +46944,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 229;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 800.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 810.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 812.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 830.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 800.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 810.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 812.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 830.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46962,14 +46962,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9285;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 838.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 849.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 850.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 868.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 838.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 849.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 850.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 868.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46980,14 +46980,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 659;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 844.58333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 855.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 856.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 875.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 844.58333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 855.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 856.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 875.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -46998,14 +46998,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 37;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 850.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 860.41666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 862.08333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 880.41666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 850.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 860.41666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 862.08333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 880.41666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47016,14 +47016,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9361;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 878.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 888.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 890.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 908.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 878.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 888.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 890.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 908.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47034,14 +47034,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 113;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 883.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 894.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 895.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 914.16666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 883.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 894.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 895.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 914.16666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47052,14 +47052,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 519;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1055.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1065.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1067.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1085.4166666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1055.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1065.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1067.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1085.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47070,14 +47070,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7187;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1067.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1077.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1079.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1097.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1067.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1077.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1079.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1097.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47088,14 +47088,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9383;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1078.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1088.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1090.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1108.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1078.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1088.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1090.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1108.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47106,14 +47106,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 117;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1083.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1094.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1095.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1114.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1083.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1094.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1095.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1114.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47124,14 +47124,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9385;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1089.1666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1099.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1101.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1119.5833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1089.1666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1099.5833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1101.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1119.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47142,14 +47142,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 669;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1094.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1105.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1106.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1125.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1094.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1105.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1106.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1125.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47160,14 +47160,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 121;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1300.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1310.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1312.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1330.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1300.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1310.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1312.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1330.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47178,14 +47178,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 525;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1305.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1315.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1317.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1334.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1305.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1315.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1317.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1334.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47196,14 +47196,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 57;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1317.0833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1327.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1329.1666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1347.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1317.0833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1327.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1329.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1347.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47214,14 +47214,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3197;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1322.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1332.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1334.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1352.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1322.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1332.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1334.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1352.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47232,14 +47232,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 249;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1333.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1343.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1345.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1363.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1333.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1343.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1345.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1363.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47250,14 +47250,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9405;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1338.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1349.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1350.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1369.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1338.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1349.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1350.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1369.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47268,14 +47268,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 679;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1344.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1355.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1356.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1374.5833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1344.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1355.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1356.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1374.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47286,14 +47286,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6199;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1422.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1432.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1434.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1452.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1422.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1432.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1434.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1452.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47304,14 +47304,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 255;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1433.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1443.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1445.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1463.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1433.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1443.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1445.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1463.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47322,14 +47322,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9413;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1438.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1449.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1450.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1468.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1438.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1449.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1450.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1468.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47340,14 +47340,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 683;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1444.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1455.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1456.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1474.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1444.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1455.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1456.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1474.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47358,14 +47358,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6127;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1450.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1460.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1462.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1480.4166666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1450.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1460.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1462.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1480.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47376,14 +47376,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 531;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1455.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1465.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1467.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1485.4166666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1455.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1465.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1467.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1485.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47394,14 +47394,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 805;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1461.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1471.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1473.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1490.8333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1461.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1471.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1473.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1490.8333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47412,14 +47412,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9415;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1467.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1477.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1479.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1497.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1467.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1477.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1479.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1497.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47430,14 +47430,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9417;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1478.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1488.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1490.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1508.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1478.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1488.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1490.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1508.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47448,14 +47448,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9425;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1567.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1577.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1579.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1597.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1567.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1577.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1579.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1597.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47466,14 +47466,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9427;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1578.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1588.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1590.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1608.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1578.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1588.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1590.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1608.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47484,14 +47484,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 135;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1583.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1594.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1595.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1614.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1583.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1594.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1595.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1614.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47502,14 +47502,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9429;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1589.1666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1599.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1601.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1619.5833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1589.1666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1599.5833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1601.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1619.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47520,14 +47520,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 807;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1594.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1605.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1606.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1625.0;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1594.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1605.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1606.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1625.0;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47538,14 +47538,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 537;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1650.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1660.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1662.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1680.4166666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1650.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1660.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1662.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1680.4166666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47556,14 +47556,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 703;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1672.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1683.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1685.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1704.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1672.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1683.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1685.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1704.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47574,14 +47574,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 539;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1700.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1710.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1711.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1728.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1700.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1710.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1711.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1728.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47592,14 +47592,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 705;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1717.0833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1728.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1730.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1748.3333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1717.0833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1728.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1730.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1748.3333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47610,14 +47610,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 809;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1778.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1788.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1790.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1808.75;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1778.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1788.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1790.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1808.75;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47628,14 +47628,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 800;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 202.08333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 221.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 222.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 233.33333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 202.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 221.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 222.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 233.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47646,14 +47646,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 700;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 232.08333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 250.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 251.66666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 261.66666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 232.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 250.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 251.66666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 261.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47664,14 +47664,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 802;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 252.08333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 271.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 272.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 283.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 252.08333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 271.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 272.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 283.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47682,14 +47682,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 702;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 269.58333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 287.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 289.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 300.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 269.58333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 287.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 289.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 300.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47700,14 +47700,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 804;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 286.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 304.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 306.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 317.08333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 286.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 304.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 306.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 317.08333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47718,14 +47718,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 108;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 476.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 493.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 495.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 505.41666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 476.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 493.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 495.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 505.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47736,14 +47736,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 636;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 597.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 615.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 617.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 627.91666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 597.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 615.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 617.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 627.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47754,14 +47754,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 212;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 492.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 510.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 512.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 522.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 492.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 510.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 512.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 522.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47772,14 +47772,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9300;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 504.16666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 521.66666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 523.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 533.33333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 504.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 521.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 523.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 533.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47790,14 +47790,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 2;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 592.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 610.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 612.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 622.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 592.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 610.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 612.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 622.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47808,14 +47808,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 460;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 638.33333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 655.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 657.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 667.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 638.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 655.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 657.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 667.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47826,14 +47826,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9310;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 620.83333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 638.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 640.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 650.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 620.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 638.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 640.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 650.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47844,14 +47844,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 4;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 625.83333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 643.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 645.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 655.41666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 625.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 643.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 645.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 655.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47862,14 +47862,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 218;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 643.75;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 661.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 662.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 672.91666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 643.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 661.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 662.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 672.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47880,14 +47880,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 692.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 710.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 712.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 722.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 692.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 710.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 712.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 722.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47898,14 +47898,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 462;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 738.33333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 755.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 757.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 767.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 738.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 755.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 757.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 767.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47916,14 +47916,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9316;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 704.16666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 721.66666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 723.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 733.33333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 704.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 721.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 723.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 733.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47934,14 +47934,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 12;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 792.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 810.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 812.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 822.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 792.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 810.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 812.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 822.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47952,14 +47952,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 464;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 838.33333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 855.83333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 857.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 867.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 838.33333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 855.83333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 857.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 867.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47970,14 +47970,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9326;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 804.16666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 821.66666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 823.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 833.33333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 804.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 821.66666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 823.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 833.33333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -47988,14 +47988,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6158;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 920.83333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 938.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 940.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 950.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 920.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 938.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 940.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 950.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48006,14 +48006,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 18;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 925.83333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 943.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 945.41666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 955.41666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 925.83333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 943.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 945.41666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 955.41666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48024,14 +48024,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9342;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 943.75;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 961.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 962.91666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 972.91666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 943.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 961.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 962.91666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 972.91666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48042,14 +48042,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9344;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 954.16666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 972.08333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 973.75;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 983.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 954.16666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 972.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 973.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 983.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48060,14 +48060,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 520;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 987.91666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1005.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1007.0833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1017.0833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 987.91666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1005.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1007.0833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1017.0833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48078,14 +48078,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7164;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1076.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1093.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1095.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1105.4166666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1076.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1093.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1095.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1105.4166666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48096,14 +48096,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 660;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1197.9166666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1215.8333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1217.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1227.9166666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1197.9166666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1215.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1217.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1227.9166666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48114,14 +48114,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7168;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1176.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1193.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1195.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1205.4166666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1176.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1193.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1195.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1205.4166666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48132,14 +48132,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 664;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1297.9166666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1315.8333333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1317.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1327.9166666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1297.9166666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1315.8333333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1317.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1327.9166666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48150,14 +48150,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 28;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1192.9166666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1210.8333333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1212.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1222.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1192.9166666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1210.8333333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1212.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1222.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48168,14 +48168,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 472;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1238.3333333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1255.8333333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1257.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1267.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1238.3333333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1255.8333333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1257.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1267.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48186,14 +48186,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9372;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1204.1666666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1221.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1223.3333333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1233.3333333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1204.1666666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1221.6666666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1223.3333333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1233.3333333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48204,14 +48204,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 232;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1209.1666666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1226.6666666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1228.3333333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1238.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1209.1666666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1226.6666666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1228.3333333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1238.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48222,14 +48222,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 666;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1348.3333333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1366.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1367.9166666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1378.3333333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1348.3333333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1366.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1367.9166666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1378.3333333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48240,14 +48240,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7170;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1220.8333333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1238.3333333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1240.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1250.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1220.8333333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1238.3333333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1240.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1250.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48258,14 +48258,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 30;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1225.8333333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1243.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1245.4166666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1255.4166666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1225.8333333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1243.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1245.4166666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1255.4166666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48276,14 +48276,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 234;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1243.75;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1261.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1262.9166666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1272.9166666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1243.75;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1261.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1262.9166666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1272.9166666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48294,14 +48294,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 32;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1292.9166666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1310.8333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1312.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1322.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1292.9166666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1310.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1312.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1322.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48312,14 +48312,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 474;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1338.3333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1355.8333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1357.5;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1367.5;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1338.3333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1355.8333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1357.5;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1367.5;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48330,14 +48330,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9380;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1304.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1321.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1323.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1333.3333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1304.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1321.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1323.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1333.3333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48348,14 +48348,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9384;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1354.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1372.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1373.75;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1383.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1354.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1372.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1373.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1383.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48366,10 +48366,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3930;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 109.16666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 119.16666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 109.16666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 119.16666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48380,14 +48380,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3901;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 139.16666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 149.16666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 150.83333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 168.33333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 139.16666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 149.16666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 150.83333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 168.33333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48398,10 +48398,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8150;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 114.58333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 124.58333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 114.58333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 124.58333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48412,10 +48412,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1709;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 427.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 438.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 427.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 438.33333333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48426,10 +48426,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1600;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 129.16666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 139.16666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 129.16666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 139.16666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48440,14 +48440,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1900;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 175.0;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 193.33333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 194.58333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 205.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 175.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 193.33333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 194.58333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 205.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48458,10 +48458,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1700;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 140.0;
-        GlobalVariable.train_array[5] = (double) 56.8;
-        GlobalVariable.train_array[6] = (double) 150.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 140.0;
+        GlobalVariable.train_array[5] = 56.8;
+        GlobalVariable.train_array[6] = 150.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48472,10 +48472,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8294;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 145.41666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 155.41666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 145.41666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 155.41666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48486,10 +48486,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1602;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 151.66666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 161.66666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 151.66666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 161.66666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48500,10 +48500,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1604;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 157.5;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 167.5;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 157.5;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 167.5;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48514,10 +48514,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1702;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 162.91666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 172.91666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 162.91666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 172.91666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48528,10 +48528,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1606;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 168.33333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 178.33333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 168.33333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 178.33333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48542,10 +48542,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8154;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 184.58333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 194.58333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 184.58333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 194.58333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48556,10 +48556,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8298;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 190.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 200.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 190.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 200.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48570,10 +48570,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1704;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 207.5;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 217.08333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 207.5;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 217.08333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48584,10 +48584,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1608;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 212.5;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 222.5;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 212.5;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 222.5;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48598,10 +48598,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1706;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 217.91666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 227.91666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 217.91666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 227.91666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48612,10 +48612,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1708;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 228.75;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 238.75;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 228.75;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 238.75;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48626,10 +48626,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8300;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 234.58333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 244.58333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 234.58333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 244.58333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48640,10 +48640,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8302;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 240.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 250.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 240.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 250.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48654,10 +48654,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1610;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 245.41666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 255.41666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 245.41666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 255.41666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48668,14 +48668,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9404;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1604.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1621.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1623.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1633.3333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1604.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1621.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1623.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1633.3333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48686,14 +48686,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 252;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1609.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1626.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1628.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1638.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1609.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1626.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1628.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1638.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48704,14 +48704,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 682;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1748.3333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1766.25;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1767.9166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1778.3333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1748.3333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1766.25;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1767.9166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1778.3333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48722,14 +48722,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9412;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1665.0;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1682.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1684.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1694.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1665.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1682.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1684.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1694.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48740,14 +48740,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3184;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1676.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1693.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1695.4166666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1705.4166666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1676.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1693.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1695.4166666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1705.4166666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48758,14 +48758,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 684;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1795.4166666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1812.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1814.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1824.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1795.4166666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1812.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1814.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1824.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48776,14 +48776,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 254;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1709.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1726.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1728.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1738.75;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1709.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1726.6666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1728.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1738.75;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48794,14 +48794,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7186;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1720.8333333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1738.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1740.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1750.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1720.8333333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1738.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1740.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1750.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48812,14 +48812,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 58;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1759.5833333333;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1777.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1778.75;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1789.1666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1759.5833333333;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1777.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1778.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1789.1666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48830,14 +48830,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9424;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1765.0;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1782.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1784.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1794.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1765.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1782.9166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1784.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1794.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48848,14 +48848,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 536;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1786.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1803.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1805.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1814.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1786.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1803.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1805.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1814.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48866,14 +48866,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9426;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1775.0;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1792.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1794.1666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1804.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1775.0;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1792.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1794.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1804.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48884,14 +48884,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 538;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1814.1666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1832.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1834.1666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1844.5833333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1814.1666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1832.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1834.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1844.5833333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48902,10 +48902,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1710;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 257.5;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 267.5;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 257.5;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 267.5;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48916,10 +48916,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1603;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 261.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 272.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 261.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 272.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48930,10 +48930,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1605;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 272.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 282.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 272.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 282.91666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48944,10 +48944,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1712;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 262.91666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 272.91666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 262.91666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 272.91666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48958,10 +48958,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1612;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 268.33333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 278.33333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 268.33333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 278.33333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48972,10 +48972,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1714;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 279.16666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 289.16666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 279.16666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 289.16666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -48986,10 +48986,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1701;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 311.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 322.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 311.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 322.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49000,10 +49000,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3716;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 284.58333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 294.58333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 284.58333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 294.58333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49014,14 +49014,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1721;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 828.33333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 838.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 840.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 857.91666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 828.33333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 838.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 840.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 857.91666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49032,10 +49032,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1623;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 872.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 882.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[4] = 872.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 882.91666666667;
+        GlobalVariable.train_array[7] = 56.8;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49046,14 +49046,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1625;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 961.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 972.08333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 973.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 991.25;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 961.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 972.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 973.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 991.25;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49064,14 +49064,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1727;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1011.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1022.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1023.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1041.25;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1011.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1022.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1023.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1041.25;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49082,10 +49082,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3931;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1061.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1071.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1061.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1071.6666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49096,10 +49096,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1729;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1072.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1083.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1072.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1083.75;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49110,10 +49110,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8357;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1111.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1122.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1111.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1122.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49124,10 +49124,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8361;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1161.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1171.6666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1161.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1171.6666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49138,10 +49138,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1735;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1211.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1222.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1211.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1222.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49152,10 +49152,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1744;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 1201.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1211.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1201.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1211.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49166,10 +49166,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1627;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1227.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1237.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1227.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1237.9166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49180,10 +49180,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3638;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1234.5833333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1244.5833333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1234.5833333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1244.5833333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49194,10 +49194,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1758;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1551.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1561.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1551.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1561.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49208,10 +49208,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1743;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 1605.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1615.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1605.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1615.4166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49222,14 +49222,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1639;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1611.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1622.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1623.3333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1641.25;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1611.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1622.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1623.3333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1641.25;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49240,14 +49240,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1909;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1561.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1572.5;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1574.1666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1592.0833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1561.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1572.5;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1574.1666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1592.0833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49258,10 +49258,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1762;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1590.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1600.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1590.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1600.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49272,10 +49272,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1641;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1627.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1637.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1627.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1637.9166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49286,10 +49286,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1757;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1727.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1737.9166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1727.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1737.9166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49300,10 +49300,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8413;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1738.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1748.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1738.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1748.75;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49314,14 +49314,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3755;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1722.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1733.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1734.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1752.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1722.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1733.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1734.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1752.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49332,10 +49332,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1759;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1744.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1754.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1744.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1754.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49346,14 +49346,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1917;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1750.0;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1760.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1761.6666666667;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1779.1666666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1750.0;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1760.4166666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1761.6666666667;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1779.1666666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49364,14 +49364,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1919;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 1755.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1767.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1768.75;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1786.25;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1755.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1767.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1768.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1786.25;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49382,14 +49382,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8417;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1772.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1783.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1785.0;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1802.0833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1772.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1783.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1785.0;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1802.0833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49400,14 +49400,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1761;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1761.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1772.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1773.75;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1790.8333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1761.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1772.0833333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1773.75;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1790.8333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49418,10 +49418,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8187;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1794.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1804.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1794.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1804.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49432,10 +49432,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1763;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1789.1666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1800.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1789.1666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1800.0;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49446,10 +49446,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1652;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1824.5833333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1834.5833333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1824.5833333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1834.5833333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49460,10 +49460,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1654;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1850.4166666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1860.4166666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1850.4166666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1860.4166666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49474,10 +49474,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1776;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1855.4166666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1865.4166666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1855.4166666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1865.4166666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49488,14 +49488,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1647;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1783.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1794.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1795.8333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1812.9166666667;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1783.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1794.1666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1795.8333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1812.9166666667;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49506,10 +49506,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8421;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1824.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1834.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1824.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1834.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49520,10 +49520,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1765;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1799.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1809.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1799.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1809.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49534,10 +49534,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8423;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1804.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1814.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1804.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1814.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49548,10 +49548,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1649;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1809.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1819.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1809.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1819.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49562,10 +49562,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8425;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1814.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1824.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1814.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1824.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49576,10 +49576,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8427;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1819.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1829.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1819.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1829.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49590,10 +49590,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1651;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1834.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1844.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1834.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1844.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49604,10 +49604,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1653;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1839.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1849.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1839.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1849.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49618,10 +49618,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1767;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1844.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1854.5833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1844.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1854.5833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49632,10 +49632,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8429;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1849.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1860.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1849.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1860.4166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49646,10 +49646,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1769;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1860.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1870.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1860.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1870.4166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49660,10 +49660,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6771;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1865.4166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1875.4166666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1865.4166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1875.4166666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49674,10 +49674,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1773;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1870.8333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1880.8333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1870.8333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1880.8333333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49688,10 +49688,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 6775;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1887.0833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1897.0833333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1887.0833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1897.0833333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49702,10 +49702,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1655;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1893.3333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1903.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1893.3333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1903.3333333333;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49716,10 +49716,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8377;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1311.6666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1322.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1311.6666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1322.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49730,10 +49730,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1631;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1327.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1339.1666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1327.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1339.1666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49744,10 +49744,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8297;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 511.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 521.66666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 511.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 521.66666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49758,10 +49758,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1713;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 561.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 572.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 561.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 572.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49772,10 +49772,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1703;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 327.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 338.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 327.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 338.75;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49786,10 +49786,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1607;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 361.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 372.5;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 361.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 372.5;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49800,10 +49800,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1609;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 372.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 383.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 372.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 383.75;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49814,14 +49814,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 7912;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 481.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 499.58333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 501.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 511.66666666667;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 481.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 499.58333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 501.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 511.66666666667;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49832,10 +49832,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1738;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 834.58333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 844.58333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 834.58333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 844.58333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49846,14 +49846,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1725;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 911.66666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 922.08333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 923.33333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 941.25;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 911.66666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 922.08333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 923.33333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 941.25;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49864,10 +49864,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8382;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1034.5833333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1044.5833333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1034.5833333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1044.5833333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49878,10 +49878,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1742;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1101.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1111.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1101.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1111.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49892,10 +49892,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1636;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1190.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1200.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1190.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1200.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49906,10 +49906,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1750;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1301.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1311.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1301.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1311.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49920,10 +49920,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1756;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1401.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1411.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1401.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1411.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49934,14 +49934,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1739;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1427.9166666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1438.3333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1439.5833333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1457.5;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1427.9166666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1438.3333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1439.5833333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1457.5;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49952,10 +49952,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1772;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1799.5833333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1809.5833333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1799.5833333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1809.5833333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49966,14 +49966,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1923;
         GlobalVariable.z1 = 6;
 
-        GlobalVariable.train_array[4] = (double) 1829.5833333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1840.0;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1841.25;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1859.5833333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1829.5833333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1840.0;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1841.25;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1859.5833333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49984,10 +49984,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1774;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1829.5833333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1839.5833333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1829.5833333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1839.5833333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -49998,10 +49998,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1740;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1051.6666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1061.6666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1051.6666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1061.6666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50012,10 +50012,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3936;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 690.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 700.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 690.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 700.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50026,10 +50026,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3932;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 573.75;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 583.75;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 573.75;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 583.75;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50040,10 +50040,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1711;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 472.91666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 482.91666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 472.91666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 482.91666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50054,10 +50054,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1770;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1701.6666666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1711.6666666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1701.6666666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1711.6666666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50068,10 +50068,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1915;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1733.3333333333333;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1743.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
+        GlobalVariable.train_array[4] = 1733.3333333333333;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1743.75;
+        GlobalVariable.train_array[7] = 56.8;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50082,14 +50082,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1902;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 181.25;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 198.75;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 200.41666666666666;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 210.0;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 181.25;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 198.75;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 200.41666666666666;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 210.0;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50100,10 +50100,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1707;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 411.6666666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 422.9166666666667;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 411.6666666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 422.9166666666667;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50114,10 +50114,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1734;
         GlobalVariable.z1 = 10;
 
-        GlobalVariable.train_array[4] = (double) 751.6666666666666;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 761.6666666666666;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 751.6666666666666;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 761.6666666666666;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50128,10 +50128,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8180;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 890.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 900.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 890.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 900.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50142,10 +50142,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8184;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 990.0;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1000.0;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 990.0;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1000.0;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50156,10 +50156,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8408;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1351.6666666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1361.6666666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1351.6666666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1361.6666666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50170,10 +50170,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 8418;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1451.6666666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1461.6666666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1451.6666666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1461.6666666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50184,14 +50184,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3918;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1514.1666666666667;
-        GlobalVariable.train_array[5] = (double) 75.5;
-        GlobalVariable.train_array[6] = (double) 1532.0833333333333;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1533.3333333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1544.5833333333333;
-        GlobalVariable.train_array[11] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1514.1666666666667;
+        GlobalVariable.train_array[5] = 75.5;
+        GlobalVariable.train_array[6] = 1532.0833333333333;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1533.3333333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1544.5833333333333;
+        GlobalVariable.train_array[11] = 50.0;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50202,10 +50202,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 3935;
         GlobalVariable.z1 = 9;
 
-        GlobalVariable.train_array[4] = (double) 1572.9166666666667;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1583.75;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[4] = 1572.9166666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1583.75;
+        GlobalVariable.train_array[7] = 56.5;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50216,10 +50216,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1646;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1601.6666666666667;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1611.6666666666667;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1601.6666666666667;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1611.6666666666667;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50230,10 +50230,10 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1648;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1734.5833333333333;
-        GlobalVariable.train_array[5] = (double) 56.5;
-        GlobalVariable.train_array[6] = (double) 1744.5833333333333;
-        GlobalVariable.train_array[7] = (double) 50.0;
+        GlobalVariable.train_array[4] = 1734.5833333333333;
+        GlobalVariable.train_array[5] = 56.5;
+        GlobalVariable.train_array[6] = 1744.5833333333333;
+        GlobalVariable.train_array[7] = 50.0;
         GlobalVariable.train_array[8] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50244,14 +50244,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 1921;
         GlobalVariable.z1 = 15;
 
-        GlobalVariable.train_array[4] = (double) 1767.5;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1777.9166666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1779.5833333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1798.3333333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1767.5;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1777.9166666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1779.5833333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1798.3333333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 
@@ -50262,14 +50262,14 @@ GlobalVariable.train_array[80]=9999;
         GlobalVariable.y2 = 9381;
         GlobalVariable.z1 = 5;
 
-        GlobalVariable.train_array[4] = (double) 1038.75;
-        GlobalVariable.train_array[5] = (double) 50.0;
-        GlobalVariable.train_array[6] = (double) 1049.1666666666667;
-        GlobalVariable.train_array[7] = (double) 56.8;
-        GlobalVariable.train_array[8] = (double) 1050.8333333333333;
-        GlobalVariable.train_array[9] = (double) 56.8;
-        GlobalVariable.train_array[10] = (double) 1068.3333333333333;
-        GlobalVariable.train_array[11] = (double) 75.5;
+        GlobalVariable.train_array[4] = 1038.75;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 1049.1666666666667;
+        GlobalVariable.train_array[7] = 56.8;
+        GlobalVariable.train_array[8] = 1050.8333333333333;
+        GlobalVariable.train_array[9] = 56.8;
+        GlobalVariable.train_array[10] = 1068.3333333333333;
+        GlobalVariable.train_array[11] = 75.5;
         GlobalVariable.train_array[12] = (double) 9999; // 함수 종료를 알림
     }
 

@@ -769,7 +769,7 @@ public class TimetableActivity_3 extends Timetable_data implements View.OnClickL
 
             // The first guess spreads 06:00–24:00 evenly over indices 0–120. hour_min 12.0 gives
             // (12 − 6) × 120 / 18 = 40, and 21.5 gives 103.33, which truncates to 103.
-            train_check = (int) ((float) (hour_min - 6) * 120 / 18);
+            train_check = (int) ((hour_min - 6) * 120 / 18);
             // Leaves room for ten trains before the 9999 end. With train_check_max 120 the guess
             // is capped at 110, so the window 110–119 stays inside the list.
             if (train_check > train_check_max - 10) {

@@ -65,7 +65,7 @@ public class TrainScheduleActivity_2018
             for (final String provider : providers) {
                 final Location location = mLocationManager.getLastKnownLocation(provider);
                 if (location != null) {
-                    GlobalVariable.location_y = (double) location.getLongitude();
+                    GlobalVariable.location_y = location.getLongitude();
                     TextView textV = (TextView) findViewById(R.id.text_11);
                     textV.setText(provider+":"+(String.valueOf(GlobalVariable.location_y)));
                 }
@@ -86,8 +86,8 @@ public class TrainScheduleActivity_2018
                 location_yy = 1000;
             }
             // _b keeps this value so buttons 1-3 can restore _a from it.
-            GlobalVariable.location_a = (double) location_yy;
-            GlobalVariable.location_b = (double) location_yy;
+            GlobalVariable.location_a = location_yy;
+            GlobalVariable.location_b = location_yy;
 
             Calendar calendar = Calendar.getInstance();
             // Fractional hours, for example 14:30 gives 14.5.
@@ -317,8 +317,8 @@ public class TrainScheduleActivity_2018
             if(location_yy > 1000){location_yy=1000;}
             TextView textV = (TextView) findViewById(R.id.text_11);
             textV.setText(provider_save+":"+(String.valueOf(GlobalVariable.location_y)));
-            GlobalVariable.location_a = (double) location_yy;
-            GlobalVariable.location_b = (double) location_yy;
+            GlobalVariable.location_a = location_yy;
+            GlobalVariable.location_b = location_yy;
         }
 
         @Override
