@@ -133,8 +133,8 @@ public class DiagramActivity_1 extends Diagram_data{
 		 		// A long press looks up trains only when show_time_table is 1.
 		 		if(GlobalVariable.show_time_table!=1){return;}
 
-		 		float	x_touch = (float) event.getRawX();
-		 		float	y_touch = (float) event.getRawY();
+		 		float	x_touch = event.getRawX();
+		 		float	y_touch = event.getRawY();
 		 		int train_line_data = -1;
 		 		String	time_table_text = "";
 
@@ -192,7 +192,7 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			 				if(oye_flag){
 
-		 						float	x1 = (float) cameraPosZ;
+		 						float	x1 = cameraPosZ;
 			 					float x2 = (float) GlobalVariable.train_array[x3];
 			 					float	x3_2 = ((float)GlobalVariable.train_array[x3] + (float)GlobalVariable.train_array[x3+2])/2.0f;
 			 					float y2 = (float) GlobalVariable.train_array[x3 + 1];
@@ -363,10 +363,10 @@ public class DiagramActivity_1 extends Diagram_data{
 			// current, so a surface change keeps the same hour and place in view. With width 1200
 			// and hour_min_a 8: ((8 − 5)·100 − 600)·2/1200 = −0.5, and onDrawFrame maps −0.5 back
 			// to 8.
-			distance_X = ((GlobalVariable.hour_min_a - 5.0f)*100 - (int)viewWidth/2) *2.0f / (float)viewWidth;
+			distance_X = ((GlobalVariable.hour_min_a - 5.0f)*100 - viewWidth/2) *2.0f / (float)viewWidth;
 			// With height 800 and location_a 100: (400 − 200)·2/800 = 0.5. onDrawFrame maps 0.5
 			// back to 400 − 200 − 100 = 100.
-			distance_Y = ((int)(viewHeight/2) - (float)(GlobalVariable.location_a+100.0)) *2.0f / (float)viewHeight;
+			distance_Y = ((viewHeight/2) - (float)(GlobalVariable.location_a+100.0)) *2.0f / (float)viewHeight;
 			distance_X_save = distance_X;
 			distance_Y_save = distance_Y;
 
@@ -1043,14 +1043,14 @@ public class DiagramActivity_1 extends Diagram_data{
 		public void drawQuad_2( GL10 gl, float x_1, float y_1,float x_2, float y_2,float x_3, float y_3,float x_4, float y_4,float extention, int direction )
 		{
 			// Label width is extention·4/W in GL units, and its height is a quarter of that.
-			float	wf = extention*2.0f*2.0f/((float)x_2-(float)x_1);
+			float	wf = extention*2.0f*2.0f/(x_2-x_1);
 			float	hf = wf/4.0f;
 
 			float	vector_x_1;
 			float	vector_y_1;
 			float	vector_y = 0.0f;
-			vector_x_1 = x_4/((float)x_2-(float)x_1) - x_3/((float)x_2-(float)x_1);
-			vector_y_1 = y_4/((float)y_2-(float)y_1) - y_3/((float)y_2-(float)y_1);
+			vector_x_1 = x_4/(x_2-x_1) - x_3/(x_2-x_1);
+			vector_y_1 = y_4/(y_2-y_1) - y_3/(y_2-y_1);
 
 			float	vector_length = (float) Math.sqrt(vector_x_1*vector_x_1 + vector_y_1*vector_y_1);
 
@@ -1063,13 +1063,13 @@ public class DiagramActivity_1 extends Diagram_data{
 			// Direction 1 moves the label along the segment angle by extention and direction 0
 			// against it. Any other value leaves the position at the origin.
 			if(direction==1) {
-				position_x = (x_4+x_3+extention*(float)Math.cos(angle)-(x_2+x_1))/((float)x_2-(float)x_1);
-				position_y = (y_4+y_3+extention*(float)Math.sin(angle)-(y_2+y_1))/((float)y_2-(float)y_1);
+				position_x = (x_4+x_3+extention*(float)Math.cos(angle)-(x_2+x_1))/(x_2-x_1);
+				position_y = (y_4+y_3+extention*(float)Math.sin(angle)-(y_2+y_1))/(y_2-y_1);
 			}
 
 			if(direction==0) {
-				position_x = (x_4+x_3-extention*(float)Math.cos(angle)-(x_2+x_1))/((float)x_2-(float)x_1);
-				position_y = (y_4+y_3-extention*(float)Math.sin(angle)-(y_2+y_1))/((float)y_2-(float)y_1);
+				position_x = (x_4+x_3-extention*(float)Math.cos(angle)-(x_2+x_1))/(x_2-x_1);
+				position_y = (y_4+y_3-extention*(float)Math.sin(angle)-(y_2+y_1))/(y_2-y_1);
 			}
 
 			gl.glLoadIdentity();
@@ -1093,8 +1093,8 @@ public class DiagramActivity_1 extends Diagram_data{
 
 			// Diagram coordinates are divided by the view size passed as x_2 and y_2, and callers
 			// pass 0 for x_1 and y_1. A point maps to x = 2x/W − 1 and y = −(2y/H − 1).
-			vector_x_1 = x_4/((float)x_2-(float)x_1) - x_3/((float)x_2-(float)x_1);
-			vector_y_1 = y_4/((float)y_2-(float)y_1) - y_3/((float)y_2-(float)y_1);
+			vector_x_1 = x_4/(x_2-x_1) - x_3/(x_2-x_1);
+			vector_y_1 = y_4/(y_2-y_1) - y_3/(y_2-y_1);
 			length = (float) Math.sqrt(vector_x_1*vector_x_1+vector_y_1*vector_y_1);
 			// asin yields only −90° to 90°, so segments are expected to run with x_4 not less than
 			// x_3.
@@ -1103,7 +1103,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			gl.glLoadIdentity();
 
 			// 중심이 기준이 되도록  이동
-			gl.glTranslatef((x_4+x_3-(x_2+x_1))/((float)x_2-(float)x_1),  -((y_4+y_3-(y_2+y_1))/((float)y_2-(float)y_1)),0.0f);
+			gl.glTranslatef((x_4+x_3-(x_2+x_1))/(x_2-x_1),  -((y_4+y_3-(y_2+y_1))/(y_2-y_1)),0.0f);
 			gl.glRotatef( shuraten, 0.0f, 0.0f, 1.0f );
 			// The base segment is 1 long, so scaling by 2·length gives 2|Δ|/W, matching the 2x/W
 			// mapping. Example with W 1200 and H 800, x 300→400, y 500: centre (−0.417, −0.25),
@@ -1460,7 +1460,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			GLU.gluPerspective( gl, 45.0f,  ratio, 0.01f, 500.0f );
 
 // ---- 時間と駅を算出 -----------------------
-			GlobalVariable .hour_min_a = ((float)distance_X*(float)viewWidth/2.0f + ((int)viewWidth/2))/100.0f+5.0f;
+			GlobalVariable .hour_min_a = (distance_X*(float)viewWidth/2.0f + (viewWidth/2))/100.0f+5.0f;
 
 			// hour_min_a inverts the distance_X formula in onSurfaceChanged. Values between 3 and
 			// 6 become 6, and values below 3 or above 23 become 23.
@@ -1472,7 +1472,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			}
 
 			// Inverse of the distance_Y formula in onSurfaceChanged, then kept within 0 to 1000.
-			GlobalVariable .location_a = ((int)(viewHeight/2) - (float)distance_Y*(float)viewHeight/2.0f);
+			GlobalVariable .location_a = ((viewHeight/2) - distance_Y*(float)viewHeight/2.0f);
 			GlobalVariable .location_a = GlobalVariable .location_a - 100.0;
 
 			if(GlobalVariable .location_a<0.0) {

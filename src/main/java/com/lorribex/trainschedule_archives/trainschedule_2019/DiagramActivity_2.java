@@ -132,8 +132,8 @@ public class DiagramActivity_2 extends Diagram_data {
 
 						// Previous minus current: dragging right gives a negative delta, which
 						// moves the camera left so the diagram follows the finger.
-						float dX = (int) offsetX - intCurrentX;
-						float dY = (int) offsetY - intCurrentY;
+						float dX = offsetX - intCurrentX;
+						float dY = offsetY - intCurrentY;
 
 						// Screen y grows downward while GL y grows upward, so the vertical delta
 						// is flipped.
@@ -218,8 +218,8 @@ public class DiagramActivity_2 extends Diagram_data {
 
 											float rise = (height - 0);
 											float run = (width - 0);
-											float x_scale = (float) ((x_end / run) - (x_start / run));
-											float y_scale = (float) ((y_end / rise) - (y_start / rise));
+											float x_scale = ((x_end / run) - (x_start / run));
+											float y_scale = ((y_end / rise) - (y_start / rise));
 											float distance = (float) Math.sqrt((x_scale * x_scale)
 													+ (y_scale * y_scale));
 
@@ -796,7 +796,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					- viewWidth / 2) * 2 / viewWidth;
 			// Centres the diagram's vertical position at location_a + 100 pixels. With H = 800 and
 			// location_a 200, this gives (400 - 300) × 2 / 800 = 0.25.
-			double h = (double)GlobalVariable.location_a + 100;
+			double h = GlobalVariable.location_a + 100;
 			distance_Y = ((float) (viewHeight / 2) - (float) h) * 2 / viewHeight;
 			distance_X_save = distance_X;
 			distance_Y_save = distance_Y;
@@ -1481,9 +1481,9 @@ public class DiagramActivity_2 extends Diagram_data {
 
 			// Translate the quad for the screen coordinates
 			gl.glTranslatef(
-					(-1 + width_new / 2) + ((float) (x) / (float) viewWidth)
+					(-1 + width_new / 2) + ((x) / (float) viewWidth)
 							* 2,
-					1 - (height_new / 2) - ((float) (y) / (float) viewHeight)
+					1 - (height_new / 2) - ((y) / (float) viewHeight)
 							* 2, 0);
 			// Scale the quad for the screen coordinates
 			gl.glScalef(width_new, height_new, 1);
@@ -1496,16 +1496,16 @@ public class DiagramActivity_2 extends Diagram_data {
 				float x3, float y3, float x4, float y4, float tra, int orientation) {
 			
 			// x1 and y1 are passed as 0, so x_scale and y_scale are the view size in pixels.
-			float x_scale = (float) (x2 - x1);
-			float y_scale = (float) (y2 - y1);
+			float x_scale = (x2 - x1);
+			float y_scale = (y2 - y1);
 			// The label width is 4 × tra pixels in normalised units, and its height is a quarter
 			// of that.
-			float width_new = (float) tra * 2 * 2 / x_scale;
+			float width_new = tra * 2 * 2 / x_scale;
 			float height_new = width_new / 4;
 			// The direction from (x3, y3) to (x4, y4), normalised by the view size, gives the
 			// slope used for the rotation angle.
-			float x3_new = (float) (x4 / x_scale - x3 / x_scale);
-			float y3_new = (float) (y4 / y_scale - y3 / y_scale);
+			float x3_new = (x4 / x_scale - x3 / x_scale);
+			float y3_new = (y4 / y_scale - y3 / y_scale);
 
 			float distance = (float) Math.sqrt((x3_new * x3_new)
 					+ (y3_new * y3_new));
@@ -1548,10 +1548,10 @@ public class DiagramActivity_2 extends Diagram_data {
 			// Maps a segment in diagram pixels to GL units. With W = 1200 and H = 800, (300,
 			// 100)–(300, 500) gives a normalised length of 0.5, an angle of -90°, a translation of
 			// (-0.5, 0.25) and a scale of 1.0.
-			float x_scale = (float) (x2 - x1);
-			float y_scale = (float) (y2 - y1);
-			float x3_new = (float) (x4 / x_scale - x3 / x_scale);
-			float y3_new = (float) (y4 / y_scale - y3 / y_scale);
+			float x_scale = (x2 - x1);
+			float y_scale = (y2 - y1);
+			float x3_new = (x4 / x_scale - x3 / x_scale);
+			float y3_new = (y4 / y_scale - y3 / y_scale);
 			float distance = (float) Math.sqrt((x3_new * x3_new)
 					+ (y3_new * y3_new));
 
@@ -1977,7 +1977,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			newZ = newZ * (float) 1.1;
 			// Caps the zoom-out. With W 1200 and H 800, max(1.583, 1.4375) / tan(π/8) × 1.1 is
 			// about 4.20.
-			cameraPosZ = (float) Math.min(cameraPosZ, newZ);
+			cameraPosZ = Math.min(cameraPosZ, newZ);
 
 			// This is called while GL_PROJECTION is still current, so the look-at is folded into
 			// the projection matrix. The frame's draws have already run, so this camera takes

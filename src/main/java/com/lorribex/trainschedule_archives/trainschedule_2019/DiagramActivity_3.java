@@ -349,12 +349,12 @@ public class DiagramActivity_3 extends Diagram_data {
 
 
 		if( GlobalVariable.show_time_table == 1){
-			MenuItem item4 = (MenuItem)menu.findItem(R.id.menu_settings_7);
+			MenuItem item4 = menu.findItem(R.id.menu_settings_7);
 			item4.setChecked( true );
 		}
 		// Values other than 1 or 2 leave both items unchecked.
 		if( GlobalVariable.show_time_table == 2){
-			MenuItem item4 = (MenuItem)menu.findItem(R.id.menu_settings_8);
+			MenuItem item4 = menu.findItem(R.id.menu_settings_8);
 			item4.setChecked( true );
 		}
 
@@ -469,7 +469,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			// With hour_min_a 8 and viewWidth 1200: (3 × 100 - 600) × 2 / 1200 = -0.5. It is the
 			// inverse of the hour_min_a formula at the end of onDrawFrame, so the position
 			// survives a surface change.
-			distance_X =   ((float)GlobalVariable.hour_min_a - 5) * (float)100 - viewWidth /2;
+			distance_X =   (GlobalVariable.hour_min_a - 5) * (float)100 - viewWidth /2;
 			distance_X = distance_X * 2.0f ;
 			distance_X = distance_X / (float)viewWidth;
 
@@ -586,7 +586,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				}
 
 				x = (i - 6) % 8;
-				y = (int)((i - 6) / 8);
+				y = ((i - 6) / 8);
 
 				canvas.drawText(str, x * 64 , y *  64 + 2 * ichi, paint);
 			}
@@ -1015,7 +1015,7 @@ if (i == 36) {
 				// Station texture: 4 cells of 128×32 per row, so 41 entries use rows 0..10 and end
 				// at y = 352. Drawing samples the lower 16 pixels of each cell.
 				x = (i - 1) % 4;
-				y = (int)((i - 1 ) / 4);
+				y = ((i - 1 ) / 4);
 
 				canvas1.drawText(station_name, x * 128 , y *  32 + 32, paint1);
 			}
@@ -1071,7 +1071,7 @@ if (i == 36) {
 				int x = 0;
 
 				x = (i -1) % 16;
-				canvas2.drawText(str2, x * 64, (int) 2*16 + ((i -1) / 16 ) * 16 , paint2);
+				canvas2.drawText(str2, x * 64, 2*16 + ((i -1) / 16 ) * 16 , paint2);
 			}
 			}
 
@@ -1138,8 +1138,8 @@ if (i == 36) {
 			// pixels wide. h = w / 4 matches the 4:1 cells of the number texture.
 			float w = wei * 2.f * 2.0f / width;
 			float h = w / 4.0f;
-			float x = (float) (x_d1_pixel / width - x_d2_pixel / width);
-			float y = (float) (y_d1_pixel / height - y_d2_pixel / height);
+			float x = (x_d1_pixel / width - x_d2_pixel / width);
+			float y = (y_d1_pixel / height - y_d2_pixel / height);
 
 			float radius = (float)Math.sqrt(x * x + y * y);
 			float radians = -(float) Math.asin(y / radius);
@@ -1151,13 +1151,13 @@ if (i == 36) {
 			// The label is shifted half of wei pixels along the segment, forward for 1 and
 			// backward for 0. Any other flag leaves tx and ty at 0, which is the view centre.
 			if ( y_d1 == 1) {
-				tx = (float) (( x_d1_pixel + x_d2_pixel + (float) Math.cos(radians) * wei  - (x2_pixel + x1_pixel)  )  / width);
-				ty = (float) (( y_d1_pixel + y_d2_pixel + (float) Math.sin(radians) * wei  - (y2_pixel + y1_pixel)  ) / height  );
+				tx = (( x_d1_pixel + x_d2_pixel + (float) Math.cos(radians) * wei  - (x2_pixel + x1_pixel)  )  / width);
+				ty = (( y_d1_pixel + y_d2_pixel + (float) Math.sin(radians) * wei  - (y2_pixel + y1_pixel)  ) / height  );
 			}
 
 			if ( y_d1 == 0) {
-				tx = (float) (( x_d1_pixel + x_d2_pixel - (float) Math.cos(radians) * wei  - (x2_pixel + x1_pixel)  )  / width);
-				ty = (float) (( y_d1_pixel + y_d2_pixel - (float) Math.sin(radians) * wei  - (y2_pixel + y1_pixel)  ) / height  );
+				tx = (( x_d1_pixel + x_d2_pixel - (float) Math.cos(radians) * wei  - (x2_pixel + x1_pixel)  )  / width);
+				ty = (( y_d1_pixel + y_d2_pixel - (float) Math.sin(radians) * wei  - (y2_pixel + y1_pixel)  ) / height  );
 			}
 
 			gl.glLoadIdentity();
@@ -1176,8 +1176,8 @@ if (i == 36) {
 			// Deltas are taken as fractions of the view, so radius is the segment length in those
 			// fractions. The endpoints must differ: with equal endpoints radius is 0 and y /
 			// radius is NaN.
-			float x = (float) (x_d2_pixel / width - x_d1_pixel / width);
-			float y = (float) (y_d2_pixel / height - y_d1_pixel / height);
+			float x = (x_d2_pixel / width - x_d1_pixel / width);
+			float y = (y_d2_pixel / height - y_d1_pixel / height);
 
 			float radius = (float) Math.sqrt(x * x + y * y);
 			// asin gives -90..90°. A segment and its reverse draw the same line, so the direction
@@ -1285,7 +1285,7 @@ if (i == 36) {
 
 				int y = 0, x = 0;
 				x = (i - 6) % 8;
-				y = (int)((i - 6) / 8);
+				y = ((i - 6) / 8);
 				setTextureArea(gl, x * 64 , 32 + y * 64, 48, 32, 0);
 				float x_pixel = 0;
 				float y_a = 0;
@@ -1337,7 +1337,7 @@ if (i == 36) {
 
 					int y = 0, x = 0;
 					x = (i - 6) % 8;
-					y = (int)((i - 6) / 8);
+					y = ((i - 6) / 8);
 					setTextureArea(gl, x * 64 , 32 + y * 64, 48, 32, 0);
 
 					float scale = cameraPosZ * 7.2f;
@@ -1401,7 +1401,7 @@ if (i == 36) {
 					setTexture(gl, 1);
 					int y = 0, x = 0;
 					x = (i - 1) % 4;
-					y = (int)((i - 1 ) / 4);
+					y = ((i - 1 ) / 4);
 					setTextureArea(gl, x * 128 , 16 + y * 32, 128, 16, 1);
 					R = 1.0f;
 					G = 1.0f;
@@ -1418,7 +1418,7 @@ if (i == 36) {
 					// Pixel x of the current left edge of the view: world x = distance_X -
 					// z·tan(π/8), converted by (x + 1) × viewWidth / 2. Station labels therefore
 					// stay pinned to the left side while panning.
-					float x_pixel = (float)  ((distance_X  + 1 -  (cameraPosZ * (float)Math.tan(0.3926990816875))) )  * viewWidth * 0.5f;
+					float x_pixel = ((distance_X  + 1 -  (cameraPosZ * (float)Math.tan(0.3926990816875))) )  * viewWidth * 0.5f;
 					float x_a = 0;
 					float y_a = 0;
 
@@ -1441,7 +1441,7 @@ if (i == 36) {
 						y_display = (int) y_a * 3;
 					}
 
-					drawQuad(gl, (int) x_pixel , y_d1, (int) x_display  , (int) y_display );
+					drawQuad(gl, (int) x_pixel , y_d1, x_display  , y_display );
 
 
 				}
@@ -1582,7 +1582,7 @@ if (i == 36) {
 							if (Math.abs(GlobalVariable.train_array[i3 + 3] - GlobalVariable.train_array[i3 + 1])  > 15  ) {
 
 								x = (i - 1) % 16;
-								y = (int)((i - 1 ) / 16);
+								y = ((i - 1 ) / 16);
 								setTextureArea(gl, x * 32 , 8 + y * 8, 32, 8, 1);
 
 								float y_a = (int) (cameraPosZ * 16 * 2);
@@ -1604,7 +1604,7 @@ if (i == 36) {
 									// takes its y_d1 == 0 branch here. x_d2 and d2_location are
 									// segment midpoints, so the label sits on the first half of
 									// the segment.
-									drawQuad_2(gl, (float)0 , (float)0 , (float)width1 , (float)height1 ,(float) x_d1 , ( float)d1_location , ( float)x_d2 , (float)d2_location , y_a , GlobalVariable.y1 );
+									drawQuad_2(gl, (float)0 , (float)0 , width1 , height1 ,x_d1 , d1_location , x_d2 , d2_location , y_a , GlobalVariable.y1 );
 
 								}
 
@@ -1628,7 +1628,7 @@ if (i == 36) {
 			GLU.gluPerspective(gl, angle, 1.0f, mNear, mFar);	//射影行列を設定(透視投影)
 
 			// 表示位置から時刻を求める
-			GlobalVariable.hour_min_a = ((float) (distance_X * viewWidth / 2.0f +  (viewWidth / 2) ) / 100 + 5  );
+			GlobalVariable.hour_min_a = ((distance_X * viewWidth / 2.0f +  (viewWidth / 2) ) / 100 + 5  );
 
 			// Values between 3 and 6 become 6; values below 3 or above 23 become 23. Exactly 3
 			// passes through unchanged.

@@ -632,7 +632,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			float scalex = temp/(0.5f);
 			float angle = -(float)Math.asin(tempy/temp) ;
 			gl.glLoadIdentity();
-			gl.glTranslatef((float)(startx+endx - (x+ex))/(ex-x), -(float)((starty+endy - (y+ey)) /(ey-y)), 0);// センター補正
+			gl.glTranslatef((startx+endx - (x+ex))/(ex-x), -((starty+endy - (y+ey)) /(ey-y)), 0);// センター補正
 			gl.glRotatef(angle*180/3.1415926535f, 0, 0, 1);
 			gl.glScalef(scalex, 0, 1);
 			gl.glDrawArrays(GL10.GL_LINES, 4, 2);

@@ -170,7 +170,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				if(i==27)uptime = "30";
 				if(i==28)uptime = "40";
 				if(i==29)uptime = "50";
-				cv.drawText(uptime, ((i-6)%8)*64, ((int)((i-6)/8))*64+64, paint);
+				cv.drawText(uptime, ((i-6)%8)*64, (((i-6)/8))*64+64, paint);
 			}
 			
 			
@@ -290,7 +290,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				if(sta_code == 40){sta_name = " ";}
 				if(sta_code == 41){sta_name = "新鳥栖   1095.4";}
 				
-				cv2.drawText(sta_name, ((sta_code-1)%4)*128, ((int)((sta_code-1)/4))*32+32, paint2);
+				cv2.drawText(sta_name, ((sta_code-1)%4)*128, (((sta_code-1)/4))*32+32, paint2);
 			}
 			
 			textureID[1] = textures2[0];
@@ -337,7 +337,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				if(GlobalVariable.x1==1) {up_train = GlobalVariable.y2;}
 				train_name = Integer.toString(up_train);
 				train_name = train_name + "A";
-				cv3.drawText(train_name, ((train_code-1)%16)*64, ((int)((train_code-1)/16))*16+32, paint3);
+				cv3.drawText(train_name, ((train_code-1)%16)*64, (((train_code-1)/16))*16+32, paint3);
 			}
 			
 			textureID[2] = textures3[0];
@@ -407,7 +407,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			
 			float w1 = w - x ;
 			float h1 = h - y ;
-			float width1 = (float)width * 2.0f * 2.0f / w1;
+			float width1 = width * 2.0f * 2.0f / w1;
 			float height1 = width1 /4.0f ;
 			float moveX = (x3 / w1) - (x2 / w1);
 			float moveY = (y3 / h1) - (y2 / h1);
@@ -528,7 +528,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 			for(int A_count=6 ; A_count < 25; A_count++)
 			{
 				setTexture(gl, 0);
-				setTextureArea(gl,((A_count-6)%8)*64, ((int)((A_count-6)/8))*64+32, 48, 32, 0);
+				setTextureArea(gl,((A_count-6)%8)*64, (((A_count-6)/8))*64+32, 48, 32, 0);
 				float bairitsu = 3.2f;
 				if(A_count < 10){ bairitsu = 3.2f;}
 				else{ bairitsu = 7.2f; }
@@ -550,7 +550,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				for(int A_count=25 ; A_count < 30; A_count++)
 				{
 					setTexture(gl, 0);
-					setTextureArea(gl,((A_count-6)%8)*64, ((int)((A_count-6)/8))*64+32, 48, 32, 0);
+					setTextureArea(gl,((A_count-6)%8)*64, (((A_count-6)/8))*64+32, 48, 32, 0);
 					float bairitsu = 7.2f;
 					
 					float bairitsu_1 = cameraPosZ * 48f / 2f;
@@ -584,8 +584,8 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				{
 					setTexture(gl, 1);
 					// Only label 6 reads a 128 px wide area; the others read 48 px.
-					if(B_line==6){setTextureArea(gl,((B_line-1)%4)*128, ((int)((B_line-1)/4))*32+16, 128, 16, 1);}
-					if(B_line<6){setTextureArea(gl,((B_line-1)%4)*128, ((int)((B_line-1)/4))*32+16, 48, 16, 1);}
+					if(B_line==6){setTextureArea(gl,((B_line-1)%4)*128, (((B_line-1)/4))*32+16, 128, 16, 1);}
+					if(B_line<6){setTextureArea(gl,((B_line-1)%4)*128, (((B_line-1)/4))*32+16, 48, 16, 1);}
 					gl.glColor4f(1.0f,1.0f,1.0f,1.0f);
 					
 					
@@ -623,7 +623,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 				drawLine(gl, 0,0, (float)w,(float)h, (float)GlobalVariable.xd1, (float)GlobalVariable.yd1, (float)GlobalVariable.xd2,(float)GlobalVariable.yd2);
 				
 				setTexture(gl, 1);
-				setTextureArea(gl,((B_line-1)%4)*128, ((int)((B_line-1)/4))*32+16, 64, 16, 1);
+				setTextureArea(gl,((B_line-1)%4)*128, (((B_line-1)/4))*32+16, 64, 16, 1);
 				gl.glColor4f(1.0f,1.0f,1.0f,1.0f);
 				
 				
@@ -777,7 +777,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 								// Passes atlas 1's size (512) while atlas 2 (1024) is bound, so
 								// the coordinates are given at half scale. A 64x16 cell becomes
 								// 32x8, and 32/512 equals 64/1024.
-								setTextureArea(gl,((X-1)%16)*32, ((int)((X-1)/16))*8+8, 32, 8, 1);
+								setTextureArea(gl,((X-1)%16)*32, (((X-1)/16))*8+8, 32, 8, 1);
 								
 								int width= (int)(16 * cameraPosZ * 2);
 								float train_x = (float)GlobalVariable.train_array[train_cell];

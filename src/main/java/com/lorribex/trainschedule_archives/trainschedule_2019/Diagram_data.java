@@ -25,8 +25,8 @@ public class Diagram_data extends AppCompatActivity {
      * 250. The ends are written to y1/y2, not yd1/yd2.
      */
     public  void time_line_10_min(int hour, int min10){
-        GlobalVariable.xd1 = ((float) ((hour - 5) * 100 + (float) min10 * 100f / 6f));
-        GlobalVariable.xd2 = ((float) ((hour - 5) * 100 + (float) min10 * 100f / 6f));
+        GlobalVariable.xd1 = (((hour - 5) * 100 + (float) min10 * 100f / 6f));
+        GlobalVariable.xd2 = (((hour - 5) * 100 + (float) min10 * 100f / 6f));
         GlobalVariable.y1 = 50;
         GlobalVariable.y2 = 1146;
     }
@@ -37,7 +37,7 @@ public class Diagram_data extends AppCompatActivity {
     public void time_line_2_min(int hour, int min10, int min1){
         // Each min1 step is a fifth of a ten-minute step (100/30, about 3.33 units); hour 7, min10
         // = 3, min1 = 2 gives 250 + 6.67 = 256.67.
-        GlobalVariable.xd1 = (float) ((hour - 5) * 100 + (float) min10 * 100f / 6f + ((float) min1*100f / 6f) / 5f);
+        GlobalVariable.xd1 = ((hour - 5) * 100 + (float) min10 * 100f / 6f + ((float) min1*100f / 6f) / 5f);
     }
 
     /**
@@ -6866,269 +6866,269 @@ public void train_203(){
         // This point is written twice in a row. Each copy takes its own slot and counts in i, so
         // removing one shifts every later pair down by two slots and moves the end marker.
         GlobalVariable.train_array[4+(i*2)] = 6.0*60;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.5;
+        GlobalVariable.train_array[5+(i*2)] = 56.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 6.0*60;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.5;
+        GlobalVariable.train_array[5+(i*2)] = 56.5;
         i++;
         // The decimal literals are on the same minute scale: 360.41666666667 = 360 + 25/60. The
         // next row keeps position 56.8 until 362.08333333333, so the time advances 1 min 40 s
         // while the position stays fixed.
         GlobalVariable.train_array[4+(i*2)] = 360.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.8;
+        GlobalVariable.train_array[5+(i*2)] = 56.8;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 362.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.8;
+        GlobalVariable.train_array[5+(i*2)] = 56.8;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+20;
-        GlobalVariable.train_array[5+(i*2)] = (double) 75.5;
+        GlobalVariable.train_array[5+(i*2)] = 75.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 381.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 75.5;
+        GlobalVariable.train_array[5+(i*2)] = 75.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 403.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 126.7;
+        GlobalVariable.train_array[5+(i*2)] = 126.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 403.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 126.7;
+        GlobalVariable.train_array[5+(i*2)] = 126.7;
         i++;
 
         // 6.0*60+51.0+15.0/60.0 = 411.25, which lies between 403.33333333333 before it and
         // 417.91666666667 after it.
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+51.0+15.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 145.4;
+        GlobalVariable.train_array[5+(i*2)] = 145.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+51.0+15.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 145.4;
+        GlobalVariable.train_array[5+(i*2)] = 145.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 417.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 161.3;
+        GlobalVariable.train_array[5+(i*2)] = 161.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 417.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 161.3;
+        GlobalVariable.train_array[5+(i*2)] = 161.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 427.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 185.0;
+        GlobalVariable.train_array[5+(i*2)] = 185.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 427.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 185.0;
+        GlobalVariable.train_array[5+(i*2)] = 185.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 441.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 217.4;
+        GlobalVariable.train_array[5+(i*2)] = 217.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 441.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 217.4;
+        GlobalVariable.train_array[5+(i*2)] = 217.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 460.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 261.3;
+        GlobalVariable.train_array[5+(i*2)] = 261.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 460.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 261.3;
+        GlobalVariable.train_array[5+(i*2)] = 261.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+52.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 288.9;
+        GlobalVariable.train_array[5+(i*2)] = 288.9;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+52.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 288.9;
+        GlobalVariable.train_array[5+(i*2)] = 288.9;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 487.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 324.2;
+        GlobalVariable.train_array[5+(i*2)] = 324.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 487.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 324.2;
+        GlobalVariable.train_array[5+(i*2)] = 324.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 504.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 362.8;
+        GlobalVariable.train_array[5+(i*2)] = 362.8;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 504.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 362.8;
+        GlobalVariable.train_array[5+(i*2)] = 362.8;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 519.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 392.0;
+        GlobalVariable.train_array[5+(i*2)] = 392.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 521.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 392.0;
+        GlobalVariable.train_array[5+(i*2)] = 392.0;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 8.0*60+52.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 417.1;
+        GlobalVariable.train_array[5+(i*2)] = 417.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 8.0*60+52.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 417.1;
+        GlobalVariable.train_array[5+(i*2)] = 417.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 9.0*60+10.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 458.2;
+        GlobalVariable.train_array[5+(i*2)] = 458.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 9.0*60+10.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 458.2;
+        GlobalVariable.train_array[5+(i*2)] = 458.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 569.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 502.6;
+        GlobalVariable.train_array[5+(i*2)] = 502.6;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 569.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 502.6;
+        GlobalVariable.train_array[5+(i*2)] = 502.6;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 579.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 526.3;
+        GlobalVariable.train_array[5+(i*2)] = 526.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 581.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 526.3;
+        GlobalVariable.train_array[5+(i*2)] = 526.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 10.0*60;
-        GlobalVariable.train_array[5+(i*2)] = (double) 556.4;
+        GlobalVariable.train_array[5+(i*2)] = 556.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 10.0*60;
-        GlobalVariable.train_array[5+(i*2)] = (double) 556.4;
+        GlobalVariable.train_array[5+(i*2)] = 556.4;
         i++;
 
         // Two points at 565.4 run from 605.41666666667 to 10.0*60+8.0+45.0/60.0 = 608.75. The
         // position then reaches 598.0 at 628.75 and holds until 630.0.
         GlobalVariable.train_array[4+(i*2)] = 605.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 565.4;
+        GlobalVariable.train_array[5+(i*2)] = 565.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 10.0*60+8.0+45.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 565.4;
+        GlobalVariable.train_array[5+(i*2)] = 565.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 10.0*60+28.0+45.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 598.0;
+        GlobalVariable.train_array[5+(i*2)] = 598.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 10.0*60+30.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 598.0;
+        GlobalVariable.train_array[5+(i*2)] = 598.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 641.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 620.2;
+        GlobalVariable.train_array[5+(i*2)] = 620.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 641.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 620.2;
+        GlobalVariable.train_array[5+(i*2)] = 620.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 652.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 651.3;
+        GlobalVariable.train_array[5+(i*2)] = 651.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 652.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 651.3;
+        GlobalVariable.train_array[5+(i*2)] = 651.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 660.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 671.3;
+        GlobalVariable.train_array[5+(i*2)] = 671.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 660.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 671.3;
+        GlobalVariable.train_array[5+(i*2)] = 671.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 683.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 726.3;
+        GlobalVariable.train_array[5+(i*2)] = 726.3;
         i++;
         // 11.0*60+25.0 = 685.0. This is 1 min 40 s after 683.33333333333 at the same position
         // 726.3.
         GlobalVariable.train_array[4+(i*2)] = 11.0*60+25.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 726.3;
+        GlobalVariable.train_array[5+(i*2)] = 726.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 695.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 752.1;
+        GlobalVariable.train_array[5+(i*2)] = 752.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 695.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 752.1;
+        GlobalVariable.train_array[5+(i*2)] = 752.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 707.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 783.1;
+        GlobalVariable.train_array[5+(i*2)] = 783.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 707.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 783.1;
+        GlobalVariable.train_array[5+(i*2)] = 783.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 714.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 800.5;
+        GlobalVariable.train_array[5+(i*2)] = 800.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 714.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 800.5;
+        GlobalVariable.train_array[5+(i*2)] = 800.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 718.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 811.0;
+        GlobalVariable.train_array[5+(i*2)] = 811.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 718.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 811.0;
+        GlobalVariable.train_array[5+(i*2)] = 811.0;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 730.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 841.9;
+        GlobalVariable.train_array[5+(i*2)] = 841.9;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 730.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 841.9;
+        GlobalVariable.train_array[5+(i*2)] = 841.9;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 743.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 871.2;
+        GlobalVariable.train_array[5+(i*2)] = 871.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 745.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 871.2;
+        GlobalVariable.train_array[5+(i*2)] = 871.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 762.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 915.4;
+        GlobalVariable.train_array[5+(i*2)] = 915.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 762.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 915.4;
+        GlobalVariable.train_array[5+(i*2)] = 915.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 778.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 953.5;
+        GlobalVariable.train_array[5+(i*2)] = 953.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 778.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 953.5;
+        GlobalVariable.train_array[5+(i*2)] = 953.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 795.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 994.6;
+        GlobalVariable.train_array[5+(i*2)] = 994.6;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 796.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 994.6;
+        GlobalVariable.train_array[5+(i*2)] = 994.6;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 807.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1018.7;
+        GlobalVariable.train_array[5+(i*2)] = 1018.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 807.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1018.7;
+        GlobalVariable.train_array[5+(i*2)] = 1018.7;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 818.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1042.5;
+        GlobalVariable.train_array[5+(i*2)] = 1042.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 818.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1042.5;
+        GlobalVariable.train_array[5+(i*2)] = 1042.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 828.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1063.2;
+        GlobalVariable.train_array[5+(i*2)] = 1063.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 830.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1063.2;
+        GlobalVariable.train_array[5+(i*2)] = 1063.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 840.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1085.7;
+        GlobalVariable.train_array[5+(i*2)] = 1085.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 840.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1085.7;
+        GlobalVariable.train_array[5+(i*2)] = 1085.7;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 855.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1119.1;
+        GlobalVariable.train_array[5+(i*2)] = 1119.1;
         // The last point is written once, not twice. The i++ after it is still needed so the end
         // marker lands past it, not on top of it.
         i++;
@@ -7154,154 +7154,154 @@ public void train_203(){
         // The first point is single, with no repeat. Its position 565.4 is where train_505's list
         // ends, and it starts at 614.16666666667, not at 50 like the other two trains.
         GlobalVariable.train_array[4+(i*2)] = 614.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 565.4;
+        GlobalVariable.train_array[5+(i*2)] = 565.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 634.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 598.0;
+        GlobalVariable.train_array[5+(i*2)] = 598.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 635.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 598.0;
+        GlobalVariable.train_array[5+(i*2)] = 598.0;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 647.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 620.2;
+        GlobalVariable.train_array[5+(i*2)] = 620.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 647.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 620.2;
+        GlobalVariable.train_array[5+(i*2)] = 620.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 662.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 651.3;
+        GlobalVariable.train_array[5+(i*2)] = 651.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 663.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 651.3;
+        GlobalVariable.train_array[5+(i*2)] = 651.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 672.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 671.3;
+        GlobalVariable.train_array[5+(i*2)] = 671.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 672.08333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 671.3;
+        GlobalVariable.train_array[5+(i*2)] = 671.3;
         i++;
 
         // Dwell at 726.3 from 695.83333333333 to 697.5, 1 min 40 s.
         GlobalVariable.train_array[4+(i*2)] = 695.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 726.3;
+        GlobalVariable.train_array[5+(i*2)] = 726.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 697.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 726.3;
+        GlobalVariable.train_array[5+(i*2)] = 726.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 707.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 752.1;
+        GlobalVariable.train_array[5+(i*2)] = 752.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 707.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 752.1;
+        GlobalVariable.train_array[5+(i*2)] = 752.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 720.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 783.1;
+        GlobalVariable.train_array[5+(i*2)] = 783.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 720.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 783.1;
+        GlobalVariable.train_array[5+(i*2)] = 783.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 728.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 800.5;
+        GlobalVariable.train_array[5+(i*2)] = 800.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 728.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 800.5;
+        GlobalVariable.train_array[5+(i*2)] = 800.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 732.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 811.0;
+        GlobalVariable.train_array[5+(i*2)] = 811.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 732.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 811.0;
+        GlobalVariable.train_array[5+(i*2)] = 811.0;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 745.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 841.9;
+        GlobalVariable.train_array[5+(i*2)] = 841.9;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 745.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 841.9;
+        GlobalVariable.train_array[5+(i*2)] = 841.9;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 757.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 871.2;
+        GlobalVariable.train_array[5+(i*2)] = 871.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 759.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 871.2;
+        GlobalVariable.train_array[5+(i*2)] = 871.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 778.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 915.4;
+        GlobalVariable.train_array[5+(i*2)] = 915.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 778.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 915.4;
+        GlobalVariable.train_array[5+(i*2)] = 915.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 793.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 953.5;
+        GlobalVariable.train_array[5+(i*2)] = 953.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 793.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 953.5;
+        GlobalVariable.train_array[5+(i*2)] = 953.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 810.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 994.6;
+        GlobalVariable.train_array[5+(i*2)] = 994.6;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 810.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 994.6;
+        GlobalVariable.train_array[5+(i*2)] = 994.6;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 818.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1018.7;
+        GlobalVariable.train_array[5+(i*2)] = 1018.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 818.75;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1018.7;
+        GlobalVariable.train_array[5+(i*2)] = 1018.7;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 827.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1042.5;
+        GlobalVariable.train_array[5+(i*2)] = 1042.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 827.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1042.5;
+        GlobalVariable.train_array[5+(i*2)] = 1042.5;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 835.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1063.2;
+        GlobalVariable.train_array[5+(i*2)] = 1063.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 836.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1063.2;
+        GlobalVariable.train_array[5+(i*2)] = 1063.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 847.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1085.7;
+        GlobalVariable.train_array[5+(i*2)] = 1085.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 847.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1085.7;
+        GlobalVariable.train_array[5+(i*2)] = 1085.7;
         i++;
 
         // Dwell at 1119.1 from 864.58333333333 to 867.91666666667, 3 min 20 s. This is the last
         // position train_17 reaches; this train goes on to 1145.4.
         GlobalVariable.train_array[4+(i*2)] = 864.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1119.1;
+        GlobalVariable.train_array[5+(i*2)] = 1119.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 867.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1119.1;
+        GlobalVariable.train_array[5+(i*2)] = 1119.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 874.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1128.3;
+        GlobalVariable.train_array[5+(i*2)] = 1128.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 874.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1128.3;
+        GlobalVariable.train_array[5+(i*2)] = 1128.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 886.25;
-        GlobalVariable.train_array[5+(i*2)] = (double) 1145.4;
+        GlobalVariable.train_array[5+(i*2)] = 1145.4;
         i++;
         // 42 pairs, so the marker is at slot 4+2*42 = 88. If train_17 was loaded before, its pairs
         // remain in the slots above 88.
@@ -7324,137 +7324,137 @@ public void train_203(){
         GlobalVariable.train_array[5+(i*2)] = (double) 50;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 365.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.5;
+        GlobalVariable.train_array[5+(i*2)] = 56.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 365.41666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.5;
+        GlobalVariable.train_array[5+(i*2)] = 56.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 365.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.8;
+        GlobalVariable.train_array[5+(i*2)] = 56.8;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 367.5;
-        GlobalVariable.train_array[5+(i*2)] = (double) 56.8;
+        GlobalVariable.train_array[5+(i*2)] = 56.8;
         i++;
 
         // 6.0*60+25.0 = 385.0. The pair after it keeps 75.5 until 386.66666666667, 1 min 40 s.
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+25.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 75.5;
+        GlobalVariable.train_array[5+(i*2)] = 75.5;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 386.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 75.5;
+        GlobalVariable.train_array[5+(i*2)] = 75.5;
         i++;
         // 6.0*60+47.0+30.0/60.0 = 407.5.
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+47.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 126.7;
+        GlobalVariable.train_array[5+(i*2)] = 126.7;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 6.0*60+47.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 126.7;
+        GlobalVariable.train_array[5+(i*2)] = 126.7;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 415.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 145.4;
+        GlobalVariable.train_array[5+(i*2)] = 145.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 415.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 145.4;
+        GlobalVariable.train_array[5+(i*2)] = 145.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 422.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 161.3;
+        GlobalVariable.train_array[5+(i*2)] = 161.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 422.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 161.3;
+        GlobalVariable.train_array[5+(i*2)] = 161.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 433.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 185.0;
+        GlobalVariable.train_array[5+(i*2)] = 185.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 433.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 185.0;
+        GlobalVariable.train_array[5+(i*2)] = 185.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 447.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 217.4;
+        GlobalVariable.train_array[5+(i*2)] = 217.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 447.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 217.4;
+        GlobalVariable.train_array[5+(i*2)] = 217.4;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+47.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 261.3;
+        GlobalVariable.train_array[5+(i*2)] = 261.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+47.0+30.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 261.3;
+        GlobalVariable.train_array[5+(i*2)] = 261.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+58.0+45.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 288.9;
+        GlobalVariable.train_array[5+(i*2)] = 288.9;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 7.0*60+58.0+45.0/60.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 288.9;
+        GlobalVariable.train_array[5+(i*2)] = 288.9;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 493.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 324.2;
+        GlobalVariable.train_array[5+(i*2)] = 324.2;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 495.0;
-        GlobalVariable.train_array[5+(i*2)] = (double) 324.2;
+        GlobalVariable.train_array[5+(i*2)] = 324.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 514.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 362.8;
+        GlobalVariable.train_array[5+(i*2)] = 362.8;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 514.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 362.8;
+        GlobalVariable.train_array[5+(i*2)] = 362.8;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 528.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 392.0;
+        GlobalVariable.train_array[5+(i*2)] = 392.0;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 530.83333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 392.0;
+        GlobalVariable.train_array[5+(i*2)] = 392.0;
         i++;
 
         // 546.25 = 9*60 + 6 + 15/60. The dwell at 417.1 lasts until 551.25, exactly 5 minutes.
         GlobalVariable.train_array[4+(i*2)] = 546.25;
-        GlobalVariable.train_array[5+(i*2)] = (double) 417.1;
+        GlobalVariable.train_array[5+(i*2)] = 417.1;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 551.25;
-        GlobalVariable.train_array[5+(i*2)] = (double) 417.1;
+        GlobalVariable.train_array[5+(i*2)] = 417.1;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 573.33333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 458.2;
+        GlobalVariable.train_array[5+(i*2)] = 458.2;
         i++;
         // Dwell at 458.2 from 573.33333333333 to 586.66666666667, 13 min 20 s, the longest in this
         // list.
         GlobalVariable.train_array[4+(i*2)] = 586.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 458.2;
+        GlobalVariable.train_array[5+(i*2)] = 458.2;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 607.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 502.6;
+        GlobalVariable.train_array[5+(i*2)] = 502.6;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 607.91666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 502.6;
+        GlobalVariable.train_array[5+(i*2)] = 502.6;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 619.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 526.3;
+        GlobalVariable.train_array[5+(i*2)] = 526.3;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 621.66666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 526.3;
+        GlobalVariable.train_array[5+(i*2)] = 526.3;
         i++;
 
         GlobalVariable.train_array[4+(i*2)] = 639.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 556.4;
+        GlobalVariable.train_array[5+(i*2)] = 556.4;
         i++;
         GlobalVariable.train_array[4+(i*2)] = 639.16666666667;
-        GlobalVariable.train_array[5+(i*2)] = (double) 556.4;
+        GlobalVariable.train_array[5+(i*2)] = 556.4;
         i++;
 
         // Like train_17, the list ends with a single point. It is written once and followed by i++
         // before the marker.
         GlobalVariable.train_array[4+(i*2)] = 644.58333333333;
-        GlobalVariable.train_array[5+(i*2)] = (double) 565.4;
+        GlobalVariable.train_array[5+(i*2)] = 565.4;
         i++;
         // 38 pairs, so the marker is at slot 4+2*38 = 80. Anything above 80 is left from an
         // earlier call.
@@ -26684,104 +26684,104 @@ public void train_223(){
         // segment ends at the point the next one starts, the same literals are written twice, so a
         // changed point has to be changed in both blocks. Every x is a multiple of 1/12 written to
         // eleven decimals, e.g. 133.75 = 1605/12 and 139.16666666667 ≈ 1670/12.
-        GlobalVariable.train_array[4] = (double) 133.75;
+        GlobalVariable.train_array[4] = 133.75;
         // The y values run through the same descending list in every method (565.4, 556.4, 526.3
         // and so on down to 50). Each block's end y is the next block's start y.
         GlobalVariable.train_array[5] = 565.4;
-        GlobalVariable.train_array[6] = (double) 139.16666666667;
+        GlobalVariable.train_array[6] = 139.16666666667;
         GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) 139.16666666667;
+        GlobalVariable.train_array[8] = 139.16666666667;
         GlobalVariable.train_array[9] = 556.4;
-        GlobalVariable.train_array[10] = (double) 157.08333333333;
+        GlobalVariable.train_array[10] = 157.08333333333;
         GlobalVariable.train_array[11] = 526.3;
 
         // This segment starts at x 158.75, but the one before ends at 157.08333333333, both at y
         // 526.3. No segment covers the 1.66666666667 (20/12) between them. The same kind of jump
         // appears at y 392.0, 75.5 and 56.8.
-        GlobalVariable.train_array[12] = (double) 158.75;
+        GlobalVariable.train_array[12] = 158.75;
         GlobalVariable.train_array[13] = 526.3;
-        GlobalVariable.train_array[14] = (double) 168.33333333333;
+        GlobalVariable.train_array[14] = 168.33333333333;
         GlobalVariable.train_array[15] = 502.6;
 
-        GlobalVariable.train_array[16] = (double) 168.33333333333;
-        GlobalVariable.train_array[17] = (double) 502.6;
-        GlobalVariable.train_array[18] = (double) 186.66666666667;
-        GlobalVariable.train_array[19] = (double) 458.2;
+        GlobalVariable.train_array[16] = 168.33333333333;
+        GlobalVariable.train_array[17] = 502.6;
+        GlobalVariable.train_array[18] = 186.66666666667;
+        GlobalVariable.train_array[19] = 458.2;
 
-        GlobalVariable.train_array[20] = (double) 186.66666666667;
-        GlobalVariable.train_array[21] = (double) 458.2;
-        GlobalVariable.train_array[22] = (double) 203.75;
+        GlobalVariable.train_array[20] = 186.66666666667;
+        GlobalVariable.train_array[21] = 458.2;
+        GlobalVariable.train_array[22] = 203.75;
         GlobalVariable.train_array[23] = 417.1;
 
-        GlobalVariable.train_array[24] = (double) 203.75;
+        GlobalVariable.train_array[24] = 203.75;
         GlobalVariable.train_array[25] = 417.1;
-        GlobalVariable.train_array[26] = (double) 217.5;
+        GlobalVariable.train_array[26] = 217.5;
         GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) 220.0;
+        GlobalVariable.train_array[28] = 220.0;
         GlobalVariable.train_array[29] = 392.0;
-        GlobalVariable.train_array[30] = (double) 232.08333333333;
+        GlobalVariable.train_array[30] = 232.08333333333;
         GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) 232.08333333333;
+        GlobalVariable.train_array[32] = 232.08333333333;
         GlobalVariable.train_array[33] = 362.8;
-        GlobalVariable.train_array[34] = (double) 247.91666666667;
+        GlobalVariable.train_array[34] = 247.91666666667;
         GlobalVariable.train_array[35] = 324.2;
 
-        GlobalVariable.train_array[36] = (double) 247.91666666667;
+        GlobalVariable.train_array[36] = 247.91666666667;
         GlobalVariable.train_array[37] = 324.2;
-        GlobalVariable.train_array[38] = (double) 262.5;
+        GlobalVariable.train_array[38] = 262.5;
         GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) 262.5;
+        GlobalVariable.train_array[40] = 262.5;
         GlobalVariable.train_array[41] = 288.9;
-        GlobalVariable.train_array[42] = (double) 273.75;
+        GlobalVariable.train_array[42] = 273.75;
         GlobalVariable.train_array[43] = 261.3;
 
-        GlobalVariable.train_array[44] = (double) 273.75;
+        GlobalVariable.train_array[44] = 273.75;
         GlobalVariable.train_array[45] = 261.3;
-        GlobalVariable.train_array[46] = (double) 290.0;
+        GlobalVariable.train_array[46] = 290.0;
         GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) 290.0;
+        GlobalVariable.train_array[48] = 290.0;
         GlobalVariable.train_array[49] = 217.4;
-        GlobalVariable.train_array[50] = (double) 302.08333333333;
+        GlobalVariable.train_array[50] = 302.08333333333;
         GlobalVariable.train_array[51] = 185.0;
 
-        GlobalVariable.train_array[52] = (double) 302.08333333333;
+        GlobalVariable.train_array[52] = 302.08333333333;
         GlobalVariable.train_array[53] = 185.0;
-        GlobalVariable.train_array[54] = (double) 310.83333333333;
+        GlobalVariable.train_array[54] = 310.83333333333;
         GlobalVariable.train_array[55] = 161.3;
 
-        GlobalVariable.train_array[56] = (double) 310.83333333333;
+        GlobalVariable.train_array[56] = 310.83333333333;
         GlobalVariable.train_array[57] = 161.3;
-        GlobalVariable.train_array[58] = (double) 319.16666666667;
+        GlobalVariable.train_array[58] = 319.16666666667;
         GlobalVariable.train_array[59] = 145.4;
 
-        GlobalVariable.train_array[60] = (double) 319.16666666667;
+        GlobalVariable.train_array[60] = 319.16666666667;
         GlobalVariable.train_array[61] = 145.4;
-        GlobalVariable.train_array[62] = (double) 328.75;
+        GlobalVariable.train_array[62] = 328.75;
         GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) 328.75;
+        GlobalVariable.train_array[64] = 328.75;
         GlobalVariable.train_array[65] = 126.7;
-        GlobalVariable.train_array[66] = (double) 353.33333333333;
+        GlobalVariable.train_array[66] = 353.33333333333;
         GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) 355.0;
+        GlobalVariable.train_array[68] = 355.0;
         GlobalVariable.train_array[69] = 75.5;
-        GlobalVariable.train_array[70] = (double) 372.08333333333;
+        GlobalVariable.train_array[70] = 372.08333333333;
         GlobalVariable.train_array[71] = 56.8;
 
-        GlobalVariable.train_array[72] = (double) 373.75;
+        GlobalVariable.train_array[72] = 373.75;
         GlobalVariable.train_array[73] = 56.8;
-        GlobalVariable.train_array[74] = (double) 374.16666666667;
+        GlobalVariable.train_array[74] = 374.16666666667;
         GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) 374.16666666667;
+        GlobalVariable.train_array[76] = 374.16666666667;
         GlobalVariable.train_array[77] = 56.5;
-        GlobalVariable.train_array[78] = (double) 383.75;
+        GlobalVariable.train_array[78] = 383.75;
         GlobalVariable.train_array[79] = 50;
 
 
@@ -26807,109 +26807,109 @@ public void train_223(){
         // holds for the other casts on whole numbers here.
         GlobalVariable.train_array[4] = (double) 100;
         GlobalVariable.train_array[5] = 620.2;
-        GlobalVariable.train_array[6] = (double) 113.75;
+        GlobalVariable.train_array[6] = 113.75;
         GlobalVariable.train_array[7] = 598;
 
-        GlobalVariable.train_array[8] = (double) 115.0;
+        GlobalVariable.train_array[8] = 115.0;
         GlobalVariable.train_array[9] = 598.0;
-        GlobalVariable.train_array[10] = (double) 135.83333333333;
+        GlobalVariable.train_array[10] = 135.83333333333;
         GlobalVariable.train_array[11] = 565.4;
 
-        GlobalVariable.train_array[12] = (double) 139.16666666667;
+        GlobalVariable.train_array[12] = 139.16666666667;
         GlobalVariable.train_array[13] = 565.4;
-        GlobalVariable.train_array[14] = (double) 144.58333333333;
+        GlobalVariable.train_array[14] = 144.58333333333;
         GlobalVariable.train_array[15] = 556.4;
 
-        GlobalVariable.train_array[16] = (double) 144.58333333333;
-        GlobalVariable.train_array[17] = (double) 556.4;
-        GlobalVariable.train_array[18] = (double) 162.08333333333;
-        GlobalVariable.train_array[19] = (double) 526.3;
+        GlobalVariable.train_array[16] = 144.58333333333;
+        GlobalVariable.train_array[17] = 556.4;
+        GlobalVariable.train_array[18] = 162.08333333333;
+        GlobalVariable.train_array[19] = 526.3;
 
-        GlobalVariable.train_array[20] = (double) 163.75;
-        GlobalVariable.train_array[21] = (double) 526.3;
-        GlobalVariable.train_array[22] = (double) 173.33333333333;
+        GlobalVariable.train_array[20] = 163.75;
+        GlobalVariable.train_array[21] = 526.3;
+        GlobalVariable.train_array[22] = 173.33333333333;
         GlobalVariable.train_array[23] = 502.6;
 
-        GlobalVariable.train_array[24] = (double) 173.33333333333;
+        GlobalVariable.train_array[24] = 173.33333333333;
         GlobalVariable.train_array[25] = 502.6;
-        GlobalVariable.train_array[26] = (double) 191.66666666667;
+        GlobalVariable.train_array[26] = 191.66666666667;
         GlobalVariable.train_array[27] = 458.2;
 
-        GlobalVariable.train_array[28] = (double) 191.66666666667;
+        GlobalVariable.train_array[28] = 191.66666666667;
         GlobalVariable.train_array[29] = 458.2;
-        GlobalVariable.train_array[30] = (double) 208.33333333333;
+        GlobalVariable.train_array[30] = 208.33333333333;
         GlobalVariable.train_array[31] = 417.1;
 
-        GlobalVariable.train_array[32] = (double) 208.33333333333;
+        GlobalVariable.train_array[32] = 208.33333333333;
         GlobalVariable.train_array[33] = 417.1;
-        GlobalVariable.train_array[34] = (double) 222.5;
+        GlobalVariable.train_array[34] = 222.5;
         GlobalVariable.train_array[35] = 392.0;
 
-        GlobalVariable.train_array[36] = (double) 225.0;
+        GlobalVariable.train_array[36] = 225.0;
         GlobalVariable.train_array[37] = 392.0;
-        GlobalVariable.train_array[38] = (double) 236.66666666667;
+        GlobalVariable.train_array[38] = 236.66666666667;
         GlobalVariable.train_array[39] = 362.8;
 
-        GlobalVariable.train_array[40] = (double) 236.66666666667;
+        GlobalVariable.train_array[40] = 236.66666666667;
         GlobalVariable.train_array[41] = 362.8;
-        GlobalVariable.train_array[42] = (double) 252.08333333333;
+        GlobalVariable.train_array[42] = 252.08333333333;
         GlobalVariable.train_array[43] = 324.2;
 
-        GlobalVariable.train_array[44] = (double) 252.08333333333;
+        GlobalVariable.train_array[44] = 252.08333333333;
         GlobalVariable.train_array[45] = 324.2;
-        GlobalVariable.train_array[46] = (double) 266.25;
+        GlobalVariable.train_array[46] = 266.25;
         GlobalVariable.train_array[47] = 288.9;
 
-        GlobalVariable.train_array[48] = (double) 266.25;
+        GlobalVariable.train_array[48] = 266.25;
         GlobalVariable.train_array[49] = 288.9;
-        GlobalVariable.train_array[50] = (double) 277.50;
+        GlobalVariable.train_array[50] = 277.50;
         GlobalVariable.train_array[51] = 261.3;
 
-        GlobalVariable.train_array[52] = (double) 277.50;
+        GlobalVariable.train_array[52] = 277.50;
         GlobalVariable.train_array[53] = 261.3;
-        GlobalVariable.train_array[54] = (double) 294.58333333333;
+        GlobalVariable.train_array[54] = 294.58333333333;
         GlobalVariable.train_array[55] = 217.4;
 
 
-        GlobalVariable.train_array[56] = (double) 294.58333333333;
+        GlobalVariable.train_array[56] = 294.58333333333;
         GlobalVariable.train_array[57] = 217.4;
-        GlobalVariable.train_array[58] = (double) 307.08333333333;
+        GlobalVariable.train_array[58] = 307.08333333333;
         GlobalVariable.train_array[59] = 185.0;
 
 
-        GlobalVariable.train_array[60] = (double) 307.08333333333;
+        GlobalVariable.train_array[60] = 307.08333333333;
         GlobalVariable.train_array[61] = 185.0;
-        GlobalVariable.train_array[62] = (double) 316.25;
+        GlobalVariable.train_array[62] = 316.25;
         GlobalVariable.train_array[63] = 161.3;
 
-        GlobalVariable.train_array[64] = (double) 316.25;
+        GlobalVariable.train_array[64] = 316.25;
         GlobalVariable.train_array[65] = 161.3;
-        GlobalVariable.train_array[66] = (double) 323.75;
+        GlobalVariable.train_array[66] = 323.75;
         GlobalVariable.train_array[67] = 145.4;
 
-        GlobalVariable.train_array[68] = (double) 323.75;
+        GlobalVariable.train_array[68] = 323.75;
         GlobalVariable.train_array[69] = 145.4;
-        GlobalVariable.train_array[70] = (double) 332.91666666667;
+        GlobalVariable.train_array[70] = 332.91666666667;
         GlobalVariable.train_array[71] = 126.7;
 
-        GlobalVariable.train_array[72] = (double) 332.91666666667;
+        GlobalVariable.train_array[72] = 332.91666666667;
         GlobalVariable.train_array[73] = 126.7;
-        GlobalVariable.train_array[74] = (double) 357.91666666667;
+        GlobalVariable.train_array[74] = 357.91666666667;
         GlobalVariable.train_array[75] = 75.5;
 
-        GlobalVariable.train_array[76] = (double) 359.58333333333;
+        GlobalVariable.train_array[76] = 359.58333333333;
         GlobalVariable.train_array[77] = 75.5;
-        GlobalVariable.train_array[78] = (double) 377.08333333333;
+        GlobalVariable.train_array[78] = 377.08333333333;
         GlobalVariable.train_array[79] = 56.8;
 
-        GlobalVariable.train_array[80] = (double) 378.75;
+        GlobalVariable.train_array[80] = 378.75;
         GlobalVariable.train_array[81] = 56.8;
-        GlobalVariable.train_array[82] = (double) 379.16666666667;
+        GlobalVariable.train_array[82] = 379.16666666667;
         GlobalVariable.train_array[83] = 56.5;
 
-        GlobalVariable.train_array[84] = (double) 379.16666666667;
+        GlobalVariable.train_array[84] = 379.16666666667;
         GlobalVariable.train_array[85] = 56.5;
-        GlobalVariable.train_array[86] = (double) 389.16666666667;
+        GlobalVariable.train_array[86] = 389.16666666667;
         GlobalVariable.train_array[87] = 50;
 
 
@@ -26932,99 +26932,99 @@ public void train_223(){
         // This train covers the same y rows as 9290 but over a wider x span, from 144.58333333333
         // to 467.5. The gaps between segments are also longer, e.g. 200.83333333333 to
         // 210.83333333333 at y 458.2.
-        GlobalVariable.train_array[4] = (double) 144.58333333333;
+        GlobalVariable.train_array[4] = 144.58333333333;
         GlobalVariable.train_array[5] = 565.4;
-        GlobalVariable.train_array[6] = (double) 149.58333333333;
+        GlobalVariable.train_array[6] = 149.58333333333;
         GlobalVariable.train_array[7] = 556.4;
 
-        GlobalVariable.train_array[8] = (double) 149.58333333333;
+        GlobalVariable.train_array[8] = 149.58333333333;
         GlobalVariable.train_array[9] = 556.4;
-        GlobalVariable.train_array[10] = (double) 166.66666666667;
+        GlobalVariable.train_array[10] = 166.66666666667;
         GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) 168.33333333333;
+        GlobalVariable.train_array[12] = 168.33333333333;
         GlobalVariable.train_array[13] = 526.3;
-        GlobalVariable.train_array[14] = (double) 179.58333333333;
+        GlobalVariable.train_array[14] = 179.58333333333;
         GlobalVariable.train_array[15] = 502.6;
 
-        GlobalVariable.train_array[16] = (double) 179.58333333333;
-        GlobalVariable.train_array[17] = (double) 502.6;
-        GlobalVariable.train_array[18] = (double) 200.83333333333;
-        GlobalVariable.train_array[19] = (double) 458.2;
+        GlobalVariable.train_array[16] = 179.58333333333;
+        GlobalVariable.train_array[17] = 502.6;
+        GlobalVariable.train_array[18] = 200.83333333333;
+        GlobalVariable.train_array[19] = 458.2;
 
-        GlobalVariable.train_array[20] = (double) 210.83333333333;
-        GlobalVariable.train_array[21] = (double) 458.2;
-        GlobalVariable.train_array[22] = (double) 233.33333333333;
+        GlobalVariable.train_array[20] = 210.83333333333;
+        GlobalVariable.train_array[21] = 458.2;
+        GlobalVariable.train_array[22] = 233.33333333333;
         GlobalVariable.train_array[23] = 417.1;
 
         GlobalVariable.train_array[24] = (double) 240;
         GlobalVariable.train_array[25] = 417.1;
-        GlobalVariable.train_array[26] = (double) 256.66666666667;
+        GlobalVariable.train_array[26] = 256.66666666667;
         GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) 259.16666666667;
+        GlobalVariable.train_array[28] = 259.16666666667;
         GlobalVariable.train_array[29] = 392.0;
-        GlobalVariable.train_array[30] = (double) 271.66666666667;
+        GlobalVariable.train_array[30] = 271.66666666667;
         GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) 271.66666666667;
+        GlobalVariable.train_array[32] = 271.66666666667;
         GlobalVariable.train_array[33] = 362.8;
-        GlobalVariable.train_array[34] = (double) 291.66666666667;
+        GlobalVariable.train_array[34] = 291.66666666667;
         GlobalVariable.train_array[35] = 324.2;
 
-        GlobalVariable.train_array[36] = (double) 291.66666666667;
+        GlobalVariable.train_array[36] = 291.66666666667;
         GlobalVariable.train_array[37] = 324.2;
-        GlobalVariable.train_array[38] = (double) 310.0;
+        GlobalVariable.train_array[38] = 310.0;
         GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) 318.75;
+        GlobalVariable.train_array[40] = 318.75;
         GlobalVariable.train_array[41] = 288.9;
-        GlobalVariable.train_array[42] = (double) 331.66666666667;
+        GlobalVariable.train_array[42] = 331.66666666667;
         GlobalVariable.train_array[43] = 261.3;
 
-        GlobalVariable.train_array[44] = (double) 331.66666666667;
+        GlobalVariable.train_array[44] = 331.66666666667;
         GlobalVariable.train_array[45] = 261.3;
-        GlobalVariable.train_array[46] = (double) 351.66666666667;
+        GlobalVariable.train_array[46] = 351.66666666667;
         GlobalVariable.train_array[47] = 217.4;
 
         GlobalVariable.train_array[48] = (double) 365;
         GlobalVariable.train_array[49] = 217.4;
-        GlobalVariable.train_array[50] = (double) 383.33333333333;
+        GlobalVariable.train_array[50] = 383.33333333333;
         GlobalVariable.train_array[51] = 185.0;
 
-        GlobalVariable.train_array[52] = (double) 383.33333333333;
+        GlobalVariable.train_array[52] = 383.33333333333;
         GlobalVariable.train_array[53] = 185.0;
-        GlobalVariable.train_array[54] = (double) 396.25;
+        GlobalVariable.train_array[54] = 396.25;
         GlobalVariable.train_array[55] = 161.3;
 
-        GlobalVariable.train_array[56] = (double) 396.25;
+        GlobalVariable.train_array[56] = 396.25;
         GlobalVariable.train_array[57] = 161.3;
-        GlobalVariable.train_array[58] = (double) 405.41666666667;
+        GlobalVariable.train_array[58] = 405.41666666667;
         GlobalVariable.train_array[59] = 145.4;
 
-        GlobalVariable.train_array[60] = (double) 405.41666666667;
+        GlobalVariable.train_array[60] = 405.41666666667;
         GlobalVariable.train_array[61] = 145.4;
-        GlobalVariable.train_array[62] = (double) 415.83333333333;
+        GlobalVariable.train_array[62] = 415.83333333333;
         GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) 415.83333333333;
+        GlobalVariable.train_array[64] = 415.83333333333;
         GlobalVariable.train_array[65] = 126.7;
-        GlobalVariable.train_array[66] = (double) 437.5;
+        GlobalVariable.train_array[66] = 437.5;
         GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) 439.16666666667;
+        GlobalVariable.train_array[68] = 439.16666666667;
         GlobalVariable.train_array[69] = 75.5;
-        GlobalVariable.train_array[70] = (double) 455.83333333333;
+        GlobalVariable.train_array[70] = 455.83333333333;
         GlobalVariable.train_array[71] = 56.8;
 
-        GlobalVariable.train_array[72] = (double) 457.5;
+        GlobalVariable.train_array[72] = 457.5;
         GlobalVariable.train_array[73] = 56.8;
-        GlobalVariable.train_array[74] = (double) 457.91666666667;
+        GlobalVariable.train_array[74] = 457.91666666667;
         GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) 457.91666666667;
+        GlobalVariable.train_array[76] = 457.91666666667;
         GlobalVariable.train_array[77] = 56.5;
-        GlobalVariable.train_array[78] = (double) 467.5;
+        GlobalVariable.train_array[78] = 467.5;
         GlobalVariable.train_array[79] = 50;
 
 
@@ -27050,92 +27050,92 @@ public void train_223(){
 
         GlobalVariable.train_array[8] = (double) 155;
         GlobalVariable.train_array[9] = 556.4;
-        GlobalVariable.train_array[10] = (double) 172.08333333333;
+        GlobalVariable.train_array[10] = 172.08333333333;
         GlobalVariable.train_array[11] = 526.3;
 
-        GlobalVariable.train_array[12] = (double) 173.75;
+        GlobalVariable.train_array[12] = 173.75;
         GlobalVariable.train_array[13] = 526.3;
-        GlobalVariable.train_array[14] = (double) 183.75;
+        GlobalVariable.train_array[14] = 183.75;
         GlobalVariable.train_array[15] = 502.6;
 
-        GlobalVariable.train_array[16] = (double) 183.75;
-        GlobalVariable.train_array[17] = (double) 502.6;
-        GlobalVariable.train_array[18] = (double) 202.91666666667;
-        GlobalVariable.train_array[19] = (double) 458.2;
+        GlobalVariable.train_array[16] = 183.75;
+        GlobalVariable.train_array[17] = 502.6;
+        GlobalVariable.train_array[18] = 202.91666666667;
+        GlobalVariable.train_array[19] = 458.2;
 
-        GlobalVariable.train_array[20] = (double) 202.91666666667;
-        GlobalVariable.train_array[21] = (double) 458.2;
-        GlobalVariable.train_array[22] = (double) 220.83333333333;
+        GlobalVariable.train_array[20] = 202.91666666667;
+        GlobalVariable.train_array[21] = 458.2;
+        GlobalVariable.train_array[22] = 220.83333333333;
         GlobalVariable.train_array[23] = 417.1;
 
-        GlobalVariable.train_array[24] = (double) 220.83333333333;
+        GlobalVariable.train_array[24] = 220.83333333333;
         GlobalVariable.train_array[25] = 417.1;
-        GlobalVariable.train_array[26] = (double) 232.5;
+        GlobalVariable.train_array[26] = 232.5;
         GlobalVariable.train_array[27] = 392.0;
 
-        GlobalVariable.train_array[28] = (double) 235.0;
+        GlobalVariable.train_array[28] = 235.0;
         GlobalVariable.train_array[29] = 392.0;
-        GlobalVariable.train_array[30] = (double) 247.5;
+        GlobalVariable.train_array[30] = 247.5;
         GlobalVariable.train_array[31] = 362.8;
 
-        GlobalVariable.train_array[32] = (double) 247.5;
+        GlobalVariable.train_array[32] = 247.5;
         GlobalVariable.train_array[33] = 362.8;
-        GlobalVariable.train_array[34] = (double) 264.16666666667;
+        GlobalVariable.train_array[34] = 264.16666666667;
         GlobalVariable.train_array[35] = 324.2;
 
-        GlobalVariable.train_array[36] = (double) 264.16666666667;
+        GlobalVariable.train_array[36] = 264.16666666667;
         GlobalVariable.train_array[37] = 324.2;
-        GlobalVariable.train_array[38] = (double) 280.0;
+        GlobalVariable.train_array[38] = 280.0;
         GlobalVariable.train_array[39] = 288.9;
 
-        GlobalVariable.train_array[40] = (double) 280.0;
+        GlobalVariable.train_array[40] = 280.0;
         GlobalVariable.train_array[41] = 288.9;
-        GlobalVariable.train_array[42] = (double) 291.25;
+        GlobalVariable.train_array[42] = 291.25;
         GlobalVariable.train_array[43] = 261.3;
 
-        GlobalVariable.train_array[44] = (double) 291.25;
+        GlobalVariable.train_array[44] = 291.25;
         GlobalVariable.train_array[45] = 261.3;
-        GlobalVariable.train_array[46] = (double) 308.75;
+        GlobalVariable.train_array[46] = 308.75;
         GlobalVariable.train_array[47] = 217.4;
 
-        GlobalVariable.train_array[48] = (double) 308.75;
+        GlobalVariable.train_array[48] = 308.75;
         GlobalVariable.train_array[49] = 217.4;
-        GlobalVariable.train_array[50] = (double) 321.66666666667;
+        GlobalVariable.train_array[50] = 321.66666666667;
         GlobalVariable.train_array[51] = 185.0;
 
-        GlobalVariable.train_array[52] = (double) 321.66666666667;
+        GlobalVariable.train_array[52] = 321.66666666667;
         GlobalVariable.train_array[53] = 185.0;
-        GlobalVariable.train_array[54] = (double) 332.5;
+        GlobalVariable.train_array[54] = 332.5;
         GlobalVariable.train_array[55] = 161.3;
 
-        GlobalVariable.train_array[56] = (double) 332.5;
+        GlobalVariable.train_array[56] = 332.5;
         GlobalVariable.train_array[57] = 161.3;
         GlobalVariable.train_array[58] = (double) 340;
         GlobalVariable.train_array[59] = 145.4;
 
         GlobalVariable.train_array[60] = (double) 340;
         GlobalVariable.train_array[61] = 145.4;
-        GlobalVariable.train_array[62] = (double) 348.75;
+        GlobalVariable.train_array[62] = 348.75;
         GlobalVariable.train_array[63] = 126.7;
 
-        GlobalVariable.train_array[64] = (double) 348.75;
+        GlobalVariable.train_array[64] = 348.75;
         GlobalVariable.train_array[65] = 126.7;
-        GlobalVariable.train_array[66] = (double) 369.58333333333;
+        GlobalVariable.train_array[66] = 369.58333333333;
         GlobalVariable.train_array[67] = 75.5;
 
-        GlobalVariable.train_array[68] = (double) 371.25;
+        GlobalVariable.train_array[68] = 371.25;
         GlobalVariable.train_array[69] = 75.5;
-        GlobalVariable.train_array[70] = (double) 388.33333333333;
+        GlobalVariable.train_array[70] = 388.33333333333;
         GlobalVariable.train_array[71] = 56.8;
 
-        GlobalVariable.train_array[72] = (double) 390.0;
+        GlobalVariable.train_array[72] = 390.0;
         GlobalVariable.train_array[73] = 56.8;
-        GlobalVariable.train_array[74] = (double) 390.41666666667;
+        GlobalVariable.train_array[74] = 390.41666666667;
         GlobalVariable.train_array[75] = 56.5;
 
-        GlobalVariable.train_array[76] = (double) 390.41666666667;
+        GlobalVariable.train_array[76] = 390.41666666667;
         GlobalVariable.train_array[77] = 56.5;
-        GlobalVariable.train_array[78] = (double) 399.58333333333;
+        GlobalVariable.train_array[78] = 399.58333333333;
         GlobalVariable.train_array[79] = 50;
 
 

@@ -78,7 +78,7 @@ public class TrainScheduleActivity_2019
                     for (final String provider : providers) {
                         final Location location = mLocationManager.getLastKnownLocation(provider);
                         if (location != null) {
-                            GlobalVariable.location_y = (double) location.getLongitude();
+                            GlobalVariable.location_y = location.getLongitude();
                             TextView textV = (TextView) findViewById(R.id.text_11);
                             textV.setText((String.valueOf(GlobalVariable.location_y)));
                         }
@@ -95,7 +95,7 @@ public class TrainScheduleActivity_2019
                 for (final String provider : providers) {
                     final Location location = mLocationManager.getLastKnownLocation(provider);
                     if (location != null) {
-                        GlobalVariable.location_y = (double) location.getLongitude();
+                        GlobalVariable.location_y = location.getLongitude();
                         TextView textV = (TextView) findViewById(R.id.text_11);
                         textV.setText((String.valueOf(GlobalVariable.location_y)));
                     }
@@ -124,8 +124,8 @@ public class TrainScheduleActivity_2019
         if(location_yy<0){location_yy=0;GlobalVariable.location_l=0;}
         if(location_yy > 1100){GlobalVariable.location_l=1100;}
         if(location_yy > 1000){location_yy=1000;}
-        GlobalVariable.location_a = (double) location_yy;
-        GlobalVariable.location_b = (double) location_yy;
+        GlobalVariable.location_a = location_yy;
+        GlobalVariable.location_b = location_yy;
 
         Calendar calendar = Calendar.getInstance();
         // Same mapping: 0:00-2:59 becomes 23 and 3:00-5:59 becomes 6. Keep the checks in this
@@ -376,8 +376,8 @@ public class TrainScheduleActivity_2019
                         if(location_yy<0){location_yy=0;GlobalVariable.location_l=0;}
                         if(location_yy > 1100){GlobalVariable.location_l=1100;}
                         if(location_yy > 1000){location_yy=1000;}
-                        GlobalVariable.location_a = (double) location_yy;
-                        GlobalVariable.location_b = (double) location_yy;
+                        GlobalVariable.location_a = location_yy;
+                        GlobalVariable.location_b = location_yy;
 
                         // 位置情報の更新のログ出力 Update log output of location information
                         Log.d("GPS", strLatitude + "," + strlongtitude);
