@@ -74,8 +74,8 @@ public class DiagramActivity_1 extends Diagram_data {
             // Long press works only while the first display option (show_time_table 1) is
             // selected.
             if (GlobalVariable.show_time_table == 1){
-            	float x = (float)e.getRawX();
-            	float y = (float)e.getRawY();
+            	float x = e.getRawX();
+            	float y = e.getRawY();
             	float width = (float)viewWidth_f;
             	float height = (float)viewHeight_f;
             	// This window is cameraPosZ/2 on each side of the camera center, in diagram

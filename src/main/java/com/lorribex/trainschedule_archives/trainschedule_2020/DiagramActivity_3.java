@@ -805,14 +805,14 @@ public class DiagramActivity_3 extends Diagram_data {
                 }
                 // ズーム　大
                 if(cameraPosZ_store > 1.5){
-                    gl_adjust_W = (float)cameraPosZ_store * 48;
-                    gl_adjust_H = (float)cameraPosZ_store * 32;
+                    gl_adjust_W = cameraPosZ_store * 48;
+                    gl_adjust_H = cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)2.5;
                     gl_adjust_H = gl_adjust_H / (float)2.5;
                 }else // ズーム　小
                 {
-                    gl_adjust_W = (float)cameraPosZ_store * 48;
-                    gl_adjust_H = (float)cameraPosZ_store * 32;
+                    gl_adjust_W = cameraPosZ_store * 48;
+                    gl_adjust_H = cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)1.5;
                     gl_adjust_H = gl_adjust_H / (float)1.5;
                 }
@@ -834,14 +834,14 @@ public class DiagramActivity_3 extends Diagram_data {
                         cameraPosZ_store = (float) 0.2;
                     }
                     // ズーム時の描画
-                    gl_adjust_W = (float)cameraPosZ_store * 48;
-                    gl_adjust_H = (float)cameraPosZ_store * 32;
+                    gl_adjust_W = cameraPosZ_store * 48;
+                    gl_adjust_H = cameraPosZ_store * 32;
                     gl_adjust_W = gl_adjust_W / (float)2;
                     gl_adjust_H = gl_adjust_H / (float)2;
                     for (int j = 6; j < 24; j++) {
                         // 100*(i-24)/6 uses integer division, putting labels "10".."50" at 16, 33,
                         // 50, 66 and 83 units after hour j's line.
-                        drawQuad(gl, (int) (100 * (j - 5) + 100 * (i - 24) / 6 - (int) (size_W)), (int) ((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * height * 0.5f), (int) (gl_adjust_W), (int) (gl_adjust_H));
+                        drawQuad(gl, (100 * (j - 5) + 100 * (i - 24) / 6 - (int) (size_W)), (int) ((1 - distance_Y - cameraPosZ * (float) Math.tan(0.3926990816875)) * height * 0.5f), (int) (gl_adjust_W), (int) (gl_adjust_H));
                     }
                 }
             }
@@ -879,8 +879,8 @@ public class DiagramActivity_3 extends Diagram_data {
                     }
                     float gl_adjust_W = 0;
                     float gl_adjust_H = 0;
-                    gl_adjust_W = (float)cameraPosZ_store * 120;
-                    gl_adjust_H = (float)cameraPosZ_store * 16;
+                    gl_adjust_W = cameraPosZ_store * 120;
+                    gl_adjust_H = cameraPosZ_store * 16;
                     gl_adjust_W = gl_adjust_W / (float)2.5;
                     gl_adjust_H = gl_adjust_H / (float)2.5;
                     int  adjust_WW = (int)gl_adjust_W;
@@ -1462,12 +1462,12 @@ public class DiagramActivity_3 extends Diagram_data {
                         if(buf_count<20) {
                             // buf_count/2 uses integer division. Example: "Tokyo" (5) gets 10-2 =
                             // 8 full-width spaces.
-                            for (int j = 0; j < 10 - (int) buf_count/2; j++) {
+                            for (int j = 0; j < 10 - buf_count/2; j++) {
                                 str2 = str2 + "　";
                             }
                         }else
                         {
-                            for (int j = 0; j < 12 - (int) buf_count/2; j++) {
+                            for (int j = 0; j < 12 - buf_count/2; j++) {
                                 str2 = str2 + "  ";
                             }
                         }

@@ -1014,17 +1014,17 @@ public class DiagramActivity_4 extends Diagram_data {
             //line 2
             float ay = b12 - a2;
             //slope gradient ab
-            float slope_ab = (float)d / ax - (float)c / ax;
+            float slope_ab = d / ax - c / ax;
             //slope gradient cd
-            float slope_cd = (float)d2 / ay - (float)c2 / ay;
+            float slope_cd = d2 / ay - c2 / ay;
             //傾きベクトルの長さ
             float line = (float)Math.sqrt(slope_ab * slope_ab + slope_cd * slope_cd);
             //回転角度(度)
             float angle0 = (float)-Math.asin(slope_cd / line) * 180 / (float)Math.PI;
             //move y
-            float movey = (float)c2 + (float)d2 - (a2 + b12);
+            float movey = c2 + d2 - (a2 + b12);
             //move x
-            float movex = (float)c + (float)d - (a + b1);
+            float movex = c + d - (a + b1);
 
             // asin yields angles only in -90..90, so the drawn direction always has non-negative
             // x. Segments must run with d >= c, as time lines, station lines and train runs do, or
@@ -1168,7 +1168,7 @@ public class DiagramActivity_4 extends Diagram_data {
                 // The shared buffer is reset before each reuse. This logs once per hour label
                 // every frame.
                 text.delete(0, text.length());
-                text.append( "Text:"   +  (float)distance_Y + "Pos_2:" + motion_y);
+                text.append( "Text:"   +  distance_Y + "Pos_2:" + motion_y);
                 log(text.toString());
 
                 drawQuad(gl, xx, motion_y, width, height);
@@ -1430,7 +1430,7 @@ public class DiagramActivity_4 extends Diagram_data {
             if (GlobalVariable.location_a > 1000) { GlobalVariable.location_a = 1000; }
 
             text.delete(0, text.length());
-            text.append(  "X:"   +  (float)distance_X + " Y:" + (float)distance_Y);
+            text.append(  "X:"   +  distance_X + " Y:" + distance_Y);
 
             // camera有効拡大範囲処理
             float camEffectZ_a1 = Math.max( 1900.0f / viewWidth  / (float) Math.tan( Math.PI / 8 ), 1150.0f / viewHeight / (float) Math.tan( Math.PI / 8) ); // viewWidth/viewHeightは画面描画最大値

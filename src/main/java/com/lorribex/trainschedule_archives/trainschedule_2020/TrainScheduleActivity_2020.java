@@ -135,7 +135,7 @@ public class TrainScheduleActivity_2020 extends AppCompatActivity  {
 
         Calendar date = Calendar.getInstance();
         // Hours as a fraction, so 14:30 gives 14.5.
-        float hour_mina = (float) (date.get(Calendar.HOUR_OF_DAY) + date.get(Calendar.MINUTE) / 60.0f);
+        float hour_mina = (date.get(Calendar.HOUR_OF_DAY) + date.get(Calendar.MINUTE) / 60.0f);
         // Before 3:00 counts as 23:00, 3:00 to 6:00 as 6:00
         if (hour_mina < 3.0){
             hour_mina = 23.0f;
