@@ -108,7 +108,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // at the end of onDrawFrame, so the camera reopens where it was. Example: hour_min_a 8
             // on a 1200-wide view gives (300 - 600)*2/1200 = -0.5; location_a 300 on an 800-high
             // view gives distance_Y 0.
-            distance_Y = ((int)(viewHeight / 2) - (float)(GlobalVariable.location_a + 100)) * 2 / viewHeight;
+            distance_Y = ((viewHeight / 2) - (float)(GlobalVariable.location_a + 100)) * 2 / viewHeight;
             // The saved copies are reset too, because onScroll adds each drag to the saved
             // position.
             distance_X_save = distance_X;

@@ -174,9 +174,9 @@ public class DiagramActivity_2 extends Diagram_data {
 											double x2ss2 = (x1s+x2s)/2.0f+yy4;
 											double y1ss2 = (y1s+y2s)/2.0f-yy5;
 											double y2ss2 = (y1s+y2s)/2.0f+yy5;
-											double xxxx = (float)(x1+x2)/2.0f;
+											double xxxx = (x1+x2)/2.0f;
 											double xxa = ((xxxx-x1ss2)/(x2ss2-x1ss2))*viewWidth_f;
-											double yyyy = (float)(y1+y2)/2.0f;
+											double yyyy = (y1+y2)/2.0f;
 											double yya = ((yyyy-y1ss2)/(y2ss2-y1ss2))*viewHeight_f;
 											// Hit tolerance is 30 px horizontally and 50 px
 											// vertically from the computed label position.
@@ -322,7 +322,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			float h = (float)height/(float)viewHeight*2f;
 			gl.glLoadIdentity();
 
-			gl.glTranslatef(-1f + w/2 + (float)x/(float)viewWidth*2f, 1f - h/2 - (float)y/(float)viewHeight*2f, 0f);
+			gl.glTranslatef(-1f + w/2 + x/(float)viewWidth*2f, 1f - h/2 - y/(float)viewHeight*2f, 0f);
 			gl.glScalef(w, h, 1f);
 
 			// Draw
@@ -335,22 +335,22 @@ public class DiagramActivity_2 extends Diagram_data {
 			// offset side depends on y1_s.
 			float w = (x2-x1);
 			float h = (y2-y1);
-			float ww = (float)width*2f*2.0f/w;
+			float ww = width*2f*2.0f/w;
 			// The quad is four times as wide as it is tall, matching the 4:1 train number cell.
 			float hh = ww/4.0f;
-			float x = (float)x_2/w-(float)x_1/w;
-			float y = (float)y_2/h-(float)y_1/h;
+			float x = x_2/w-x_1/w;
+			float y = y_2/h-y_1/h;
 			float xx = -(float) Math.asin(y/ (float) Math.sqrt(x*x + y*y));
 			float xxx = 180.0f*xx/3.1415927f;
 			float tx = 0.0f;
 			float ty = 0.0f;
 			if (y1_s == 1) {
-				tx = (float)(x_2+x_1+(float)Math.cos(xx)*width-(x1+x2)/1.0f)/(float)w;
-				ty = (float)(y_2+y_1+(float)Math.sin(xx)*width-(y1+y2)/1.0f)/(float)h;
+				tx = (x_2+x_1+(float)Math.cos(xx)*width-(x1+x2)/1.0f)/w;
+				ty = (y_2+y_1+(float)Math.sin(xx)*width-(y1+y2)/1.0f)/h;
 			}
 			if (y1_s == 0) {
-				tx = (float)(x_2+x_1-(float)Math.cos(xx)*width-(x1+x2)/1.0f)/(float)w;
-				ty = (float)(y_2+y_1-(float)Math.sin(xx)*width-(y1+y2)/1.0f)/(float)h;
+				tx = (x_2+x_1-(float)Math.cos(xx)*width-(x1+x2)/1.0f)/w;
+				ty = (y_2+y_1-(float)Math.sin(xx)*width-(y1+y2)/1.0f)/h;
 			}
 			gl.glLoadIdentity();
 			gl.glTranslatef(tx, -ty, 0f);
@@ -368,12 +368,12 @@ public class DiagramActivity_2 extends Diagram_data {
 			// segment length. Y is negated because diagram Y grows downward.
 			float w = (x2-x1);
 			float h = (y2-y1);
-			float x = (float)x_2/w-(float)x_1/w;
-			float y = (float)y_2/h-(float)y_1/h;
+			float x = x_2/w-x_1/w;
+			float y = y_2/h-y_1/h;
 			float xx = (float) Math.sqrt(x*x + y*y);
 			float xxx = -(float) Math.asin(y/xx)*180.0f/3.1415927f;
 			gl.glLoadIdentity();
-			gl.glTranslatef((float)(x_2+x_1-(x1+x2)/1.0f)/(float)w, -(float)(y_2+y_1-(y1+y2)/1.0f)/(float)h, 0);
+			gl.glTranslatef((x_2+x_1-(x1+x2)/1.0f)/w, -(y_2+y_1-(y1+y2)/1.0f)/h, 0);
 			gl.glRotatef(xxx, 0f, 0f, 1f);
 			// The base line is 1 unit long and the model space is 2 units per w, so scaling by
 			// 2*length restores the true length.

@@ -113,10 +113,10 @@ public class DiagramActivity_3 extends Diagram_data {
 					// This is the same visible window as onDrawFrame, built from the stored view
 					// size. The hit test must use the same window, so that only segments that can
 					// be visible are tested.
-					float eyeNowX1 = (float) viewWidth_f/2 + (float) ((distance_X - cameraPosZ/2) * (float) viewWidth_f / 2);
-					float eyeNowX2 = (float) viewWidth_f/2 + (float) ((distance_X + cameraPosZ/2) * (float) viewWidth_f / 2);
-					float eyeNowY1 = (float) viewHeight_f/2 - (float) ((distance_Y + cameraPosZ/2) * (float) viewHeight_f / 2);
-					float eyeNowY2 = (float) viewHeight_f/2 - (float) ((distance_Y - cameraPosZ/2) * (float) viewHeight_f / 2);
+					float eyeNowX1 = (float) viewWidth_f/2 + ((distance_X - cameraPosZ/2) * (float) viewWidth_f / 2);
+					float eyeNowX2 = (float) viewWidth_f/2 + ((distance_X + cameraPosZ/2) * (float) viewWidth_f / 2);
+					float eyeNowY1 = (float) viewHeight_f/2 - ((distance_Y + cameraPosZ/2) * (float) viewHeight_f / 2);
+					float eyeNowY2 = (float) viewHeight_f/2 - ((distance_Y - cameraPosZ/2) * (float) viewHeight_f / 2);
 
 					synchronized (trainLock) {
 					for (int i=0; i<700; i++){
@@ -257,11 +257,11 @@ public class DiagramActivity_3 extends Diagram_data {
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu){
 		if(GlobalVariable.show_time_table==1){
-			MenuItem itemAbout1 = (MenuItem) menu.findItem(R.id.menu_settings_7);
+			MenuItem itemAbout1 = menu.findItem(R.id.menu_settings_7);
 			itemAbout1.setChecked(true);
 		}
 		if(GlobalVariable.show_time_table==2){
-			MenuItem itemAbout1 = (MenuItem) menu.findItem(R.id.menu_settings_8);
+			MenuItem itemAbout1 = menu.findItem(R.id.menu_settings_8);
 			itemAbout1.setChecked(true);
 		}
 		return true;
@@ -495,8 +495,8 @@ public class DiagramActivity_3 extends Diagram_data {
 			int station_begin_x = 6 , station_end_x = 25;
 			int watch_begin_x = 6 , watch_end_x = 24;
 			int station_number = 41;
-			int line_viewWidth = (int) (viewWidth);
-			int line_viewHeight = (int) (viewHeight);
+			int line_viewWidth = (viewWidth);
+			int line_viewHeight = (viewHeight);
 
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 			gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -624,10 +624,10 @@ public class DiagramActivity_3 extends Diagram_data {
 			// The culling window is the view centre plus or minus cameraPosZ/2 in device units,
 			// converted to diagram pixels. Example: W=1200, distance_X=0, cameraPosZ=0.4 gives
 			// 480..720. A segment is drawn if either endpoint lies strictly inside it.
-			float eyeNowX1 = viewWidth/2 + (float) ((distance_X - cameraPosZ/2) * (float) viewWidth / 2);
-			float eyeNowX2 = viewWidth/2 + (float) ((distance_X + cameraPosZ/2) * (float) viewWidth / 2);
-			float eyeNowY1 = viewHeight/2 - (float) ((distance_Y + cameraPosZ/2) * (float) viewHeight / 2);
-			float eyeNowY2 = viewHeight/2 - (float) ((distance_Y - cameraPosZ/2) * (float) viewHeight / 2);
+			float eyeNowX1 = viewWidth/2 + ((distance_X - cameraPosZ/2) * (float) viewWidth / 2);
+			float eyeNowX2 = viewWidth/2 + ((distance_X + cameraPosZ/2) * (float) viewWidth / 2);
+			float eyeNowY1 = viewHeight/2 - ((distance_Y + cameraPosZ/2) * (float) viewHeight / 2);
+			float eyeNowY2 = viewHeight/2 - ((distance_Y - cameraPosZ/2) * (float) viewHeight / 2);
 			// The long press loads the same global train data, so both hold trainLock.
 			synchronized (trainLock) {
 			for (int i=0; i<700; i++){
@@ -707,7 +707,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			GLU.gluPerspective(gl, 45, 1, 0.01f, 500);
 			// The hour under the view centre is recorded with 100 diagram pixels per hour, offset
 			// by 5. Values between 3 and 6 snap to 6, and values below 3 or above 23 snap to 23.
-			GlobalVariable.hour_min_a = (float) ((distance_X * (float) viewWidth / 2 + viewWidth/2)/100) + 5;
+			GlobalVariable.hour_min_a = ((distance_X * (float) viewWidth / 2 + viewWidth/2)/100) + 5;
 			if(GlobalVariable.hour_min_a>3 && GlobalVariable.hour_min_a<6){
 				GlobalVariable.hour_min_a = 6;
 			}

@@ -372,7 +372,7 @@ public class DiagramActivity_4 extends Diagram_data {
                         // gives offsets 16, 33, 50, 66 and 83 past the hour column. Hour i5 starts
                         // at (i5 - 5) * 100.
                         int pos_dp_2 = (i5 - 5) * 100 + (i - 24) * 100 / 6;
-                        drawQuad(gl, pos_dp_2 - (int) pos_dp, pos_2, x, y2);
+                        drawQuad(gl, pos_dp_2 - pos_dp, pos_2, x, y2);
                     }
                 }
             }
@@ -566,7 +566,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
             // Pixel row of the camera centre less 100, clamped to 0..1000. The options menu
             // compares it with 500 and 530. Example: viewHeight 1200 and distance_Y 0 give 500.
-            GlobalVariable.location_a = (float) (viewHeight / 2 - distance_Y * (float) viewHeight / 2);
+            GlobalVariable.location_a = (viewHeight / 2 - distance_Y * (float) viewHeight / 2);
 
             GlobalVariable.location_a = GlobalVariable.location_a - 100;
 
@@ -673,8 +673,8 @@ public class DiagramActivity_4 extends Diagram_data {
          */
         public void drawQuad_2(GL10 gl, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3, float pos_d, int dir) {
 
-            float w = (float) (x1 - x0);
-            float h = (float) (y1 - y0);
+            float w = (x1 - x0);
+            float h = (y1 - y0);
             float a = pos_d * 2.0f * 2.0f / w;
             float b = a / 4.0f;
             float slope_x = (x3 / w) - (x2 / w);
@@ -712,10 +712,10 @@ public class DiagramActivity_4 extends Diagram_data {
          * (300,100): translate (-0.6, 0.6) and scale 0.4, giving x -0.8..-0.4.
          */
         public void drawLine(GL10 gl, float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
-            float w = (float) (x1 - x0);
-            float h = (float) (y1 - y0);
-            float slope_x = (float) (x3 / w) - (x2 / w);
-            float slope_y = (float) (y3 / h) - (y2 / h);
+            float w = (x1 - x0);
+            float h = (y1 - y0);
+            float slope_x = (x3 / w) - (x2 / w);
+            float slope_y = (y3 / h) - (y2 / h);
             float a = (float) Math.sqrt(slope_x * slope_x + slope_y * slope_y);
             // asin limits the angle to -90..90 degrees. That is enough, because a segment turned
             // by 180 degrees covers the same points.

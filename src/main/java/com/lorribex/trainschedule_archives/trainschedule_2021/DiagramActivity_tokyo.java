@@ -576,12 +576,12 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			float tw=0;
 			float th=0;
-			if((int)left==1){
+			if(left==1){
 				tw = ((float)(x3+x4+thick*Math.cos (rad)) - (x1+x2))/width;
 				th = ((float)(y3+y4+thick*Math.sin (rad))- (y1+y2))/height;
 			}
 
-			if((int)left==0){
+			if(left==0){
 				tw = ((float)(x3+x4-thick*Math.cos (rad)) - (x1+x2))/width;
 				th = ((float)(y3+y4-thick*Math.sin (rad))- (y1+y2))/height;
 			}
@@ -609,18 +609,18 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			//2点間の角度を求める（上方向＋下方向－）
 			float z12 = (float)(Math.sqrt(x12*x12+y12*y12));
-			float DOverE = (float)(y12/z12);
+			float DOverE = (y12/z12);
 			//DOverE=（対辺／斜辺）
 			float rad = -(float)Math.asin(DOverE);//ラジアンで求める（2π＝360°）
 			float angle = (float)(rad*(180/Math.PI)); 
 
-			float tw = ((float)(x3+x4) - (x1+x2))/width;
-			float th = ((float)(y3+y4)- (y1+y2))/height;
+			float tw = ((x3+x4) - (x1+x2))/width;
+			float th = ((y3+y4)- (y1+y2))/height;
 			
 			gl.glLoadIdentity();
 			gl.glTranslatef(tw, -th, 0f);
 			gl.glRotatef(angle, 0, 0, 1);
-			gl.glScalef((float)z12/(1f/2f), 0.0f, 1.0f);
+			gl.glScalef(z12/(1f/2f), 0.0f, 1.0f);
 			gl.glDrawArrays(GL10.GL_LINES, 4, 2);
 
 

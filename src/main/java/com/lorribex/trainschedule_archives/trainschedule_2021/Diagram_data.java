@@ -3026,166 +3026,166 @@ public class Diagram_data extends AppCompatActivity {
     GlobalVariable.train_array[4] = 225;
     // The (double) casts do not change the stored value. Elsewhere the array takes 225 and 288.9
     // without a cast, so int and double literals both end up stored as doubles.
-    GlobalVariable.train_array[5] = (double)1119.1;
+    GlobalVariable.train_array[5] = 1119.1;
     GlobalVariable.train_array[6] = 240;
-    GlobalVariable.train_array[7] = (double)1085.7;
+    GlobalVariable.train_array[7] = 1085.7;
     GlobalVariable.train_array[8] = 240;
-    GlobalVariable.train_array[9] = (double)1085.7;
+    GlobalVariable.train_array[9] = 1085.7;
     // Every position except the first and the last is written as two points with the same second
     // value. When their first values differ, the gap is the stay at that position. Here 250 to
     // 251.66666666667 gives 1 8/12, about 1.667. When they match, as in 6 to 9, the point is
     // simply repeated with no gap.
     GlobalVariable.train_array[10] = 250;
-    GlobalVariable.train_array[11] = (double)1063.2;
+    GlobalVariable.train_array[11] = 1063.2;
     // First values are whole multiples of 1/12 rounded to 11 decimals, so 251.66666666667 is 251 +
     // 8/12 and 272.08333333333 is 272 + 1/12. Down the list they never decrease, while the second
     // values fall from 1119.1 to 50.0.
-    GlobalVariable.train_array[12] = (double)251.66666666667;
-    GlobalVariable.train_array[13] = (double)1063.2;
-    GlobalVariable.train_array[14] = (double)262.5;
-    GlobalVariable.train_array[15] = (double)1042.5;
-    GlobalVariable.train_array[16] = (double)262.5;
-    GlobalVariable.train_array[17] = (double)1042.5;
-    GlobalVariable.train_array[18] = (double)272.08333333333;
-    GlobalVariable.train_array[19] = (double)1018.7;
-    GlobalVariable.train_array[20] = (double)272.08333333333;
-    GlobalVariable.train_array[21] = (double)1018.7;
-    GlobalVariable.train_array[22] = (double)281.66666666667;
-    GlobalVariable.train_array[23] = (double)994.6;
-    GlobalVariable.train_array[24] = (double)281.66666666667;
-    GlobalVariable.train_array[25] = (double)994.6;
-    GlobalVariable.train_array[26] = (double)298.33333333333;
-    GlobalVariable.train_array[27] = (double)953.5;
-    GlobalVariable.train_array[28] = (double)299.58333333333;
-    GlobalVariable.train_array[29] = (double)953.5;
-    GlobalVariable.train_array[30] = (double)316.25;
-    GlobalVariable.train_array[31] = (double)915.4;
-    GlobalVariable.train_array[32] = (double)316.25;
-    GlobalVariable.train_array[33] = (double)915.4;
-    GlobalVariable.train_array[34] = (double)335.83333333333;
-    GlobalVariable.train_array[35] = (double)871.2;
-    GlobalVariable.train_array[36] = (double)337.5;
-    GlobalVariable.train_array[37] = (double)871.2;
-    GlobalVariable.train_array[38] = (double)349.16666666667;
-    GlobalVariable.train_array[39] = (double)841.9;
-    GlobalVariable.train_array[40] = (double)349.16666666667;
-    GlobalVariable.train_array[41] = (double)841.9;
-    GlobalVariable.train_array[42] = (double)362.08333333333;
-    GlobalVariable.train_array[43] = (double)811.0;
-    GlobalVariable.train_array[44] = (double)362.08333333333;
-    GlobalVariable.train_array[45] = (double)811.0;
-    GlobalVariable.train_array[46] = (double)366.25;
-    GlobalVariable.train_array[47] = (double)800.5;
-    GlobalVariable.train_array[48] = (double)366.25;
-    GlobalVariable.train_array[49] = (double)800.5;
-    GlobalVariable.train_array[50] = (double)373.33333333333;
-    GlobalVariable.train_array[51] = (double)783.1;
-    GlobalVariable.train_array[52] = (double)373.33333333333;
-    GlobalVariable.train_array[53] = (double)783.1;
-    GlobalVariable.train_array[54] = (double)385.83333333333;
-    GlobalVariable.train_array[55] = (double)752.1;
-    GlobalVariable.train_array[56] = (double)385.83333333333;
-    GlobalVariable.train_array[57] = (double)752.1;
-    GlobalVariable.train_array[58] = (double)396.25;
-    GlobalVariable.train_array[59] = (double)726.3;
-    GlobalVariable.train_array[60] = (double)397.91666666667;
-    GlobalVariable.train_array[61] = (double)726.3;
-    GlobalVariable.train_array[62] = (double)418.33333333333;
-    GlobalVariable.train_array[63] = (double)671.3;
-    GlobalVariable.train_array[64] = (double)418.33333333333;
-    GlobalVariable.train_array[65] = (double)671.3;
-    GlobalVariable.train_array[66] = (double)425.83333333333;
-    GlobalVariable.train_array[67] = (double)651.3;
-    GlobalVariable.train_array[68] = (double)425.83333333333;
-    GlobalVariable.train_array[69] = (double)651.3;
+    GlobalVariable.train_array[12] = 251.66666666667;
+    GlobalVariable.train_array[13] = 1063.2;
+    GlobalVariable.train_array[14] = 262.5;
+    GlobalVariable.train_array[15] = 1042.5;
+    GlobalVariable.train_array[16] = 262.5;
+    GlobalVariable.train_array[17] = 1042.5;
+    GlobalVariable.train_array[18] = 272.08333333333;
+    GlobalVariable.train_array[19] = 1018.7;
+    GlobalVariable.train_array[20] = 272.08333333333;
+    GlobalVariable.train_array[21] = 1018.7;
+    GlobalVariable.train_array[22] = 281.66666666667;
+    GlobalVariable.train_array[23] = 994.6;
+    GlobalVariable.train_array[24] = 281.66666666667;
+    GlobalVariable.train_array[25] = 994.6;
+    GlobalVariable.train_array[26] = 298.33333333333;
+    GlobalVariable.train_array[27] = 953.5;
+    GlobalVariable.train_array[28] = 299.58333333333;
+    GlobalVariable.train_array[29] = 953.5;
+    GlobalVariable.train_array[30] = 316.25;
+    GlobalVariable.train_array[31] = 915.4;
+    GlobalVariable.train_array[32] = 316.25;
+    GlobalVariable.train_array[33] = 915.4;
+    GlobalVariable.train_array[34] = 335.83333333333;
+    GlobalVariable.train_array[35] = 871.2;
+    GlobalVariable.train_array[36] = 337.5;
+    GlobalVariable.train_array[37] = 871.2;
+    GlobalVariable.train_array[38] = 349.16666666667;
+    GlobalVariable.train_array[39] = 841.9;
+    GlobalVariable.train_array[40] = 349.16666666667;
+    GlobalVariable.train_array[41] = 841.9;
+    GlobalVariable.train_array[42] = 362.08333333333;
+    GlobalVariable.train_array[43] = 811.0;
+    GlobalVariable.train_array[44] = 362.08333333333;
+    GlobalVariable.train_array[45] = 811.0;
+    GlobalVariable.train_array[46] = 366.25;
+    GlobalVariable.train_array[47] = 800.5;
+    GlobalVariable.train_array[48] = 366.25;
+    GlobalVariable.train_array[49] = 800.5;
+    GlobalVariable.train_array[50] = 373.33333333333;
+    GlobalVariable.train_array[51] = 783.1;
+    GlobalVariable.train_array[52] = 373.33333333333;
+    GlobalVariable.train_array[53] = 783.1;
+    GlobalVariable.train_array[54] = 385.83333333333;
+    GlobalVariable.train_array[55] = 752.1;
+    GlobalVariable.train_array[56] = 385.83333333333;
+    GlobalVariable.train_array[57] = 752.1;
+    GlobalVariable.train_array[58] = 396.25;
+    GlobalVariable.train_array[59] = 726.3;
+    GlobalVariable.train_array[60] = 397.91666666667;
+    GlobalVariable.train_array[61] = 726.3;
+    GlobalVariable.train_array[62] = 418.33333333333;
+    GlobalVariable.train_array[63] = 671.3;
+    GlobalVariable.train_array[64] = 418.33333333333;
+    GlobalVariable.train_array[65] = 671.3;
+    GlobalVariable.train_array[66] = 425.83333333333;
+    GlobalVariable.train_array[67] = 651.3;
+    GlobalVariable.train_array[68] = 425.83333333333;
+    GlobalVariable.train_array[69] = 651.3;
     GlobalVariable.train_array[70] = 437.5;
-    GlobalVariable.train_array[71] = (double)620.2;
+    GlobalVariable.train_array[71] = 620.2;
     GlobalVariable.train_array[72] = 437.5;
-    GlobalVariable.train_array[73] = (double)620.2;
-    GlobalVariable.train_array[74] = (double)449.16666666667;
-    GlobalVariable.train_array[75] = (double)598.0;
-    GlobalVariable.train_array[76] = (double)450.41666666667;
-    GlobalVariable.train_array[77] = (double)598.0;
-    GlobalVariable.train_array[78] = (double)472.08333333333;
-    GlobalVariable.train_array[79] = (double)565.4;
-    GlobalVariable.train_array[80] = (double)475.41666666667;
-    GlobalVariable.train_array[81] = (double)565.4;
-    GlobalVariable.train_array[82] = (double)480.83333333333;
-    GlobalVariable.train_array[83] = (double)556.4;
-    GlobalVariable.train_array[84] = (double)480.83333333333;
-    GlobalVariable.train_array[85] = (double)556.4;
-    GlobalVariable.train_array[86] = (double)499.16666666667;
-    GlobalVariable.train_array[87] = (double)526.3;
-    GlobalVariable.train_array[88] = (double)501.66666666667;
-    GlobalVariable.train_array[89] = (double)526.3;
-    GlobalVariable.train_array[90] = (double)511.25;
-    GlobalVariable.train_array[91] = (double)502.6;
-    GlobalVariable.train_array[92] = (double)511.25;
-    GlobalVariable.train_array[93] = (double)502.6;
-    GlobalVariable.train_array[94] = (double)529.16666666667;
-    GlobalVariable.train_array[95] = (double)458.2;
-    GlobalVariable.train_array[96] = (double)529.16666666667;
-    GlobalVariable.train_array[97] = (double)458.2;
-    GlobalVariable.train_array[98] = (double)547.08333333333;
-    GlobalVariable.train_array[99] = (double)417.1;
-    GlobalVariable.train_array[100] = (double)547.08333333333;
-    GlobalVariable.train_array[101] = (double)417.1;
-    GlobalVariable.train_array[102] = (double)557.91666666667;
-    GlobalVariable.train_array[103] = (double)392.0;
-    GlobalVariable.train_array[104] = (double)560.41666666667;
-    GlobalVariable.train_array[105] = (double)392.0;
-    GlobalVariable.train_array[106] = (double)572.91666666667;
-    GlobalVariable.train_array[107] = (double)362.8;
-    GlobalVariable.train_array[108] = (double)572.91666666667;
-    GlobalVariable.train_array[109] = (double)362.8;
-    GlobalVariable.train_array[110] = (double)589.16666666667;
-    GlobalVariable.train_array[111] = (double)324.2;
-    GlobalVariable.train_array[112] = (double)589.16666666667;
-    GlobalVariable.train_array[113] = (double)324.2;
-    GlobalVariable.train_array[114] = (double)604.16666666667;
+    GlobalVariable.train_array[73] = 620.2;
+    GlobalVariable.train_array[74] = 449.16666666667;
+    GlobalVariable.train_array[75] = 598.0;
+    GlobalVariable.train_array[76] = 450.41666666667;
+    GlobalVariable.train_array[77] = 598.0;
+    GlobalVariable.train_array[78] = 472.08333333333;
+    GlobalVariable.train_array[79] = 565.4;
+    GlobalVariable.train_array[80] = 475.41666666667;
+    GlobalVariable.train_array[81] = 565.4;
+    GlobalVariable.train_array[82] = 480.83333333333;
+    GlobalVariable.train_array[83] = 556.4;
+    GlobalVariable.train_array[84] = 480.83333333333;
+    GlobalVariable.train_array[85] = 556.4;
+    GlobalVariable.train_array[86] = 499.16666666667;
+    GlobalVariable.train_array[87] = 526.3;
+    GlobalVariable.train_array[88] = 501.66666666667;
+    GlobalVariable.train_array[89] = 526.3;
+    GlobalVariable.train_array[90] = 511.25;
+    GlobalVariable.train_array[91] = 502.6;
+    GlobalVariable.train_array[92] = 511.25;
+    GlobalVariable.train_array[93] = 502.6;
+    GlobalVariable.train_array[94] = 529.16666666667;
+    GlobalVariable.train_array[95] = 458.2;
+    GlobalVariable.train_array[96] = 529.16666666667;
+    GlobalVariable.train_array[97] = 458.2;
+    GlobalVariable.train_array[98] = 547.08333333333;
+    GlobalVariable.train_array[99] = 417.1;
+    GlobalVariable.train_array[100] = 547.08333333333;
+    GlobalVariable.train_array[101] = 417.1;
+    GlobalVariable.train_array[102] = 557.91666666667;
+    GlobalVariable.train_array[103] = 392.0;
+    GlobalVariable.train_array[104] = 560.41666666667;
+    GlobalVariable.train_array[105] = 392.0;
+    GlobalVariable.train_array[106] = 572.91666666667;
+    GlobalVariable.train_array[107] = 362.8;
+    GlobalVariable.train_array[108] = 572.91666666667;
+    GlobalVariable.train_array[109] = 362.8;
+    GlobalVariable.train_array[110] = 589.16666666667;
+    GlobalVariable.train_array[111] = 324.2;
+    GlobalVariable.train_array[112] = 589.16666666667;
+    GlobalVariable.train_array[113] = 324.2;
+    GlobalVariable.train_array[114] = 604.16666666667;
     GlobalVariable.train_array[115] = 288.9;
-    GlobalVariable.train_array[116] = (double)604.16666666667;
+    GlobalVariable.train_array[116] = 604.16666666667;
     GlobalVariable.train_array[117] = 288.9;
-    GlobalVariable.train_array[118] = (double)615.83333333333;
-    GlobalVariable.train_array[119] = (double)261.3;
-    GlobalVariable.train_array[120] = (double)615.83333333333;
-    GlobalVariable.train_array[121] = (double)261.3;
-    GlobalVariable.train_array[122] = (double)634.58333333333;
-    GlobalVariable.train_array[123] = (double)217.4;
-    GlobalVariable.train_array[124] = (double)634.58333333333;
-    GlobalVariable.train_array[125] = (double)217.4;
-    GlobalVariable.train_array[126] = (double)648.75;
-    GlobalVariable.train_array[127] = (double)185.0;
-    GlobalVariable.train_array[128] = (double)648.75;
-    GlobalVariable.train_array[129] = (double)185.0;
-    GlobalVariable.train_array[130] = (double)658.75;
-    GlobalVariable.train_array[131] = (double)161.3;
-    GlobalVariable.train_array[132] = (double)658.75;
-    GlobalVariable.train_array[133] = (double)161.3;
-    GlobalVariable.train_array[134] = (double)665.00;
-    GlobalVariable.train_array[135] = (double)145.4;
-    GlobalVariable.train_array[136] = (double)665.00;
-    GlobalVariable.train_array[137] = (double)145.4;
-    GlobalVariable.train_array[138] = (double)672.50;
-    GlobalVariable.train_array[139] = (double)126.7;
-    GlobalVariable.train_array[140] = (double)672.50;
-    GlobalVariable.train_array[141] = (double)126.7;
-    GlobalVariable.train_array[142] = (double)694.58333333333;
-    GlobalVariable.train_array[143] = (double)75.5;
-    GlobalVariable.train_array[144] = (double)696.25;
-    GlobalVariable.train_array[145] = (double)75.5;
-    GlobalVariable.train_array[146] = (double)713.33333333333;
-    GlobalVariable.train_array[147] = (double)56.8;
-    GlobalVariable.train_array[148] = (double)715.00;
-    GlobalVariable.train_array[149] = (double)56.8;
-    GlobalVariable.train_array[150] = (double)715.41666666667;
-    GlobalVariable.train_array[151] = (double)56.5;
-    GlobalVariable.train_array[152] = (double)715.41666666667;
-    GlobalVariable.train_array[153] = (double)56.5;
+    GlobalVariable.train_array[118] = 615.83333333333;
+    GlobalVariable.train_array[119] = 261.3;
+    GlobalVariable.train_array[120] = 615.83333333333;
+    GlobalVariable.train_array[121] = 261.3;
+    GlobalVariable.train_array[122] = 634.58333333333;
+    GlobalVariable.train_array[123] = 217.4;
+    GlobalVariable.train_array[124] = 634.58333333333;
+    GlobalVariable.train_array[125] = 217.4;
+    GlobalVariable.train_array[126] = 648.75;
+    GlobalVariable.train_array[127] = 185.0;
+    GlobalVariable.train_array[128] = 648.75;
+    GlobalVariable.train_array[129] = 185.0;
+    GlobalVariable.train_array[130] = 658.75;
+    GlobalVariable.train_array[131] = 161.3;
+    GlobalVariable.train_array[132] = 658.75;
+    GlobalVariable.train_array[133] = 161.3;
+    GlobalVariable.train_array[134] = 665.00;
+    GlobalVariable.train_array[135] = 145.4;
+    GlobalVariable.train_array[136] = 665.00;
+    GlobalVariable.train_array[137] = 145.4;
+    GlobalVariable.train_array[138] = 672.50;
+    GlobalVariable.train_array[139] = 126.7;
+    GlobalVariable.train_array[140] = 672.50;
+    GlobalVariable.train_array[141] = 126.7;
+    GlobalVariable.train_array[142] = 694.58333333333;
+    GlobalVariable.train_array[143] = 75.5;
+    GlobalVariable.train_array[144] = 696.25;
+    GlobalVariable.train_array[145] = 75.5;
+    GlobalVariable.train_array[146] = 713.33333333333;
+    GlobalVariable.train_array[147] = 56.8;
+    GlobalVariable.train_array[148] = 715.00;
+    GlobalVariable.train_array[149] = 56.8;
+    GlobalVariable.train_array[150] = 715.41666666667;
+    GlobalVariable.train_array[151] = 56.5;
+    GlobalVariable.train_array[152] = 715.41666666667;
+    GlobalVariable.train_array[153] = 56.5;
     // The last point appears only once, and so does the first at indexes 4 and 5. Only the
     // positions in between are doubled.
     GlobalVariable.train_array[154] = 725;
-    GlobalVariable.train_array[155] = (double)50.0;
+    GlobalVariable.train_array[155] = 50.0;
     // 9999 closes the list. It is far above every first value in the pairs, the largest being 725,
     // so it never equals one of them. Nothing past index 156 is cleared, so anything an earlier,
     // longer call left there stays behind this marker.
@@ -3204,162 +3204,162 @@ public class Diagram_data extends AppCompatActivity {
         // This train passes through the same second values as train_6 in reverse order, from 50.0
         // up to 1119.1. Each position must keep the exact same number in both methods, such as
         // 56.5, 126.7 or 994.6. The first values again never decrease.
-        GlobalVariable.train_array[4] = (double)185.41666666667;
-        GlobalVariable.train_array[5] = (double)50.0;
-        GlobalVariable.train_array[6] = (double)196.25;
-        GlobalVariable.train_array[7] = (double)56.5;
-        GlobalVariable.train_array[8] = (double)196.25;
-        GlobalVariable.train_array[9] = (double)56.5;
-        GlobalVariable.train_array[10] = (double)196.66666666667;
-        GlobalVariable.train_array[11] = (double)56.8;
-        GlobalVariable.train_array[12] = (double)198.33333333333;
-        GlobalVariable.train_array[13] = (double)56.8;
-        GlobalVariable.train_array[14] = (double)216.25;
-        GlobalVariable.train_array[15] = (double)75.5;
-        GlobalVariable.train_array[16] = (double)217.91666666667;
-        GlobalVariable.train_array[17] = (double)75.5;
-        GlobalVariable.train_array[18] = (double)239.16666666667;
-        GlobalVariable.train_array[19] = (double)126.7;
-        GlobalVariable.train_array[20] = (double)239.16666666667;
-        GlobalVariable.train_array[21] = (double)126.7;
-        GlobalVariable.train_array[22] = (double)247.91666666667;
-        GlobalVariable.train_array[23] = (double)145.4;
-        GlobalVariable.train_array[24] = (double)247.91666666667;
-        GlobalVariable.train_array[25] = (double)145.4;
-        GlobalVariable.train_array[26] = (double)255.83333333333;
-        GlobalVariable.train_array[27] = (double)161.3;
-        GlobalVariable.train_array[28] = (double)255.83333333333;
-        GlobalVariable.train_array[29] = (double)161.3;
-        GlobalVariable.train_array[30] = (double)267.08333333333;
-        GlobalVariable.train_array[31] = (double)185.0;
-        GlobalVariable.train_array[32] = (double)267.08333333333;
-        GlobalVariable.train_array[33] = (double)185.0;
+        GlobalVariable.train_array[4] = 185.41666666667;
+        GlobalVariable.train_array[5] = 50.0;
+        GlobalVariable.train_array[6] = 196.25;
+        GlobalVariable.train_array[7] = 56.5;
+        GlobalVariable.train_array[8] = 196.25;
+        GlobalVariable.train_array[9] = 56.5;
+        GlobalVariable.train_array[10] = 196.66666666667;
+        GlobalVariable.train_array[11] = 56.8;
+        GlobalVariable.train_array[12] = 198.33333333333;
+        GlobalVariable.train_array[13] = 56.8;
+        GlobalVariable.train_array[14] = 216.25;
+        GlobalVariable.train_array[15] = 75.5;
+        GlobalVariable.train_array[16] = 217.91666666667;
+        GlobalVariable.train_array[17] = 75.5;
+        GlobalVariable.train_array[18] = 239.16666666667;
+        GlobalVariable.train_array[19] = 126.7;
+        GlobalVariable.train_array[20] = 239.16666666667;
+        GlobalVariable.train_array[21] = 126.7;
+        GlobalVariable.train_array[22] = 247.91666666667;
+        GlobalVariable.train_array[23] = 145.4;
+        GlobalVariable.train_array[24] = 247.91666666667;
+        GlobalVariable.train_array[25] = 145.4;
+        GlobalVariable.train_array[26] = 255.83333333333;
+        GlobalVariable.train_array[27] = 161.3;
+        GlobalVariable.train_array[28] = 255.83333333333;
+        GlobalVariable.train_array[29] = 161.3;
+        GlobalVariable.train_array[30] = 267.08333333333;
+        GlobalVariable.train_array[31] = 185.0;
+        GlobalVariable.train_array[32] = 267.08333333333;
+        GlobalVariable.train_array[33] = 185.0;
         GlobalVariable.train_array[34] = 282.5;
-        GlobalVariable.train_array[35] = (double)217.4;
+        GlobalVariable.train_array[35] = 217.4;
         GlobalVariable.train_array[36] = 282.5;
-        GlobalVariable.train_array[37] = (double)217.4;
+        GlobalVariable.train_array[37] = 217.4;
         GlobalVariable.train_array[38] = 298.75;
-        GlobalVariable.train_array[39] = (double)261.3;
+        GlobalVariable.train_array[39] = 261.3;
         GlobalVariable.train_array[40] = 298.75;
-        GlobalVariable.train_array[41] = (double)261.3;
-        GlobalVariable.train_array[42] = (double)309.16666666667;
-        GlobalVariable.train_array[43] = (double)288.9;
-        GlobalVariable.train_array[44] = (double)309.16666666667;
-        GlobalVariable.train_array[45] = (double)288.9;
-        GlobalVariable.train_array[46] = (double)322.08333333333;
-        GlobalVariable.train_array[47] = (double)324.2;
-        GlobalVariable.train_array[48] = (double)322.08333333333;
-        GlobalVariable.train_array[49] = (double)324.2;
-        GlobalVariable.train_array[50] = (double)336.66666666667;
-        GlobalVariable.train_array[51] = (double)362.8;
-        GlobalVariable.train_array[52] = (double)336.66666666667;
-        GlobalVariable.train_array[53] = (double)362.8;
-        GlobalVariable.train_array[54] = (double)352.5;
-        GlobalVariable.train_array[55] = (double)392.0;
-        GlobalVariable.train_array[56] = (double)355.0;
-        GlobalVariable.train_array[57] = (double)392.0;
-        GlobalVariable.train_array[58] = (double)365.41666666667;
-        GlobalVariable.train_array[59] = (double)417.1;
-        GlobalVariable.train_array[60] = (double)365.41666666667;
-        GlobalVariable.train_array[61] = (double)417.1;
-        GlobalVariable.train_array[62] = (double)382.08333333333;
-        GlobalVariable.train_array[63] = (double)458.2;
-        GlobalVariable.train_array[64] = (double)382.08333333333;
-        GlobalVariable.train_array[65] = (double)458.2;
-        GlobalVariable.train_array[66] = (double)401.25;
-        GlobalVariable.train_array[67] = (double)502.6;
-        GlobalVariable.train_array[68] = (double)401.25;
-        GlobalVariable.train_array[69] = (double)502.6;
-        GlobalVariable.train_array[70] = (double)411.25;
-        GlobalVariable.train_array[71] = (double)526.3;
-        GlobalVariable.train_array[72] = (double)413.75;
-        GlobalVariable.train_array[73] = (double)526.3;
-        GlobalVariable.train_array[74] = (double)430.0;
-        GlobalVariable.train_array[75] = (double)556.4;
-        GlobalVariable.train_array[76] = (double)430.0;
-        GlobalVariable.train_array[77] = (double)556.4;
-        GlobalVariable.train_array[78] = (double)435.0;
-        GlobalVariable.train_array[79] = (double)565.4;
-        GlobalVariable.train_array[80] = (double)438.33333333333;
-        GlobalVariable.train_array[81] = (double)565.4;
-        GlobalVariable.train_array[82] = (double)458.75;
-        GlobalVariable.train_array[83] = (double)598.0;
-        GlobalVariable.train_array[84] = (double)460.0;
-        GlobalVariable.train_array[85] = (double)598.0;
-        GlobalVariable.train_array[86] = (double)470.41666666667;
-        GlobalVariable.train_array[87] = (double)620.2;
-        GlobalVariable.train_array[88] = (double)470.41666666667;
-        GlobalVariable.train_array[89] = (double)620.2;
-        GlobalVariable.train_array[90] = (double)486.66666666667;
-        GlobalVariable.train_array[91] = (double)651.3;
-        GlobalVariable.train_array[92] = (double)487.91666666667;
-        GlobalVariable.train_array[93] = (double)651.3;
-        GlobalVariable.train_array[94] = (double)496.66666666667;
-        GlobalVariable.train_array[95] = (double)671.3;
-        GlobalVariable.train_array[96] = (double)496.66666666667;
-        GlobalVariable.train_array[97] = (double)671.3;
-        GlobalVariable.train_array[98] = (double)520.41666666667;
-        GlobalVariable.train_array[99] = (double)726.3;
-        GlobalVariable.train_array[100] = (double)522.08333333333;
-        GlobalVariable.train_array[101] = (double)726.3;
-        GlobalVariable.train_array[102] = (double)532.5;
-        GlobalVariable.train_array[103] = (double)752.1;
-        GlobalVariable.train_array[104] = (double)532.5;
-        GlobalVariable.train_array[105] = (double)752.1;
-        GlobalVariable.train_array[106] = (double)545.0;
-        GlobalVariable.train_array[107] = (double)783.1;
-        GlobalVariable.train_array[108] = (double)545.0;
-        GlobalVariable.train_array[109] = (double)783.1;
-        GlobalVariable.train_array[110] = (double)552.08333333333;
-        GlobalVariable.train_array[111] = (double)800.5;
-        GlobalVariable.train_array[112] = (double)552.08333333333;
-        GlobalVariable.train_array[113] = (double)800.5;
-        GlobalVariable.train_array[114] = (double)556.66666666667;
-        GlobalVariable.train_array[115] = (double)811.0;
-        GlobalVariable.train_array[116] = (double)556.66666666667;
-        GlobalVariable.train_array[117] = (double)811.0;
-        GlobalVariable.train_array[118] = (double)569.16666666667;
-        GlobalVariable.train_array[119] = (double)841.9;
-        GlobalVariable.train_array[120] = (double)569.16666666667;
-        GlobalVariable.train_array[121] = (double)841.9;
-        GlobalVariable.train_array[122] = (double)581.25;
-        GlobalVariable.train_array[123] = (double)871.2;
-        GlobalVariable.train_array[124] = (double)582.91666666667;
-        GlobalVariable.train_array[125] = (double)871.2;
-        GlobalVariable.train_array[126] = (double)600.83333333333;
-        GlobalVariable.train_array[127] = (double)915.4;
-        GlobalVariable.train_array[128] = (double)600.83333333333;
-        GlobalVariable.train_array[129] = (double)915.4;
-        GlobalVariable.train_array[130] = (double)616.25;
-        GlobalVariable.train_array[131] = (double)953.5;
-        GlobalVariable.train_array[132] = (double)616.25;
-        GlobalVariable.train_array[133] = (double)953.5;
-        GlobalVariable.train_array[134] = (double)632.08333333333;
-        GlobalVariable.train_array[135] = (double)994.6;
-        GlobalVariable.train_array[136] = (double)632.08333333333;
-        GlobalVariable.train_array[137] = (double)994.6;
-        GlobalVariable.train_array[138] = (double)641.25;
-        GlobalVariable.train_array[139] = (double)1018.7;
-        GlobalVariable.train_array[140] = (double)641.25;
-        GlobalVariable.train_array[141] = (double)1018.7;
-        GlobalVariable.train_array[142] = (double)650.41666666667;
-        GlobalVariable.train_array[143] = (double)1042.5;
-        GlobalVariable.train_array[144] = (double)650.41666666667;
-        GlobalVariable.train_array[145] = (double)1042.5;
-        GlobalVariable.train_array[146] = (double)658.33333333333;
-        GlobalVariable.train_array[147] = (double)1063.2;
+        GlobalVariable.train_array[41] = 261.3;
+        GlobalVariable.train_array[42] = 309.16666666667;
+        GlobalVariable.train_array[43] = 288.9;
+        GlobalVariable.train_array[44] = 309.16666666667;
+        GlobalVariable.train_array[45] = 288.9;
+        GlobalVariable.train_array[46] = 322.08333333333;
+        GlobalVariable.train_array[47] = 324.2;
+        GlobalVariable.train_array[48] = 322.08333333333;
+        GlobalVariable.train_array[49] = 324.2;
+        GlobalVariable.train_array[50] = 336.66666666667;
+        GlobalVariable.train_array[51] = 362.8;
+        GlobalVariable.train_array[52] = 336.66666666667;
+        GlobalVariable.train_array[53] = 362.8;
+        GlobalVariable.train_array[54] = 352.5;
+        GlobalVariable.train_array[55] = 392.0;
+        GlobalVariable.train_array[56] = 355.0;
+        GlobalVariable.train_array[57] = 392.0;
+        GlobalVariable.train_array[58] = 365.41666666667;
+        GlobalVariable.train_array[59] = 417.1;
+        GlobalVariable.train_array[60] = 365.41666666667;
+        GlobalVariable.train_array[61] = 417.1;
+        GlobalVariable.train_array[62] = 382.08333333333;
+        GlobalVariable.train_array[63] = 458.2;
+        GlobalVariable.train_array[64] = 382.08333333333;
+        GlobalVariable.train_array[65] = 458.2;
+        GlobalVariable.train_array[66] = 401.25;
+        GlobalVariable.train_array[67] = 502.6;
+        GlobalVariable.train_array[68] = 401.25;
+        GlobalVariable.train_array[69] = 502.6;
+        GlobalVariable.train_array[70] = 411.25;
+        GlobalVariable.train_array[71] = 526.3;
+        GlobalVariable.train_array[72] = 413.75;
+        GlobalVariable.train_array[73] = 526.3;
+        GlobalVariable.train_array[74] = 430.0;
+        GlobalVariable.train_array[75] = 556.4;
+        GlobalVariable.train_array[76] = 430.0;
+        GlobalVariable.train_array[77] = 556.4;
+        GlobalVariable.train_array[78] = 435.0;
+        GlobalVariable.train_array[79] = 565.4;
+        GlobalVariable.train_array[80] = 438.33333333333;
+        GlobalVariable.train_array[81] = 565.4;
+        GlobalVariable.train_array[82] = 458.75;
+        GlobalVariable.train_array[83] = 598.0;
+        GlobalVariable.train_array[84] = 460.0;
+        GlobalVariable.train_array[85] = 598.0;
+        GlobalVariable.train_array[86] = 470.41666666667;
+        GlobalVariable.train_array[87] = 620.2;
+        GlobalVariable.train_array[88] = 470.41666666667;
+        GlobalVariable.train_array[89] = 620.2;
+        GlobalVariable.train_array[90] = 486.66666666667;
+        GlobalVariable.train_array[91] = 651.3;
+        GlobalVariable.train_array[92] = 487.91666666667;
+        GlobalVariable.train_array[93] = 651.3;
+        GlobalVariable.train_array[94] = 496.66666666667;
+        GlobalVariable.train_array[95] = 671.3;
+        GlobalVariable.train_array[96] = 496.66666666667;
+        GlobalVariable.train_array[97] = 671.3;
+        GlobalVariable.train_array[98] = 520.41666666667;
+        GlobalVariable.train_array[99] = 726.3;
+        GlobalVariable.train_array[100] = 522.08333333333;
+        GlobalVariable.train_array[101] = 726.3;
+        GlobalVariable.train_array[102] = 532.5;
+        GlobalVariable.train_array[103] = 752.1;
+        GlobalVariable.train_array[104] = 532.5;
+        GlobalVariable.train_array[105] = 752.1;
+        GlobalVariable.train_array[106] = 545.0;
+        GlobalVariable.train_array[107] = 783.1;
+        GlobalVariable.train_array[108] = 545.0;
+        GlobalVariable.train_array[109] = 783.1;
+        GlobalVariable.train_array[110] = 552.08333333333;
+        GlobalVariable.train_array[111] = 800.5;
+        GlobalVariable.train_array[112] = 552.08333333333;
+        GlobalVariable.train_array[113] = 800.5;
+        GlobalVariable.train_array[114] = 556.66666666667;
+        GlobalVariable.train_array[115] = 811.0;
+        GlobalVariable.train_array[116] = 556.66666666667;
+        GlobalVariable.train_array[117] = 811.0;
+        GlobalVariable.train_array[118] = 569.16666666667;
+        GlobalVariable.train_array[119] = 841.9;
+        GlobalVariable.train_array[120] = 569.16666666667;
+        GlobalVariable.train_array[121] = 841.9;
+        GlobalVariable.train_array[122] = 581.25;
+        GlobalVariable.train_array[123] = 871.2;
+        GlobalVariable.train_array[124] = 582.91666666667;
+        GlobalVariable.train_array[125] = 871.2;
+        GlobalVariable.train_array[126] = 600.83333333333;
+        GlobalVariable.train_array[127] = 915.4;
+        GlobalVariable.train_array[128] = 600.83333333333;
+        GlobalVariable.train_array[129] = 915.4;
+        GlobalVariable.train_array[130] = 616.25;
+        GlobalVariable.train_array[131] = 953.5;
+        GlobalVariable.train_array[132] = 616.25;
+        GlobalVariable.train_array[133] = 953.5;
+        GlobalVariable.train_array[134] = 632.08333333333;
+        GlobalVariable.train_array[135] = 994.6;
+        GlobalVariable.train_array[136] = 632.08333333333;
+        GlobalVariable.train_array[137] = 994.6;
+        GlobalVariable.train_array[138] = 641.25;
+        GlobalVariable.train_array[139] = 1018.7;
+        GlobalVariable.train_array[140] = 641.25;
+        GlobalVariable.train_array[141] = 1018.7;
+        GlobalVariable.train_array[142] = 650.41666666667;
+        GlobalVariable.train_array[143] = 1042.5;
+        GlobalVariable.train_array[144] = 650.41666666667;
+        GlobalVariable.train_array[145] = 1042.5;
+        GlobalVariable.train_array[146] = 658.33333333333;
+        GlobalVariable.train_array[147] = 1063.2;
         // 660 is an int literal widened to 660.0. It is the departure point paired with
         // 658.33333333333 at the same second value, 1063.2.
         GlobalVariable.train_array[148] = 660;
-        GlobalVariable.train_array[149] = (double)1063.2;
-        GlobalVariable.train_array[150] = (double)670.41666666667;
-        GlobalVariable.train_array[151] = (double)1085.7;
-        GlobalVariable.train_array[152] = (double)670.41666666667;
-        GlobalVariable.train_array[153] = (double)1085.7;
+        GlobalVariable.train_array[149] = 1063.2;
+        GlobalVariable.train_array[150] = 670.41666666667;
+        GlobalVariable.train_array[151] = 1085.7;
+        GlobalVariable.train_array[152] = 670.41666666667;
+        GlobalVariable.train_array[153] = 1085.7;
         // The final point ends at 1119.1, the value train_6 starts from. It is written only once,
         // like the first point at indexes 4 and 5.
         GlobalVariable.train_array[154] = 685.83333333333;
-        GlobalVariable.train_array[155] = (double)1119.1;
+        GlobalVariable.train_array[155] = 1119.1;
         // Both trains have 76 points, so the closing 9999 lands at index 156 in each. A train with
         // a different number of points would move this marker and leave older entries past it in
         // place.
@@ -38794,152 +38794,152 @@ public class Diagram_data extends AppCompatActivity {
         // than the first. Times are whole numbers plus twelfths, written to ten decimals; for
         // example 1143.3333333333 is 1143 + 4/12 and 1208.75 is 1208 + 9/12. Keep the
         // two-entries-per-position pattern when adding or removing a point.
-        GlobalVariable.train_array[5] = (double) 726.3;
+        GlobalVariable.train_array[5] = 726.3;
 
         GlobalVariable.train_array[6] = 1171.6666666667;
         // This position is held from 1171.6666666667 to 1193.3333333333 in the next pair, a span
         // of 21.6666666666.
-        GlobalVariable.train_array[7] = (double) 671.3;
+        GlobalVariable.train_array[7] = 671.3;
 
         GlobalVariable.train_array[8] = 1193.3333333333;
-        GlobalVariable.train_array[9] = (double) 671.3;
+        GlobalVariable.train_array[9] = 671.3;
 
         GlobalVariable.train_array[10] = 1208.75;
-        GlobalVariable.train_array[11] = (double) 651.3;
+        GlobalVariable.train_array[11] = 651.3;
 
         GlobalVariable.train_array[12] = 1210.0;
-        GlobalVariable.train_array[13] = (double) 651.3;
+        GlobalVariable.train_array[13] = 651.3;
 
         GlobalVariable.train_array[14] = 1226.6666666667;
-        GlobalVariable.train_array[15] = (double) 620.2;
+        GlobalVariable.train_array[15] = 620.2;
 
         GlobalVariable.train_array[16] = 1240.0;
-        GlobalVariable.train_array[17] = (double) 620.2;
+        GlobalVariable.train_array[17] = 620.2;
 
         GlobalVariable.train_array[18] = 1255.4166666667;
-        GlobalVariable.train_array[19] = (double) 598.0;
+        GlobalVariable.train_array[19] = 598.0;
 
         GlobalVariable.train_array[20] = 1256.6666666667;
-        GlobalVariable.train_array[21] = (double) 598.0;
+        GlobalVariable.train_array[21] = 598.0;
 
         GlobalVariable.train_array[22] = 1277.0833333333;
-        GlobalVariable.train_array[23] = (double) 565.4;
+        GlobalVariable.train_array[23] = 565.4;
 
         GlobalVariable.train_array[24] = 1280.4166666667;
-        GlobalVariable.train_array[25] = (double) 565.4;
+        GlobalVariable.train_array[25] = 565.4;
 
         GlobalVariable.train_array[26] = 1285.8333333333;
-        GlobalVariable.train_array[27] = (double) 556.4;
+        GlobalVariable.train_array[27] = 556.4;
 
         // This is an exact copy of the previous pair, which gives zero time at this position. It
         // keeps the count of two entries per position.
         GlobalVariable.train_array[28] = 1285.8333333333;
-        GlobalVariable.train_array[29] = (double) 556.4;
+        GlobalVariable.train_array[29] = 556.4;
 
         GlobalVariable.train_array[30] = 1303.75;
-        GlobalVariable.train_array[31] = (double) 526.3;
+        GlobalVariable.train_array[31] = 526.3;
 
         GlobalVariable.train_array[32] = 1313.3333333333;
-        GlobalVariable.train_array[33] = (double) 526.3;
+        GlobalVariable.train_array[33] = 526.3;
 
         GlobalVariable.train_array[34] = 1323.3333333333;
-        GlobalVariable.train_array[35] = (double) 502.6;
+        GlobalVariable.train_array[35] = 502.6;
 
         GlobalVariable.train_array[36] = 1323.3333333333;
-        GlobalVariable.train_array[37] = (double) 502.6;
+        GlobalVariable.train_array[37] = 502.6;
 
         GlobalVariable.train_array[38] = 1342.0833333333;
-        GlobalVariable.train_array[39] = (double) 458.2;
+        GlobalVariable.train_array[39] = 458.2;
 
         GlobalVariable.train_array[40] = 1342.0833333333;
-        GlobalVariable.train_array[41] = (double) 458.2;
+        GlobalVariable.train_array[41] = 458.2;
 
         GlobalVariable.train_array[42] = 1359.1666666667;
-        GlobalVariable.train_array[43] = (double) 417.1;
+        GlobalVariable.train_array[43] = 417.1;
 
         GlobalVariable.train_array[44] = 1359.1666666667;
-        GlobalVariable.train_array[45] = (double) 417.1;
+        GlobalVariable.train_array[45] = 417.1;
 
         GlobalVariable.train_array[46] = 1370.0;
-        GlobalVariable.train_array[47] = (double) 392.0;
+        GlobalVariable.train_array[47] = 392.0;
 
         GlobalVariable.train_array[48] = 1372.5;
-        GlobalVariable.train_array[49] = (double) 392.0;
+        GlobalVariable.train_array[49] = 392.0;
 
         GlobalVariable.train_array[50] = 1386.6666666667;
-        GlobalVariable.train_array[51] = (double) 362.8;
+        GlobalVariable.train_array[51] = 362.8;
 
         GlobalVariable.train_array[52] = 1386.6666666667;
-        GlobalVariable.train_array[53] = (double) 362.8;
+        GlobalVariable.train_array[53] = 362.8;
 
         GlobalVariable.train_array[54] = 1405.0;
-        GlobalVariable.train_array[55] = (double) 324.2;
+        GlobalVariable.train_array[55] = 324.2;
 
         GlobalVariable.train_array[56] = 1405.0;
-        GlobalVariable.train_array[57] = (double) 324.2;
+        GlobalVariable.train_array[57] = 324.2;
 
         GlobalVariable.train_array[58] = 1421.6666666667;
-        GlobalVariable.train_array[59] = (double) 288.9;
+        GlobalVariable.train_array[59] = 288.9;
 
         GlobalVariable.train_array[60] = 1428.75;
-        GlobalVariable.train_array[61] = (double) 288.9;
+        GlobalVariable.train_array[61] = 288.9;
 
         GlobalVariable.train_array[62] = 1441.25;
-        GlobalVariable.train_array[63] = (double) 261.3;
+        GlobalVariable.train_array[63] = 261.3;
 
         GlobalVariable.train_array[64] = 1441.25;
-        GlobalVariable.train_array[65] = (double) 261.3;
+        GlobalVariable.train_array[65] = 261.3;
 
         GlobalVariable.train_array[66] = 1461.6666666667;
-        GlobalVariable.train_array[67] = (double) 217.4;
+        GlobalVariable.train_array[67] = 217.4;
 
         GlobalVariable.train_array[68] = 1469.5833333333;
-        GlobalVariable.train_array[69] = (double) 217.4;
+        GlobalVariable.train_array[69] = 217.4;
 
         GlobalVariable.train_array[70] = 1485.0;
-        GlobalVariable.train_array[71] = (double) 185.0;
+        GlobalVariable.train_array[71] = 185.0;
 
         GlobalVariable.train_array[72] = 1485.0;
-        GlobalVariable.train_array[73] = (double) 185.0;
+        GlobalVariable.train_array[73] = 185.0;
 
         GlobalVariable.train_array[74] = 1496.25;
-        GlobalVariable.train_array[75] = (double) 161.3;
+        GlobalVariable.train_array[75] = 161.3;
 
         GlobalVariable.train_array[76] = 1497.9166666667;
-        GlobalVariable.train_array[77] = (double) 161.3;
+        GlobalVariable.train_array[77] = 161.3;
 
         GlobalVariable.train_array[78] = 1506.6666666667;
-        GlobalVariable.train_array[79] = (double) 145.4;
+        GlobalVariable.train_array[79] = 145.4;
 
         GlobalVariable.train_array[80] = 1506.6666666667;
-        GlobalVariable.train_array[81] = (double) 145.4;
+        GlobalVariable.train_array[81] = 145.4;
 
         GlobalVariable.train_array[82] = 1517.0833333333;
-        GlobalVariable.train_array[83] = (double) 126.7;
+        GlobalVariable.train_array[83] = 126.7;
 
         GlobalVariable.train_array[84] = 1517.0833333333;
-        GlobalVariable.train_array[85] = (double) 126.7;
+        GlobalVariable.train_array[85] = 126.7;
 
         GlobalVariable.train_array[86] = 1540.4166666667;
-        GlobalVariable.train_array[87] = (double) 75.5;
+        GlobalVariable.train_array[87] = 75.5;
 
         GlobalVariable.train_array[88] = 1542.0833333333;
-        GlobalVariable.train_array[89] = (double) 75.5;
+        GlobalVariable.train_array[89] = 75.5;
 
         GlobalVariable.train_array[90] = 1558.75;
-        GlobalVariable.train_array[91] = (double) 56.8;
+        GlobalVariable.train_array[91] = 56.8;
 
         GlobalVariable.train_array[92] = 1560.4166666667;
-        GlobalVariable.train_array[93] = (double) 56.8;
+        GlobalVariable.train_array[93] = 56.8;
 
         GlobalVariable.train_array[94] = 1560.8333333333;
-        GlobalVariable.train_array[95] = (double) 56.5;
+        GlobalVariable.train_array[95] = 56.5;
 
         GlobalVariable.train_array[96] = 1560.8333333333;
-        GlobalVariable.train_array[97] = (double) 56.5;
+        GlobalVariable.train_array[97] = 56.5;
 
         GlobalVariable.train_array[98] = 1570.0;
-        GlobalVariable.train_array[99] = (double) 50.0;
+        GlobalVariable.train_array[99] = 50.0;
 
         // The terminator must come directly after the last pair. Entries past it are never
         // cleared, so a train with fewer pairs would otherwise leave an earlier train's values
@@ -38968,148 +38968,148 @@ public class Diagram_data extends AppCompatActivity {
 
         GlobalVariable.train_array[4] = 1105.4166666667;
         // The first pair starts at the position where train_518 ends.
-        GlobalVariable.train_array[5] = (double) 50.0;
+        GlobalVariable.train_array[5] = 50.0;
 
         GlobalVariable.train_array[6] = 1115.0;
-        GlobalVariable.train_array[7] = (double) 56.5;
+        GlobalVariable.train_array[7] = 56.5;
 
         GlobalVariable.train_array[8] = 1115.0;
-        GlobalVariable.train_array[9] = (double) 56.5;
+        GlobalVariable.train_array[9] = 56.5;
 
         GlobalVariable.train_array[10] = 1115.4166666667;
-        GlobalVariable.train_array[11] = (double) 56.8;
+        GlobalVariable.train_array[11] = 56.8;
 
         GlobalVariable.train_array[12] = 1117.0833333333;
-        GlobalVariable.train_array[13] = (double) 56.8;
+        GlobalVariable.train_array[13] = 56.8;
 
         GlobalVariable.train_array[14] = 1134.1666666667;
-        GlobalVariable.train_array[15] = (double) 75.5;
+        GlobalVariable.train_array[15] = 75.5;
 
         GlobalVariable.train_array[16] = 1135.8333333333;
-        GlobalVariable.train_array[17] = (double) 75.5;
+        GlobalVariable.train_array[17] = 75.5;
 
         GlobalVariable.train_array[18] = 1157.5;
-        GlobalVariable.train_array[19] = (double) 126.7;
+        GlobalVariable.train_array[19] = 126.7;
 
         GlobalVariable.train_array[20] = 1157.5;
-        GlobalVariable.train_array[21] = (double) 126.7;
+        GlobalVariable.train_array[21] = 126.7;
 
         GlobalVariable.train_array[22] = 1165.0;
-        GlobalVariable.train_array[23] = (double) 145.4;
+        GlobalVariable.train_array[23] = 145.4;
 
         GlobalVariable.train_array[24] = 1166.6666666667;
-        GlobalVariable.train_array[25] = (double) 145.4;
+        GlobalVariable.train_array[25] = 145.4;
 
         GlobalVariable.train_array[26] = 1175.0;
-        GlobalVariable.train_array[27] = (double) 161.3;
+        GlobalVariable.train_array[27] = 161.3;
 
         GlobalVariable.train_array[28] = 1175.0;
-        GlobalVariable.train_array[29] = (double) 161.3;
+        GlobalVariable.train_array[29] = 161.3;
 
         GlobalVariable.train_array[30] = 1187.0833333333;
-        GlobalVariable.train_array[31] = (double) 185.0;
+        GlobalVariable.train_array[31] = 185.0;
 
         GlobalVariable.train_array[32] = 1187.0833333333;
-        GlobalVariable.train_array[33] = (double) 185.0;
+        GlobalVariable.train_array[33] = 185.0;
 
         GlobalVariable.train_array[34] = 1203.75;
-        GlobalVariable.train_array[35] = (double) 217.4;
+        GlobalVariable.train_array[35] = 217.4;
 
         GlobalVariable.train_array[36] = 1212.9166666667;
-        GlobalVariable.train_array[37] = (double) 217.4;
+        GlobalVariable.train_array[37] = 217.4;
 
         GlobalVariable.train_array[38] = 1232.9166666667;
-        GlobalVariable.train_array[39] = (double) 261.3;
+        GlobalVariable.train_array[39] = 261.3;
 
         GlobalVariable.train_array[40] = 1232.9166666667;
-        GlobalVariable.train_array[41] = (double) 261.3;
+        GlobalVariable.train_array[41] = 261.3;
 
         GlobalVariable.train_array[42] = 1245.4166666667;
-        GlobalVariable.train_array[43] = (double) 288.9;
+        GlobalVariable.train_array[43] = 288.9;
 
         GlobalVariable.train_array[44] = 1252.9166666667;
-        GlobalVariable.train_array[45] = (double) 288.9;
+        GlobalVariable.train_array[45] = 288.9;
 
         GlobalVariable.train_array[46] = 1269.5833333333;
-        GlobalVariable.train_array[47] = (double) 324.2;
+        GlobalVariable.train_array[47] = 324.2;
 
         GlobalVariable.train_array[48] = 1269.5833333333;
-        GlobalVariable.train_array[49] = (double) 324.2;
+        GlobalVariable.train_array[49] = 324.2;
 
         GlobalVariable.train_array[50] = 1287.5;
-        GlobalVariable.train_array[51] = (double) 362.8;
+        GlobalVariable.train_array[51] = 362.8;
 
         GlobalVariable.train_array[52] = 1287.5;
-        GlobalVariable.train_array[53] = (double) 362.8;
+        GlobalVariable.train_array[53] = 362.8;
 
         GlobalVariable.train_array[54] = 1302.9166666667;
-        GlobalVariable.train_array[55] = (double) 392.0;
+        GlobalVariable.train_array[55] = 392.0;
 
         GlobalVariable.train_array[56] = 1305.4166666667;
-        GlobalVariable.train_array[57] = (double) 392.0;
+        GlobalVariable.train_array[57] = 392.0;
 
         GlobalVariable.train_array[58] = 1315.8333333333;
-        GlobalVariable.train_array[59] = (double) 417.1;
+        GlobalVariable.train_array[59] = 417.1;
 
         GlobalVariable.train_array[60] = 1315.8333333333;
-        GlobalVariable.train_array[61] = (double) 417.1;
+        GlobalVariable.train_array[61] = 417.1;
 
         GlobalVariable.train_array[62] = 1333.3333333333;
-        GlobalVariable.train_array[63] = (double) 458.2;
+        GlobalVariable.train_array[63] = 458.2;
 
         GlobalVariable.train_array[64] = 1333.3333333333;
-        GlobalVariable.train_array[65] = (double) 458.2;
+        GlobalVariable.train_array[65] = 458.2;
 
         GlobalVariable.train_array[66] = 1352.0833333333;
-        GlobalVariable.train_array[67] = (double) 502.6;
+        GlobalVariable.train_array[67] = 502.6;
 
         GlobalVariable.train_array[68] = 1352.0833333333;
-        GlobalVariable.train_array[69] = (double) 502.6;
+        GlobalVariable.train_array[69] = 502.6;
 
         GlobalVariable.train_array[70] = 1362.0833333333;
-        GlobalVariable.train_array[71] = (double) 526.3;
+        GlobalVariable.train_array[71] = 526.3;
 
         GlobalVariable.train_array[72] = 1372.0833333333;
-        GlobalVariable.train_array[73] = (double) 526.3;
+        GlobalVariable.train_array[73] = 526.3;
 
         GlobalVariable.train_array[74] = 1389.5833333333;
-        GlobalVariable.train_array[75] = (double) 556.4;
+        GlobalVariable.train_array[75] = 556.4;
 
         GlobalVariable.train_array[76] = 1389.5833333333;
-        GlobalVariable.train_array[77] = (double) 556.4;
+        GlobalVariable.train_array[77] = 556.4;
 
         GlobalVariable.train_array[78] = 1395.0;
-        GlobalVariable.train_array[79] = (double) 565.4;
+        GlobalVariable.train_array[79] = 565.4;
 
         GlobalVariable.train_array[80] = 1398.3333333333;
-        GlobalVariable.train_array[81] = (double) 565.4;
+        GlobalVariable.train_array[81] = 565.4;
 
         GlobalVariable.train_array[82] = 1419.5833333333;
-        GlobalVariable.train_array[83] = (double) 598.0;
+        GlobalVariable.train_array[83] = 598.0;
 
         GlobalVariable.train_array[84] = 1420.8333333333;
-        GlobalVariable.train_array[85] = (double) 598.0;
+        GlobalVariable.train_array[85] = 598.0;
 
         GlobalVariable.train_array[86] = 1434.5833333333;
-        GlobalVariable.train_array[87] = (double) 620.2;
+        GlobalVariable.train_array[87] = 620.2;
 
         GlobalVariable.train_array[88] = 1447.5;
-        GlobalVariable.train_array[89] = (double) 620.2;
+        GlobalVariable.train_array[89] = 620.2;
 
         GlobalVariable.train_array[90] = 1465.0;
-        GlobalVariable.train_array[91] = (double) 651.3;
+        GlobalVariable.train_array[91] = 651.3;
 
         GlobalVariable.train_array[92] = 1472.9166666667;
-        GlobalVariable.train_array[93] = (double) 651.3;
+        GlobalVariable.train_array[93] = 651.3;
 
         GlobalVariable.train_array[94] = 1486.6666666667;
-        GlobalVariable.train_array[95] = (double) 671.3;
+        GlobalVariable.train_array[95] = 671.3;
 
         GlobalVariable.train_array[96] = 1503.3333333333;
-        GlobalVariable.train_array[97] = (double) 671.3;
+        GlobalVariable.train_array[97] = 671.3;
 
         GlobalVariable.train_array[98] = 1531.6666666667;
-        GlobalVariable.train_array[99] = (double) 726.3;
+        GlobalVariable.train_array[99] = 726.3;
 
         // The terminator sits at index 100 because this train also has exactly 48 pairs. A train
         // with a different count needs it moved to just after its own last pair.
@@ -39136,151 +39136,151 @@ public class Diagram_data extends AppCompatActivity {
         // 最後の要素の値は9999
 
         GlobalVariable.train_array[4] = 1243.3333333333;
-        GlobalVariable.train_array[5] = (double) 726.3;
+        GlobalVariable.train_array[5] = 726.3;
 
         GlobalVariable.train_array[6] = 1271.6666666667;
-        GlobalVariable.train_array[7] = (double) 671.3;
+        GlobalVariable.train_array[7] = 671.3;
 
         GlobalVariable.train_array[8] = 1293.3333333333;
-        GlobalVariable.train_array[9] = (double) 671.3;
+        GlobalVariable.train_array[9] = 671.3;
 
         GlobalVariable.train_array[10] = 1308.75;
-        GlobalVariable.train_array[11] = (double) 651.3;
+        GlobalVariable.train_array[11] = 651.3;
 
         GlobalVariable.train_array[12] = 1310.0;
-        GlobalVariable.train_array[13] = (double) 651.3;
+        GlobalVariable.train_array[13] = 651.3;
 
         GlobalVariable.train_array[14] = 1326.6666666667;
-        GlobalVariable.train_array[15] = (double) 620.2;
+        GlobalVariable.train_array[15] = 620.2;
 
         GlobalVariable.train_array[16] = 1340.0;
-        GlobalVariable.train_array[17] = (double) 620.2;
+        GlobalVariable.train_array[17] = 620.2;
 
         GlobalVariable.train_array[18] = 1355.4166666667;
-        GlobalVariable.train_array[19] = (double) 598.0;
+        GlobalVariable.train_array[19] = 598.0;
 
         GlobalVariable.train_array[20] = 1356.6666666667;
-        GlobalVariable.train_array[21] = (double) 598.0;
+        GlobalVariable.train_array[21] = 598.0;
 
         GlobalVariable.train_array[22] = 1377.0833333333;
-        GlobalVariable.train_array[23] = (double) 565.4;
+        GlobalVariable.train_array[23] = 565.4;
 
         GlobalVariable.train_array[24] = 1380.4166666667;
-        GlobalVariable.train_array[25] = (double) 565.4;
+        GlobalVariable.train_array[25] = 565.4;
 
         GlobalVariable.train_array[26] = 1385.8333333333;
-        GlobalVariable.train_array[27] = (double) 556.4;
+        GlobalVariable.train_array[27] = 556.4;
 
         GlobalVariable.train_array[28] = 1385.8333333333;
-        GlobalVariable.train_array[29] = (double) 556.4;
+        GlobalVariable.train_array[29] = 556.4;
 
         GlobalVariable.train_array[30] = 1403.75;
-        GlobalVariable.train_array[31] = (double) 526.3;
+        GlobalVariable.train_array[31] = 526.3;
 
         GlobalVariable.train_array[32] = 1413.3333333333;
-        GlobalVariable.train_array[33] = (double) 526.3;
+        GlobalVariable.train_array[33] = 526.3;
 
         GlobalVariable.train_array[34] = 1423.3333333333;
-        GlobalVariable.train_array[35] = (double) 502.6;
+        GlobalVariable.train_array[35] = 502.6;
 
         GlobalVariable.train_array[36] = 1423.3333333333;
-        GlobalVariable.train_array[37] = (double) 502.6;
+        GlobalVariable.train_array[37] = 502.6;
 
         GlobalVariable.train_array[38] = 1442.0833333333;
-        GlobalVariable.train_array[39] = (double) 458.2;
+        GlobalVariable.train_array[39] = 458.2;
 
         GlobalVariable.train_array[40] = 1442.0833333333;
-        GlobalVariable.train_array[41] = (double) 458.2;
+        GlobalVariable.train_array[41] = 458.2;
 
         GlobalVariable.train_array[42] = 1459.1666666667;
-        GlobalVariable.train_array[43] = (double) 417.1;
+        GlobalVariable.train_array[43] = 417.1;
 
         GlobalVariable.train_array[44] = 1459.1666666667;
-        GlobalVariable.train_array[45] = (double) 417.1;
+        GlobalVariable.train_array[45] = 417.1;
 
         GlobalVariable.train_array[46] = 1470.0;
-        GlobalVariable.train_array[47] = (double) 392.0;
+        GlobalVariable.train_array[47] = 392.0;
 
         GlobalVariable.train_array[48] = 1472.5;
-        GlobalVariable.train_array[49] = (double) 392.0;
+        GlobalVariable.train_array[49] = 392.0;
 
         GlobalVariable.train_array[50] = 1486.6666666667;
-        GlobalVariable.train_array[51] = (double) 362.8;
+        GlobalVariable.train_array[51] = 362.8;
 
         GlobalVariable.train_array[52] = 1486.6666666667;
-        GlobalVariable.train_array[53] = (double) 362.8;
+        GlobalVariable.train_array[53] = 362.8;
 
         GlobalVariable.train_array[54] = 1505.0;
-        GlobalVariable.train_array[55] = (double) 324.2;
+        GlobalVariable.train_array[55] = 324.2;
 
         GlobalVariable.train_array[56] = 1505.0;
-        GlobalVariable.train_array[57] = (double) 324.2;
+        GlobalVariable.train_array[57] = 324.2;
 
         GlobalVariable.train_array[58] = 1521.6666666667;
-        GlobalVariable.train_array[59] = (double) 288.9;
+        GlobalVariable.train_array[59] = 288.9;
 
         GlobalVariable.train_array[60] = 1528.75;
-        GlobalVariable.train_array[61] = (double) 288.9;
+        GlobalVariable.train_array[61] = 288.9;
 
         GlobalVariable.train_array[62] = 1541.25;
-        GlobalVariable.train_array[63] = (double) 261.3;
+        GlobalVariable.train_array[63] = 261.3;
 
         GlobalVariable.train_array[64] = 1541.25;
-        GlobalVariable.train_array[65] = (double) 261.3;
+        GlobalVariable.train_array[65] = 261.3;
 
         GlobalVariable.train_array[66] = 1561.6666666667;
-        GlobalVariable.train_array[67] = (double) 217.4;
+        GlobalVariable.train_array[67] = 217.4;
 
         GlobalVariable.train_array[68] = 1569.5833333333;
-        GlobalVariable.train_array[69] = (double) 217.4;
+        GlobalVariable.train_array[69] = 217.4;
 
         // The gap to train_518 here is 102.0833333333 (1485.0 against 1587.0833333333), not 100.
         GlobalVariable.train_array[70] = 1587.0833333333;
-        GlobalVariable.train_array[71] = (double) 185.0;
+        GlobalVariable.train_array[71] = 185.0;
 
         GlobalVariable.train_array[72] = 1587.0833333333;
-        GlobalVariable.train_array[73] = (double) 185.0;
+        GlobalVariable.train_array[73] = 185.0;
 
         // Both entries for 161.3 use 1600.0, so the time at this position is zero. train_518 holds
         // this position from 1496.25 to 1497.9166666667 instead.
         GlobalVariable.train_array[74] = 1600.0;
-        GlobalVariable.train_array[75] = (double) 161.3;
+        GlobalVariable.train_array[75] = 161.3;
 
         GlobalVariable.train_array[76] = 1600.0;
-        GlobalVariable.train_array[77] = (double) 161.3;
+        GlobalVariable.train_array[77] = 161.3;
 
         GlobalVariable.train_array[78] = 1607.9166666667;
-        GlobalVariable.train_array[79] = (double) 145.4;
+        GlobalVariable.train_array[79] = 145.4;
 
         GlobalVariable.train_array[80] = 1607.9166666667;
-        GlobalVariable.train_array[81] = (double) 145.4;
+        GlobalVariable.train_array[81] = 145.4;
 
         GlobalVariable.train_array[82] = 1617.0833333333;
-        GlobalVariable.train_array[83] = (double) 126.7;
+        GlobalVariable.train_array[83] = 126.7;
 
         GlobalVariable.train_array[84] = 1617.0833333333;
-        GlobalVariable.train_array[85] = (double) 126.7;
+        GlobalVariable.train_array[85] = 126.7;
 
         GlobalVariable.train_array[86] = 1640.4166666667;
-        GlobalVariable.train_array[87] = (double) 75.5;
+        GlobalVariable.train_array[87] = 75.5;
 
         GlobalVariable.train_array[88] = 1642.0833333333;
-        GlobalVariable.train_array[89] = (double) 75.5;
+        GlobalVariable.train_array[89] = 75.5;
 
         GlobalVariable.train_array[90] = 1658.75;
-        GlobalVariable.train_array[91] = (double) 56.8;
+        GlobalVariable.train_array[91] = 56.8;
 
         GlobalVariable.train_array[92] = 1660.4166666667;
-        GlobalVariable.train_array[93] = (double) 56.8;
+        GlobalVariable.train_array[93] = 56.8;
 
         GlobalVariable.train_array[94] = 1660.8333333333;
-        GlobalVariable.train_array[95] = (double) 56.5;
+        GlobalVariable.train_array[95] = 56.5;
 
         GlobalVariable.train_array[96] = 1660.8333333333;
-        GlobalVariable.train_array[97] = (double) 56.5;
+        GlobalVariable.train_array[97] = 56.5;
 
         GlobalVariable.train_array[98] = 1670.0;
-        GlobalVariable.train_array[99] = (double) 50.0;
+        GlobalVariable.train_array[99] = 50.0;
 
         // Same terminator index as the other two trains, since all three have 48 pairs.
         GlobalVariable.train_array[100] = 9999; // 終端値
@@ -53599,60 +53599,60 @@ public class Diagram_data extends AppCompatActivity {
         // Entries go in pairs, with the even index first and the odd index right after it. There
         // are 42 pairs, from 4/5 through 86/87. Within a method the even values never decrease,
         // and the odd values step through the same 22 values every method uses.
-        GlobalVariable.train_array[4] = (double) 1330;GlobalVariable.train_array[5] = (double) 565.4;
+        GlobalVariable.train_array[4] = (double) 1330;GlobalVariable.train_array[5] = 565.4;
         // Each inner odd value appears in two consecutive pairs. Here 598 is held while the even
         // value moves from 1351.25 to 1352.5, a gap of 1.25. Where both pairs match, as at 620.2
         // with 1363.3333333333, the gap is zero. Only the first pair (4/5) and the last pair
         // (86/87) stand alone.
-        GlobalVariable.train_array[6] = (double)1351.25;GlobalVariable.train_array[7] = (double) 598;
-        GlobalVariable.train_array[8] = (double)1352.5;GlobalVariable.train_array[9] = (double) 598;
+        GlobalVariable.train_array[6] = 1351.25;GlobalVariable.train_array[7] = (double) 598;
+        GlobalVariable.train_array[8] = 1352.5;GlobalVariable.train_array[9] = (double) 598;
         // Fractions are written to ten decimal places. 1363.3333333333 is 1363 + 1/3 to within
         // about 1e-10. Every fraction in this class is a whole number of twelfths: .0833333333 is
         // 1/12 and .4166666667 is 5/12. A new value should be rounded the same way.
-        GlobalVariable.train_array[10] = (double)1363.3333333333;GlobalVariable.train_array[11] = (double) 620.2;
-        GlobalVariable.train_array[12] = (double)1363.3333333333;GlobalVariable.train_array[13] = (double) 620.2;
-        GlobalVariable.train_array[14] = (double)1378.3333333333;GlobalVariable.train_array[15] = (double) 651.3;
-        GlobalVariable.train_array[16] = (double)1379.5833333333;GlobalVariable.train_array[17] = (double) 651.3;
-        GlobalVariable.train_array[18] = (double)1388.3333333333;GlobalVariable.train_array[19] = (double) 671.3;
-        GlobalVariable.train_array[20] = (double)1388.3333333333;GlobalVariable.train_array[21] = (double) 671.3;
-        GlobalVariable.train_array[22] = (double)1411.6666666667;GlobalVariable.train_array[23] = (double) 726.3;
-        GlobalVariable.train_array[24] = (double)1413.3333333333;GlobalVariable.train_array[25] = (double) 726.3;
-        GlobalVariable.train_array[26] = (double)1425.4166666667;GlobalVariable.train_array[27] = (double) 752.1;
-        GlobalVariable.train_array[28] = (double)1425.4166666667;GlobalVariable.train_array[29] = (double) 752.1;
-        GlobalVariable.train_array[30] = (double)1440;GlobalVariable.train_array[31] = (double) 783.1;
-        GlobalVariable.train_array[32] = (double)1441.25;GlobalVariable.train_array[33] = (double) 783.1;
-        GlobalVariable.train_array[34] = (double)1448.75;GlobalVariable.train_array[35] = (double) 800.5;
-        GlobalVariable.train_array[36] = (double)1448.75;GlobalVariable.train_array[37] = (double) 800.5;
-        GlobalVariable.train_array[38] = (double)1453.3333333333;GlobalVariable.train_array[39] = (double) 811;
-        GlobalVariable.train_array[40] = (double)1453.3333333333;GlobalVariable.train_array[41] = (double) 811;
-        GlobalVariable.train_array[42] = (double)1466.6666666667;GlobalVariable.train_array[43] = (double) 841.9;
-        GlobalVariable.train_array[44] = (double)1466.6666666667;GlobalVariable.train_array[45] = (double) 841.9;
-        GlobalVariable.train_array[46] = (double)1479.1666666667;GlobalVariable.train_array[47] = (double) 871.2;
-        GlobalVariable.train_array[48] = (double)1480.8333333333;GlobalVariable.train_array[49] = (double) 871.2;
+        GlobalVariable.train_array[10] = 1363.3333333333;GlobalVariable.train_array[11] = 620.2;
+        GlobalVariable.train_array[12] = 1363.3333333333;GlobalVariable.train_array[13] = 620.2;
+        GlobalVariable.train_array[14] = 1378.3333333333;GlobalVariable.train_array[15] = 651.3;
+        GlobalVariable.train_array[16] = 1379.5833333333;GlobalVariable.train_array[17] = 651.3;
+        GlobalVariable.train_array[18] = 1388.3333333333;GlobalVariable.train_array[19] = 671.3;
+        GlobalVariable.train_array[20] = 1388.3333333333;GlobalVariable.train_array[21] = 671.3;
+        GlobalVariable.train_array[22] = 1411.6666666667;GlobalVariable.train_array[23] = 726.3;
+        GlobalVariable.train_array[24] = 1413.3333333333;GlobalVariable.train_array[25] = 726.3;
+        GlobalVariable.train_array[26] = 1425.4166666667;GlobalVariable.train_array[27] = 752.1;
+        GlobalVariable.train_array[28] = 1425.4166666667;GlobalVariable.train_array[29] = 752.1;
+        GlobalVariable.train_array[30] = (double)1440;GlobalVariable.train_array[31] = 783.1;
+        GlobalVariable.train_array[32] = 1441.25;GlobalVariable.train_array[33] = 783.1;
+        GlobalVariable.train_array[34] = 1448.75;GlobalVariable.train_array[35] = 800.5;
+        GlobalVariable.train_array[36] = 1448.75;GlobalVariable.train_array[37] = 800.5;
+        GlobalVariable.train_array[38] = 1453.3333333333;GlobalVariable.train_array[39] = (double) 811;
+        GlobalVariable.train_array[40] = 1453.3333333333;GlobalVariable.train_array[41] = (double) 811;
+        GlobalVariable.train_array[42] = 1466.6666666667;GlobalVariable.train_array[43] = 841.9;
+        GlobalVariable.train_array[44] = 1466.6666666667;GlobalVariable.train_array[45] = 841.9;
+        GlobalVariable.train_array[46] = 1479.1666666667;GlobalVariable.train_array[47] = 871.2;
+        GlobalVariable.train_array[48] = 1480.8333333333;GlobalVariable.train_array[49] = 871.2;
         // The divisor is cast so the division runs in double: 15000 / 10.0 = 1500. Here integer
         // division would give the same result, but in other lines it would not.
-        GlobalVariable.train_array[50] = (double)(15000/(double)10);GlobalVariable.train_array[51] = (double) 915.4;
-        GlobalVariable.train_array[52] = (double)(15000/(double)10);GlobalVariable.train_array[53] = (double) 915.4;
-        GlobalVariable.train_array[54] = (double)1516.6666666667;GlobalVariable.train_array[55] = (double) 953.5;
-        GlobalVariable.train_array[56] = (double)1517.9166666667;GlobalVariable.train_array[57] = (double) 953.5;
-        GlobalVariable.train_array[58] = (double)1535.4166666667;GlobalVariable.train_array[59] = (double) 994.6;
-        GlobalVariable.train_array[60] = (double)1535.4166666667;GlobalVariable.train_array[61] = (double) 994.6;
-        GlobalVariable.train_array[62] = (double)1545.8333333333;GlobalVariable.train_array[63] = (double) (1018.7);
-        GlobalVariable.train_array[64] = (double)1545.8333333333;GlobalVariable.train_array[65] = (double) 1018.7;
-        GlobalVariable.train_array[66] = (double)1555.8333333333;GlobalVariable.train_array[67] = (double) 1042.5;
-        GlobalVariable.train_array[68] = (double)1555.8333333333;GlobalVariable.train_array[69] = (double) 1042.5;
-        GlobalVariable.train_array[70] = (double)1564.5833333333;GlobalVariable.train_array[71] = (double) 1063.2;
-        GlobalVariable.train_array[72] = (double)1566.25;GlobalVariable.train_array[73] = (double) 1063.2;
-        GlobalVariable.train_array[74] = (double)1576.6666666667;GlobalVariable.train_array[75] = (double) 1085.7;
-        GlobalVariable.train_array[76] = (double)1576.6666666667;GlobalVariable.train_array[77] = (double) 1085.7;
-        GlobalVariable.train_array[78] = (double)1592.0833333333;GlobalVariable.train_array[79] = (double) 1119.1;
-        GlobalVariable.train_array[80] = (double)1595.4166666667;GlobalVariable.train_array[81] = (double) 1119.1;
-        GlobalVariable.train_array[82] = (double)1602.9166666667;GlobalVariable.train_array[83] = (double) 1128.3;
-        GlobalVariable.train_array[84] = (double)1602.9166666667;GlobalVariable.train_array[85] = (double) 1128.3;
+        GlobalVariable.train_array[50] = (15000/(double)10);GlobalVariable.train_array[51] = 915.4;
+        GlobalVariable.train_array[52] = (15000/(double)10);GlobalVariable.train_array[53] = 915.4;
+        GlobalVariable.train_array[54] = 1516.6666666667;GlobalVariable.train_array[55] = 953.5;
+        GlobalVariable.train_array[56] = 1517.9166666667;GlobalVariable.train_array[57] = 953.5;
+        GlobalVariable.train_array[58] = 1535.4166666667;GlobalVariable.train_array[59] = 994.6;
+        GlobalVariable.train_array[60] = 1535.4166666667;GlobalVariable.train_array[61] = 994.6;
+        GlobalVariable.train_array[62] = 1545.8333333333;GlobalVariable.train_array[63] = (1018.7);
+        GlobalVariable.train_array[64] = 1545.8333333333;GlobalVariable.train_array[65] = 1018.7;
+        GlobalVariable.train_array[66] = 1555.8333333333;GlobalVariable.train_array[67] = 1042.5;
+        GlobalVariable.train_array[68] = 1555.8333333333;GlobalVariable.train_array[69] = 1042.5;
+        GlobalVariable.train_array[70] = 1564.5833333333;GlobalVariable.train_array[71] = 1063.2;
+        GlobalVariable.train_array[72] = 1566.25;GlobalVariable.train_array[73] = 1063.2;
+        GlobalVariable.train_array[74] = 1576.6666666667;GlobalVariable.train_array[75] = 1085.7;
+        GlobalVariable.train_array[76] = 1576.6666666667;GlobalVariable.train_array[77] = 1085.7;
+        GlobalVariable.train_array[78] = 1592.0833333333;GlobalVariable.train_array[79] = 1119.1;
+        GlobalVariable.train_array[80] = 1595.4166666667;GlobalVariable.train_array[81] = 1119.1;
+        GlobalVariable.train_array[82] = 1602.9166666667;GlobalVariable.train_array[83] = 1128.3;
+        GlobalVariable.train_array[84] = 1602.9166666667;GlobalVariable.train_array[85] = 1128.3;
         // This is the last pair. Index 88 comes next and holds 9999, which is far above every
         // value stored in this class, the largest being 1782.9166666667. It therefore cannot match
         // a real entry.
-        GlobalVariable.train_array[86] = (double)1616.6666666667;GlobalVariable.train_array[87] = (double) 1145.4;
+        GlobalVariable.train_array[86] = 1616.6666666667;GlobalVariable.train_array[87] = 1145.4;
 
         //zastavky:
         GlobalVariable.train_array[88] = (double)9999;
@@ -53671,57 +53671,57 @@ public class Diagram_data extends AppCompatActivity {
 
         GlobalVariable.z1 = 7; //definice barvene zastaveni
 
-        GlobalVariable.train_array[4] = (double) 1450;GlobalVariable.train_array[5] = (double) (1145.4);
-        GlobalVariable.train_array[6] = (double) 1462.9166666667; GlobalVariable.train_array[7] = (double) (1128.3);
-        GlobalVariable.train_array[8] = (double) 1462.9166666667;GlobalVariable.train_array[9] = (double) (1128.3);
-        GlobalVariable.train_array[10] = (double) 1470;GlobalVariable.train_array[11] = (double) (1119.1);
-        GlobalVariable.train_array[12] = (double) 1473.3333333333;GlobalVariable.train_array[13] = (double) (1119.1);
-        GlobalVariable.train_array[14] = (double) 1490;GlobalVariable.train_array[15] = (double) (1085.7);
-        GlobalVariable.train_array[16] = (double) 1490;GlobalVariable.train_array[17] = (double) (1085.7);
+        GlobalVariable.train_array[4] = (double) 1450;GlobalVariable.train_array[5] = (1145.4);
+        GlobalVariable.train_array[6] = 1462.9166666667; GlobalVariable.train_array[7] = (1128.3);
+        GlobalVariable.train_array[8] = 1462.9166666667;GlobalVariable.train_array[9] = (1128.3);
+        GlobalVariable.train_array[10] = (double) 1470;GlobalVariable.train_array[11] = (1119.1);
+        GlobalVariable.train_array[12] = 1473.3333333333;GlobalVariable.train_array[13] = (1119.1);
+        GlobalVariable.train_array[14] = (double) 1490;GlobalVariable.train_array[15] = (1085.7);
+        GlobalVariable.train_array[16] = (double) 1490;GlobalVariable.train_array[17] = (1085.7);
         // The cast divisor keeps the fraction: 15012500 / 10000.0 = 1501.25, while int division
         // would give 1501 and shift the point by 0.25.
-        GlobalVariable.train_array[18] = (double) (15012500/(double)10000);GlobalVariable.train_array[19] = (double) (1063.2);
-        GlobalVariable.train_array[20] = (double) 1502.9166666667;GlobalVariable.train_array[21] = (double) (1063.2);
-        GlobalVariable.train_array[22] = (double) 1513.75;GlobalVariable.train_array[23] = (double) (1042.5);
-        GlobalVariable.train_array[24] = (double) (1515);GlobalVariable.train_array[25] = (double) (1042.5);
-        GlobalVariable.train_array[26] = (double) 1525;GlobalVariable.train_array[27] = (double) (1018.7);
-        GlobalVariable.train_array[28] = (double) 1525;GlobalVariable.train_array[29] = (double) (1018.7);
+        GlobalVariable.train_array[18] = (15012500/(double)10000);GlobalVariable.train_array[19] = (1063.2);
+        GlobalVariable.train_array[20] = 1502.9166666667;GlobalVariable.train_array[21] = (1063.2);
+        GlobalVariable.train_array[22] = 1513.75;GlobalVariable.train_array[23] = (1042.5);
+        GlobalVariable.train_array[24] = (double) (1515);GlobalVariable.train_array[25] = (1042.5);
+        GlobalVariable.train_array[26] = (double) 1525;GlobalVariable.train_array[27] = (1018.7);
+        GlobalVariable.train_array[28] = (double) 1525;GlobalVariable.train_array[29] = (1018.7);
         // 15350 / 10.0 = 1535 exactly. The same value is written to 30 and 32, so the gap at 994.6
         // is zero.
-        GlobalVariable.train_array[30] = (double) (15350/(double)10);GlobalVariable.train_array[31] = (double) (994.6);
-        GlobalVariable.train_array[32] = (double) (15350/(double)10);GlobalVariable.train_array[33] = (double) (994.6);
-        GlobalVariable.train_array[34] = (double) 1551.6666666667;GlobalVariable.train_array[35] = (double) (953.5);
-        GlobalVariable.train_array[36] = (double) 1551.6666666667; GlobalVariable.train_array[37] = (double) 953.5;
-        GlobalVariable.train_array[38] = (double) 1567.5;GlobalVariable.train_array[39] = (double) 915.4;
-        GlobalVariable.train_array[40] = (double) 1567.5;GlobalVariable.train_array[41] = (double) 915.4;
-        GlobalVariable.train_array[42] = (double) 1585.8333333333;GlobalVariable.train_array[43] = (double) 871.2;
+        GlobalVariable.train_array[30] = (15350/(double)10);GlobalVariable.train_array[31] = (994.6);
+        GlobalVariable.train_array[32] = (15350/(double)10);GlobalVariable.train_array[33] = (994.6);
+        GlobalVariable.train_array[34] = 1551.6666666667;GlobalVariable.train_array[35] = (953.5);
+        GlobalVariable.train_array[36] = 1551.6666666667; GlobalVariable.train_array[37] = 953.5;
+        GlobalVariable.train_array[38] = 1567.5;GlobalVariable.train_array[39] = 915.4;
+        GlobalVariable.train_array[40] = 1567.5;GlobalVariable.train_array[41] = 915.4;
+        GlobalVariable.train_array[42] = 1585.8333333333;GlobalVariable.train_array[43] = 871.2;
         // 15875 / 10.0 = 1587.5, a gap of 1.6666666667 after 1585.8333333333 at 871.2.
-        GlobalVariable.train_array[44] = (double) (15875/(double)10);GlobalVariable.train_array[45] = (double) 871.2;
-        GlobalVariable.train_array[46] = (double) 1600.4166666667;GlobalVariable.train_array[47] = (double) 841.9;
-        GlobalVariable.train_array[48] = (double) 1600.4166666667;GlobalVariable.train_array[49] = (double) (841.9);
+        GlobalVariable.train_array[44] = (15875/(double)10);GlobalVariable.train_array[45] = 871.2;
+        GlobalVariable.train_array[46] = 1600.4166666667;GlobalVariable.train_array[47] = 841.9;
+        GlobalVariable.train_array[48] = 1600.4166666667;GlobalVariable.train_array[49] = (841.9);
         // 1.61375E+07 is already a double literal, so this divides in floating point either way:
         // 16137500 / 10000 = 1613.75.
-        GlobalVariable.train_array[50] = (double) ((1.61375E+07)/(double)10000);GlobalVariable.train_array[51] = (double) (811);
-        GlobalVariable.train_array[52] = (double) ((1.61375E+07)/(double)10000);GlobalVariable.train_array[53] = (double) 811;
-        GlobalVariable.train_array[54] = (double) 1618.3333333333;GlobalVariable.train_array[55] = (double) (800.5);
-        GlobalVariable.train_array[56] = (double) 1618.3333333333;GlobalVariable.train_array[57] = (double) (800.5);
-        GlobalVariable.train_array[58] = (double) 1625.8333333333;GlobalVariable.train_array[59] = (double) (783.1);
-        GlobalVariable.train_array[60] = (double) 1627.0833333333;GlobalVariable.train_array[61] = (double) (783.1);
-        GlobalVariable.train_array[62] = (double) 1640.8333333333;GlobalVariable.train_array[63] = (double) (752.1);
-        GlobalVariable.train_array[64] = (double) 1640.8333333333;GlobalVariable.train_array[65] = (double) (752.1);
+        GlobalVariable.train_array[50] = ((1.61375E+07)/(double)10000);GlobalVariable.train_array[51] = (double) (811);
+        GlobalVariable.train_array[52] = ((1.61375E+07)/(double)10000);GlobalVariable.train_array[53] = (double) 811;
+        GlobalVariable.train_array[54] = 1618.3333333333;GlobalVariable.train_array[55] = (800.5);
+        GlobalVariable.train_array[56] = 1618.3333333333;GlobalVariable.train_array[57] = (800.5);
+        GlobalVariable.train_array[58] = 1625.8333333333;GlobalVariable.train_array[59] = (783.1);
+        GlobalVariable.train_array[60] = 1627.0833333333;GlobalVariable.train_array[61] = (783.1);
+        GlobalVariable.train_array[62] = 1640.8333333333;GlobalVariable.train_array[63] = (752.1);
+        GlobalVariable.train_array[64] = 1640.8333333333;GlobalVariable.train_array[65] = (752.1);
         // 16525 / 10.0 = 1652.5, followed by 1654.1666666667 at the same 726.3.
-        GlobalVariable.train_array[66] = (double) (16525/(double)10);GlobalVariable.train_array[67] = (double) (726.3);
-        GlobalVariable.train_array[68] = (double) 1654.1666666667;GlobalVariable.train_array[69] = (double) (726.3);
-        GlobalVariable.train_array[70] = (double) 1678.3333333333;GlobalVariable.train_array[71] = (double) (671.3);
-        GlobalVariable.train_array[72] = (double) 1678.3333333333;GlobalVariable.train_array[73] = (double) 671.3;
-        GlobalVariable.train_array[74] = (double) 1687.0833333333;GlobalVariable.train_array[75] = (double) (651.3);
-        GlobalVariable.train_array[76] = (double) 1688.3333333333;GlobalVariable.train_array[77] = (double) 651.3;
+        GlobalVariable.train_array[66] = (16525/(double)10);GlobalVariable.train_array[67] = (726.3);
+        GlobalVariable.train_array[68] = 1654.1666666667;GlobalVariable.train_array[69] = (726.3);
+        GlobalVariable.train_array[70] = 1678.3333333333;GlobalVariable.train_array[71] = (671.3);
+        GlobalVariable.train_array[72] = 1678.3333333333;GlobalVariable.train_array[73] = 671.3;
+        GlobalVariable.train_array[74] = 1687.0833333333;GlobalVariable.train_array[75] = (651.3);
+        GlobalVariable.train_array[76] = 1688.3333333333;GlobalVariable.train_array[77] = 651.3;
         // 17025 / 10.0 = 1702.5, written to both 78 and 80.
-        GlobalVariable.train_array[78] = (double) (17025/(double)10);GlobalVariable.train_array[79] = (double) (620.2);
-        GlobalVariable.train_array[80] = (double) (17025/(double)10);GlobalVariable.train_array[81] = (double) (620.2);
-        GlobalVariable.train_array[82] = (double) 1714.1666666667;GlobalVariable.train_array[83] = (double) (598);
-        GlobalVariable.train_array[84] = (double) 1715.4166666667;GlobalVariable.train_array[85] = (double) 598;
-        GlobalVariable.train_array[86] = (double) 1735.4166666667;GlobalVariable.train_array[87] = (double) 565.4;
+        GlobalVariable.train_array[78] = (17025/(double)10);GlobalVariable.train_array[79] = (620.2);
+        GlobalVariable.train_array[80] = (17025/(double)10);GlobalVariable.train_array[81] = (620.2);
+        GlobalVariable.train_array[82] = 1714.1666666667;GlobalVariable.train_array[83] = (double) (598);
+        GlobalVariable.train_array[84] = 1715.4166666667;GlobalVariable.train_array[85] = (double) 598;
+        GlobalVariable.train_array[86] = 1735.4166666667;GlobalVariable.train_array[87] = 565.4;
 
         //zastavky:
         GlobalVariable.train_array[88] = (double)9999;
@@ -53739,58 +53739,58 @@ public class Diagram_data extends AppCompatActivity {
         // 8 here is the only z1 in this class that is not 7.
         GlobalVariable.z1 = 8; //definice barvene zastaveni
 
-        GlobalVariable.train_array[4] = (double) 1410;GlobalVariable.train_array[5] = (double) 565.4;
-        GlobalVariable.train_array[6] = (double) 1431.25; GlobalVariable.train_array[7] = (double) 598;
+        GlobalVariable.train_array[4] = (double) 1410;GlobalVariable.train_array[5] = 565.4;
+        GlobalVariable.train_array[6] = 1431.25; GlobalVariable.train_array[7] = (double) 598;
         // 14325 / 10.0 = 1432.5, which holds 598 for 1.25 after 1431.25.
-        GlobalVariable.train_array[8] = (double) (14325/(double)10);GlobalVariable.train_array[9] = (double) 598;
-        GlobalVariable.train_array[10] = (double) 1442.9166666667;GlobalVariable.train_array[11] = (double) 620.2;
-        GlobalVariable.train_array[12] = (double) 1442.9166666667;GlobalVariable.train_array[13] = (double) 620.2;
-        GlobalVariable.train_array[14] = (double) 1457.0833333333;GlobalVariable.train_array[15] = (double) 651.3;
-        GlobalVariable.train_array[16] = (double) 1458.3333333333;GlobalVariable.train_array[17] = (double) 651.3;
-        GlobalVariable.train_array[18] = (double) 1467.0833333333;GlobalVariable.train_array[19] = (double) 671.3;
-        GlobalVariable.train_array[20] = (double) 1467.0833333333;GlobalVariable.train_array[21] = (double) 671.3;
-        GlobalVariable.train_array[22] = (double) 1490.4166666667;GlobalVariable.train_array[23] = (double) 726.3;
-        GlobalVariable.train_array[24] = (double) 1491.6666666667;GlobalVariable.train_array[25] = (double) 726.3;
-        GlobalVariable.train_array[26] = (double) 1503.75;GlobalVariable.train_array[27] = (double) 752.1;
-        GlobalVariable.train_array[28] = (double) 1503.75;GlobalVariable.train_array[29] = (double) 752.1;
+        GlobalVariable.train_array[8] = (14325/(double)10);GlobalVariable.train_array[9] = (double) 598;
+        GlobalVariable.train_array[10] = 1442.9166666667;GlobalVariable.train_array[11] = 620.2;
+        GlobalVariable.train_array[12] = 1442.9166666667;GlobalVariable.train_array[13] = 620.2;
+        GlobalVariable.train_array[14] = 1457.0833333333;GlobalVariable.train_array[15] = 651.3;
+        GlobalVariable.train_array[16] = 1458.3333333333;GlobalVariable.train_array[17] = 651.3;
+        GlobalVariable.train_array[18] = 1467.0833333333;GlobalVariable.train_array[19] = 671.3;
+        GlobalVariable.train_array[20] = 1467.0833333333;GlobalVariable.train_array[21] = 671.3;
+        GlobalVariable.train_array[22] = 1490.4166666667;GlobalVariable.train_array[23] = 726.3;
+        GlobalVariable.train_array[24] = 1491.6666666667;GlobalVariable.train_array[25] = 726.3;
+        GlobalVariable.train_array[26] = 1503.75;GlobalVariable.train_array[27] = 752.1;
+        GlobalVariable.train_array[28] = 1503.75;GlobalVariable.train_array[29] = 752.1;
         // 1.51875E+07 / 10000 = 1518.75, and the next line gives 1.52E+07 / 10000 = 1520, a gap of
         // 1.25 at 783.1.
-        GlobalVariable.train_array[30] = (double) ((1.51875E+07)/(double)10000);GlobalVariable.train_array[31] = (double) 783.1;
-        GlobalVariable.train_array[32] = (double) ((1.52E+07)/(double)10000);GlobalVariable.train_array[33] = (double) 783.1;
+        GlobalVariable.train_array[30] = ((1.51875E+07)/(double)10000);GlobalVariable.train_array[31] = 783.1;
+        GlobalVariable.train_array[32] = ((1.52E+07)/(double)10000);GlobalVariable.train_array[33] = 783.1;
         // 15275 / 10.0 = 1527.5, written to both 34 and 36.
-        GlobalVariable.train_array[34] = (double) (15275/(double)10);GlobalVariable.train_array[35] = (double) 800.5;
-        GlobalVariable.train_array[36] = (double) (15275/(double)10);GlobalVariable.train_array[37] = (double) 800.5;
-        GlobalVariable.train_array[38] = (double) 1532.0833333333;GlobalVariable.train_array[39] = (double) 811;
-        GlobalVariable.train_array[40] = (double) 1532.0833333333;GlobalVariable.train_array[41] = (double) 811;
-        GlobalVariable.train_array[42] = (double) 1545.4166666667;GlobalVariable.train_array[43] = (double) 841.9;
-        GlobalVariable.train_array[44] = (double) 1545.4166666667;GlobalVariable.train_array[45] = (double) 841.9;
-        GlobalVariable.train_array[46] = (double) 1558.3333333333;GlobalVariable.train_array[47] = (double) 871.2;
+        GlobalVariable.train_array[34] = (15275/(double)10);GlobalVariable.train_array[35] = 800.5;
+        GlobalVariable.train_array[36] = (15275/(double)10);GlobalVariable.train_array[37] = 800.5;
+        GlobalVariable.train_array[38] = 1532.0833333333;GlobalVariable.train_array[39] = (double) 811;
+        GlobalVariable.train_array[40] = 1532.0833333333;GlobalVariable.train_array[41] = (double) 811;
+        GlobalVariable.train_array[42] = 1545.4166666667;GlobalVariable.train_array[43] = 841.9;
+        GlobalVariable.train_array[44] = 1545.4166666667;GlobalVariable.train_array[45] = 841.9;
+        GlobalVariable.train_array[46] = 1558.3333333333;GlobalVariable.train_array[47] = 871.2;
         // 1.56E+07 / 10000 = 1560, which is 1.6666666667 after 1558.3333333333 at 871.2.
-        GlobalVariable.train_array[48] = (double) ((1.56E+07)/(double)10000);GlobalVariable.train_array[49] = (double) 871.2;
-        GlobalVariable.train_array[50] = (double) 1579.1666666667;GlobalVariable.train_array[51] = (double) 915.4;
-        GlobalVariable.train_array[52] = (double) 1579.1666666667;GlobalVariable.train_array[53] = (double) 915.4;
-        GlobalVariable.train_array[54] = (double) 1595.4166666667;GlobalVariable.train_array[55] = (double) 953.5;
-        GlobalVariable.train_array[56] = (double) 1596.6666666667;GlobalVariable.train_array[57] = (double) 953.5;
-        GlobalVariable.train_array[58] = (double) 1611.6666666667;GlobalVariable.train_array[59] = (double) 994.6;
-        GlobalVariable.train_array[60] = (double) 1611.6666666667;GlobalVariable.train_array[61] = (double) 994.6;
+        GlobalVariable.train_array[48] = ((1.56E+07)/(double)10000);GlobalVariable.train_array[49] = 871.2;
+        GlobalVariable.train_array[50] = 1579.1666666667;GlobalVariable.train_array[51] = 915.4;
+        GlobalVariable.train_array[52] = 1579.1666666667;GlobalVariable.train_array[53] = 915.4;
+        GlobalVariable.train_array[54] = 1595.4166666667;GlobalVariable.train_array[55] = 953.5;
+        GlobalVariable.train_array[56] = 1596.6666666667;GlobalVariable.train_array[57] = 953.5;
+        GlobalVariable.train_array[58] = 1611.6666666667;GlobalVariable.train_array[59] = 994.6;
+        GlobalVariable.train_array[60] = 1611.6666666667;GlobalVariable.train_array[61] = 994.6;
         // 162125 / 100.0 = 1621.25; int division would give 1621.
-        GlobalVariable.train_array[62] = (double) (162125/(double)100);GlobalVariable.train_array[63] = (double) 1018.7;
-        GlobalVariable.train_array[64] = (double) (162125/(double)100);GlobalVariable.train_array[65] = (double) 1018.7;
-        GlobalVariable.train_array[66] = (double) 1630.8333333333;GlobalVariable.train_array[67] = (double) 1042.5;
-        GlobalVariable.train_array[68] = (double) 1630.8333333333;GlobalVariable.train_array[69] = (double) 1042.5;
-        GlobalVariable.train_array[70] = (double) 1640.8333333333;GlobalVariable.train_array[71] = (double) 1063.2;
+        GlobalVariable.train_array[62] = (162125/(double)100);GlobalVariable.train_array[63] = 1018.7;
+        GlobalVariable.train_array[64] = (162125/(double)100);GlobalVariable.train_array[65] = 1018.7;
+        GlobalVariable.train_array[66] = 1630.8333333333;GlobalVariable.train_array[67] = 1042.5;
+        GlobalVariable.train_array[68] = 1630.8333333333;GlobalVariable.train_array[69] = 1042.5;
+        GlobalVariable.train_array[70] = 1640.8333333333;GlobalVariable.train_array[71] = 1063.2;
         // 164250 / 100.0 = 1642.5, a gap of 1.6666666667 after 1640.8333333333 at 1063.2.
-        GlobalVariable.train_array[72] = (double) (164250/(double)100);GlobalVariable.train_array[73] = (double) 1063.2;
-        GlobalVariable.train_array[74] = (double) 1652.9166666667;GlobalVariable.train_array[75] = (double) 1085.7;
-        GlobalVariable.train_array[76] = (double) 1652.9166666667;GlobalVariable.train_array[77] = (double) 1085.7;
+        GlobalVariable.train_array[72] = (164250/(double)100);GlobalVariable.train_array[73] = 1063.2;
+        GlobalVariable.train_array[74] = 1652.9166666667;GlobalVariable.train_array[75] = 1085.7;
+        GlobalVariable.train_array[76] = 1652.9166666667;GlobalVariable.train_array[77] = 1085.7;
         // 1.66875E+07 / 10000 = 1668.75, followed by 1672.0833333333 at 1119.1, a gap of
         // 3.3333333333.
-        GlobalVariable.train_array[78] = (double) ((1.66875E+07)/(double)10000);GlobalVariable.train_array[79] = (double) 1119.1;
-        GlobalVariable.train_array[80] = (double) 1672.0833333333;GlobalVariable.train_array[81] = (double) 1119.1;
-        GlobalVariable.train_array[82] = (double) 1679.5833333333;GlobalVariable.train_array[83] = (double) 1128.3;
-        GlobalVariable.train_array[84] = (double) 1679.5833333333;GlobalVariable.train_array[85] = (double) 1128.3;
+        GlobalVariable.train_array[78] = ((1.66875E+07)/(double)10000);GlobalVariable.train_array[79] = 1119.1;
+        GlobalVariable.train_array[80] = 1672.0833333333;GlobalVariable.train_array[81] = 1119.1;
+        GlobalVariable.train_array[82] = 1679.5833333333;GlobalVariable.train_array[83] = 1128.3;
+        GlobalVariable.train_array[84] = 1679.5833333333;GlobalVariable.train_array[85] = 1128.3;
         // 169375 / 100.0 = 1693.75 for the last pair before the 9999 at index 88.
-        GlobalVariable.train_array[86] = (double) (169375/(double)100);GlobalVariable.train_array[87] = (double) 1145.4;
+        GlobalVariable.train_array[86] = (169375/(double)100);GlobalVariable.train_array[87] = 1145.4;
 
         //zastavky:
         GlobalVariable.train_array[88] = (double)9999;
@@ -53809,51 +53809,51 @@ public class Diagram_data extends AppCompatActivity {
 
         GlobalVariable.z1 = 7; //definice barvene zastaveni
 
-        GlobalVariable.train_array[4] = (double) 1485;GlobalVariable.train_array[5] = (double) 1145.4;
-        GlobalVariable.train_array[6] = (double) 1499.1666666667; GlobalVariable.train_array[7] = (double) 1128.3;
-        GlobalVariable.train_array[8] = (double) 1499.1666666667;GlobalVariable.train_array[9] = (double) 1128.3;
-        GlobalVariable.train_array[10] = (double)1506.6666666667; GlobalVariable.train_array[11] = (double) 1119.1;
-        GlobalVariable.train_array[12] = (double)1510;GlobalVariable.train_array[13] = (double) 1119.1;
-        GlobalVariable.train_array[14] = (double)1525.8333333333;GlobalVariable.train_array[15] = (double) 1085.7;
-        GlobalVariable.train_array[16] = (double)1525.8333333333;GlobalVariable.train_array[17] = (double) 1085.7;
-        GlobalVariable.train_array[18] = (double)1536.6666666667;GlobalVariable.train_array[19] = (double) 1063.2;
-        GlobalVariable.train_array[20] = (double)1538.3333333333;GlobalVariable.train_array[21] = (double) 1063.2;
-        GlobalVariable.train_array[22] = (double)1548.3333333333;GlobalVariable.train_array[23] = (double) 1042.5;
-        GlobalVariable.train_array[24] = (double)1548.3333333333;GlobalVariable.train_array[25] = (double) 1042.5;
-        GlobalVariable.train_array[26] = (double)1560.4166666667;GlobalVariable.train_array[27] = (double) 1018.7;
-        GlobalVariable.train_array[28] = (double)1560.4166666667;GlobalVariable.train_array[29] = (double) 1018.7;
-        GlobalVariable.train_array[30] = (double)1572.0833333333;GlobalVariable.train_array[31] = (double) 994.6;
-        GlobalVariable.train_array[32] = (double)1573.3333333333;GlobalVariable.train_array[33] = (double) 994.6;
-        GlobalVariable.train_array[34] = (double)1593.75;GlobalVariable.train_array[35] = (double) 953.5;
-        GlobalVariable.train_array[36] = (double)1595;GlobalVariable.train_array[37] = (double) 953.5;
-        GlobalVariable.train_array[38] = (double)1611.6666666667;GlobalVariable.train_array[39] = (double) 915.4;
-        GlobalVariable.train_array[40] = (double)1611.6666666667;GlobalVariable.train_array[41] = (double) 915.4;
-        GlobalVariable.train_array[42] = (double)1630.8333333333;GlobalVariable.train_array[43] = (double) 871.2;
-        GlobalVariable.train_array[44] = (double)1632.5;GlobalVariable.train_array[45] = (double) 871.2;
-        GlobalVariable.train_array[46] = (double)1644.5833333333;GlobalVariable.train_array[47] = (double) 841.9;
-        GlobalVariable.train_array[48] = (double)1644.5833333333;GlobalVariable.train_array[49] = (double) 841.9;
-        GlobalVariable.train_array[50] = ((double)1657.0833333333);GlobalVariable.train_array[51] = (double) 811;
-        GlobalVariable.train_array[52] = ((double)1657.0833333333);GlobalVariable.train_array[53] = (double) 811;
+        GlobalVariable.train_array[4] = (double) 1485;GlobalVariable.train_array[5] = 1145.4;
+        GlobalVariable.train_array[6] = 1499.1666666667; GlobalVariable.train_array[7] = 1128.3;
+        GlobalVariable.train_array[8] = 1499.1666666667;GlobalVariable.train_array[9] = 1128.3;
+        GlobalVariable.train_array[10] = 1506.6666666667; GlobalVariable.train_array[11] = 1119.1;
+        GlobalVariable.train_array[12] = (double)1510;GlobalVariable.train_array[13] = 1119.1;
+        GlobalVariable.train_array[14] = 1525.8333333333;GlobalVariable.train_array[15] = 1085.7;
+        GlobalVariable.train_array[16] = 1525.8333333333;GlobalVariable.train_array[17] = 1085.7;
+        GlobalVariable.train_array[18] = 1536.6666666667;GlobalVariable.train_array[19] = 1063.2;
+        GlobalVariable.train_array[20] = 1538.3333333333;GlobalVariable.train_array[21] = 1063.2;
+        GlobalVariable.train_array[22] = 1548.3333333333;GlobalVariable.train_array[23] = 1042.5;
+        GlobalVariable.train_array[24] = 1548.3333333333;GlobalVariable.train_array[25] = 1042.5;
+        GlobalVariable.train_array[26] = 1560.4166666667;GlobalVariable.train_array[27] = 1018.7;
+        GlobalVariable.train_array[28] = 1560.4166666667;GlobalVariable.train_array[29] = 1018.7;
+        GlobalVariable.train_array[30] = 1572.0833333333;GlobalVariable.train_array[31] = 994.6;
+        GlobalVariable.train_array[32] = 1573.3333333333;GlobalVariable.train_array[33] = 994.6;
+        GlobalVariable.train_array[34] = 1593.75;GlobalVariable.train_array[35] = 953.5;
+        GlobalVariable.train_array[36] = (double)1595;GlobalVariable.train_array[37] = 953.5;
+        GlobalVariable.train_array[38] = 1611.6666666667;GlobalVariable.train_array[39] = 915.4;
+        GlobalVariable.train_array[40] = 1611.6666666667;GlobalVariable.train_array[41] = 915.4;
+        GlobalVariable.train_array[42] = 1630.8333333333;GlobalVariable.train_array[43] = 871.2;
+        GlobalVariable.train_array[44] = 1632.5;GlobalVariable.train_array[45] = 871.2;
+        GlobalVariable.train_array[46] = 1644.5833333333;GlobalVariable.train_array[47] = 841.9;
+        GlobalVariable.train_array[48] = 1644.5833333333;GlobalVariable.train_array[49] = 841.9;
+        GlobalVariable.train_array[50] = (1657.0833333333);GlobalVariable.train_array[51] = (double) 811;
+        GlobalVariable.train_array[52] = (1657.0833333333);GlobalVariable.train_array[53] = (double) 811;
         // The cast divisor keeps the quarter: 16612500 / 10000.0 = 1661.25, whereas int division
         // would give 1661.
-        GlobalVariable.train_array[54] = ((double)(16612500/(double)10000));GlobalVariable.train_array[55] = (double) 800.5;
-        GlobalVariable.train_array[56] = ((double)(16612500/(double)10000));GlobalVariable.train_array[57] = (double) 800.5;
-        GlobalVariable.train_array[58] = ((double)1670.4166666667);GlobalVariable.train_array[59] = (double) 783.1;
-        GlobalVariable.train_array[60] = ((double)1671.6666666667);GlobalVariable.train_array[61] = (double) 783.1;
-        GlobalVariable.train_array[62] = ((double)1686.6666666667);GlobalVariable.train_array[63] = (double) 752.1;
-        GlobalVariable.train_array[64] = ((double)1686.6666666667);GlobalVariable.train_array[65] = (double) 752.1;
-        GlobalVariable.train_array[66] = ((double)1699.1666666667);GlobalVariable.train_array[67] = (double) 726.3;
-        GlobalVariable.train_array[68] = ((double)1700.8333333333);GlobalVariable.train_array[69] = (double) 726.3;
-        GlobalVariable.train_array[70] = ((double)1725.4166666667);GlobalVariable.train_array[71] = (double) 671.3;
-        GlobalVariable.train_array[72] = ((double)1725.4166666667);GlobalVariable.train_array[73] = (double) 671.3;
-        GlobalVariable.train_array[74] = ((double)1734.1666666667);GlobalVariable.train_array[75] = (double) 651.3;
-        GlobalVariable.train_array[76] = ((double)1735.4166666667);GlobalVariable.train_array[77] = (double) 651.3;
-        GlobalVariable.train_array[78] = ((double)1748.3333333333);GlobalVariable.train_array[79] = (double) 620.2;
-        GlobalVariable.train_array[80] = ((double)1748.3333333333);GlobalVariable.train_array[81] = (double) 620.2;
-        GlobalVariable.train_array[82] = ((double)1760.8333333333);GlobalVariable.train_array[83] = (double) 598;
-        GlobalVariable.train_array[84] = ((double)1762.0833333333);GlobalVariable.train_array[85] = (double) 598;
+        GlobalVariable.train_array[54] = ((16612500/(double)10000));GlobalVariable.train_array[55] = 800.5;
+        GlobalVariable.train_array[56] = ((16612500/(double)10000));GlobalVariable.train_array[57] = 800.5;
+        GlobalVariable.train_array[58] = (1670.4166666667);GlobalVariable.train_array[59] = 783.1;
+        GlobalVariable.train_array[60] = (1671.6666666667);GlobalVariable.train_array[61] = 783.1;
+        GlobalVariable.train_array[62] = (1686.6666666667);GlobalVariable.train_array[63] = 752.1;
+        GlobalVariable.train_array[64] = (1686.6666666667);GlobalVariable.train_array[65] = 752.1;
+        GlobalVariable.train_array[66] = (1699.1666666667);GlobalVariable.train_array[67] = 726.3;
+        GlobalVariable.train_array[68] = (1700.8333333333);GlobalVariable.train_array[69] = 726.3;
+        GlobalVariable.train_array[70] = (1725.4166666667);GlobalVariable.train_array[71] = 671.3;
+        GlobalVariable.train_array[72] = (1725.4166666667);GlobalVariable.train_array[73] = 671.3;
+        GlobalVariable.train_array[74] = (1734.1666666667);GlobalVariable.train_array[75] = 651.3;
+        GlobalVariable.train_array[76] = (1735.4166666667);GlobalVariable.train_array[77] = 651.3;
+        GlobalVariable.train_array[78] = (1748.3333333333);GlobalVariable.train_array[79] = 620.2;
+        GlobalVariable.train_array[80] = (1748.3333333333);GlobalVariable.train_array[81] = 620.2;
+        GlobalVariable.train_array[82] = (1760.8333333333);GlobalVariable.train_array[83] = (double) 598;
+        GlobalVariable.train_array[84] = (1762.0833333333);GlobalVariable.train_array[85] = (double) 598;
         // 565.4 is a double literal, so this assignment needs no cast.
-        GlobalVariable.train_array[86] = ((double)(1782.9166666667));GlobalVariable.train_array[87] = 565.4;
+        GlobalVariable.train_array[86] = ((1782.9166666667));GlobalVariable.train_array[87] = 565.4;
 
         //zastavky:
         GlobalVariable.train_array[88] = (double)9999;

@@ -1116,7 +1116,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
             int rltime_int = sb.length();
 
             //列車名（先頭3文字）
-            timedata = (String) ((GlobalVariable.time_array[1] + "\n" + rltime));
+            timedata = ((GlobalVariable.time_array[1] + "\n" + rltime));
             // The first three characters are taken as the train type and the rest as number and
             // time. This assumes every type name is exactly three characters long. Example:
             // time_array[1] のぞみ1号 and time_array[2] 06:00:00 give timedata のぞみ1号\n06:00,
@@ -1148,7 +1148,7 @@ public class TimetableActivity_4 extends Timetable_data implements View.OnClickL
 
             // The header text is the type, a newline, then the number and the time. Examples:
             // Nozomi\nNo.1\n06:00 outside ja_JP, and のぞみ\n1号\n06:00 in ja_JP.
-            timedata = (String) (train_name + "\n" + train_time);
+            timedata = (train_name + "\n" + train_time);
 
             //時刻表追記
             if(i5  == train_check) {  //i5
