@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
         //↓ではレイアウトがselectedItemでない時のレイアウトを定義しています。
         adapterSubway.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // 2.Viewの生成
-        val spinner = findViewById<View>(R.id.spinner_year) as Spinner
+        val spinner = findViewById<Spinner>(R.id.spinner_year)
         //AdapterをViewに設定
         spinner.adapter = adapterSubway
         // Start on the first entry of year_array. The listener then receives that entry like any
@@ -99,12 +99,12 @@ class MainActivity : AppCompatActivity() {
                 // gets the Japanese prompt, and every other locale gets English.
                 if (yearNumber == 0) { // 年度が選択されていない場合
                     if (locale == Locale.JAPAN) {
-                        val text01 = findViewById<View>(R.id.text_02) as TextView
+                        val text01 = findViewById<TextView>(R.id.text_02)
                         text01.setBackgroundColor(Color.TRANSPARENT)
                         // Specify the string to show as TextView's text
                         text01.text = String.format("年度を選択して、STARTボタンを押してください。")
                     } else {
-                        val text01 = findViewById<View>(R.id.text_02) as TextView
+                        val text01 = findViewById<TextView>(R.id.text_02)
                         text01.setBackgroundColor(Color.TRANSPARENT)
                         // Specify the string to show as TextView's text
                         text01.text = String.format("Please select the year and push START button")

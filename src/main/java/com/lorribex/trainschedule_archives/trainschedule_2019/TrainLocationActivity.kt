@@ -78,7 +78,7 @@ class TrainLocationActivity : AppCompatActivity() {
             override fun run() {
                 date = Date()
                 // Show date and time here
-                val view: TextView = findViewById<View>(R.id.text_02) as TextView
+                val view: TextView = findViewById<TextView>(R.id.text_02)
                 val formatted: String = df.format(date)
                 // The formatted date holds no '%', so it passes through String.format unchanged.
                 val str_date: String = String.format(formatted)
@@ -259,7 +259,7 @@ class TrainLocationActivity : AppCompatActivity() {
         // Make Spinner=======================================================================================
         val arrayAdapter_station: ArrayAdapter<CharSequence> = ArrayAdapter.createFromResource(this, R.array.station_array, android.R.layout.simple_spinner_item)
         arrayAdapter_station.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        spinner_station = findViewById<View>(R.id.spinner_station) as Spinner
+        spinner_station = findViewById<Spinner>(R.id.spinner_station)
         spinner_station!!.setAdapter(arrayAdapter_station)
         if (station_changed == 1) {
             spinner_station!!.setSelection(location_y)

@@ -24,7 +24,7 @@ setContentView(R.layout.activity_rolling_stock)
 
 
 // The cast fails if help_6 in activity_rolling_stock is not a Button.
-bt01 = findViewById<View>(R.id.help_6) as Button
+bt01 = findViewById<Button>(R.id.help_6)
 bt01!!.setOnClickListener {
 val intent = Intent(this, DiagramActivity_help::class.java)
 startActivity(intent)

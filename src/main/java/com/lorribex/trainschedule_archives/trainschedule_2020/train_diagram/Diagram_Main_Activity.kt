@@ -120,15 +120,15 @@ class Diagram_Main_Activity : AppCompatActivity(), SurfaceHolder.Callback,Gestur
         sh!!.addCallback(this)
 
 
-        val button_2 = findViewById<View>(R.id.button_2) as Button
+        val button_2 = findViewById<Button>(R.id.button_2)
 
         button_2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
                 display_train = 0
-                if ((findViewById<View>(R.id.edit_text_01) as EditText).text != null) {
+                if (findViewById<EditText>(R.id.edit_text_01).text != null) {
 
-                    train_num = (findViewById<View>(R.id.edit_text_01) as EditText?)!!.text.toString()
+                    train_num = findViewById<EditText>(R.id.edit_text_01)!!.text.toString()
 
                     // Indices 0 to 1700 inclusive. train_line loads x1, y2 and train_array for
                     // each index, and only entries with x1 == 1 are searched.

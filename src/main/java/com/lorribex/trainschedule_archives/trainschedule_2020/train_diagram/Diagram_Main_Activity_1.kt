@@ -90,7 +90,7 @@ class Diagram_Main_Activity_1 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         zoom = 10f
         mScaleFactor = zoom
 
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
 

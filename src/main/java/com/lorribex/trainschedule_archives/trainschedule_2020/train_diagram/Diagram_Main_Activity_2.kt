@@ -102,13 +102,13 @@ class Diagram_Main_Activity_2 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         mPosY = 2230.00f * 0f
         zoom = 10.0f
         mScaleFactor = zoom
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         // Drawing starts in surfaceCreated once this callback is registered, so sh is always set
         // before the drawing code uses it.
         sh!!.addCallback(this@Diagram_Main_Activity_2)
 
-        val button_2 = findViewById<View>(R.id.button_2) as Button
+        val button_2 = findViewById<Button>(R.id.button_2)
         button_2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // Reset so that this search can open a dialog again after an earlier one set

@@ -119,7 +119,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
         zoom = 10f
         mScaleFactor = zoom
 
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         // Registers this activity for surface callbacks, so the first draw happens in
         // surfaceCreated.

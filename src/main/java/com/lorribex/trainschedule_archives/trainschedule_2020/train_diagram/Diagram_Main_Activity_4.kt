@@ -100,7 +100,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback, Ges
         zoom = 1.0f
         mScaleFactor = zoom
 
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         // Drawing starts only once surfaceCreated fires. Before that, sv has no surface to lock.
         sh!!.addCallback(this)

@@ -82,7 +82,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(), SurfaceHolder.Callback, Gest
         zoom = 8f
         mScaleFactor = zoom
 
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
 

@@ -74,20 +74,20 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
         setContentView(R.layout.train_location_activity_2020)
         val df = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
         xDiff_st = 0.0f
         yDiff_st = 0.0f
         xDiff_rt = 0.0f
 
-        val tv_011 = findViewById<View>(R.id.text_011) as TextView
-        val tv_012 = findViewById<View>(R.id.text_012) as TextView
+        val tv_011 = findViewById<TextView>(R.id.text_011)
+        val tv_012 = findViewById<TextView>(R.id.text_012)
 
-        val sb01 = findViewById<View>(R.id.SeekBar01) as SeekBar
-        val sb02 = findViewById<View>(R.id.SeekBar02) as SeekBar
+        val sb01 = findViewById<SeekBar>(R.id.SeekBar01)
+        val sb02 = findViewById<SeekBar>(R.id.SeekBar02)
 
-        val btn1 = findViewById<View>(R.id.button1) as Button
+        val btn1 = findViewById<Button>(R.id.button1)
         btn1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 xDiff_st = 0.0f
@@ -106,22 +106,22 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
             override fun run() {
 
                 val date1 = Date()
-                val tv02 = findViewById<View>(R.id.text_02) as TextView
+                val tv02 = findViewById<TextView>(R.id.text_02)
                 val temp_edt2 = df.format(date1)
                 val edt2 = String.format(temp_edt2)
                 tv02.text = edt2
 
-                val tv03 = findViewById<View>(R.id.text_03) as TextView
+                val tv03 = findViewById<TextView>(R.id.text_03)
                 val temp_tv3 = String.format(Debug_msg)
                 tv03.text = temp_tv3
 
                 // The zoom labels are blanked on every tick, so a slider value shows for at most
                 // about a second.
-                val tv011 = findViewById<View>(R.id.text_011) as TextView
+                val tv011 = findViewById<TextView>(R.id.text_011)
                 val temp_tv011 = String.format("")
                 tv011.text = temp_tv011
 
-                val tv012 = findViewById<View>(R.id.text_012) as TextView
+                val tv012 = findViewById<TextView>(R.id.text_012)
                 val temp_tv012 = String.format("")
                 tv012.text = temp_tv012
 
@@ -311,7 +311,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         //①、Spinnerインスタンスを生成します。
-        spinner_station = findViewById<View>(R.id.spinner_station) as Spinner
+        spinner_station = findViewById<Spinner>(R.id.spinner_station)
         spinner_station!!.adapter = adapter
 
         if (station_changed == 1) {

@@ -92,16 +92,16 @@ class Diagram_Main_Activity : AppCompatActivity(),
         zoom = 10.0f
         mScaleFactor = zoom
 
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
 
-        val Btn2 = findViewById<View>(R.id.button_2) as Button
+        val Btn2 = findViewById<Button>(R.id.button_2)
             Btn2.setOnClickListener {
 
             display_train = 0
 
-            val edtText1 = findViewById<View>(R.id.edit_text_01) as EditText
+            val edtText1 = findViewById<EditText>(R.id.edit_text_01)
             if (edtText1.text != null) {
                 train_num = edtText1.text.toString()
 

@@ -94,7 +94,7 @@ public class Diagram_Main_Activity_1 : AppCompatActivity() ,
         mScaleFactor = zoom
 
         //SurfaceViewを保持
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
 
         //surfaceViewDiagram を受け取る設定

@@ -87,7 +87,7 @@ class Diagram_Main_Activity_4 : AppCompatActivity(), SurfaceHolder.Callback,
         zoom = 1f
 
         //initialize SurfaceView
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
     }

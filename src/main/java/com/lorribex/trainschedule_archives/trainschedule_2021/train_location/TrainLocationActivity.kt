@@ -79,7 +79,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
         val df = SimpleDateFormat("HH:mm:ss")
 
         //Train location drawing settings
-        sv = findViewById<View>(R.id.surfaceView) as SurfaceView
+        sv = findViewById<SurfaceView>(R.id.surfaceView)
         sh = sv!!.holder
         sh!!.addCallback(this)
 
@@ -91,8 +91,8 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
         val text011 = findViewById<TextView>(R.id.text_011)
         val text012 = findViewById<TextView>(R.id.text_012)
 
-        val seekBar01 = findViewById<View>(R.id.SeekBar01) as SeekBar
-        val seekBar02 = findViewById<View>(R.id.SeekBar02) as SeekBar
+        val seekBar01 = findViewById<SeekBar>(R.id.SeekBar01)
+        val seekBar02 = findViewById<SeekBar>(R.id.SeekBar02)
 
         val button1 = findViewById<Button>(R.id.button1)
         // Returns both views to zero offset and 100 % zoom.
@@ -237,7 +237,7 @@ class TrainLocationActivity : AppCompatActivity(), SurfaceHolder.Callback{
                 this, R.array.station_array, android.R.layout.simple_spinner_item)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
-        spinner_station = findViewById<View>(R.id.spinner_station) as Spinner
+        spinner_station = findViewById<Spinner>(R.id.spinner_station)
         spinner_station!!.adapter = adapter
         // station_changed is always 1 at this point, so the spinner always opens on the station
         // that was found.
