@@ -10,6 +10,7 @@ import com.lorribex.trainschedule_archives.trainschedule_2020.Diagram_data
 import com.lorribex.trainschedule_archives.trainschedule_2020.GlobalVariable
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_6
 
+import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
 
@@ -312,7 +313,7 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
                         test2 = (atan2(((GlobalVariable.train_array[j + 3]) - (GlobalVariable.train_array[j + 1])),
                             ((GlobalVariable.train_array[j + 2]) - (GlobalVariable.train_array[j]))))
 
-                        test2 = (test2 * 180 / 3.141592653589793)
+                        test2 = (test2 * 180 / PI)
 
                         x1 = (x1 - (diagram.hour_min - 5) * 100) * zoom + sv!!.width / 2f + mPosX
                         y1 = (y1 - diagram.location_yy) * zoom + sv.height / 2f + mPosY

@@ -16,6 +16,7 @@ import com.lorribex.trainschedule_archives.trainschedule_2021.GlobalVariable.y2
 import com.lorribex.trainschedule_archives.trainschedule_2021.GlobalVariable.yd1
 import com.lorribex.trainschedule_archives.trainschedule_2021.train_data.route_data_6
 
+import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
 
@@ -362,7 +363,7 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
                      // atan2 returns radians and canvas.rotate takes degrees. Both axes use the
                      // same zoom, so the angle matches the slope of the drawn line.
-                     val angle = arc * 180.0 / 3.141592653589793
+                     val angle = arc * 180.0 / PI
 
                      //列車番号の表示位置
                      val Period_x =
