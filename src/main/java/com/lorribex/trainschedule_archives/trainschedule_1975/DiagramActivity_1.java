@@ -193,15 +193,14 @@ public class DiagramActivity_1 extends Diagram_data {
          * サーフェイスサイズ変更時に呼び出される。<br>
          * テクスチャを作成する<br>
          *
-         * @param g
+         * @param gl
          *            GL10クラス
          * @param width
          *            サーフェイス幅
          * @param height
          *            サーフェイス高さ
          */
-        public void onSurfaceChanged(GL10 g, int width, int height) {
-            GL10 gl = g;
+        public void onSurfaceChanged(GL10 gl, int width, int height) {
             gl.glViewport(0, 0, width, height);
             //　デプステストを有効化
             gl.glEnable(GL10.GL_DEPTH_TEST);
@@ -847,8 +846,7 @@ public class DiagramActivity_1 extends Diagram_data {
         /**
          * 描画処理<br>
          */
-        public void onDrawFrame(GL10 g) {
-            GL10 gl = g;
+        public void onDrawFrame(GL10 gl) {
             // 画面クリア
             gl.glClearColor(1, 1, 1, 1);
             gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -1180,7 +1178,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // with the camera computed in the previous frame.
             gl.glLoadIdentity();
             // 視野投影
-            GLU.gluPerspective(g, 45.0f, 1.0f, 0.01f, 500f);
+            GLU.gluPerspective(gl, 45.0f, 1.0f, 0.01f, 500f);
 
             //画面から時刻を決める
             GlobalVariable.hour_min_a = ((distance_X* viewWidth /2.0f + viewWidth /2)/100.0f) +5.0f;
@@ -1215,7 +1213,7 @@ public class DiagramActivity_1 extends Diagram_data {
             }
 
             // カメラ位置
-            GLU.gluLookAt(g, distance_X, distance_Y, cameraPosZ, distance_X,
+            GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X,
                     distance_Y, 0f, 0, 1f, 0);
 
             // モデルビュー行列に設定

@@ -250,15 +250,14 @@ public class DiagramActivity_E  extends Diagram_data {
 				textureWidth[0] = bitmap001.getWidth();
 				textureHeight[0] = bitmap001.getHeight();
 				gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[0]);	
-				javax.microedition.khronos.opengles.GL10 gl2 = gl;
 				// Uploads into whichever texture is currently bound, so glBindTexture must come
 				// first. GL keeps its own copy, which is why the bitmap can be recycled
 				// afterwards.
 				GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap001, 0);
 				// Level 0 is the only level uploaded. The default minification filter uses mipmaps
 				// and would leave the texture incomplete, so NEAREST must be set.
-				gl2.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
-				gl2.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
+				gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
+				gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 				bitmap001.recycle();
 	
 				/*stations*/
@@ -632,10 +631,9 @@ public class DiagramActivity_E  extends Diagram_data {
 				textureWidth[1] = bitmap002.getWidth();
 				textureHeight[1] = bitmap002.getHeight();
 				gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[1]);	
-				javax.microedition.khronos.opengles.GL10 gl21 = gl;
 				GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap002, 0);
-				gl21.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
-				gl21.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
+				gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
+				gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 				bitmap002.recycle();
 	
 				
@@ -676,11 +674,10 @@ public class DiagramActivity_E  extends Diagram_data {
 					textureWidth[2] = bitmap003.getWidth();
 					textureHeight[2] = bitmap003.getHeight();
 					gl.glBindTexture(GL10.GL_TEXTURE_2D, textureID[2]);	
-					javax.microedition.khronos.opengles.GL10 gl3 = gl;
 					GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap003, 0);
 
-					gl3.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
-					gl3.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
+					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
+					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
 					bitmap003.recycle();
 			}
 			/**
