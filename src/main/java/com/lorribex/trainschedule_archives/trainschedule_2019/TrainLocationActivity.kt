@@ -97,7 +97,7 @@ class TrainLocationActivity : AppCompatActivity() {
         handler.post(r)
 
         // ------------- Set the current section to "selected" ------------
-        val location_l: Double = GlobalVariable.location_l.toDouble()
+        val location_l: Double = GlobalVariable.location_l
         val rd: route_data = route_data()
         // The nearest station is judged from the distance to each station
         var temp0_x: Float = 200.0f

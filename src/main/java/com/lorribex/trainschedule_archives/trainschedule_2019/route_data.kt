@@ -3360,7 +3360,7 @@ class route_data {
         // keeps the .5, so the stored value is 922.5. The same value appears again in record 866
         // at index 197.
         varval = 922.5f
-        line_array[161] = varval.toFloat()
+        line_array[161] = varval
         varval = 300
         line_array[162] = varval.toFloat()
 
@@ -3435,7 +3435,7 @@ class route_data {
         varval = 270
         line_array[196] = varval.toFloat()
         varval = 922.5f
-        line_array[197] = varval.toFloat()
+        line_array[197] = varval
         varval = 270
         line_array[198] = varval.toFloat()
 

@@ -714,7 +714,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
                         val e = time_array[i].length
                         // The last two characters pick out pass and wait entries. An entry shorter
                         // than two characters makes substring throw.
-                        val s = time_array[i].substring(e - 2, e).toString()
+                        val s = time_array[i].substring(e - 2, e)
 
 
                         ///////////    Pass & wait display ///////////////////////////////////////
@@ -734,7 +734,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
                             if (train_name == "つばめ") train_name = "Tsubame No."
 
                             var k3 = time_array[i].indexOf("号")
-                            var train_num_pass = time_array[i].substring(5, k3).toString()
+                            var train_num_pass = time_array[i].substring(5, k3)
 
                             time_array[i] = "　　" + train_name + train_num_pass + " PASS"
 
@@ -752,7 +752,7 @@ class Diagram_Main_Activity_3 : AppCompatActivity(), SurfaceHolder.Callback,
                             if (train_name == "つばめ") train_name = "Tsubame No."
 
                             var k3 = time_array[i].indexOf("号")
-                            var train_num_wait = time_array[i].substring(5, k3).toString()
+                            var train_num_wait = time_array[i].substring(5, k3)
 
                             time_array[i] = "　　" + train_name + train_num_wait + " WAIT"
 

@@ -322,9 +322,9 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
                         // Odd and even y2 use pivots 20 px to either side of the label start.
                         if (((GlobalVariable.y2) % 2) == 1) {
-                            canvas.rotate(test2.toFloat(), x1 + 20, y1.toFloat())                      //列車名回転
+                            canvas.rotate(test2.toFloat(), x1 + 20, y1)                      //列車名回転
                         } else {
-                            canvas.rotate(test2.toFloat(), x1 - 20, y1.toFloat())                      //列車名回転
+                            canvas.rotate(test2.toFloat(), x1 - 20, y1)                      //列車名回転
                         }
 
                         // Paint colour is reset before each rect and text because one Paint is
@@ -337,9 +337,9 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
                         if (((GlobalVariable.y2) % 2) == 1) {
                             // The undo must use the same angle and pivot as the rotate above, or
                             // every later drawing stays rotated.
-                            canvas.rotate(-1 * test2.toFloat(), x1 + 20, y1.toFloat())                      //回転を戻す
+                            canvas.rotate(-1 * test2.toFloat(), x1 + 20, y1)                      //回転を戻す
                         } else {
-                            canvas.rotate(-1 * test2.toFloat(), x1 - 20, y1.toFloat())                      //回転を戻す
+                            canvas.rotate(-1 * test2.toFloat(), x1 - 20, y1)                      //回転を戻す
                         }
 
 

@@ -184,9 +184,9 @@ fun drawDiagram_3(sv: SurfaceView?, sh: SurfaceHolder) {
         // These y values are fixed screen pixels, not moved by mPosY or zoom, so hour labels stay
         // pinned to the top edge while panning.
         canvas.drawRect(
-            (x1 - 50).toFloat(),
+            (x1 - 50),
             70f,
-            (x1 + 50).toFloat(),
+            (x1 + 50),
             0f,
             paint
         )
@@ -213,9 +213,9 @@ fun drawDiagram_3(sv: SurfaceView?, sh: SurfaceHolder) {
                 val txt: String = (j * 10).toString()
                 paint.color = Color.argb(192, 255, 255, 255)
                 canvas.drawRect(
-                    (x1 - 50).toFloat(),
+                    (x1 - 50),
                     70f,
-                    (x1 + 50).toFloat(),
+                    (x1 + 50),
                     0f,
                     paint
                 )
@@ -244,9 +244,9 @@ fun drawDiagram_3(sv: SurfaceView?, sh: SurfaceHolder) {
             paint.color = Color.argb(192, 255, 255, 255)
             canvas.drawRect(
                 x1,
-                (y1 + 30).toFloat(),
+                (y1 + 30),
                 (x1 + paint.measureText(txt)),
-                (y1 - 30).toFloat(),
+                (y1 - 30),
                 paint
             )
             paint.color = Color.argb(255, 0, 0, 255)
@@ -288,8 +288,8 @@ fun drawDiagram_3(sv: SurfaceView?, sh: SurfaceHolder) {
                         var txtwidth=paint.measureText(txt)
                         // This is the segment angle in degrees, so the text runs along the line.
                         var degree = atan2(
-                            (GlobalVariable.train_array[flag+3]-GlobalVariable.train_array[flag+1]).toDouble(),
-                            (GlobalVariable.train_array[flag+2]-GlobalVariable.train_array[flag]).toDouble()
+                            (GlobalVariable.train_array[flag+3]-GlobalVariable.train_array[flag+1]),
+                            (GlobalVariable.train_array[flag+2]-GlobalVariable.train_array[flag])
                         ) * 180 / Math.PI
                         if(GlobalVariable.y2%2==1) {
                             // Odd and even y2 pivot 20 px to opposite sides of the label start.

@@ -248,7 +248,7 @@ fun drawDiagram_4(sv: SurfaceView?, sh : SurfaceHolder) {
                         if (DataA == true) {
                             // This is the segment angle in degrees. Screen y grows downward and
                             // Canvas.rotate turns clockwise, so the text follows the line.
-                            a = atan2((GlobalVariable.train_array[j + 3] - GlobalVariable.train_array[j + 1]).toDouble(), (GlobalVariable.train_array[j + 2] - GlobalVariable.train_array[j]).toDouble()) * 180 / PI
+                            a = atan2((GlobalVariable.train_array[j + 3] - GlobalVariable.train_array[j + 1]), (GlobalVariable.train_array[j + 2] - GlobalVariable.train_array[j])) * 180 / PI
                             x_g = (x_g - (d_main.hour_min - 5) * 100) * zoom + sv!!.width / 2f + mPosX
                             y_g = (y_g - d_main.location_yy) * zoom + sv.height / 2f + mPosY
                             length = p.measureText(test_1)

@@ -150,9 +150,9 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                 while (GlobalVariable.train_array[i1] != 9999.0 && i1 < 200) {
                     if (i1 > 3) {
                         canvas.drawLine(
-                            ((GlobalVariable.train_array[i1].toFloat()).toFloat() - (dtk_a.hour_min - 5) * 100) * zoom + sv!!.getWidth() / 2f + mPosX,
+                            ((GlobalVariable.train_array[i1].toFloat()) - (dtk_a.hour_min - 5) * 100) * zoom + sv!!.getWidth() / 2f + mPosX,
                             (GlobalVariable.train_array[i1 + 1].toFloat() - 40) * zoom + sv!!.height / 2f + mPosY,
-                            ((GlobalVariable.train_array[i1 + 2].toFloat()).toFloat() - (dtk_a.hour_min - 5) * 100) * zoom + sv!!.getWidth() / 2f + mPosX,
+                            ((GlobalVariable.train_array[i1 + 2].toFloat()) - (dtk_a.hour_min - 5) * 100) * zoom + sv!!.getWidth() / 2f + mPosX,
                             (GlobalVariable.train_array[i1 + 3].toFloat() - 40) * zoom + sv!!.height / 2f + mPosY,
                             paint
                         )
@@ -227,7 +227,7 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
             // to 10 + width, and the text is drawn at 10 + half width.
             val stn_l = paint.measureText(si) / 2 //中央寄せ用の長さを算定
             paint.color = Color.argb(192, 255, 255, 255) //白い四角を記入(文字の背景色)
-            canvas.drawRect((10).toFloat(), (si_y + 30), (10 + stn_l * 2).toFloat(), (si_y - 30).toFloat(), paint) //文字の背景白色作成
+            canvas.drawRect((10).toFloat(), (si_y + 30), (10 + stn_l * 2), (si_y - 30), paint) //文字の背景白色作成
             paint.color = Color.argb(255, 0, 0, 255) //青の駅名
             // Subtracting (descent + ascent) / 2 centres the glyphs vertically on si_y. For
             // example, ascent -56 and descent 14 move the baseline down 21.
@@ -257,13 +257,13 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                         sly = sly + ((GlobalVariable.train_array[i1 + 3].toFloat()) - GlobalVariable.train_array[i1 + 1].toFloat()) / 5
                         // Segments starting at these y values get no label.
                         if (GlobalVariable.train_array[i1 + 1] != 50.0 && GlobalVariable.train_array[i1 + 1] != 56.5) {
-                        val q0 = (GlobalVariable.train_array[i1 + 3]-GlobalVariable.train_array[i1 + 1]).toDouble()
-                        val q1 = (GlobalVariable.train_array[i1 + 2] - GlobalVariable.train_array[i1]).toDouble()
+                        val q0 = (GlobalVariable.train_array[i1 + 3]-GlobalVariable.train_array[i1 + 1])
+                        val q1 = (GlobalVariable.train_array[i1 + 2] - GlobalVariable.train_array[i1])
                         // Slope angle in degrees. Screen y grows downward, so a segment going down
                         // to the right gives a positive angle, which is also the direction
                         // canvas.rotate turns.
                         val angle_d=atan2(q0,q1) *180 / PI
-                            slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()).toFloat() * zoom + sv!!.getWidth() / 2f + mPosX
+                            slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()) * zoom + sv!!.getWidth() / 2f + mPosX
                             sly = (sly - 40) * zoom + sv!!.height / 2f + mPosY
                             val stn_w = paint.measureText(ts) //文字長さを算定
                             // The pivot sits 20 px right of the label for odd y2 and 20 px left
@@ -271,7 +271,7 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                             if (GlobalVariable.y2 % 2 == 1) canvas.rotate(angle_d.toFloat(), slx + 20f, sly)
                             else canvas.rotate(angle_d.toFloat(), slx - 20f, sly)
                             paint.color = Color.argb(64, 255, 255, 255) //薄い　白い四角を記入(文字の背景色)
-                            canvas.drawRect(slx,(sly + 25), slx + stn_w, (sly - 25).toFloat(), paint) //文字の背景白色作成
+                            canvas.drawRect(slx,(sly + 25), slx + stn_w, (sly - 25), paint) //文字の背景白色作成
                             paint.color = Color.argb(255, 0, 0, 0) //黒の列車番号
                             canvas.drawText(ts, slx + stn_w / 2, sly - (paint.descent() + paint.ascent()) / 2, paint) //列車番号記入
                             // Undoes the rotation with the same angle and pivot. Any mismatch
@@ -290,11 +290,11 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                         val ts = GlobalVariable.y2.toString() + "A" //列車番号にAを付ける
                         var slx = GlobalVariable.train_array[50].toFloat() - 10
                         var sly = GlobalVariable.train_array[51].toFloat()
-                        slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()).toFloat() * zoom + sv!!.getWidth() / 2f + mPosX
+                        slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()) * zoom + sv!!.getWidth() / 2f + mPosX
                         sly = (sly - 42) * zoom + sv!!.height / 2f + mPosY
                         val stn_w = paint.measureText(ts) //文字長さを算定
                         paint.color = Color.argb(64, 255, 255, 255) //薄い　白い四角を記入(文字の背景色)
-                        canvas.drawRect(slx,(sly + 25), slx + stn_w, (sly - 25).toFloat(), paint) //文字の背景白色作成
+                        canvas.drawRect(slx,(sly + 25), slx + stn_w, (sly - 25), paint) //文字の背景白色作成
                         paint.color = Color.argb(255, 0, 0, 0) //黒の列車番号
                         canvas.drawText(ts, slx + stn_w / 2, sly - (paint.descent() + paint.ascent()) / 2, paint) //列車番号記入
                     }
@@ -312,17 +312,17 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                             sly = sly + (GlobalVariable.train_array[i1 + 3].toFloat() - GlobalVariable.train_array[i1 + 1].toFloat()) / 5
                             // Segments starting at these y values get no label.
                             if (GlobalVariable.train_array[i1 + 1] != 56.8 && GlobalVariable.train_array[i1 + 1] != 56.5 && GlobalVariable.train_array[i1 + 1] != 80.0) {
-                                val q0 = (GlobalVariable.train_array[i1 + 3]-GlobalVariable.train_array[i1 + 1]).toDouble()
-                                val q1 = (GlobalVariable.train_array[i1 + 2] - GlobalVariable.train_array[i1]).toDouble()
+                                val q0 = (GlobalVariable.train_array[i1 + 3]-GlobalVariable.train_array[i1 + 1])
+                                val q1 = (GlobalVariable.train_array[i1 + 2] - GlobalVariable.train_array[i1])
                                 val angle_d=atan2(q0,q1) *180 / PI
 
-                                slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()).toFloat() * zoom + sv!!.getWidth() / 2f + mPosX
+                                slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()) * zoom + sv!!.getWidth() / 2f + mPosX
                                 sly = (sly - 40) * zoom + sv!!.height / 2f + mPosY
                                 val stn_w = paint.measureText(ts) //文字長さを算定
                                 if (GlobalVariable.y2 % 2 == 1) canvas.rotate(angle_d.toFloat(), slx + 20f, sly)
                                 else canvas.rotate(angle_d.toFloat(), slx - 20f, sly)
                                 paint.color = Color.argb(64, 255, 255, 255) //薄い　白い四角を記入(文字の背景色)
-                                canvas.drawRect(slx, (sly + 25),(slx + stn_w), (sly - 25).toFloat(), paint) //文字の背景白色作成
+                                canvas.drawRect(slx, (sly + 25),(slx + stn_w), (sly - 25), paint) //文字の背景白色作成
                                 paint.color = Color.argb(255, 0, 0, 0) //黒の列車番号
                                 canvas.drawText(ts, slx + stn_w / 2, sly - (paint.descent() + paint.ascent()) / 2, paint) //列車番号記入
                                 if (GlobalVariable.y2 % 2 == 1) canvas.rotate((-angle_d).toFloat(), slx + 20f, sly)
@@ -340,11 +340,11 @@ fun drawDiagram_tokyo(sv: SurfaceView?, sh: SurfaceHolder ) {
                         val ts = GlobalVariable.y2.toString() + "A" //列車番号にAを付ける
                         var slx = GlobalVariable.train_array[24].toFloat()
                         var sly = GlobalVariable.train_array[25].toFloat()
-                        slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()).toFloat() * zoom + sv!!.getWidth() / 2f + mPosX
+                        slx = (slx - (dtk_a.hour_min - 5) * 100.toFloat()) * zoom + sv!!.getWidth() / 2f + mPosX
                         sly = (sly - 42) * zoom + sv!!.height / 2f + mPosY
                         val stn_w = paint.measureText(ts) //文字長さを算定
                         paint.color = Color.argb(64, 255, 255, 255) //薄い　白い四角を記入(文字の背景色)
-                        canvas.drawRect(slx, (sly + 25), (slx + stn_w), (sly - 25).toFloat(), paint) //文字の背景白色作成
+                        canvas.drawRect(slx, (sly + 25), (slx + stn_w), (sly - 25), paint) //文字の背景白色作成
                         paint.color = Color.argb(255, 0, 0, 0) //黒の列車番号
                         canvas.drawText(ts, slx + stn_w / 2, sly - (paint.descent() + paint.ascent()) / 2, paint) //列車番号記入
                     }

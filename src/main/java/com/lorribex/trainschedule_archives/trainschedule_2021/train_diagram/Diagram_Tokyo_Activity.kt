@@ -176,7 +176,7 @@ class Diagram_Tokyo_Activity : AppCompatActivity(),
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
         // This is float division, so a zero height gives Infinity rather than an exception. For
         // example, 1080 by 1920 gives 0.5625.
-        ratio = (width.toFloat() / height.toFloat()).toFloat()
+        ratio = (width.toFloat() / height.toFloat())
     }
     override fun surfaceCreated(holder: SurfaceHolder) {
         drawDiagram_tokyo(sv, sh!!)

@@ -45,10 +45,10 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	diagram_data.time_line_hour(y)
 	paint.setStrokeWidth(3.0f)
 	val x1 = canvas.drawLine(
-		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX).toFloat(),
-		((50.0f - main_activity.location_yy ) * zoom + sv.height / 2.0f+ mPosY).toFloat(),
-		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5) * 100.0f) * zoom + sv.width / 2.0f +mPosX).toFloat(),
-		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY).toFloat(),
+		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX),
+		((50.0f - main_activity.location_yy ) * zoom + sv.height / 2.0f+ mPosY),
+		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5) * 100.0f) * zoom + sv.width / 2.0f +mPosX),
+		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY),
 		paint
 		)
 
@@ -62,10 +62,10 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (m in 1..5) {
 	diagram_data.time_line_10_min(y, m)
 	val x2 = canvas.drawLine(
-		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX).toFloat(),
-		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY).toFloat(),
-		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f +mPosX).toFloat(),
-		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY).toFloat(),
+		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX),
+		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY),
+		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f +mPosX),
+		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY),
 		paint
 		)
 	}
@@ -82,10 +82,10 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	{
 	diagram_data.time_line_2_min(y, m, n)
 	val x2 = canvas.drawLine(
-		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv!!.width / 2.0f + mPosX).toFloat(),
-		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f + mPosY).toFloat(),
-		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX).toFloat(),
-		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f + mPosY).toFloat(),
+		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv!!.width / 2.0f + mPosX),
+		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f + mPosY),
+		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX),
+		((1146.0f - main_activity.location_yy) * zoom + sv.height / 2.0f + mPosY),
 		paint
 		)
 }
@@ -103,10 +103,10 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 
 	diagram_data.station_line(z)
 	val y1 = canvas.drawLine(
-		(((100.0f - (main_activity.hour_min-5.0f) * 100.0f ) * zoom  + sv!!.width / 2.0f) +mPosX).toFloat(),
-		((GlobalVariable.yd1.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f + mPosY).toFloat(),
-		((1900.0f - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX).toFloat(),
-		((GlobalVariable.yd1.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f + mPosY).toFloat(),
+		(((100.0f - (main_activity.hour_min-5.0f) * 100.0f ) * zoom  + sv!!.width / 2.0f) +mPosX),
+		((GlobalVariable.yd1.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f + mPosY),
+		((1900.0f - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX),
+		((GlobalVariable.yd1.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f + mPosY),
 		paint
 		)
 }
@@ -163,13 +163,13 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 
 	canvas.drawLine(
 		((GlobalVariable.train_array[c - 4]
-		.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f) + mPosX.toFloat(),
+		.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f) + mPosX,
 		(((GlobalVariable.train_array[c - 3]
-	.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f+ mPosY).toFloat()),
+	.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f+ mPosY)),
 		(((GlobalVariable.train_array[c - 2]
-	.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f) + mPosX.toFloat()),
+	.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f) + mPosX),
 		(((GlobalVariable.train_array[c - 1]
-	.toFloat() - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY).toFloat()),
+	.toFloat() - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY)),
 		paint
 		)
 
@@ -186,7 +186,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 
 	for (y in 6..24) {
 	diagram_data.time_line_hour(y)
-	val x = ((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f+mPosX).toFloat()
+	val x = ((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f+mPosX)
 	val str = y.toString()
 	paint.setColor(Color.argb(192, 255, 255, 255))
 	canvas.drawRect(
@@ -214,7 +214,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (y in 6..23) {
 	for (m in 1..5) {
 	diagram_data.time_line_10_min(y, m)
-	val x = ((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f+mPosX).toFloat()
+	val x = ((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f+mPosX)
 	val str = (m * 10).toString()
 	paint.setColor(Color.argb(192, 255, 255, 255))
 	canvas.drawRect(
@@ -247,8 +247,8 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (z in 1..41) {
 	val str = station_name_class.station_name(z)
 	diagram_data.station_line(z)
-	val x = (10.0f).toFloat()
-	val y = ((GlobalVariable.yd1.toFloat() - main_activity.location_yy) * zoom + sv!!.height / 2.0f+mPosY).toFloat()
+	val x = (10.0f)
+	val y = ((GlobalVariable.yd1.toFloat() - main_activity.location_yy) * zoom + sv!!.height / 2.0f+mPosY)
 	val stringWidth: Float = paint.measureText(str)
 
 	paint.setColor(Color.argb(192, 255, 255, 255))

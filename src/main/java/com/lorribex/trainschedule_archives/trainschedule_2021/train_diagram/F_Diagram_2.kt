@@ -357,8 +357,8 @@ fun drawDiagram_2(sv: SurfaceView?, sh: SurfaceHolder) {
 
                      //列車線の角度を求める
                      val arc = atan2(
-                             (train_array[i + 3] - train_array[1 + i]).toDouble(),
-                             (train_array[2 + i] - train_array[i]).toDouble()
+                             (train_array[i + 3] - train_array[1 + i]),
+                             (train_array[2 + i] - train_array[i])
                      )
 
                      // atan2 returns radians and canvas.rotate takes degrees. Both axes use the
