@@ -44,7 +44,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (y in 6..24) {
 	diagram_data.time_line_hour(y)
 	paint.setStrokeWidth(3.0f)
-	val x1 = canvas.drawLine(
+	canvas.drawLine(
 		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX),
 		((50.0f - main_activity.location_yy ) * zoom + sv.height / 2.0f+ mPosY),
 		((GlobalVariable.x1.toFloat() - (main_activity.hour_min-5) * 100.0f) * zoom + sv.width / 2.0f +mPosX),
@@ -61,7 +61,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (y in 6..23) {
 	for (m in 1..5) {
 	diagram_data.time_line_10_min(y, m)
-	val x2 = canvas.drawLine(
+	canvas.drawLine(
 		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv!!.width / 2.0f +mPosX),
 		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f+ mPosY),
 		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f +mPosX),
@@ -81,7 +81,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (n in 1..4)
 	{
 	diagram_data.time_line_2_min(y, m, n)
-	val x2 = canvas.drawLine(
+	canvas.drawLine(
 		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv!!.width / 2.0f + mPosX),
 		((50.0f - main_activity.location_yy) * zoom + sv.height / 2.0f + mPosY),
 		((GlobalVariable.xd1.toFloat() - (main_activity.hour_min - 5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX),
@@ -102,7 +102,7 @@ fun drawDiagram_1(sv : SurfaceView?, sh : SurfaceHolder) {
 	for (z in 1..41) {
 
 	diagram_data.station_line(z)
-	val y1 = canvas.drawLine(
+	canvas.drawLine(
 		(((100.0f - (main_activity.hour_min-5.0f) * 100.0f ) * zoom  + sv!!.width / 2.0f) +mPosX),
 		((GlobalVariable.yd1.toFloat() - main_activity.location_yy ) * zoom + sv.height / 2.0f + mPosY),
 		((1900.0f - (main_activity.hour_min-5.0f) * 100.0f) * zoom + sv.width / 2.0f + mPosX),
