@@ -111,7 +111,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// ----- 使用する VBO(VertexBufferObject) の設定
 			GL11 gl11 = (GL11) gl;
 			// VBO は GL_ARRAY_BUFFER_ARB を指定
-			final int BYTES_PER_FLOAT = 5 * 4; // float型は4byte なので、Positionの場合は3*4=12byte
+			final int STRIDE = 5 * 4; // float型は4byte なので、Positionの場合は3*4=12byte
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 			gl11.glDeleteBuffers(1, new int[] { vertexBufferObject }, 0);
@@ -125,8 +125,8 @@ public class DiagramActivity_2 extends Diagram_data {
 			// The offsets and stride refer to the VBO bound at this moment. The pointers keep that
 			// binding after it is unbound below, and they are set only here, so every draw call
 			// reads this buffer.
-			gl11.glVertexPointer(3, GL11.GL_FLOAT, BYTES_PER_FLOAT, 0);
-			gl11.glTexCoordPointer(2, GL10.GL_FLOAT, BYTES_PER_FLOAT, 3*FLOAT_SIZE);
+			gl11.glVertexPointer(3, GL11.GL_FLOAT, STRIDE, 0);
+			gl11.glTexCoordPointer(2, GL10.GL_FLOAT, STRIDE, 3*FLOAT_SIZE);
 			gl11.glBindBuffer(GL11.GL_ARRAY_BUFFER, 0);
 
 			// テクスチャID
