@@ -14,6 +14,6 @@ public class TimetableActivity_kilo extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_kilo_1975);
+        setContentView(R.layout.activity_kilo_1995);
     }
 }

@@ -172,7 +172,7 @@ public class Year1995Test {
         click(menu, R.id.button15, DiagramActivity_C.class);
         click(menu, R.id.button16, DiagramActivity_N.class);
         click(menu, R.id.button7, DiagramActivity_tokyo.class);
-        click(menu, R.id.button5, TimetableActivity_kilo.class);
+        assertTrue(shown(click(menu, R.id.button5, TimetableActivity_kilo.class)).contains("新富士 135.0 km"));
         assertTrue(shown(click(menu, R.id.button51, TimetableActivity_kilo_r.class)).contains("東京 0.0 km\n新横浜 25.5 km"));
         assertTrue(shown(click(menu, R.id.button52, TimetableActivity_kilo_s.class)).contains("小郡 944.6 km"));
         assertTrue(shown(click(menu, R.id.button6, TimetableActivity_stops_dwn.class)).contains("東京:  のぞみ  ひかり  こだま"));
