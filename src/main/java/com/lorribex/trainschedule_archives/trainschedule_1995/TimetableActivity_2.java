@@ -325,6 +325,25 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
 		text198 = (TextView)this.findViewById(R.id.text_198);
 		text199 = (TextView)this.findViewById(R.id.text_199);
 		text1910 = (TextView)this.findViewById(R.id.text_1910);
+		text1 = (TextView)this.findViewById(R.id.text1);
+		text2 = (TextView)this.findViewById(R.id.text2);
+		text3 = (TextView)this.findViewById(R.id.text3);
+		text4 = (TextView)this.findViewById(R.id.text4);
+		text5 = (TextView)this.findViewById(R.id.text5);
+		text6 = (TextView)this.findViewById(R.id.text6);
+		text7 = (TextView)this.findViewById(R.id.text7);
+		text8 = (TextView)this.findViewById(R.id.text8);
+		text9 = (TextView)this.findViewById(R.id.text9);
+		text10 = (TextView)this.findViewById(R.id.text10);
+		text11 = (TextView)this.findViewById(R.id.text11);
+		text12 = (TextView)this.findViewById(R.id.text12);
+		text13 = (TextView)this.findViewById(R.id.text13);
+		text14 = (TextView)this.findViewById(R.id.text14);
+		text15 = (TextView)this.findViewById(R.id.text15);
+		text16 = (TextView)this.findViewById(R.id.text16);
+		text17 = (TextView)this.findViewById(R.id.text17);
+		text18 = (TextView)this.findViewById(R.id.text18);
+		text19 = (TextView)this.findViewById(R.id.text19);
 
 	}
 

@@ -441,6 +441,25 @@ public class TimetableActivity_1 extends Timetable_data implements View.OnClickL
 		text198 = (TextView) findViewById(R.id.text_198);
 		text199 = (TextView) findViewById(R.id.text_199);
 		text1910 = (TextView) findViewById(R.id.text_1910);
+		text1 = (TextView) findViewById(R.id.text1);
+		text2 = (TextView) findViewById(R.id.text2);
+		text3 = (TextView) findViewById(R.id.text3);
+		text4 = (TextView) findViewById(R.id.text4);
+		text5 = (TextView) findViewById(R.id.text5);
+		text6 = (TextView) findViewById(R.id.text6);
+		text7 = (TextView) findViewById(R.id.text7);
+		text8 = (TextView) findViewById(R.id.text8);
+		text9 = (TextView) findViewById(R.id.text9);
+		text10 = (TextView) findViewById(R.id.text10);
+		text11 = (TextView) findViewById(R.id.text11);
+		text12 = (TextView) findViewById(R.id.text12);
+		text13 = (TextView) findViewById(R.id.text13);
+		text14 = (TextView) findViewById(R.id.text14);
+		text15 = (TextView) findViewById(R.id.text15);
+		text16 = (TextView) findViewById(R.id.text16);
+		text17 = (TextView) findViewById(R.id.text17);
+		text18 = (TextView) findViewById(R.id.text18);
+		text19 = (TextView) findViewById(R.id.text19);
 	}
 
 	/**

@@ -520,6 +520,25 @@ public class TimetableActivity_2 extends Timetable_data implements View.OnClickL
         text198 = findViewById(R.id.text_198);
         text199 = findViewById(R.id.text_199);
         text1910 = findViewById(R.id.text_1910);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
+        text4 = findViewById(R.id.text4);
+        text5 = findViewById(R.id.text5);
+        text6 = findViewById(R.id.text6);
+        text7 = findViewById(R.id.text7);
+        text8 = findViewById(R.id.text8);
+        text9 = findViewById(R.id.text9);
+        text10 = findViewById(R.id.text10);
+        text11 = findViewById(R.id.text11);
+        text12 = findViewById(R.id.text12);
+        text13 = findViewById(R.id.text13);
+        text14 = findViewById(R.id.text14);
+        text15 = findViewById(R.id.text15);
+        text16 = findViewById(R.id.text16);
+        text17 = findViewById(R.id.text17);
+        text18 = findViewById(R.id.text18);
+        text19 = findViewById(R.id.text19);
 
 
 

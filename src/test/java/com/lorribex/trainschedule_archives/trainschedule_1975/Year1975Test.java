@@ -246,4 +246,13 @@ public class Year1975Test {
         assertEquals("ひかり52号", GlobalVariable.time_array[1]);
         assertEquals("9999", GlobalVariable.time_array[208]);
     }
+
+    @Test
+    public void upTimetableLabelsTheSanyoStationsAtPosition530() {
+        TimetableActivity_2 table = click(home(139.7666), R.id.button6, TimetableActivity_2.class);
+        GlobalVariable.location_a = 530;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }

@@ -239,4 +239,13 @@ public class Year1995Test {
         DiagramActivity_help_1995 help = click(home(139.7666), R.id.button7, DiagramActivity_help_1995.class);
         assertTrue(shown(help).contains("Train menu"));
     }
+
+    @Test
+    public void upTimetableLabelsTheSanyoStationsAtPosition530() {
+        TimetableActivity_2 table = click(home(139.7666), R.id.button6, TimetableActivity_2.class);
+        GlobalVariable.location_a = 530;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }

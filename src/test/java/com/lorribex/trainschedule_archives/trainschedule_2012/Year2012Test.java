@@ -211,4 +211,12 @@ public class Year2012Test {
         assertTrue(drawsSegment(up, (float) s[0], (float) s[1], (float) s[2], (float) s[3]));
     }
 
+    @Test
+    public void downTimetableLabelsTheSanyoStationsAtPosition500() {
+        TimetableActivity_1 table = click(home(139.7666), R.id.button5, TimetableActivity_1.class);
+        GlobalVariable.location_a = 500;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }

@@ -292,4 +292,13 @@ public class Year2015Test {
             assertTrue(text(click(home, R.id.button6, up), R.id.button1).length() > 0);
         }
     }
+
+    @Test
+    public void downTimetableLabelsTheSanyoStationsAtPosition500() {
+        TimetableActivity_1 table = click(home(139.7666), R.id.button5, TimetableActivity_1.class);
+        GlobalVariable.location_a = 500;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }

@@ -349,4 +349,13 @@ public class Year2020Test {
         d.onTouchEvent(fingers(MotionEvent.ACTION_MOVE, 480));
         assertEquals(10f * 480 / 600, Diagram_Main_Activity_1Kt.getZoom(), 0.01f);
     }
+
+    @Test
+    public void upTimetableLabelsTheSanyoStationsAtPosition530() {
+        TimetableActivity_2 table = click(home(139.7666), R.id.button6, TimetableActivity_2.class);
+        GlobalVariable.location_a = 530;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }

@@ -317,4 +317,13 @@ public class Year2021Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
+
+    @Test
+    public void downTimetableLabelsTheSanyoStationsAtPosition500() {
+        TimetableActivity_1 table = click(home(139.7666), R.id.button5, TimetableActivity_1.class);
+        GlobalVariable.location_a2 = 500;
+        table.findViewById(R.id.button105).performClick();
+        assertEquals("新大阪", text(table, R.id.text1));
+        assertEquals("博多", text(table, R.id.text19));
+    }
 }
