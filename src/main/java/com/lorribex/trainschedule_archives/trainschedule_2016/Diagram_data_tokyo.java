@@ -15359,16 +15359,15 @@ public void train_9420() {
     }
 
     /**
-     * The first run starts at slot 4 and closes with 9999 at slot 16, five pairs in all. Slots 0–3
+     * The first run starts at slot 4 and closes with 9999 at slot 12, four pairs in all. Slots 0–3
      * are not written, unlike train_64.
      */
     public void train_1900(){
         GlobalVariable.x1=1;GlobalVariable.x2=6;GlobalVariable.y1=0;GlobalVariable.y2=1900;GlobalVariable.z1=15;
         GlobalVariable.train_array[4]=160;GlobalVariable.train_array[5]=75.5;GlobalVariable.train_array[6]=177.08333333333;
-        GlobalVariable.train_array[7]=56.8;GlobalVariable.train_array[8]=178.75;GlobalVariable.train_array[9]=56.8;GlobalVariable.train_array[10]=1880.8333333333;
-        GlobalVariable.train_array[11]=56.5;GlobalVariable.train_array[12]=1880.8333333333;GlobalVariable.train_array[13]=56.5;GlobalVariable.train_array[14]=189.16666666667;
-        GlobalVariable.train_array[15]=50;GlobalVariable.train_array[16]=9999;
-        // Same join rule as train_64: slots 20–21 repeat the pair at 14–15 (189.16666666667, 50).
+        GlobalVariable.train_array[7]=56.8;GlobalVariable.train_array[8]=178.75;GlobalVariable.train_array[9]=56.8;GlobalVariable.train_array[10]=189.16666666667;
+        GlobalVariable.train_array[11]=50;GlobalVariable.train_array[12]=9999;
+        // Same join rule as train_64: slots 20–21 repeat the pair at 10–11 (189.16666666667, 50).
         GlobalVariable.train_array[20]=189.16666666667;GlobalVariable.train_array[21]=50;
         GlobalVariable.train_array[22]=189.16666666667;GlobalVariable.train_array[23]=34;GlobalVariable.z2=9;
         GlobalVariable.train_array[24]=189.16666666667;GlobalVariable.train_array[25]=34;
@@ -15381,7 +15380,7 @@ public void train_9420() {
 
     }
     /**
-     * Same layout as train_1900, with five pairs at 4–16 and six at 20–32. Between pairs 8–9 and
+     * Same layout as train_1706, with five pairs at 4–16 and six at 20–32. Between pairs 8–9 and
      * 10–11 the first value stays at 184.58333333333 while the second goes from 80 to 56.5.
      */
     public void train_8152(){

@@ -309,4 +309,13 @@ public class Year2016Test {
         android.view.ViewGroup scroll = (android.view.ViewGroup) ((android.view.ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(((TextView) ((android.view.ViewGroup) scroll.getChildAt(0)).getChildAt(0)).getText().toString().startsWith("Diagram"));
     }
+
+    @Test
+    public void tokyoDiagramDrawsDeadhead1900FromShinagawaToTokyo() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        GlobalVariable.location_a = 0;
+        GlobalVariable.hour_min_a = 6.8f;
+        // 回送1900, index 565 of the Tokyo list: 品川 06:47:15 to 東京 06:53:30
+        assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 178.75f, 56.8f, 189.16667f, 50f));
+    }
 }
