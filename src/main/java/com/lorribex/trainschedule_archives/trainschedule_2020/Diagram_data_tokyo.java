@@ -19371,8 +19371,7 @@ public class Diagram_data_tokyo extends AppCompatActivity {
     }
 
     /**
-     * This is the only method in this file that writes slots 17 to 19. Its writes span slots 4 to
-     * 32, plus z2.
+     * Fills the same slots as train_1760: 4 to 32 and z2, leaving 50 to 52 untouched.
      */
     public void train_1764() {
         GlobalVariable.x1 = 1; GlobalVariable.x2 = 6;
@@ -19381,25 +19380,17 @@ public class Diagram_data_tokyo extends AppCompatActivity {
 
         GlobalVariable.train_array[4] = 1730.8333333333;
         GlobalVariable.train_array[5] = 87.0;
-        GlobalVariable.train_array[6] = 1709.1666666667;
+        GlobalVariable.train_array[6] = 1740.0;
         GlobalVariable.train_array[7] = 80.0;
-        GlobalVariable.train_array[8] = 1709.1666666667;
+        GlobalVariable.train_array[8] = 1740.0;
         GlobalVariable.train_array[9] = 80.0;
-        GlobalVariable.train_array[10] = 1709.1666666667;
+        GlobalVariable.train_array[10] = 1740.0;
         GlobalVariable.train_array[11] = 56.5;
-        GlobalVariable.train_array[12] = 1900.0;
-        GlobalVariable.train_array[13] = 87.0;
-        GlobalVariable.train_array[14] = 1740.0;
-        GlobalVariable.train_array[15] = 80.0;
-        GlobalVariable.train_array[16] = 1740.0;
-        GlobalVariable.train_array[17] = 80.0;
-        GlobalVariable.train_array[18] = 1740.0;
-        GlobalVariable.train_array[19] = 56.5;
-        GlobalVariable.train_array[20] = 1740.0;
-        GlobalVariable.train_array[21] = 56.5;
-        GlobalVariable.train_array[22] = 1750.0;
-        GlobalVariable.train_array[23] = 50.0;
-        GlobalVariable.train_array[24] = 9999.0;
+        GlobalVariable.train_array[12] = 1740.0;
+        GlobalVariable.train_array[13] = 56.5;
+        GlobalVariable.train_array[14] = 1750.0;
+        GlobalVariable.train_array[15] = 50.0;
+        GlobalVariable.train_array[16] = 9999.0;
 
         GlobalVariable.train_array[20] = 1750.0;
         GlobalVariable.train_array[21] = 50.0;

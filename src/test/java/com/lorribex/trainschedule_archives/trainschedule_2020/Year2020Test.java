@@ -349,4 +349,16 @@ public class Year2020Test {
         d.onTouchEvent(fingers(MotionEvent.ACTION_MOVE, 480));
         assertEquals(10f * 480 / 600, Diagram_Main_Activity_1Kt.getZoom(), 0.01f);
     }
+
+    @Test
+    public void tokyoDeadhead1764RunsForwardAndEndsAtTokyo() {
+        new Diagram_data_tokyo().train_line(768); // 回送1764: 87 at 17:18:30, 東京 17:30:00, then track 10
+        int j = 4;
+        for (; GlobalVariable.train_array[j] != 9999.0; j += 4) {
+            assertTrue(j + "", GlobalVariable.train_array[j + 2] >= GlobalVariable.train_array[j]);
+        }
+        assertEquals(16, j);
+        assertEquals(1750.0, GlobalVariable.train_array[14], 1e-9);
+        assertEquals(50.0, GlobalVariable.train_array[15], 0);
+    }
 }
