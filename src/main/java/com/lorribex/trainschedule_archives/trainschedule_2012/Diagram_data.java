@@ -9988,6 +9988,10 @@ public class Diagram_data extends AppCompatActivity {
         GlobalVariable.train_array[33] = 1042.500000000;
         GlobalVariable.train_array[34] = 676.66666666667;
         GlobalVariable.train_array[35] = 1063.200000000;
+        GlobalVariable.train_array[36] = 678.33333333333;
+        GlobalVariable.train_array[37] = 1063.200000000;
+        GlobalVariable.train_array[38] = 706.66666666667;
+        GlobalVariable.train_array[39] = 1119.100000000;
         GlobalVariable.train_array[40] = 710.000000000;
         GlobalVariable.train_array[41] = 1119.100000000;
         GlobalVariable.train_array[42] = 731.66666666667;

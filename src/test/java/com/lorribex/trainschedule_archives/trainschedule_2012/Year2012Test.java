@@ -211,4 +211,12 @@ public class Year2012Test {
         assertTrue(drawsSegment(up, (float) s[0], (float) s[1], (float) s[2], (float) s[3]));
     }
 
+    @Test
+    public void downDiagramDrawsSakura549FromKokuraToHakata() {
+        DiagramActivity_2 down = click(home(139.7666), R.id.button2, DiagramActivity_2.class);
+        GlobalVariable.hour_min_a = 11.9f;
+        GlobalVariable.location_a = 991.15;
+        // さくら549号, index 215, drawn after train_605 at 214: 小倉 11:47:00 to 博多 12:04:00
+        assertTrue(drawsSegment(down, 678.33333f, 1063.2f, 706.66667f, 1119.1f));
+    }
 }
