@@ -11990,7 +11990,7 @@ public class Diagram_data_tokyo extends AppCompatActivity {
         GlobalVariable.y1 = 0;
         GlobalVariable.y2 = 1602;
         GlobalVariable.z1 = 6;
-        GlobalVariable.train_array[4] = 159.16666666667;
+        GlobalVariable.train_array[4] = 142.50000000000;
         GlobalVariable.train_array[5] = 87;
         GlobalVariable.train_array[6] = 151.66666666667;
         GlobalVariable.train_array[7] = 80;

@@ -394,4 +394,12 @@ public class Year2019Test {
         for (int i = 1; i <= 10; i++) loc.onTouchEvent(fingers(t + 10 * i, MotionEvent.ACTION_MOVE, 2, 100 + 90 * i));
         assertEquals(0.2f, TrainLocationActivityKt.getCameraPosZ(), 1e-4f);
     }
+
+    @Test
+    public void tokyoDiagramDrawsDeadhead1602LeavingTheDepotBeforeItReachesTheMainLine() {
+        TrainScheduleActivity_2019 home = home(Double.NaN);
+        GlobalVariable.hour_min_a = 6.5f;
+        // 回送1602, index 615 of the Tokyo list: from 87 at 06:25:30 to 80 at 06:31:00, 東京 06:37:00
+        assertTrue(drawsSegment(click(home, R.id.button4, DiagramActivity_tokyo.class), 142.5f, 87f, 151.66667f, 80f));
+    }
 }
