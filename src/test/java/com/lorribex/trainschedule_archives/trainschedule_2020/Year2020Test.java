@@ -358,4 +358,16 @@ public class Year2020Test {
         assertEquals("新大阪", text(table, R.id.text1));
         assertEquals("博多", text(table, R.id.text19));
     }
+
+    @Test
+    public void tokyoDeadhead1764RunsForwardAndEndsAtTokyo() {
+        new Diagram_data_tokyo().train_line(768); // 回送1764: 87 at 17:18:30, 東京 17:30:00, then track 10
+        int j = 4;
+        for (; GlobalVariable.train_array[j] != 9999.0; j += 4) {
+            assertTrue(j + "", GlobalVariable.train_array[j + 2] >= GlobalVariable.train_array[j]);
+        }
+        assertEquals(16, j);
+        assertEquals(1750.0, GlobalVariable.train_array[14], 1e-9);
+        assertEquals(50.0, GlobalVariable.train_array[15], 0);
+    }
 }
