@@ -18653,23 +18653,23 @@ public void train_1640(){
 		GlobalVariable.train_array[04] = 1893.3333333333;
 		GlobalVariable.train_array[05] = 50.0;
 
-		// From here the first values sit 2400 below the rest of the run: -496.67 + 2400 = 1903.33,
+		// From here the run passes midnight: 1903.33 is
 		// ten after the 1893.33 at slot 4, the same step train_8187 takes from its first point.
-		GlobalVariable.train_array[06] = -496.66666666667;
+		GlobalVariable.train_array[06] = 1903.3333333333;
 		GlobalVariable.train_array[07] = 56.5;
 
-		GlobalVariable.train_array[8] = -496.66666666667;
+		GlobalVariable.train_array[8] = 1903.3333333333;
 		GlobalVariable.train_array[9] = 56.5;
 
-		GlobalVariable.train_array[10] = -496.66666666667;
+		GlobalVariable.train_array[10] = 1903.3333333333;
 		GlobalVariable.train_array[11] = 80.0;
 
-		GlobalVariable.train_array[12] = -496.66666666667;
+		GlobalVariable.train_array[12] = 1903.3333333333;
 		GlobalVariable.train_array[13] = 80.0;
 
-		// -487.5 + 2400 = 1912.5, which is 9.17 after the point before, the same step as 1804.58
+		// 1912.5 is 9.17 after the point before, the same step as 1804.58
 		// to 1813.75 in train_8187.
-		GlobalVariable.train_array[14] = -487.5;
+		GlobalVariable.train_array[14] = 1912.5;
 		GlobalVariable.train_array[15] = 87.0;
 
 		GlobalVariable.train_array[16] = 9999;
@@ -18879,9 +18879,8 @@ public void train_1640(){
 		GlobalVariable.train_array[12] = 1897.0833333333;
 		GlobalVariable.train_array[13] = 80.0;
 
-		// Only this last point is 2400 lower: -493.75 + 2400 = 1906.25, which is 9.17 after
-		// 1897.08, as in the other trains.
-		GlobalVariable.train_array[14] = -493.75;
+		// The last point, 1906.25, is 9.17 after 1897.08, as in the other trains.
+		GlobalVariable.train_array[14] = 1906.25;
 		GlobalVariable.train_array[15] = 87.0;
 
 		GlobalVariable.train_array[16] = 9999;

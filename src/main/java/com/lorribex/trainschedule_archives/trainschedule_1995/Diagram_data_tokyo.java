@@ -18246,21 +18246,21 @@ GlobalVariable.train_array[32] = 9999;
         GlobalVariable.train_array[4] = 1893.3333333333;
         GlobalVariable.train_array[5] = 50.0;
 
-        // These x values sit 2400 below the regular steps: 1893.3333 + 10 - 2400 = -496.6667, and
-        // -496.6667 + 9.1667 = -487.5.
-        GlobalVariable.train_array[6] = -496.66666666667;
+        // These x values take the regular steps past midnight: 1893.3333 + 10 = 1903.3333, and
+        // 1903.3333 + 9.1667 = 1912.5.
+        GlobalVariable.train_array[6] = 1903.3333333333;
         GlobalVariable.train_array[7] = 56.5;
 
-        GlobalVariable.train_array[8] = -496.66666666667;
+        GlobalVariable.train_array[8] = 1903.3333333333;
         GlobalVariable.train_array[9] = 56.5;
 
-        GlobalVariable.train_array[10] = -496.66666666667;
+        GlobalVariable.train_array[10] = 1903.3333333333;
         GlobalVariable.train_array[11] = 80.0;
 
-        GlobalVariable.train_array[12] = -496.66666666667;
+        GlobalVariable.train_array[12] = 1903.3333333333;
         GlobalVariable.train_array[13] = 80.0;
 
-        GlobalVariable.train_array[14] = -487.5;
+        GlobalVariable.train_array[14] = 1912.5;
         GlobalVariable.train_array[15] = 87.0;
 
         GlobalVariable.train_array[16] = 9999;
@@ -18476,9 +18476,8 @@ GlobalVariable.train_array[32] = 9999;
         GlobalVariable.train_array[12] = 1897.0833333333;
         GlobalVariable.train_array[13] = 80.0;
 
-        // This x is also 2400 below the regular step: 1897.0833 + 9.1667 = 1906.25, and 1906.25 -
-        // 2400 = -493.75.
-        GlobalVariable.train_array[14] = -493.75;
+        // This x takes the regular step past midnight: 1897.0833 + 9.1667 = 1906.25.
+        GlobalVariable.train_array[14] = 1906.25;
         GlobalVariable.train_array[15] = 87.0;
 
         GlobalVariable.train_array[16] = 9999;

@@ -17985,9 +17985,7 @@ public void train_3983()
 		GlobalVariable.train_array[11] = 80.0;
 		GlobalVariable.train_array[12] = (double)1897 + (double)(5) / 60;
 		GlobalVariable.train_array[13] = 80.0;
-		// Both parts are subtracted, so the fraction keeps the sign of the whole number: -493 - 45
-		// / 60 gives -493.75, not -492.25.
-		GlobalVariable.train_array[14] = (double)-493 - (double)(45) / 60;
+		GlobalVariable.train_array[14] = (double)1906 + (double)(15) / 60;
 		GlobalVariable.train_array[15] = 87.0;
 		GlobalVariable.train_array[16] = 9999.0;
 		GlobalVariable.train_array[50] = (double)1887 + (double)(5) / 60;
@@ -18003,17 +18001,16 @@ public void train_3983()
 		GlobalVariable.z1 = 16;
 		GlobalVariable.train_array[4] = (double)1893 + (double)(20) / 60;
 		GlobalVariable.train_array[5] = 50.0;
-		// This is the same negative form: -496 - 40 / 60 gives -496.6667, and slots 6 to 12 all
-		// hold that value.
-		GlobalVariable.train_array[6] = (double)-496 - (double)(40) / 60;
+		// Slots 6 to 12 all hold 1903 + 20 / 60, ten after slot 4.
+		GlobalVariable.train_array[6] = (double)1903 + (double)(20) / 60;
 		GlobalVariable.train_array[7] = 56.5;
-		GlobalVariable.train_array[8] = (double)-496 - (double)(40) / 60;
+		GlobalVariable.train_array[8] = (double)1903 + (double)(20) / 60;
 		GlobalVariable.train_array[9] = 56.5;
-		GlobalVariable.train_array[10] = (double)-496 - (double)(40) / 60;
+		GlobalVariable.train_array[10] = (double)1903 + (double)(20) / 60;
 		GlobalVariable.train_array[11] = 80.0;
-		GlobalVariable.train_array[12] = (double)-496 - (double)(40) / 60;
+		GlobalVariable.train_array[12] = (double)1903 + (double)(20) / 60;
 		GlobalVariable.train_array[13] = 80.0;
-		GlobalVariable.train_array[14] = (double)-487 - (double)(30) / 60;
+		GlobalVariable.train_array[14] = (double)1912 + (double)(30) / 60;
 		GlobalVariable.train_array[15] = 87.0;
 		GlobalVariable.train_array[16] = 9999.0;
 		GlobalVariable.train_array[50] = (double)1893 + (double)(20) / 60;

@@ -18890,15 +18890,15 @@ public void train_9420() {
 
         GlobalVariable.train_array[4]=1893.3333333333;
         GlobalVariable.train_array[5]=50.;
-        GlobalVariable.train_array[6]=-496.66666666667;
+        GlobalVariable.train_array[6]=1903.3333333333;
         GlobalVariable.train_array[7]=56.5;
-        GlobalVariable.train_array[8]=-496.66666666667;
+        GlobalVariable.train_array[8]=1903.3333333333;
         GlobalVariable.train_array[9]=56.5;
-        GlobalVariable.train_array[10]=-496.66666666667;
+        GlobalVariable.train_array[10]=1903.3333333333;
         GlobalVariable.train_array[11]=80.;
-        GlobalVariable.train_array[12]=-496.66666666667;
+        GlobalVariable.train_array[12]=1903.3333333333;
         GlobalVariable.train_array[13]=80.;
-        GlobalVariable.train_array[14]=-487.5;
+        GlobalVariable.train_array[14]=1912.5;
         GlobalVariable.train_array[15]=87.;
         GlobalVariable.train_array[16]=9999.;
         GlobalVariable.train_array[50]=1893.3333333333;
@@ -19994,7 +19994,7 @@ public void train_9420() {
         GlobalVariable.train_array[11] = 80;
         GlobalVariable.train_array[12] = 1897.0833333333;
         GlobalVariable.train_array[13] = 80;
-        GlobalVariable.train_array[14] = -493.75;
+        GlobalVariable.train_array[14] = 1906.25;
         GlobalVariable.train_array[15] = 87;
         GlobalVariable.train_array[16] = 9999;
 

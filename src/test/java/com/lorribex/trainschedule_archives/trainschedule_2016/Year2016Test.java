@@ -318,4 +318,13 @@ public class Year2016Test {
         // 回送1900, index 565 of the Tokyo list: 品川 06:47:15 to 東京 06:53:30
         assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 178.75f, 56.8f, 189.16667f, 50f));
     }
+
+    @Test
+    public void tokyoDiagramRunsDeadheadsOnPastMidnight() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        GlobalVariable.location_a = 0;
+        GlobalVariable.hour_min_a = 23.5f;
+        // 回送6779, index 684 of the Tokyo list: 80 at 23:58:15, 87 at 00:03:45
+        assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 1897.0833f, 80f, 1906.25f, 87f));
+    }
 }
