@@ -494,8 +494,8 @@ fun train_location_function_pass_pass(
         if ((rel_time > 0.7845528455284535) && (rel_time <= 0.8542392566782792)) { loc_itti = 571 }
         if ((rel_time > 0.8542392566782792) && (rel_time <= 0.9239256678281048)) { loc_itti = 573 }
         if ((rel_time > 0.9239256678281048) && (rel_time <= 0.9936120789779306)) { loc_itti = 575 }
-        if ((rel_time > 0.9936120789779306) && (rel_time <= 1.000580720092912)) { loc_itti = 1696 }
-        if ((rel_time > 1.000580720092912) && (rel_time <= 1.0069686411149814)) { loc_itti = 1695 }
+        if ((rel_time > 0.9936120789779306) && (rel_time <= 0.9959349593495919)) { loc_itti = 1696 }
+        if ((rel_time > 0.9959349593495919) && (rel_time <= 1.0069686411149814)) { loc_itti = 1695 }
 
 
     }

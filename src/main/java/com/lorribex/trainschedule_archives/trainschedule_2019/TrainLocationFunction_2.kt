@@ -994,10 +994,10 @@ fun train_location_function_pass_stop(route_map_id_s: String, time_in_int2: Int,
         if (progress_d > 0.9239256678281048 && progress_d <= 0.9936120789779306) {
             stop = 575
         }
-        if (progress_d > 0.9936120789779306 && progress_d <= 1.000580720092912) {
+        if (progress_d > 0.9936120789779306 && progress_d <= 0.9959349593495919) {
             stop = 1696
         }
-        if (progress_d > 1.000580720092912 && progress_d <= 1.0069686411149814) {
+        if (progress_d > 0.9959349593495919 && progress_d <= 1.0069686411149814) {
             stop = 1695
         }
     }

@@ -394,4 +394,13 @@ public class Year2019Test {
         for (int i = 1; i <= 10; i++) loc.onTouchEvent(fingers(t + 10 * i, MotionEvent.ACTION_MOVE, 2, 100 + 90 * i));
         assertEquals(0.2f, TrainLocationActivityKt.getCameraPosZ(), 1e-4f);
     }
+
+    // A train on section 1640 - 1695 (09:05:08 to 09:15:25) stands at its end stop 1695
+    // at its end time, not still at 1696.
+    @Test
+    public void section1640To1695EndsAt1695() {
+        int in = 9 * 3600 + 5 * 60 + 8, out = 9 * 3600 + 15 * 60 + 25;
+        assertEquals(1695, TrainLocationFunction_2Kt.train_location_function_pass_stop("1640 - 1695", in, out, out));
+        assertEquals(1695, TrainLocationFunction_1Kt.train_location_function_pass_pass("1640 - 1695", in, out, out));
+    }
 }

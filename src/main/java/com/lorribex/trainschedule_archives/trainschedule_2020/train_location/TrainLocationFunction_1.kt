@@ -476,12 +476,11 @@ fun train_location_function_pass_pass(route_map_id_s: String, time_in_int2: Int,
         if (progress > 0.7845528455284535 && progress <= 0.8542392566782792) result = 571
         if (progress > 0.8542392566782792 && progress <= 0.9239256678281048) result = 573
         if (progress > 0.9239256678281048 && progress <= 0.9936120789779306) result = 575
-        // Unlike every other route, this band runs past 1.0. Progress of exactly 1.0, at time_out,
-        // gives 1696 here, not the block's last point.
-        if (progress > 0.9936120789779306 && progress <= 1.000580720092912) result = 1696
-        // Progress up to 1.00696… still maps to 1695 on this route. Above that the result falls
-        // back to 0, as elsewhere once the run is over.
-        if (progress > 1.000580720092912 && progress <= 1.0069686411149814) result = 1695
+        if (progress > 0.9936120789779306 && progress <= 0.9959349593495919) result = 1696
+        // Unlike every other route, this band runs past 1.0: progress up to 1.00696… still maps
+        // to 1695 on this route. Above that the result falls back to 0, as elsewhere once the run
+        // is over.
+        if (progress > 0.9959349593495919 && progress <= 1.0069686411149814) result = 1695
 
     }
     //1706 - 1736

@@ -999,10 +999,10 @@ fun train_location_function_pass_stop (
         if(current_time_calc.toDouble() > 0.9239256678281048 && current_time_calc.toDouble() <= 0.9936120789779306) {
             current_station_int = 575
         }
-        if(current_time_calc.toDouble() > 0.9936120789779306 && current_time_calc.toDouble() <= 1.000580720092912) {
+        if(current_time_calc.toDouble() > 0.9936120789779306 && current_time_calc.toDouble() <= 0.9959349593495919) {
             current_station_int = 1696
         }
-        if(current_time_calc.toDouble() > 1.000580720092912 && current_time_calc.toDouble() <= 1.0069686411149814) {
+        if(current_time_calc.toDouble() > 0.9959349593495919 && current_time_calc.toDouble() <= 1.0069686411149814) {
             current_station_int = 1695
         }
     }

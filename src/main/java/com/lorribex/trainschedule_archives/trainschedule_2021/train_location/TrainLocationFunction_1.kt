@@ -506,8 +506,8 @@ fun train_location_function_pass_pass(route_map_id_s: String, time_in_int2: Int,
         if(current_location > 0.7845528455284535 && current_location <= 0.8542392566782792) com1 = 571;
         if(current_location > 0.8542392566782792 && current_location <= 0.9239256678281048) com1 = 573;
         if(current_location > 0.9239256678281048 && current_location <= 0.9936120789779306) com1 = 575;
-        if(current_location > 0.9936120789779306 && current_location <= 1.000580720092912) com1 = 1696;
-        if(current_location > 1.000580720092912 && current_location <= 1.0069686411149814) com1 = 1695;
+        if(current_location > 0.9936120789779306 && current_location <= 0.9959349593495919) com1 = 1696;
+        if(current_location > 0.9959349593495919 && current_location <= 1.0069686411149814) com1 = 1695;
     }
 
     // Key "1706 - 1736" has sixteen ranges. Codes 1706 and 1707 each take about 0.0135, 579 spans

@@ -927,10 +927,10 @@ fun train_location_function_pass_stop(route_map_id_s:String,time_in_int2: Int ,t
         if (percent_time > 0.9239256678281048 && percent_time <= 0.9936120789779306) {
             current_train_location = 575
         }
-        if (percent_time > 0.9936120789779306 && percent_time <= 1.000580720092912) {
+        if (percent_time > 0.9936120789779306 && percent_time <= 0.9959349593495919) {
             current_train_location = 1696
         }
-        if (percent_time > 1.000580720092912 && percent_time <= 1.0069686411149814) {
+        if (percent_time > 0.9959349593495919 && percent_time <= 1.0069686411149814) {
             current_train_location = 1695
         }
     }
