@@ -29,6 +29,7 @@ import com.lorribex.trainschedule_archives.R;
 import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_4;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1;
@@ -357,5 +358,16 @@ public class Year2020Test {
         int in = 9 * 3600 + 5 * 60 + 8, out = 9 * 3600 + 15 * 60 + 25;
         assertEquals(1695, TrainLocationFunction_2Kt.train_location_function_pass_stop("1640 - 1695", in, out, out));
         assertEquals(1695, TrainLocationFunction_1Kt.train_location_function_pass_pass("1640 - 1695", in, out, out));
+    }
+
+    // Line 2's signal table (no records) replaces the table of the line read before it,
+    // so line 1's signals are not shown for it.
+    @Test
+    public void signalLine2ReplacesTheLineReadBefore() {
+        route_data_4 signals = new route_data_4();
+        signals.signal_line(1);
+        assertTrue(!"9999".equals(GlobalVariable.l_signal_array[1]));
+        signals.signal_line(2);
+        assertEquals("9999", GlobalVariable.l_signal_array[1]);
     }
 }

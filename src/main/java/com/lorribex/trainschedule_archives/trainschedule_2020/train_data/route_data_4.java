@@ -14,12 +14,15 @@ public class route_data_4 {
      * Runs the fill for the given station number and no other. The checks are separate ifs rather
      * than else-if, which is harmless only while every constant differs. A repeated number would
      * run two fills, the later one overwriting the earlier from slot 1 onward. Any value with no
-     * branch (0, negatives, anything above 39, and also 2) returns without writing, so the
-     * previous station's records stay in the array.
+     * branch (0, negatives, anything above 39) returns without writing, so the previous
+     * station's records stay in the array.
      */
     public void signal_line(int stationSignal_number) {
         if (stationSignal_number == 1) {
             station_signal_1();
+        }
+        if (stationSignal_number == 2) {
+            station_signal_2();
         }
 
         if (stationSignal_number == 3) {
@@ -3456,7 +3459,7 @@ public class route_data_4 {
     /**
      * Produces a table with no records by writing only the end marker. A reader starting at slot 1
      * meets "9999" at once. Slots 2 onward keep whatever an earlier fill left, and only the marker
-     * in slot 1 hides them. signal_line has no case for 2, so this runs only when called directly.
+     * in slot 1 hides them.
      */
     public void station_signal_2() {
         GlobalVariable.l_signal_array[1] = "9999";

@@ -26,6 +26,11 @@ public class route_data_4 {
             station_signal_1();
         }
 
+        if (line_id == 2) {
+
+            station_signal_2();
+        }
+
         if (line_id == 3) {
 
             station_signal_3();
