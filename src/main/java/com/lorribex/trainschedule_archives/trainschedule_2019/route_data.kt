@@ -428,7 +428,7 @@ class route_data {
 
             GlobalVariable.xf2=1135.2f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shinagawa ")
         }
 
         if( index == 4){
@@ -438,7 +438,7 @@ class route_data {
 
             GlobalVariable.xf2=1116.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yokohama ")
         }
 
         if( index == 5){
@@ -448,7 +448,7 @@ class route_data {
 
             GlobalVariable.xf2=1065.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Odawara ")
         }
 
         if( index == 6){
@@ -458,7 +458,7 @@ class route_data {
 
             GlobalVariable.xf2=1046.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Atami ")
         }
 
         if( index == 7){
@@ -468,7 +468,7 @@ class route_data {
 
             GlobalVariable.xf2=1030.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mishima ")
         }
 
         if( index == 8){
@@ -478,7 +478,7 @@ class route_data {
 
             GlobalVariable.xf2=1007f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Fuji ")
         }
 
         if( index == 9){
@@ -488,7 +488,7 @@ class route_data {
 
             GlobalVariable.xf2=974.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shizuoka ")
         }
 
         if( index == 10){
@@ -498,7 +498,7 @@ class route_data {
 
             GlobalVariable.xf2=930.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kakegawa ")
         }
 
         if( index == 11){
@@ -508,7 +508,7 @@ class route_data {
 
             GlobalVariable.xf2=903.1f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hamamatsu ")
         }
 
         if( index == 12){
@@ -518,7 +518,7 @@ class route_data {
 
             GlobalVariable.xf2=867.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Toyohashi ")
         }
 
         if( index == 13){
@@ -528,7 +528,7 @@ class route_data {
 
             GlobalVariable.xf2=829.2f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mikawa-Anjo ")
         }
 
         if( index == 14){
@@ -538,7 +538,7 @@ class route_data {
 
             GlobalVariable.xf2=800f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Nagoya ")
         }
 
         if( index == 15){
@@ -548,7 +548,7 @@ class route_data {
 
             GlobalVariable.xf2=774.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Gifu-Hashima ")
         }
 
         if( index == 16){
@@ -558,7 +558,7 @@ class route_data {
 
             GlobalVariable.xf2=733.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Maibara ")
         }
 
         // Spacing between neighbours is not uniform: from index 16 to 17 x drops by 44.4 (733.8 to
@@ -570,7 +570,7 @@ class route_data {
 
             GlobalVariable.xf2=689.4f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Rittou Signal Box ")
         }
 
         if( index == 18){
@@ -580,7 +580,7 @@ class route_data {
 
             GlobalVariable.xf2=665.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kyoto ")
         }
 
         if( index == 19){
@@ -590,7 +590,7 @@ class route_data {
 
             GlobalVariable.xf2=635.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Osaka RS Depot ")
         }
 
         if( index == 20){
@@ -600,7 +600,7 @@ class route_data {
 
             GlobalVariable.xf2=626.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Osaka ")
         }
 
         if( index == 21){
@@ -610,7 +610,7 @@ class route_data {
 
             GlobalVariable.xf2=594f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kobe ")
         }
 
         if( index == 22){
@@ -620,7 +620,7 @@ class route_data {
 
             GlobalVariable.xf2=571.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Nishi-Akashi ")
         }
 
         if( index == 23){
@@ -630,7 +630,7 @@ class route_data {
 
             GlobalVariable.xf2=540.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Himeji ")
         }
 
         if( index == 24){
@@ -640,7 +640,7 @@ class route_data {
 
             GlobalVariable.xf2=520.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Aioi ")
         }
 
         if( index == 25){
@@ -650,7 +650,7 @@ class route_data {
 
             GlobalVariable.xf2=465.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Okayama ")
         }
 
         if( index == 26){
@@ -660,7 +660,7 @@ class route_data {
 
             GlobalVariable.xf2=439.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kurashiki ")
         }
 
         if( index == 27){
@@ -670,7 +670,7 @@ class route_data {
 
             GlobalVariable.xf2=408.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Fukuyama ")
         }
 
         if( index == 28){
@@ -680,7 +680,7 @@ class route_data {
 
             GlobalVariable.xf2=391.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Onomichi ")
         }
 
         // Another uneven step: index 28 to 29 moves x by 10.5 (391.5 to 381), while 29 to 30 moves
@@ -692,7 +692,7 @@ class route_data {
 
             GlobalVariable.xf2=381f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mihara ")
         }
 
         if( index == 30){
@@ -702,7 +702,7 @@ class route_data {
 
             GlobalVariable.xf2=350.1f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Higashihiroshima ")
         }
 
         if( index == 31){
@@ -712,7 +712,7 @@ class route_data {
 
             GlobalVariable.xf2=320.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hiroshima ")
         }
 
         if( index == 32){
@@ -722,7 +722,7 @@ class route_data {
 
             GlobalVariable.xf2=276.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Iwakuni ")
         }
 
         if( index == 33){
@@ -732,7 +732,7 @@ class route_data {
 
             GlobalVariable.xf2=238.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Tokuyama ")
         }
 
         if( index == 34){
@@ -742,7 +742,7 @@ class route_data {
 
             GlobalVariable.xf2=197.4f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yamaguchi ")
         }
 
         if( index == 35){
@@ -752,7 +752,7 @@ class route_data {
 
             GlobalVariable.xf2=173.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Asa ")
         }
 
         if( index == 36){
@@ -762,7 +762,7 @@ class route_data {
 
             GlobalVariable.xf2=149.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Shimonoseki ")
         }
 
         if( index == 37){
@@ -772,7 +772,7 @@ class route_data {
 
             GlobalVariable.xf2=128.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kokura ")
         }
 
         if( index == 38){
@@ -782,7 +782,7 @@ class route_data {
 
             GlobalVariable.xf2=106.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kurate Signal Box ")
         }
 
         // Adjacent indices can sit very close together: 39 and 40 are only 9.2 apart (72.9 and
@@ -794,7 +794,7 @@ class route_data {
 
             GlobalVariable.xf2=72.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hakata ")
         }
 
         if( index == 40){
@@ -804,7 +804,7 @@ class route_data {
 
             GlobalVariable.xf2=63.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hakata RS Depot ")
         }
 
         // Index 41 holds the smallest x in the method, 46.6, and ends the descending run; the
@@ -816,7 +816,7 @@ class route_data {
 
             GlobalVariable.xf2=46.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Tosu ")
         }
 
         // Indices 42 to 44 do not continue the descent. Each x lies near an earlier one: 1127
@@ -830,7 +830,7 @@ class route_data {
 
             GlobalVariable.xf2=1127f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("ROLLING STOCK DEPOT ")
         }
 
         if( index == 43){
@@ -840,7 +840,7 @@ class route_data {
 
             GlobalVariable.xf2=902f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
 
         // Index 44 is the last block; any larger index passes every check with no effect.
@@ -851,7 +851,7 @@ class route_data {
 
             GlobalVariable.xf2=322f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
     }
 

@@ -403,4 +403,12 @@ public class Year2019Test {
         assertEquals(1695, TrainLocationFunction_2Kt.train_location_function_pass_stop("1640 - 1695", in, out, out));
         assertEquals(1695, TrainLocationFunction_1Kt.train_location_function_pass_pass("1640 - 1695", in, out, out));
     }
+
+    // The location map's label of station 20 (新大阪) is Shin-Osaka in English, not Tokyo.
+    @Test
+    public void stationLabelGivesTheStationsOwnEnglishName() {
+        new route_data().station_text(20);
+        assertEquals("新大阪 ", Route_data_2Kt.getText());
+        assertEquals("Shin-Osaka ", Route_data_2Kt.getText_e());
+    }
 }

@@ -28,6 +28,7 @@ import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
 import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.Route_data_2Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_4;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5;
@@ -369,5 +370,13 @@ public class Year2020Test {
         assertTrue(!"9999".equals(GlobalVariable.l_signal_array[1]));
         signals.signal_line(2);
         assertEquals("9999", GlobalVariable.l_signal_array[1]);
+    }
+
+    // The location map's label of station 20 (新大阪) is Shin-Osaka in English, not Tokyo.
+    @Test
+    public void stationLabelGivesTheStationsOwnEnglishName() {
+        new route_data().station_text(20);
+        assertEquals("新大阪 ", Route_data_2Kt.getText());
+        assertEquals("Shin-Osaka ", Route_data_2Kt.getText_e());
     }
 }

@@ -682,7 +682,7 @@ class route_data {
             setText("品川 ")
             GlobalVariable.xf2=1135.2f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shinagawa ")
         }
 
         if(C==4)
@@ -692,7 +692,7 @@ class route_data {
             setText("新横浜 ")
             GlobalVariable.xf2=1116.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yokohama ")
         }
 
         if(C==5)
@@ -702,7 +702,7 @@ class route_data {
             setText("小田原 ")
             GlobalVariable.xf2=1065.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Odawara ")
         }
 
         if(C==6)
@@ -712,7 +712,7 @@ class route_data {
             setText("熱海 ")
             GlobalVariable.xf2=1046.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Atami ")
         }
 
         if(C==7)
@@ -722,7 +722,7 @@ class route_data {
             setText("三島 ")
             GlobalVariable.xf2=1030.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mishima ")
         }
 
         if(C==8)
@@ -732,7 +732,7 @@ class route_data {
             setText("新富士 ")
             GlobalVariable.xf2=1007f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Fuji ")
         }
 
         if(C==9)
@@ -742,7 +742,7 @@ class route_data {
             setText("静岡 ")
             GlobalVariable.xf2=974.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shizuoka ")
         }
 
         if(C==10)
@@ -752,7 +752,7 @@ class route_data {
             setText("掛川 ")
             GlobalVariable.xf2=930.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kakegawa ")
         }
 
         if(C==11)
@@ -762,7 +762,7 @@ class route_data {
             setText("浜松 ")
             GlobalVariable.xf2=903.1f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hamamatsu ")
         }
 
         if(C==12)
@@ -772,7 +772,7 @@ class route_data {
             setText("豊橋 ")
             GlobalVariable.xf2=867.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Toyohashi ")
         }
 
         if(C==13)
@@ -782,7 +782,7 @@ class route_data {
             setText("三河安城 ")
             GlobalVariable.xf2=829.2f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mikawa-Anjo ")
         }
 
         if(C==14)
@@ -792,7 +792,7 @@ class route_data {
             setText("名古屋 ")
             GlobalVariable.xf2=800f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Nagoya ")
         }
 
         if(C==15)
@@ -802,7 +802,7 @@ class route_data {
             setText("岐阜羽島 ")
             GlobalVariable.xf2=774.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Gifu-Hashima ")
         }
 
         if(C==16)
@@ -812,7 +812,7 @@ class route_data {
             setText("米原 ")
             GlobalVariable.xf2=733.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Maibara ")
         }
 
         if(C==17)
@@ -822,7 +822,7 @@ class route_data {
             setText("栗東信号所 ")
             GlobalVariable.xf2=689.4f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Rittou Signal Box ")
         }
 
         if(C==18)
@@ -832,7 +832,7 @@ class route_data {
             setText("京都 ")
             GlobalVariable.xf2=665.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kyoto ")
         }
 
         if(C==19)
@@ -842,7 +842,7 @@ class route_data {
             setText("鳥飼信号場 ")
             GlobalVariable.xf2=635.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Osaka RS Depot ")
         }
 
         if(C==20)
@@ -852,7 +852,7 @@ class route_data {
             setText("新大阪 ")
             GlobalVariable.xf2=626.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Osaka ")
         }
 
         if(C==21)
@@ -862,7 +862,7 @@ class route_data {
             setText("新神戸 ")
             GlobalVariable.xf2=594f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kobe ")
         }
 
         if(C==22)
@@ -872,7 +872,7 @@ class route_data {
             setText("西明石 ")
             GlobalVariable.xf2=571.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Nishi-Akashi ")
         }
 
         if(C==23)
@@ -882,7 +882,7 @@ class route_data {
             setText("姫路 ")
             GlobalVariable.xf2=540.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Himeji ")
         }
 
         if(C==24)
@@ -892,7 +892,7 @@ class route_data {
             setText("相生 ")
             GlobalVariable.xf2=520.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Aioi ")
         }
 
         if(C==25)
@@ -902,7 +902,7 @@ class route_data {
             setText("岡山 ")
             GlobalVariable.xf2=465.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Okayama ")
         }
 
         if(C==26)
@@ -912,7 +912,7 @@ class route_data {
             setText("新倉敷 ")
             GlobalVariable.xf2=439.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kurashiki ")
         }
 
         if(C==27)
@@ -922,7 +922,7 @@ class route_data {
             setText("福山 ")
             GlobalVariable.xf2=408.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Fukuyama ")
         }
 
         if(C==28)
@@ -932,7 +932,7 @@ class route_data {
             setText("新尾道 ")
             GlobalVariable.xf2=391.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Onomichi ")
         }
 
         if(C==29)
@@ -942,7 +942,7 @@ class route_data {
             setText("三原 ")
             GlobalVariable.xf2=381f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Mihara ")
         }
 
         if(C==30)
@@ -952,7 +952,7 @@ class route_data {
             setText("東広島 ")
             GlobalVariable.xf2=350.1f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Higashihiroshima ")
         }
 
         if(C==31)
@@ -962,7 +962,7 @@ class route_data {
             setText("広島 ")
             GlobalVariable.xf2=320.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hiroshima ")
         }
 
         if(C==32)
@@ -972,7 +972,7 @@ class route_data {
             setText("新岩国 ")
             GlobalVariable.xf2=276.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Iwakuni ")
         }
 
         if(C==33)
@@ -982,7 +982,7 @@ class route_data {
             setText("徳山 ")
             GlobalVariable.xf2=238.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Tokuyama ")
         }
 
         if(C==34)
@@ -992,7 +992,7 @@ class route_data {
             setText("新山口 ")
             GlobalVariable.xf2=197.4f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yamaguchi ")
         }
 
         if(C==35)
@@ -1002,7 +1002,7 @@ class route_data {
             setText("厚狭 ")
             GlobalVariable.xf2=173.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Asa ")
         }
 
         if(C==36)
@@ -1012,7 +1012,7 @@ class route_data {
             setText("新下関 ")
             GlobalVariable.xf2=149.5f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Shimonoseki ")
         }
 
         if(C==37)
@@ -1022,7 +1022,7 @@ class route_data {
             setText("小倉 ")
             GlobalVariable.xf2=128.8f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kokura ")
         }
 
         if(C==38)
@@ -1032,7 +1032,7 @@ class route_data {
             setText("鞍手信号所 ")
             GlobalVariable.xf2=106.3f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Kurate Signal Box ")
         }
 
         if(C==39)
@@ -1042,7 +1042,7 @@ class route_data {
             setText("博多 ")
             GlobalVariable.xf2=72.9f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hakata ")
         }
 
         if(C==40)
@@ -1052,7 +1052,7 @@ class route_data {
             setText("博多総合車両所 ")
             GlobalVariable.xf2=63.7f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Hakata RS Depot ")
         }
 
         if(C==41)
@@ -1062,7 +1062,7 @@ class route_data {
             setText("新鳥栖  ")
             GlobalVariable.xf2=46.6f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Tosu ")
         }
         
         // 42 to 44 fall outside the descending order and reuse an x near a lower number. 1127 lies
@@ -1074,7 +1074,7 @@ class route_data {
             setText("大井車両基地 ")
             GlobalVariable.xf2=1127f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e("ROLLING STOCK DEPOT ")
         }
 
         // 902 is 1.1 left of 11 (903.1).
@@ -1085,7 +1085,7 @@ class route_data {
             setText("浜松工場 ")
             GlobalVariable.xf2=902f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
         // 322 is 1.2 right of 31 (320.8).
         if(C==44)
@@ -1095,7 +1095,7 @@ class route_data {
             setText("広島支所 ")
             GlobalVariable.xf2=322f
             GlobalVariable.yf2=480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
     }
 

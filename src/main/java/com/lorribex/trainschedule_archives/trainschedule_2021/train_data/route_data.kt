@@ -1022,7 +1022,7 @@ class route_data {
             setText("品川 ")
             GlobalVariable.xf2 = 1135.2f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shinagawa ")
         }
         //新横浜
         if(station_number == 4){
@@ -1031,7 +1031,7 @@ class route_data {
             setText("新横浜 ")
             GlobalVariable.xf2 = 1116.5f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yokohama ")
         }
         //小田原
         if(station_number == 5){
@@ -1040,7 +1040,7 @@ class route_data {
             setText("小田原 ")
             GlobalVariable.xf2 = 1065.3f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Odawara ")
         }
         //熱海
         if(station_number == 6){
@@ -1049,7 +1049,7 @@ class route_data {
             setText("熱海 ")
             GlobalVariable.xf2 = 1046.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Atami ")
         }
         //三島
         if(station_number == 7){
@@ -1058,7 +1058,7 @@ class route_data {
             setText("三島 ")
             GlobalVariable.xf2 = 1030.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Mishima ")
         }
         //新富士
         if(station_number == 8){
@@ -1067,7 +1067,7 @@ class route_data {
             setText("新富士 ")
             GlobalVariable.xf2 = 1007.0f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Fuji ")
         }
         //静岡
         if(station_number == 9){
@@ -1076,7 +1076,7 @@ class route_data {
             setText("静岡 ")
             GlobalVariable.xf2 = 974.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shizuoka ")
         }
         //掛川
         if(station_number == 10){
@@ -1085,7 +1085,7 @@ class route_data {
             setText("掛川 ")
             GlobalVariable.xf2 = 930.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Kakegawa ")
         }
         //浜松
         if(station_number == 11){
@@ -1094,7 +1094,7 @@ class route_data {
             setText("浜松 ")
             GlobalVariable.xf2 = 903.1f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Hamamatsu ")
         }
         //豊橋
         if(station_number == 12){
@@ -1103,7 +1103,7 @@ class route_data {
             setText("豊橋 ")
             GlobalVariable.xf2 = 867.8f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Toyohashi ")
         }
         //三河安城
         if(station_number == 13){
@@ -1112,7 +1112,7 @@ class route_data {
             setText("三河安城 ")
             GlobalVariable.xf2 = 829.2f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Mikawa-Anjo ")
         }
         //名古屋
         if(station_number == 14){
@@ -1121,7 +1121,7 @@ class route_data {
             setText("名古屋 ")
             GlobalVariable.xf2 = 800f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Nagoya ")
         }
         //岐阜羽島
         if(station_number == 15){
@@ -1130,7 +1130,7 @@ class route_data {
             setText("岐阜羽島 ")
             GlobalVariable.xf2 = 774.9f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Gifu-Hashima ")
         }
         //米原
         if(station_number == 16){
@@ -1139,7 +1139,7 @@ class route_data {
             setText("米原 ")
             GlobalVariable.xf2 = 733.8f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Maibara ")
         }
         //栗東
         if(station_number == 17){
@@ -1150,7 +1150,7 @@ class route_data {
             setText("栗東信号所 ")
             GlobalVariable.xf2 = 689.4f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Rittou Signal Box ")
         }
         //京都
         if(station_number == 18){
@@ -1159,7 +1159,7 @@ class route_data {
             setText("京都 ")
             GlobalVariable.xf2 = 665.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Kyoto ")
         }
         //鳥飼
         if(station_number == 19){
@@ -1170,7 +1170,7 @@ class route_data {
             setText("鳥飼信号場 ")
             GlobalVariable.xf2 = 635.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Osaka RS Depot ")
         }
         //新大阪
         if(station_number == 20){
@@ -1179,7 +1179,7 @@ class route_data {
             setText("新大阪 ")
             GlobalVariable.xf2 = 626.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Osaka ")
         }
         //新神戸
         if(station_number == 21){
@@ -1188,7 +1188,7 @@ class route_data {
             setText("新神戸 ")
             GlobalVariable.xf2 = 594f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kobe ")
         }
         //西明石
         if(station_number == 22){
@@ -1197,7 +1197,7 @@ class route_data {
             setText("西明石 ")
             GlobalVariable.xf2 = 571.8f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Nishi-Akashi ")
         }
         //姫路
         if(station_number == 23){
@@ -1206,7 +1206,7 @@ class route_data {
             setText("姫路 ")
             GlobalVariable.xf2 = 540.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Himeji ")
         }
         //相生
         if(station_number == 24){
@@ -1215,7 +1215,7 @@ class route_data {
             setText("相生 ")
             GlobalVariable.xf2 = 520.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Aioi ")
         }
         //岡山
         if(station_number == 25){
@@ -1224,7 +1224,7 @@ class route_data {
             setText("岡山 ")
             GlobalVariable.xf2 = 465.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Okayama ")
         }
         //新倉敷
         if(station_number == 26){
@@ -1233,7 +1233,7 @@ class route_data {
             setText("新倉敷 ")
             GlobalVariable.xf2 = 439.9f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Kurashiki ")
         }
         //福山
         if(station_number == 27){
@@ -1242,7 +1242,7 @@ class route_data {
             setText("福山 ")
             GlobalVariable.xf2 = 408.9f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Fukuyama ")
         }
         //新尾道
         if(station_number == 28){
@@ -1251,7 +1251,7 @@ class route_data {
             setText("新尾道 ")
             GlobalVariable.xf2 = 391.5f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Onomichi ")
         }
         //三原
         if(station_number == 29){
@@ -1260,7 +1260,7 @@ class route_data {
             setText("三原 ")
             GlobalVariable.xf2 = 381f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Mihara ")
         }
         //東広島
         if(station_number == 30){
@@ -1269,7 +1269,7 @@ class route_data {
             setText("東広島 ")
             GlobalVariable.xf2 = 350.1f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Higashihiroshima ")
         }
         //広島
         if(station_number == 31){
@@ -1278,7 +1278,7 @@ class route_data {
             setText("広島 ")
             GlobalVariable.xf2 = 320.8f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Hiroshima ")
         }
         //新岩国
         if(station_number == 32){
@@ -1287,7 +1287,7 @@ class route_data {
             setText("新岩国 ")
             GlobalVariable.xf2 = 276.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Iwakuni ")
         }
         //徳山
         if(station_number == 33){
@@ -1296,7 +1296,7 @@ class route_data {
             setText("徳山 ")
             GlobalVariable.xf2 = 238.5f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Tokuyama ")
         }
         //新山口
         if(station_number == 34){
@@ -1305,7 +1305,7 @@ class route_data {
             setText("新山口 ")
             GlobalVariable.xf2 = 197.4f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Yamaguchi ")
         }
         //厚狭
         if(station_number == 35){
@@ -1314,7 +1314,7 @@ class route_data {
             setText("厚狭 ")
             GlobalVariable.xf2 = 173.3f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Asa ")
         }
         //新下関
         if(station_number == 36){
@@ -1323,7 +1323,7 @@ class route_data {
             setText("新下関 ")
             GlobalVariable.xf2 = 149.5f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Shimonoseki ")
         }
         //小倉
         if(station_number == 37){
@@ -1332,7 +1332,7 @@ class route_data {
             setText("小倉 ")
             GlobalVariable.xf2 = 128.8f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Kokura ")
         }
         //鞍手信号所
         if(station_number == 38){
@@ -1341,7 +1341,7 @@ class route_data {
             setText("鞍手信号所 ")
             GlobalVariable.xf2 = 106.3f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Kurate Signal Box ")
         }
         //博多
         if(station_number == 39){
@@ -1350,7 +1350,7 @@ class route_data {
             setText("博多 ")
             GlobalVariable.xf2 = 72.9f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Hakata ")
         }
         //博多総合車両所
         if(station_number == 40){
@@ -1359,7 +1359,7 @@ class route_data {
             setText("博多総合車両所 ")
             GlobalVariable.xf2 = 63.7f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Hakata RS Depot ")
         }
         //新鳥栖
         if(station_number == 41){
@@ -1368,7 +1368,7 @@ class route_data {
             setText("新鳥栖  ")
             GlobalVariable.xf2 = 46.6f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("Shin-Tosu ")
         }
         //大井車両基地
         if(station_number == 42){
@@ -1379,7 +1379,7 @@ class route_data {
             setText("大井車両基地 ")
             GlobalVariable.xf2 = 1127.0f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e("ROLLING STOCK DEPOT ")
         }
         //浜松工場
         if(station_number == 43){
@@ -1390,7 +1390,7 @@ class route_data {
             setText("浜松工場 ")
             GlobalVariable.xf2 = 902.0f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
         //広島支所
         if(station_number == 44){
@@ -1401,7 +1401,7 @@ class route_data {
             setText("広島支所 ")
             GlobalVariable.xf2 = 322.0f
             GlobalVariable.yf2 = 480f
-            setText_e("Tokyo ")
+            setText_e(" ")
         }
     }
 
