@@ -402,4 +402,21 @@ public class Year2019Test {
         // 回送1602, index 615 of the Tokyo list: from 87 at 06:25:30 to 80 at 06:31:00, 東京 06:37:00
         assertTrue(drawsSegment(click(home, R.id.button4, DiagramActivity_tokyo.class), 142.5f, 87f, 151.66667f, 80f));
     }
+
+    // A train on section 1640 - 1695 (09:05:08 to 09:15:25) stands at its end stop 1695
+    // at its end time, not still at 1696.
+    @Test
+    public void section1640To1695EndsAt1695() {
+        int in = 9 * 3600 + 5 * 60 + 8, out = 9 * 3600 + 15 * 60 + 25;
+        assertEquals(1695, TrainLocationFunction_2Kt.train_location_function_pass_stop("1640 - 1695", in, out, out));
+        assertEquals(1695, TrainLocationFunction_1Kt.train_location_function_pass_pass("1640 - 1695", in, out, out));
+    }
+
+    // The location map's label of station 20 (新大阪) is Shin-Osaka in English, not Tokyo.
+    @Test
+    public void stationLabelGivesTheStationsOwnEnglishName() {
+        new route_data().station_text(20);
+        assertEquals("新大阪 ", Route_data_2Kt.getText());
+        assertEquals("Shin-Osaka ", Route_data_2Kt.getText_e());
+    }
 }

@@ -28,7 +28,9 @@ import com.lorribex.trainschedule_archives.MainActivity;
 import com.lorribex.trainschedule_archives.R;
 import com.lorribex.trainschedule_archives.Screens;
 import com.lorribex.trainschedule_archives.trainschedule_2012.DiagramActivity_help;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.Route_data_2Kt;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data;
+import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_4;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_data.route_data_5;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity;
 import com.lorribex.trainschedule_archives.trainschedule_2020.train_diagram.Diagram_Main_Activity_1;
@@ -369,5 +371,33 @@ public class Year2020Test {
         assertEquals(16, j);
         assertEquals(1750.0, GlobalVariable.train_array[14], 1e-9);
         assertEquals(50.0, GlobalVariable.train_array[15], 0);
+    }
+
+    // A train on section 1640 - 1695 (09:05:08 to 09:15:25) stands at its end stop 1695
+    // at its end time, not still at 1696.
+    @Test
+    public void section1640To1695EndsAt1695() {
+        int in = 9 * 3600 + 5 * 60 + 8, out = 9 * 3600 + 15 * 60 + 25;
+        assertEquals(1695, TrainLocationFunction_2Kt.train_location_function_pass_stop("1640 - 1695", in, out, out));
+        assertEquals(1695, TrainLocationFunction_1Kt.train_location_function_pass_pass("1640 - 1695", in, out, out));
+    }
+
+    // Line 2's signal table (no records) replaces the table of the line read before it,
+    // so line 1's signals are not shown for it.
+    @Test
+    public void signalLine2ReplacesTheLineReadBefore() {
+        route_data_4 signals = new route_data_4();
+        signals.signal_line(1);
+        assertTrue(!"9999".equals(GlobalVariable.l_signal_array[1]));
+        signals.signal_line(2);
+        assertEquals("9999", GlobalVariable.l_signal_array[1]);
+    }
+
+    // The location map's label of station 20 (新大阪) is Shin-Osaka in English, not Tokyo.
+    @Test
+    public void stationLabelGivesTheStationsOwnEnglishName() {
+        new route_data().station_text(20);
+        assertEquals("新大阪 ", Route_data_2Kt.getText());
+        assertEquals("Shin-Osaka ", Route_data_2Kt.getText_e());
     }
 }
