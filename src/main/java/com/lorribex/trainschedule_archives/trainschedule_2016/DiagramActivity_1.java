@@ -816,6 +816,7 @@ public class DiagramActivity_1 extends Diagram_data {
 
         @Override
         public void onDrawFrame(GL10 gl) {
+            synchronized (DiagramActivity_1.this) {
             //画面をクリア
             gl.glClearColor(1f, 1f, 1f, 1f);
             gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -974,7 +975,6 @@ public class DiagramActivity_1 extends Diagram_data {
             float uy4 = h * 3 / 2 - h * (distance_Y - cameraPosZ / 2.0f) / 2.0f;
 
             // 列車の描画
-            synchronized (DiagramActivity_1.this) {
             for (int i = 0; i < 700; i++) {
                 train_line(i);
 
@@ -1448,7 +1448,7 @@ public class DiagramActivity_1 extends Diagram_data {
     {
         // 選択された列車の番号をtrain_line()に渡す
         Timetable_data timetable_data = new Timetable_data();
-        timetable_data.train_line(select_train);
+        synchronized (DiagramActivity_1.this) { timetable_data.train_line(select_train); }
 
         String message = "";
         String message2 = "";

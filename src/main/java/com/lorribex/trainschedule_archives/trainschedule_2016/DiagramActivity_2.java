@@ -398,7 +398,7 @@ public class DiagramActivity_2 extends Diagram_data {
         // AlertDialog.Builderクラスを使ってAlertDialogの準備
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
-        Timetable.train_line(number);
+        synchronized (DiagramActivity_2.this) { Timetable.train_line(number); }
         String train_name_ = "";
         String time_times_space = "";
         StringBuffer buffer = new StringBuffer(10);
@@ -1264,6 +1264,7 @@ public class DiagramActivity_2 extends Diagram_data {
             // 透明色を指定
             Canvas3.drawColor(0x00000000);
 
+            synchronized (DiagramActivity_2.this) {
             for (int ic = 1; ic < 700; ic++){
 
                 // train_line()で列車データをGlobalVariableに格納
@@ -1276,6 +1277,7 @@ public class DiagramActivity_2 extends Diagram_data {
                 // about 44 rows of the 1024 px texture.
                 Canvas3.drawText(show_str, (ic - 1) % 16 *64 , 16 * ((ic - 1) / 16 ) + 32, pain3);
 
+            }
             }
 
             // 列車番号テクスチャ

@@ -129,6 +129,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
 					String memo = "";
 					int line_no=-1;
+					synchronized (DiagramActivity_3.this) {
 					for(int no=0; no<700; no++){
 						train_line(no);
 
@@ -212,6 +213,7 @@ public class DiagramActivity_3 extends Diagram_data {
 							}
 						}
 					}//700本
+					}
 					if(line_no>-1){
 						showTrain(line_no,memo);
 					}
@@ -379,7 +381,7 @@ public class DiagramActivity_3 extends Diagram_data {
 		Timetable_data timedata = new Timetable_data();
 		AlertDialog.Builder dlg = new AlertDialog.Builder(this);
 
-		timedata.train_line(line_no);
+		synchronized (DiagramActivity_3.this) { timedata.train_line(line_no); }
 
         StringBuffer string = new StringBuffer(10);
 
@@ -1103,6 +1105,7 @@ public class DiagramActivity_3 extends Diagram_data {
             canvas_2.drawColor(Color.TRANSPARENT);
 
             String text_train = "";
+            synchronized (DiagramActivity_3.this) {
             for(int line_no = 1; line_no < 700; line_no++) {
 
                 train_line(line_no);
@@ -1116,6 +1119,7 @@ public class DiagramActivity_3 extends Diagram_data {
 
                 canvas_2.drawText(text_train, (line_no - 1) % 16 * 64, (line_no - 1)  / 16 * 16 + 32, paint_2);
 
+            }
             }
 
             textureID[2] = train_name[0];
@@ -1287,6 +1291,8 @@ public class DiagramActivity_3 extends Diagram_data {
 		//フレームごとに再描画
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			// The long press loads trains into the same GlobalVariable fields; the two take turns.
+			synchronized (DiagramActivity_3.this) {
 
 
 			gl.glClearColor(1f, 1f, 1f, 1f);//背景色
@@ -1631,6 +1637,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        
 	        gl.glMatrixMode(GL10.GL_MODELVIEW);
 
+			}
 		}
 		@Override
 		public void onSurfaceCreated(GL10 gl, EGLConfig config) {

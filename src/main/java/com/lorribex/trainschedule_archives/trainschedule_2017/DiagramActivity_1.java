@@ -1060,6 +1060,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			canvas.drawColor(Color.TRANSPARENT);
 			{
 				//一時的にBitmapへ描画
+				synchronized (DiagramActivity_1.this) {
 				for(int j=1;j<700;j++){
 					train_line(j);            //j本目の列車の駅間情報を取得
 					int k = 0;
@@ -1073,6 +1074,7 @@ public class DiagramActivity_1 extends Diagram_data {
 					// baselines from 32. Trains with x1 ≠ 1 get "0A". The transparent clear plus
 					// the blend function lets only the glyphs show.
 					canvas.drawText(info, ((j-1)%16)*64, ((j-1)/16)*16+32, paint);
+				}
 				}
 			}
 

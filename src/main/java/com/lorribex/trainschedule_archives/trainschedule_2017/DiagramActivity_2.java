@@ -1313,6 +1313,7 @@ public class DiagramActivity_2 extends Diagram_data {
   		// train lines.
   		canvas3.drawColor(0x00000000);
 
+  		synchronized (DiagramActivity_2.this.trainLock) {
   		for(int i3 = 1; i3 < 700; i3++){
   			
   			DiagramActivity_2.this.train_line(i3);
@@ -1330,6 +1331,7 @@ public class DiagramActivity_2 extends Diagram_data {
   			// 16 cells of 64 px per row with 16 px row spacing. Example: i3 17 is drawn at (0,
   			// 48).
   			canvas3.drawText(txt, 64 * ((i3-1) % 16) , 16 * (((i3-1)/16)) + 32, paint3);
+  		}
   		}
 
   		textureID[2] = textures3[0];
@@ -1497,6 +1499,7 @@ public class DiagramActivity_2 extends Diagram_data {
      */
     @Override
     public void onDrawFrame(GL10 gl) {
+        synchronized (DiagramActivity_2.this.trainLock) {
     		
         //背景色を白に
         gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
@@ -1734,7 +1737,6 @@ public class DiagramActivity_2 extends Diagram_data {
 		  	  		float right = viewWidth / 2 + viewWidth * (DiagramActivity_2.this.distance_X + DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
 		  	  		float top = viewHeight / 2 - viewHeight * (DiagramActivity_2.this.distance_Y + DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
 		  	  		float bottom = viewHeight / 2 - viewHeight * (DiagramActivity_2.this.distance_Y - DiagramActivity_2.this.cameraPosZ/2.0f) / 2.0f;
-		  	  		synchronized (DiagramActivity_2.this.trainLock) {
 		  	  		
 		  	  		
 			  	  	  for(int i1 = 0; i1 < 700; i1++){

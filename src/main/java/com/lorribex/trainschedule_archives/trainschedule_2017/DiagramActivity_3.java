@@ -1290,6 +1290,7 @@ public class DiagramActivity_3 extends Diagram_data {
             gl.glEnable(GL10.GL_ALPHA_TEST);
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas_3.drawColor(0x00000000);
+            synchronized (rowLock) {
             for (int ssss = 1; ssss < 700; ssss++) { // 列車ダイヤ行
 
                 train_line(ssss); // ssss列車ダイヤ行
@@ -1302,6 +1303,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 strTrainLine = strTrainLine + "A";
 
                 canvas_3.drawText(strTrainLine, ((ssss - 1) % 16) * 64, ((ssss - 1) / 16) * 16 + 32, paint_t);
+            }
             }
 
             textureID[2] = texIDs_3[0];
@@ -1512,6 +1514,7 @@ public class DiagramActivity_3 extends Diagram_data {
             gl.glColor4f(0.0f, 1.0f, 0.0f, 1.0f); // 緑色
             int width = viewWidth;        // ビュー幅
             int height = viewHeight;        // ビュー高さ
+            synchronized (rowLock) {
 
             // 時刻
             // テクスチャーをクリアし、枠だけ表示する
@@ -1679,7 +1682,6 @@ public class DiagramActivity_3 extends Diagram_data {
                 }
 
             }
-            synchronized (rowLock) {
             // 列車線の描画
             setTexture(gl, -1);
 

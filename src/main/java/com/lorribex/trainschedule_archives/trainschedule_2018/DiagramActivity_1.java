@@ -353,7 +353,7 @@ public class DiagramActivity_1 extends Diagram_data{
     	Timetable_data timetable_data = new Timetable_data();
     	AlertDialog.Builder builder = new AlertDialog.Builder(DiagramActivity_1.this);
        	
-        timetable_data.train_line(train_number);
+        synchronized (DiagramActivity_1.this) { timetable_data.train_line(train_number); }
         
         String m1="";
         String m2="";
@@ -1039,6 +1039,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
         canvas_grid.drawColor( Color.TRANSPARENT );
       	// Texture 2 holds 16 cells of 64 by 16 pixels per row. 699 labels reach row 43, ending at
       	// y 720, inside the 1024 height.
+      	synchronized (DiagramActivity_1.this) {
       	for (int i=1; i<700 ; i=i+1){
       		train_line(i);
       		int ix = (GlobalVariable.x1 == 1 )? GlobalVariable.y2 : 0;
@@ -1049,6 +1050,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
    				     (i-1) / 16 * 16 + 32,
    				     paint_grid );
    		   }		 
+      	}
 
         textureID    [2] = textureids3[0];
         textureWidth [2] = bitmap_grid.getWidth ();

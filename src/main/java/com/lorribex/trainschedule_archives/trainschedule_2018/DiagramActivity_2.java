@@ -345,7 +345,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		String message = "";
 		Timetable_data timeT = new Timetable_data();
 		AlertDialog.Builder builder = new AlertDialog.Builder(DiagramActivity_2.this);
-		timeT.train_line(line);
+		synchronized (DiagramActivity_2.this) { timeT.train_line(line); }
 
 		StringBuffer str2A = new StringBuffer(10);
 		int secretCode = 0 ;	// 号数 (奇数のときだけ表示する)
@@ -1175,6 +1175,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			canvas.drawColor(0x00000000);
 
 			int ss = 0 ;
+			synchronized (DiagramActivity_2.this) {
 			for (int i = 1; i < 700; i++) {
 				train_line(i);
 				ss = 0 ;
@@ -1186,6 +1187,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				// rows, with the last baseline at 720 of 1024. A train where x1 is not 1 gets the
 				// label "0A".
 				canvas.drawText(s, 0 + (i - 1) % 16 * 64, 32 + ((i - 1) / 16) * 16, paint);
+			}
 			}
 
 			texture[2] = tex[0];

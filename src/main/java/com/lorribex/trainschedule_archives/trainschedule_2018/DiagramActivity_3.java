@@ -408,7 +408,7 @@ public class DiagramActivity_3 extends Diagram_data {
         // three, one line per group.
         Timetable_data timetable_data = new Timetable_data();
         final AlertDialog.Builder d = new AlertDialog.Builder(this);
-        timetable_data.train_line(value);
+        synchronized (DiagramActivity_3.this) { timetable_data.train_line(value); }
         StringBuffer time_sb = new StringBuffer(10);
         int n = 1;
 
@@ -1323,6 +1323,7 @@ public class DiagramActivity_3 extends Diagram_data {
 	        canvas.drawColor(0x00000000);
 
 			//列車番号の文字を描画
+			synchronized (DiagramActivity_3.this) {
 			for (int n = 1; n < 700; n++) {
 
 				String s = "";
@@ -1335,6 +1336,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				s = s + "A";
 				canvas.drawText(s, (n-1) % 16 * 64, ((n-1) / 16) * 16 + 32, paint);
 
+			}
 			}
 
 	        /*-------------------------------

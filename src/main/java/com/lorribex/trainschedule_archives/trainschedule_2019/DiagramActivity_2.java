@@ -183,6 +183,7 @@ public class DiagramActivity_2 extends Diagram_data {
 							int selectNum = -1;
 							// Visits train indexes 0 to 699, the same range that onDrawFrame
 							// draws.
+							synchronized (DiagramActivity_2.this) {
 							for (int i = 0; i < 700; i++) {
 								// Fills GlobalVariable.x1, y1, y2 and train_array for train i. The
 								// checks below read only what this call has just written.
@@ -270,6 +271,7 @@ public class DiagramActivity_2 extends Diagram_data {
 										}
 									}
 								}
+							}
 							}
 							// Opens the dialog at most once per long press, for the last train
 							// that matched.
@@ -1399,6 +1401,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// A fully transparent clear, so only the black glyphs show when blended.
 			canvas3.drawColor(0x00000000);
 
+			synchronized (DiagramActivity_2.this) {
 			for (int i = 1; i < 700; i++) {
 				train_line(i);
 				String str = "";
@@ -1424,6 +1427,7 @@ public class DiagramActivity_2 extends Diagram_data {
 				y = y + 32;
 				y = y + y_3;
 				canvas3.drawText(str, x, y, paint3);
+			}
 			}
 
 			textureID[2] = textureIDX3[0];
@@ -1582,6 +1586,8 @@ public class DiagramActivity_2 extends Diagram_data {
 		 */
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			// The long press loads trains into the same GlobalVariable fields; the two take turns.
+			synchronized (DiagramActivity_2.this) {
 
 			// Monochrome
 			gl.glClearColor(1, 1, 1, 1);
@@ -1995,6 +2001,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// Make sure the matrix is in model view mode
 			gl.glMatrixMode(GL10.GL_MODELVIEW);
 
+			}
 		}
 
 	}

@@ -603,6 +603,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			// Builds the train-number atlas: cell count-1 holds the label of train_line(count), 16
 			// cells of 64px per row, rows 16px apart with the baseline at row*16+32. For 699 cells
 			// the last baseline is 43*16+32 = 720, inside 1024.
+			synchronized (DiagramActivity_2.this) {
 			for (int count = 1; count < 700; count++){
 				String text_count ="";
 
@@ -620,6 +621,7 @@ public class DiagramActivity_2 extends Diagram_data{
 
 				int count1 = count - 1;
 				canvas2.drawText(text_count, (count1 % 16) * 64, (count1 / 16) * 16 + 32, paint2);
+			}
 			}
 
 			textureID[2] = texture2[0];
@@ -762,6 +764,8 @@ public class DiagramActivity_2 extends Diagram_data{
 
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			// The long press loads trains into the same GlobalVariable fields; the two take turns.
+			synchronized (DiagramActivity_2.this) {
 			//背景色
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 			gl.glClear(GL10.GL_DEPTH_BUFFER_BIT | GL10.GL_COLOR_BUFFER_BIT);
@@ -1103,6 +1107,7 @@ public class DiagramActivity_2 extends Diagram_data{
 			// camera built at the end of the previous frame.
 			GLU.gluLookAt(gl ,distance_X, distance_Y, cameraPosZ, distance_X, distance_Y,0 , 0.0f, 1.0f, 0.0f);
 			gl.glMatrixMode(GL10.GL_MODELVIEW);
+			}
 		}
 
 		@Override
@@ -1164,6 +1169,7 @@ public class DiagramActivity_2 extends Diagram_data{
 
 			  // Repeats the drawing pass's selection so only labels that can be seen are hit. When
 			  // several match, the last train wins.
+			  synchronized (DiagramActivity_2.this) {
 			  for (int a = 0; a < 700; a++) { //線の本数上限
 				  train_line(a);
 
@@ -1213,6 +1219,7 @@ public class DiagramActivity_2 extends Diagram_data{
 						  }
 					  }
 				  }
+			  }
 			  }
 			  if(touch_save>-1){
 				  showTrain(touch_save, text_count);

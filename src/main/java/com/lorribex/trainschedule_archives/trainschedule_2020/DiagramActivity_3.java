@@ -587,6 +587,7 @@ public class DiagramActivity_3 extends Diagram_data {
             gl.glBlendFunc(GL10.GL_SRC_ALPHA,GL10.GL_ONE_MINUS_SRC_ALPHA);
             canvas3.drawColor(Color.TRANSPARENT);
             // レンダリングする文字を作成
+            synchronized (DiagramActivity_3.this) {
             for (int i = 1; i < 700; i++) {
                 String text = "";
                 train_line(i);
@@ -595,6 +596,7 @@ public class DiagramActivity_3 extends Diagram_data {
                 else text = Integer.toString(0);
                 text = text +"A";
                 canvas3.drawText(text,(i-1)%16*64,(i-1)/16*16+32,paint3);
+            }
             }
             textureID[2] = ids3[0];
             textureWidth[2] = bitmap3.getWidth();
@@ -731,6 +733,8 @@ public class DiagramActivity_3 extends Diagram_data {
         @Override
         public void onDrawFrame( GL10 gl )
         {
+            // The long press loads trains into the same GlobalVariable fields; the two take turns.
+            synchronized (DiagramActivity_3.this) {
             // 背景色をセット
             gl.glClearColor( 1.0f , 1.0f , 1.0f , 1.0f );
             gl.glClear( GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
@@ -1019,6 +1023,7 @@ public class DiagramActivity_3 extends Diagram_data {
             // Leaves modelview current, which drawQuad, drawQuad_2 and drawLine assume when they
             // call glLoadIdentity.
             gl.glMatrixMode(GL10.GL_MODELVIEW);
+            }
         }
     }
 
@@ -1096,6 +1101,7 @@ public class DiagramActivity_3 extends Diagram_data {
                     int train_line_number = -1;
                     String time_infomation = "";
 
+                    synchronized (DiagramActivity_3.this) {
                     for (int train_line = 0; train_line < 700; train_line++) {
                         // 列車線全チェック
                         train_line(train_line);
@@ -1161,6 +1167,7 @@ public class DiagramActivity_3 extends Diagram_data {
                                 }
                             }
                         }
+                    }
                     }
 
                     // ダイヤとリストとのリンク

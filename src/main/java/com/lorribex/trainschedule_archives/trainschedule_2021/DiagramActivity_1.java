@@ -484,6 +484,7 @@ public class DiagramActivity_1 extends Diagram_data {
             gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);   /* ブレンド方法の設定 */
 
             canvasTR.drawColor(Color.TRANSPARENT);
+            synchronized (DiagramActivity_1.this) {
             for(int k=1;k<700;k++)
             {
                 train_line(k);   // TrainScheduleのデータセット
@@ -493,6 +494,7 @@ public class DiagramActivity_1 extends Diagram_data {
                 // above y = r*16 + 32. k 1 to 699 fill rows 0 to 43, down to a baseline of 720 in
                 // 1024. The background is transparent, so only the text blends over the lines.
                 canvasTR.drawText(trainAssign, ((k-1 )%16)*64, (((k-1)/16))*16+32, paintTR);
+            }
             }
             textureID[2] = texTR[0];
             textureWidth[2] = bitmapTR.getWidth();
@@ -620,6 +622,8 @@ public class DiagramActivity_1 extends Diagram_data {
 
         public void onDrawFrame(GL10 gl)
         {
+            // The long press loads trains into the same GlobalVariable fields; the two take turns.
+            synchronized (DiagramActivity_1.this) {
             int index;
 
             gl.glClearColor(1f, 1f, 1f, 1f);
@@ -899,6 +903,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // which would otherwise erase the camera.
             GLU.gluLookAt(gl, distance_X, distance_Y, cameraPosZ, distance_X, distance_Y, 0f, 0f, 1f, 0f);
             gl.glMatrixMode(GL10.GL_MODELVIEW);
+            }
         }
 
     }
@@ -947,6 +952,7 @@ public class DiagramActivity_1 extends Diagram_data {
                     float screen_p3 = view_h / 2 - view_h * ((distance_Y + (cameraPosZ / 2)) / 2); // screen 上端
                     float screen_p4 = view_h / 2 - view_h * ((distance_Y - (cameraPosZ / 2)) / 2); // screen 下端
 
+                    synchronized (DiagramActivity_1.this) {
                     for (int k = 0; k < 700; k++) {                                        // ★列車のライン
                         train_line(k);   // TimeScheduleのデータセット
 
@@ -1013,6 +1019,7 @@ public class DiagramActivity_1 extends Diagram_data {
                                 }
                             }
                         }
+                    }
                     }
                     if(trainSearchID > -1) {
                         showTrain(trainSearchID, time_table);

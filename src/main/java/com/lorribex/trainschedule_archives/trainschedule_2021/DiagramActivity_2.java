@@ -385,6 +385,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			synchronized (DiagramActivity_2.this) {
 			// Background color
 			gl.glClearColor(1.0f, 1.0f, 1.0f, 1.0f);
 
@@ -598,7 +599,6 @@ public class DiagramActivity_2 extends Diagram_data {
 			// set texture
 			setTexture(gl, -1);
 
-			synchronized (DiagramActivity_2.this) {
 				// Set the line width
 				gl.glLineWidth(2.0f);
 
@@ -1333,6 +1333,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			canvas.drawColor(0x00000000);
 
 			// Train numbers
+			synchronized (DiagramActivity_2.this) {
 			for (int i = 1; i < 700; i++) {
 				int xx = 0;
 				int yy = 0;
@@ -1360,6 +1361,7 @@ public class DiagramActivity_2 extends Diagram_data {
 					xx*64,
 					yyy*16+32,
 					paint);
+			}
 			}
 
 			textureID[2] = textures[0];

@@ -492,6 +492,8 @@ public class DiagramActivity_3 extends Diagram_data {
 
 		@Override
 		public void onDrawFrame(GL10 gl) {
+			// The long press loads the same global train data, so both hold trainLock.
+			synchronized (trainLock) {
 			int station_begin_x = 6 , station_end_x = 25;
 			int watch_begin_x = 6 , watch_end_x = 24;
 			int station_number = 41;
@@ -628,8 +630,6 @@ public class DiagramActivity_3 extends Diagram_data {
 			float eyeNowX2 = viewWidth/2 + ((distance_X + cameraPosZ/2) * (float) viewWidth / 2);
 			float eyeNowY1 = viewHeight/2 - ((distance_Y + cameraPosZ/2) * (float) viewHeight / 2);
 			float eyeNowY2 = viewHeight/2 - ((distance_Y - cameraPosZ/2) * (float) viewHeight / 2);
-			// The long press loads the same global train data, so both hold trainLock.
-			synchronized (trainLock) {
 			for (int i=0; i<700; i++){
 				train_line(i);
 				// Only trains where x1 is 1 and y1 is 0 are drawn. x2 selects the colour by train
@@ -1256,6 +1256,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			// Up to 16 labels fit on a row in 64x16 cells. Row 43 has its baseline at 720, which
 			// stays inside the 1024 px bitmap. The background is transparent, so the labels blend
 			// over the lines.
+			synchronized (trainLock) {
 			for (int i = 1; i < (700); i++) {
 				train_line(i);
 				String text;
@@ -1266,6 +1267,7 @@ public class DiagramActivity_3 extends Diagram_data {
 				}
 				text = text + "A";
 				canvas3.drawText(text,((i-1) % 16)*64, ((i-1) / 16)*16+32, paint3);
+			}
 			}
 
 			textureID[2] = tmp_id3[0]; //OpenGLに登録したID
