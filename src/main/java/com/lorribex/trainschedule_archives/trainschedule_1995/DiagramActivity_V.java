@@ -890,15 +890,15 @@ public class DiagramActivity_V extends Diagram_data {
 		        // 9999 or at index 200.
 		        for(int j = 4 ; GlobalVariable.train_array[j] != 9999 && j < 200 ; j+=4) {
 
-		            // A segment is drawn when, on each axis, at least one end lies inside the
-		            // window. A segment that crosses the window with both ends outside on one axis
-		            // is not drawn.
-		            if (((float) (GlobalVariable.train_array[j]) > x_min && (float) (GlobalVariable.train_array[j]) < x_max)
-		            		|| ((float) (GlobalVariable.train_array[j + 2]) > x_min && (float) (GlobalVariable.train_array[j + 2]) < x_max)
+		            // A segment is drawn when, on each axis, one end is above the window's lower
+		            // bound and the other below its upper bound: it overlaps the window, even when
+		            // it crosses it with both ends outside.
+		            if (((float) (GlobalVariable.train_array[j]) > x_min && (float) (GlobalVariable.train_array[j + 2]) < x_max)
+		            		|| ((float) (GlobalVariable.train_array[j + 2]) > x_min && (float) (GlobalVariable.train_array[j]) < x_max)
 		        	)
 		        	{
-		                if (((float) (GlobalVariable.train_array[j + 1]) > y_min && (float) (GlobalVariable.train_array[j + 1]) < y_max)
-		                		|| ((float) (GlobalVariable.train_array[j + 3]) > y_min && (float) (GlobalVariable.train_array[j + 3]) < y_max)
+		                if (((float) (GlobalVariable.train_array[j + 1]) > y_min && (float) (GlobalVariable.train_array[j + 3]) < y_max)
+		                		|| ((float) (GlobalVariable.train_array[j + 3]) > y_min && (float) (GlobalVariable.train_array[j + 1]) < y_max)
 		            	)
 		            	{
 

@@ -915,12 +915,12 @@ public class DiagramActivity_E extends Diagram_data {
 						float crtl_l2 = (float)GlobalVariable.train_array[train_set+2];
 						float crtl_w1 = (float)GlobalVariable.train_array[train_set+1];
 						float crtl_w2 = (float)GlobalVariable.train_array[train_set+3];
-										// A segment is kept when either end's x is inside the x
-										// range and either end's y is inside the y range, not
-										// necessarily the same end.
+										// A segment is kept when, on x and on y, one end is above
+										// the range's lower bound and the other below its upper
+										// bound: it overlaps the range, even with both ends outside.
 										if(
-													(((crtl_l1>get_W_MIN&&crtl_l1<get_W_MAX)||(crtl_l2>get_W_MIN&&crtl_l2<get_W_MAX))
-															&&((crtl_w1>get_H_MIN&&crtl_w1<get_H_MAX)||(crtl_w2>get_H_MIN&&crtl_w2<get_H_MAX))
+													(((crtl_l1>get_W_MIN&&crtl_l2<get_W_MAX)||(crtl_l2>get_W_MIN&&crtl_l1<get_W_MAX))
+															&&((crtl_w1>get_H_MIN&&crtl_w2<get_H_MAX)||(crtl_w2>get_H_MIN&&crtl_w1<get_H_MAX))
 										))
 										{
 							drawLine(gl,0,0,width,height,

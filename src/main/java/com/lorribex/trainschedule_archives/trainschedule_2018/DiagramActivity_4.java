@@ -533,13 +533,13 @@ public class DiagramActivity_4 extends Diagram_data {
 					for (int j = 4; GlobalVariable.train_array[j] != 9999.0&&j<200; j += 4) {
 
 						// 列車パスカメラ範囲外なら描かない
-						if((((float) GlobalVariable.train_array[j]>x1 && (float) GlobalVariable.train_array[j]<x2)
-								|| ((float) GlobalVariable.train_array[j+2]>x1 && (float) GlobalVariable.train_array[j+2]<x2)) &&
-								(((float) GlobalVariable.train_array[j+1]>y1 && (float) GlobalVariable.train_array[j+1]<y2)
-										|| ((float) GlobalVariable.train_array[j+3]>y1 && (float) GlobalVariable.train_array[j+3]<y2)) ) {
-							// A segment is drawn only if one endpoint lies inside the window on
-							// each axis; one that crosses the window with both ends outside is
-							// skipped.
+						if((((float) GlobalVariable.train_array[j]>x1 && (float) GlobalVariable.train_array[j+2]<x2)
+								|| ((float) GlobalVariable.train_array[j+2]>x1 && (float) GlobalVariable.train_array[j]<x2)) &&
+								(((float) GlobalVariable.train_array[j+1]>y1 && (float) GlobalVariable.train_array[j+3]<y2)
+										|| ((float) GlobalVariable.train_array[j+3]>y1 && (float) GlobalVariable.train_array[j+1]<y2)) ) {
+							// A segment is drawn when, on each axis, one end is above the
+							// window's lower bound and the other below its upper bound: it
+							// overlaps the window, even when both ends are outside.
 							drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[j], (float) GlobalVariable.train_array[j + 1], (float) GlobalVariable.train_array[j + 2], (float) GlobalVariable.train_array[j + 3]);
 						}
 					}

@@ -1552,13 +1552,13 @@ public class DiagramActivity_B  extends Diagram_data {
                         float array_y1 = (float) GlobalVariable.train_array[hh + 1];
                         float array_y2 = (float) GlobalVariable.train_array[hh + 3];
 
-                        // A segment is drawn if either end lies inside the window on X and either
-                        // end lies inside it on Y. The two ends may differ, so a segment crossing
-                        // the window with both ends outside is skipped.
+                        // A segment is drawn if, on X and on Y, one end is above the window's
+                        // lower bound and the other below its upper bound: it overlaps the window,
+                        // even when it crosses it with both ends outside.
                         if (
-                                (array_x > train_I_X1 && array_x < train_I_X2 || array_x2 > train_I_X1 && array_x2 < train_I_X2)
+                                (array_x > train_I_X1 && array_x2 < train_I_X2 || array_x2 > train_I_X1 && array_x < train_I_X2)
                                         &&
-                                        (array_y1 > train_I_Y1 && array_y1 < train_I_Y2 || array_y2 > train_I_Y1 && array_y2 < train_I_Y2)
+                                        (array_y1 > train_I_Y1 && array_y2 < train_I_Y2 || array_y2 > train_I_Y1 && array_y1 < train_I_Y2)
                                 ) {
                             drawLine(gl, 0, 0, width, height, (float) GlobalVariable.train_array[hh], (float) GlobalVariable.train_array[hh + 1], (float) GlobalVariable.train_array[hh + 2], (float) GlobalVariable.train_array[hh + 3]);
 

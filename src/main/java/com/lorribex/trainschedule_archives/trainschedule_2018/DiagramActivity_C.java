@@ -1011,13 +1011,13 @@ public class DiagramActivity_C extends Diagram_data {
 					// walk stops at the 9999 marker or at index 200.
 					for( int point = 4 ; GlobalVariable.train_array[point] != 9999 && point < 200 ; point += 4 ){
 
-                    // A segment is drawn only if one of its endpoints is inside on x and one of
-                    // its endpoints is inside on y. A segment that crosses the window with both
-                    // endpoints outside on an axis is skipped.
-                    if( (((float) GlobalVariable.train_array[point] >  window_x1 && (float) GlobalVariable.train_array[point] < window_x2 ) ||
-                        ((float) GlobalVariable.train_array[point + 2] > window_x1 && (float) GlobalVariable.train_array[point + 2] < window_x2) )&&
-                         (((float) GlobalVariable.train_array[point + 1] >  window_y1 && (float) GlobalVariable.train_array[point + 1] < window_y2 ) ||
-                               ((float) GlobalVariable.train_array[point +3 ] > window_y1 && (float) GlobalVariable.train_array[point + 3] < window_y2)) ){
+                    // A segment is drawn when, on x and on y, one end is above the window's lower
+                    // bound and the other below its upper bound: it overlaps the window, even when
+                    // it crosses it with both endpoints outside.
+                    if( (((float) GlobalVariable.train_array[point] >  window_x1 && (float) GlobalVariable.train_array[point + 2] < window_x2 ) ||
+                        ((float) GlobalVariable.train_array[point + 2] > window_x1 && (float) GlobalVariable.train_array[point] < window_x2) )&&
+                         (((float) GlobalVariable.train_array[point + 1] >  window_y1 && (float) GlobalVariable.train_array[point + 3] < window_y2 ) ||
+                               ((float) GlobalVariable.train_array[point +3 ] > window_y1 && (float) GlobalVariable.train_array[point + 1] < window_y2)) ){
 
                         drawLine(gl, 0, 0, viewWidth, viewHeight, (float) GlobalVariable.train_array[point], (float) GlobalVariable.train_array[point + 1], (float) GlobalVariable.train_array[point + 2], (float) GlobalVariable.train_array[point + 3]);
 

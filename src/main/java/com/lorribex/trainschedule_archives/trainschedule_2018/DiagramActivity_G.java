@@ -550,11 +550,11 @@ public class DiagramActivity_G extends Diagram_data {
 		            	kym = (float)GlobalVariable.train_array[j+3];   
 			
 		            	// 画面外の区間は描かない
-		            	if(!(kx  > wScreenx1 && kx  < wScreenx2||kxm > wScreenx1 && kxm < wScreenx2) ||
-		            	   !(ky  > wScreeny1 && ky  < wScreeny2||kym > wScreeny1 && kym < wScreeny2)) {continue;}
-		            	// A segment is drawn when one end lies inside the window in x and one end,
-		            	// possibly the other, lies inside in y; a segment with both ends outside
-		            	// is skipped even if it crosses the view.
+		            	if(!(kx  > wScreenx1 && kxm < wScreenx2||kxm > wScreenx1 && kx  < wScreenx2) ||
+		            	   !(ky  > wScreeny1 && kym < wScreeny2||kym > wScreeny1 && ky  < wScreeny2)) {continue;}
+		            	// A segment is drawn when, in x and in y, one end is above the window's
+		            	// lower bound and the other below its upper bound: it overlaps the window,
+		            	// even when it crosses the view with both ends outside.
 		            	drawLine(gl, 0 , 0, w, h,
 		            			(float)GlobalVariable.train_array[j  ] ,(float)GlobalVariable.train_array[j+1],
 		            			(float)GlobalVariable.train_array[j+2] ,(float)GlobalVariable.train_array[j+3]);

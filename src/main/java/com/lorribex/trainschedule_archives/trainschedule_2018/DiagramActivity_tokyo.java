@@ -785,12 +785,12 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 							break;
 						}
 						if (w > 3) {
-							// Cull segments with both ends outside the visible range worked out
-							// above.
-							if (((float) GlobalVariable.train_array[w] > xmin && (float) GlobalVariable.train_array[w] < xmax)
-									|| ((float) GlobalVariable.train_array[w + 2] > xmin && (float) GlobalVariable.train_array[w + 2] < xmax)) {
-								if (((float) GlobalVariable.train_array[w + 1] > ymin && (float) GlobalVariable.train_array[w + 1] < ymax)
-										|| ((float) GlobalVariable.train_array[w + 3] > ymin && (float) GlobalVariable.train_array[w + 3] < ymax)) {
+							// Cull segments that miss the visible range worked out above: one end
+							// must be above its lower bound and the other below its upper bound.
+							if (((float) GlobalVariable.train_array[w] > xmin && (float) GlobalVariable.train_array[w + 2] < xmax)
+									|| ((float) GlobalVariable.train_array[w + 2] > xmin && (float) GlobalVariable.train_array[w] < xmax)) {
+								if (((float) GlobalVariable.train_array[w + 1] > ymin && (float) GlobalVariable.train_array[w + 3] < ymax)
+										|| ((float) GlobalVariable.train_array[w + 3] > ymin && (float) GlobalVariable.train_array[w + 1] < ymax)) {
 									gl.glLineWidth(2f);
 									drawLine(gl, 0, 0, width, height,
 											(float) GlobalVariable.train_array[w],

@@ -332,4 +332,17 @@ public class Year2018Test {
         assertTrue(text(early, R.id.text_011).startsWith("06"));
     }
 
+    @Test
+    public void zoomedInFormationDiagramDrawsALineCrossingTheView() {
+        DiagramActivity_C c = click(click(home(139.7666), R.id.button8, TrainMenu.class), R.id.button3, DiagramActivity_C.class);
+        // のぞみ9301号 新横浜 08:06:15 to 小田原 08:20:00 in the middle of a 480 x 320 view zoomed in
+        // as far as a pinch goes: the line runs through the view with one end above it and one below
+        c.cameraPosZ = 0.2f;
+        c.distance_X = (321.875f - 240) * 2 / 480;
+        c.distance_Y = (160 - 101.1f) * 2 / 320;
+        boolean drawn = false;
+        for (float[] m : midpoints(c, 480, 320)) drawn |= Math.abs(m[0] - 321.875f) < 0.05 && Math.abs(m[1] - 101.1f) < 0.05;
+        assertTrue(drawn);
+    }
+
 }
