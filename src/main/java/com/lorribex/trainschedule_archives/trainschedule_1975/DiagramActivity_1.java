@@ -204,6 +204,7 @@ public class DiagramActivity_1 extends Diagram_data {
             gl.glViewport(0, 0, width, height);
             //　デプステストを有効化
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             // 画面サイズ取得
             viewWidth = width;
             viewHeight = height;

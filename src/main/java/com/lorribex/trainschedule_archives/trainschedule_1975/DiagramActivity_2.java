@@ -74,6 +74,7 @@ public class DiagramActivity_2  extends Diagram_data {
         public void onSurfaceChanged(GL10 gl, int width, int height) {
         	gl.glViewport(0, 0, width, height);
         	gl.glEnable(GL10.GL_DEPTH_TEST);
+        	gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth = width;
             viewHeight = height;
 			// hour_min_a is laid out at 100 pixels per hour with hour 5 at pixel 0, then centred

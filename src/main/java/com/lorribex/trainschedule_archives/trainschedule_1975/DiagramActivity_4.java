@@ -243,6 +243,7 @@ public class DiagramActivity_4 extends Diagram_data {
 
             // 深度テストを有効にする。
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

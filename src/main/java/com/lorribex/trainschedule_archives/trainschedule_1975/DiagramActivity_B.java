@@ -294,6 +294,7 @@ public class DiagramActivity_B extends Diagram_data {
             // viewport, vertex buffer and all three textures are rebuilt here.
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             // 記録
             viewWidth = width;

@@ -257,6 +257,7 @@ public class DiagramActivity_H extends Diagram_data {
 			// ビューポートとクライアント白列を設定
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
  
 			// ビューサイズを記憶しておく
 			viewWidth = width;

@@ -199,6 +199,7 @@ public class	GLRenderSample	implements GLSurfaceView.Renderer {
 		gl.glViewport(0, 0, width, height);
 		// デプステストを有効にする
 		gl.glEnable( GL10.GL_DEPTH_TEST	);
+		gl.glDepthFunc(GL10.GL_LEQUAL);
 		// ビューポートの幅と高さをメンバ変数に保存する
 		viewWidth	= width;
 		viewHeight = height;

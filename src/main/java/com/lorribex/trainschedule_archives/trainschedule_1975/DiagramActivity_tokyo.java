@@ -238,6 +238,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			this.width = width;
 			this.height = height;

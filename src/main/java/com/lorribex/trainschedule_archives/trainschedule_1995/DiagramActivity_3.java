@@ -651,6 +651,7 @@ public class DiagramActivity_3 extends Diagram_data{
 		{
 			gl.glViewport( 0, 0, w, h );
 		    gl.glEnable(GL10.GL_DEPTH_TEST); // デプスバッファ有効化
+		    gl.glDepthFunc(GL10.GL_LEQUAL);
 	    	viewWidth	= w;
 	    	viewHeight	= h;
 	    	// Inverse of the mappings at 465 and 474–475, so the view comes back at the same hour

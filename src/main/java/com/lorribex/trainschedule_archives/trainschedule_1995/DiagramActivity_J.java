@@ -66,6 +66,7 @@ public class DiagramActivity_J extends Diagram_data {
 			gl.glViewport(0, 0, width, height);
 			// デプスバッファの有効化
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			//
 			viewWidth = width;
 			viewHeight = height;

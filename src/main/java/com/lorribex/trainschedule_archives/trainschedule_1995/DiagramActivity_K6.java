@@ -235,6 +235,7 @@ public class DiagramActivity_K6 extends Diagram_data {
             // 通常（左＝0, 上＝0）に合わせるべし
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             // 描画エリアのサイズを保存する
             viewWidth = width;

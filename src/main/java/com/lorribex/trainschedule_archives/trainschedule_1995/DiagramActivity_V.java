@@ -63,6 +63,7 @@ public class DiagramActivity_V extends Diagram_data {
 
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			this.viewWidth = width ;
 			this.viewHeight = height ;

@@ -174,6 +174,7 @@ public class DiagramActivity_W12 extends
 			gl.glViewport(0, 0, width, height);
 			// 深度バッファ用
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;

@@ -461,6 +461,7 @@ public class DiagramActivity_X extends Diagram_data {
 			
 	        // setEGLConfigChooser(true) requested the depth buffer this test uses.
 	        gl.glEnable(GL10.GL_DEPTH_TEST);  
+	        gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			// 描画領域の保存（矩形の表示に利用）
 			viewWidth = width;

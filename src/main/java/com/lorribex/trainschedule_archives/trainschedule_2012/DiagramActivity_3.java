@@ -487,6 +487,7 @@ public  class DiagramActivity_3 extends Diagram_data {
             gl.glViewport(0, 0, width, height);
             // Works because onCreate asked for a config with a depth buffer.
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             
             // cache the real screen size
             viewWidth = width;

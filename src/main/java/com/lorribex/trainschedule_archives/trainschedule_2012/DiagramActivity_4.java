@@ -382,6 +382,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			gl.glViewport(0, 0, width, height);
 			// デプスバッファの有効化
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			// Stored for the pixel-to-world conversions in the draw helpers and the label
 			// placement in onDrawFrame.

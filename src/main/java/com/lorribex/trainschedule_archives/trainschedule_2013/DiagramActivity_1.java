@@ -401,6 +401,7 @@ public class DiagramActivity_1 extends Diagram_data {
             gl.glViewport(0, 0, width, height);
             //深度テスト有効
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             //ビューのサイズ
             viewWidth = width;

@@ -222,6 +222,7 @@ public class DiagramActivity_C extends Diagram_data{
 			// rebuilt on every size change.
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			viewWidth = width;
 			viewHeight = height;
 			// x, y, z, u, v per vertex: a quad (4 vertices) followed by a line (2 vertices)

@@ -250,6 +250,7 @@ public class DiagramActivity_N extends Diagram_data  {
 		public void onSurfaceChanged(GL10 gl, int viewWidth, int viewHeight) {
 			gl.glViewport(0, 0, viewWidth, viewHeight);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			this.viewWidth = viewWidth;
 			this.viewHeight = viewHeight;
 			 

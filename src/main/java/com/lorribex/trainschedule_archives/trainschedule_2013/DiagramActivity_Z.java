@@ -274,6 +274,7 @@ public class DiagramActivity_Z extends Diagram_data {
         	
             // デプステスト
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

@@ -261,6 +261,7 @@ public class DiagramActivity_2 extends Diagram_data{
 	        // ビューポートを更新
 	        gl.glViewport(0, 0, width, height);
 	        gl.glEnable(GL10.GL_DEPTH_TEST);
+	        gl.glDepthFunc(GL10.GL_LEQUAL);
 	        viewWidth = width;
 	        viewHeight = height;
 	        

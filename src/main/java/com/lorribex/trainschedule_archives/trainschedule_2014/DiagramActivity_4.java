@@ -352,6 +352,7 @@ public class DiagramActivity_4 extends Diagram_data
         {
         	gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);    // デプスバッファーを有効
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth = w;
             viewHeight = h;
             

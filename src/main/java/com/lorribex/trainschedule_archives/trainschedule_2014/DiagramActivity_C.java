@@ -222,6 +222,7 @@ public class DiagramActivity_C extends Diagram_data {
 			// All GL objects are created here, so they are rebuilt each time the surface changes.
 			gl.glViewport(0, 0, w, h);
 			gl.glEnable(gl.GL_DEPTH_TEST);
+			gl.glDepthFunc(gl.GL_LEQUAL);
 			viewWidth=w;
 			viewHeight=h;
 

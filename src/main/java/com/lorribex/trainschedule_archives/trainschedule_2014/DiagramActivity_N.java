@@ -203,6 +203,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer
 			gl.glDeleteTextures(3, textureID, 0);
 		}
 		gl.glEnable(GL10.GL_DEPTH_TEST);
+		gl.glDepthFunc(GL10.GL_LEQUAL);
 
 		viewWidth = width;
 		viewHeight = height;

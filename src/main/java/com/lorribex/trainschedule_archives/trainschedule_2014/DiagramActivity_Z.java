@@ -70,6 +70,7 @@ public class DiagramActivity_Z extends Diagram_data {
 			gl.glViewport( 0, 0, width, height );
 			// 深度テストを有効にする
 			gl.glEnable( GL10.GL_DEPTH_TEST );
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;

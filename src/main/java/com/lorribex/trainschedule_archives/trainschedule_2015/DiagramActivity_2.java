@@ -305,6 +305,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
 			gl.glViewport(0, 0, w, h);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			// Store the size first; the camera start below divides by it. Example for X:
 			// hour_min_a 12 and width 1000 give ((700 - 500) * 2) / 1000 = 0.4, which the

@@ -238,6 +238,7 @@ public class DiagramActivity_C extends Diagram_data {
 
             gl.glViewport(0, 0, width, height); // ビューポートの指定
             gl.glEnable(GL10.GL_DEPTH_TEST);//深度テストを有効
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

@@ -238,6 +238,7 @@ public class DiagramActivity_G extends Diagram_data{
 			gl.glViewport( 0, 0, width, height );
 			// All geometry lies at z = 0.
 			gl.glEnable( GL10.GL_DEPTH_TEST );
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			viewWidth = width;
 			viewHeight = height;

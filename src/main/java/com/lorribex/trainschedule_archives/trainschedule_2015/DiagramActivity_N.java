@@ -70,6 +70,7 @@ public class DiagramActivity_N extends Diagram_data {
 			Vertices.position(0);
 			gl.glViewport(0, 0, w, h);
 			gl.glEnable(GLES10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GLES10.GL_LEQUAL);
 			viewWidth=w;
 			viewHeight=h;
 			gl.glEnableClientState(GLES11.GL_VERTEX_ARRAY);

@@ -249,6 +249,7 @@ public class DiagramActivity_Z extends Diagram_data  {
 			// on every size change.
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;

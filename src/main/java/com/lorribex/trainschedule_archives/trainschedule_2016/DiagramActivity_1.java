@@ -122,6 +122,7 @@ public class DiagramActivity_1 extends Diagram_data {
         public void onSurfaceChanged(GL10 gl, int width, int height) {
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

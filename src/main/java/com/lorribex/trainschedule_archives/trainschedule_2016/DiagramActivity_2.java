@@ -715,6 +715,7 @@ public class DiagramActivity_2 extends Diagram_data {
 
             // Zバッファ有効
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             // ビューのサイズを記録
             viewWidth = w;

@@ -583,6 +583,7 @@ public class DiagramActivity_3 extends Diagram_data {
 			// on every size change as well as on first creation.
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			this.viewWidth = width;
 			this.viewHeight = height;
             // These copies let the gesture handlers on the UI thread use the surface size. They

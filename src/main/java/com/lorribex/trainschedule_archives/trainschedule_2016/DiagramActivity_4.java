@@ -189,6 +189,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // are created again each time; onSurfaceCreated does nothing.
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GLES11.GL_DEPTH_TEST);
+            gl.glDepthFunc(GLES11.GL_LEQUAL);
             viewWidth = width;
             viewHeight = height;
 

@@ -204,6 +204,7 @@ public class DiagramActivity_B extends Diagram_data
 		{
 			gl.glViewport( 0, 0, width, height );
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			viewWidth = width;
 			viewHeight = height;
 

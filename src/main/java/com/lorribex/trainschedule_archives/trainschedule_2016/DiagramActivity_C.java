@@ -72,6 +72,7 @@ public class DiagramActivity_C extends Diagram_data {
             // 描画範囲を設定
             gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			viewWidth  = w;
 			viewHeight = h;

@@ -273,6 +273,7 @@ public class DiagramActivity_F extends Diagram_data {
             gl.glViewport(0, 0, width, height);
             // デプスバッファ(Z値を考慮するため)を有効化
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             this.viewWidth = width;
             this.viewHeight = height;
             // 長方形スプライトの頂点バッファ

@@ -197,6 +197,7 @@ public class DiagramActivity_G extends Diagram_data{
 			
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);				// 深度テスト
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			viewWidth = width;
 			viewHeight = height;
 

@@ -89,6 +89,7 @@ public class DiagramActivity_V extends Diagram_data {
 	    	int tmpbuf[] = new int[1];
 	    	gl.glViewport(0, 0, width, height);
 	        gl.glEnable(GL10.GL_DEPTH_TEST);
+	        gl.glDepthFunc(GL10.GL_LEQUAL);
 	    	viewWidth = width;
 	    	viewHeight = height;
 	    	// 頂点バッファ作成

@@ -566,6 +566,7 @@ public class DiagramActivity_1 extends Diagram_data {
 			gl.glViewport(0, 0, width, height);
 
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			//Viewサイズを取得
 			this.viewWidth = width;

@@ -744,6 +744,7 @@ public class DiagramActivity_3 extends Diagram_data {
             // makes a fresh buffer and textures with new names.
             gl.glViewport(0, 0, width, height); // ビューポートを設定
             gl.glEnable(GL10.GL_DEPTH_TEST); // デプステストを設定
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

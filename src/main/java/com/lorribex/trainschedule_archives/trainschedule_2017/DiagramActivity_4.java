@@ -229,6 +229,7 @@ public class DiagramActivity_4 extends Diagram_data {
 			// The buffer, the pointers and all three textures are rebuilt on every size change, so
 			// onSurfaceCreated is left empty.
 			gl.glEnable(GL10.GL_DEPTH_TEST);								//深度テストの設定
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			this.viewWidth = width;
 			this.viewHeight = height;
 

@@ -563,6 +563,7 @@ public class DiagramActivity_B extends Diagram_data{
 
 			//デプスバッファの有効化
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;

@@ -337,6 +337,7 @@ public class DiagramActivity_C extends Diagram_data {
             // Runs on every size change, and each call replaces the VBO and the three textures.
             gl.glViewport(0, 0, width, height);
             gl.glEnable( GL10.GL_DEPTH_TEST );  // 3D表示，2D表示では無効にする
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

@@ -244,6 +244,7 @@ public class DiagramActivity_G extends Diagram_data {
           // ビューの設定
           gl.glViewport(0, 0, width, height);
           gl.glEnable(GL10.GL_DEPTH_TEST);
+          gl.glDepthFunc(GL10.GL_LEQUAL);
   
           // ビューのサイズを覚えておく
           this.viewWidth = width;

@@ -215,6 +215,7 @@ public class DiagramActivity_R extends Diagram_data {
 			// textures with new names.
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			this.width_a = width; this.height_a = height;
 
 			//VBO準備

@@ -561,6 +561,7 @@ public class GLRenderSample implements GLSurfaceView.Renderer {
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
         gl.glViewport(0, 0, width, height);                             // ビューポートを設定
         gl.glEnable(GL10.GL_DEPTH_TEST);                                // デプステストを有効にする
+        gl.glDepthFunc(GL10.GL_LEQUAL);
 
         viewWidth   = width;
         viewHeight  = height;

@@ -648,6 +648,7 @@ public class DiagramActivity_2 extends Diagram_data {
 		public void onSurfaceChanged(GL10 gl, int w, int h) {
 			gl.glViewport(0, 0, w, h);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = w;
 			viewHeight = h;

@@ -704,6 +704,7 @@ public class DiagramActivity_3 extends Diagram_data {
             // and location_a, replacing any drag made so far.
             gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth = w;
             viewHeight = h;
 

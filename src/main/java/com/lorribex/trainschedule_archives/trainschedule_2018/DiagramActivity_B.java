@@ -297,6 +297,7 @@ public class DiagramActivity_B  extends Diagram_data {
 
             // 3Dテストを有効に
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             this.viewWidth = width;
             this.viewHeight = height;

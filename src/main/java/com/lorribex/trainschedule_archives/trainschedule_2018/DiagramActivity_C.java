@@ -218,6 +218,7 @@ public class DiagramActivity_C extends Diagram_data {
 			// setEGLConfigChooser(true) in onCreate is what provides the depth buffer this test
 			// needs.
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = widht ;
 			viewHeight = height ;

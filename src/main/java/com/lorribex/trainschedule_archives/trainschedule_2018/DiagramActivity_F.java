@@ -78,6 +78,7 @@ public class DiagramActivity_F extends Diagram_data {
         public void onSurfaceChanged(GL10 gl10, int w, int h) {
             gl10.glViewport(0,0,w,h);
             gl10.glEnable(GL10.GL_DEPTH_TEST);
+            gl10.glDepthFunc(GL10.GL_LEQUAL);
             // 画面サイズを保存
             viewWidth = w;
             viewHeight = h;

@@ -684,6 +684,7 @@ public class DiagramActivity_G extends Diagram_data {
 			viewHeight = height;
 			gl.glViewport(0, 0, width, height);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			
 			// 頂点座標とテクスチャ座標の設定

@@ -278,6 +278,7 @@ public class DiagramActivity_R extends Diagram_data {
             // textures, then generates new ones and overwrites the stored ids.
             gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             this.viewWidth = w;
             this.viewHeight = h;

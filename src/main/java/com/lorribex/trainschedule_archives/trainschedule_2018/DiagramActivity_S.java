@@ -188,6 +188,7 @@ public class DiagramActivity_S extends Diagram_data{
 			//画面のリサイズ
 			gl.glViewport(0, 0, width, height);	//OpenGLの処理空間のサイズを設定
 			gl.glEnable(GL10.GL_DEPTH_TEST);	//3次元の表示を行うための深度を有効化
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			//スクリーンサイズの保存
 			viewWidth = width;

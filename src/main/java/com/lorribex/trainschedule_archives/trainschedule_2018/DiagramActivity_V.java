@@ -188,6 +188,7 @@ public class DiagramActivity_V extends Diagram_data {
             // new texture names and replaces the stored IDs.
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth = width;
             viewHeight = height;
 

@@ -353,6 +353,7 @@ public class DiagramActivity_1 extends Diagram_data{
 			// 뷰포트 설정
 			gl.glViewport( 0, 0, width, height );
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;

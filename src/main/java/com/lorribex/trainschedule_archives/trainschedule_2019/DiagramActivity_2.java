@@ -783,6 +783,7 @@ public class DiagramActivity_2 extends Diagram_data {
 			// recentres the camera and regenerates the VBO and textures.
 			gl.glViewport(0, 0, width_int, height_int);
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width_int;
 			viewHeight = height_int;

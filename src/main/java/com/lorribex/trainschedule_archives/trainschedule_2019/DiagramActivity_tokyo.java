@@ -68,10 +68,10 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 		
 		public void onSurfaceChanged(GL10 gl, int width, int height) {
 			gl.glViewport(0, 0, width, height);
-			// Every quad and line lies in the z=0 plane, so the default GL_LESS depth test rejects
-			// a fragment that lands on a pixel already drawn this frame. Draw order, not colour,
-			// decides what stays visible.
+			// Every quad and line lies in the z=0 plane, so GL_LEQUAL lets a later fragment pass
+			// over a pixel already drawn this frame: what is drawn last stays on top.
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 			
 			viewWidth = width;
 			viewHeight = height;

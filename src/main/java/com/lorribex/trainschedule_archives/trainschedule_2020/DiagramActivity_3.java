@@ -90,6 +90,7 @@ public class DiagramActivity_3 extends Diagram_data {
         {
             gl.glViewport( 0, 0, w, h );
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth = w;
             viewHeight = h;
             viewWidth_f = viewWidth;

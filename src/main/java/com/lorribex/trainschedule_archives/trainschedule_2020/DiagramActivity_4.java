@@ -226,6 +226,7 @@ public class DiagramActivity_4 extends Diagram_data {
             gl.glViewport(0, 0, width, height);
 
             gl.glEnable(GL10.GL_DEPTH_TEST);   // zバッファ利用
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth  = width;                // 描画範囲
             viewHeight = height;

@@ -97,6 +97,7 @@ public class DiagramActivity_1 extends Diagram_data {
             // 3D
             gl.glViewport(0, 0, w, h);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
             viewWidth   = w;
             viewHeight  = h;
             viewWidth_f = (double)w;

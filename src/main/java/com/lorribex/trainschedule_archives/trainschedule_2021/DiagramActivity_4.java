@@ -740,6 +740,7 @@ public class DiagramActivity_4 extends Diagram_data {
             // ビューポートの設定
             gl.glViewport(0, 0, width, height);
             gl.glEnable(GL10.GL_DEPTH_TEST);
+            gl.glDepthFunc(GL10.GL_LEQUAL);
 
             viewWidth = width;
             viewHeight = height;

@@ -175,6 +175,7 @@ public class DiagramActivity_tokyo extends Diagram_data_tokyo {
 
 			// depthバッファリングのテストを行う
 			gl.glEnable(GL10.GL_DEPTH_TEST);
+			gl.glDepthFunc(GL10.GL_LEQUAL);
 
 			viewWidth = width;
 			viewHeight = height;
