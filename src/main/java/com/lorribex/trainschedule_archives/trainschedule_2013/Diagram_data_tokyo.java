@@ -18953,18 +18953,16 @@ public void train_556(){
 						// データセット
 		GlobalVariable.train_array[4]=	1893.3333333333;
 		GlobalVariable.train_array[5]=	100-48;
-		// These x values are 2400 below the usual steps: 1893.3333333333 + 10 = 1903.3333333333,
-		// and 1903.3333333333 - 2400 = -496.66666666667. Likewise 1912.5 - 2400 = -487.5. Anything
-		// that orders or compares x within this run sees it drop.
-		GlobalVariable.train_array[6]=	-496.66666666667;
+		// The run goes on past midnight: 1893.3333333333 + 10 = 1903.3333333333, then 1912.5.
+		GlobalVariable.train_array[6]=	1903.3333333333;
 		GlobalVariable.train_array[7]=	100-43.5;
-		GlobalVariable.train_array[8]=	-496.66666666667;
+		GlobalVariable.train_array[8]=	1903.3333333333;
 		GlobalVariable.train_array[9]=	100-43.5;
-		GlobalVariable.train_array[10]=	-496.66666666667;
+		GlobalVariable.train_array[10]=	1903.3333333333;
 		GlobalVariable.train_array[11]=	100-20;
-		GlobalVariable.train_array[12]=	-496.66666666667;
+		GlobalVariable.train_array[12]=	1903.3333333333;
 		GlobalVariable.train_array[13]=	100-20;
-		GlobalVariable.train_array[14]=	-487.5;
+		GlobalVariable.train_array[14]=	1912.5;
 		GlobalVariable.train_array[15]=	100-13;
 		GlobalVariable.train_array[16]=	9999;
 		GlobalVariable.train_array[50]=	1893.3333333333;
@@ -19048,7 +19046,7 @@ public void train_556(){
 		GlobalVariable.train_array[11]=	100-20;
 		GlobalVariable.train_array[12]=	1816.25;
 		GlobalVariable.train_array[13]=	100-20;
-		GlobalVariable.train_array[14]=	1810.4166666667;
+		GlobalVariable.train_array[14]=	1825.4166666667;
 		GlobalVariable.train_array[15]=	100-13;
 		GlobalVariable.train_array[16]=	9999;
 		GlobalVariable.train_array[50]=	1806.25;

@@ -211,4 +211,16 @@ public class Year2013Test {
         assertEquals("新大阪", text(table, R.id.text1));
         assertEquals("博多", text(table, R.id.text19));
     }
+
+    @Test
+    public void tokyoDiagramRunsLateDeadheadsForwardToTheDepot() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        GlobalVariable.location_a = 0;
+        GlobalVariable.hour_min_a = 23.5f;
+        DiagramActivity_tokyo tokyo = click(menu, R.id.button7, DiagramActivity_tokyo.class);
+        // 回送1795 (drawn first: a frame moves the view back to 23:00): 52 at 23:56:00, 56.5 at 24:02:00
+        assertTrue(drawsSegment(tokyo, 1893.3333f, 52f, 1903.3333f, 56.5f));
+        // 回送1647: 80 at 23:09:45, 87 at 23:15:15
+        assertTrue(drawsSegment(tokyo, 1816.25f, 80f, 1825.4167f, 87f));
+    }
 }
