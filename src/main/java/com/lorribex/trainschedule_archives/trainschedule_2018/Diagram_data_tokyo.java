@@ -12716,7 +12716,7 @@ public void train_251(){
         //출발시간, tokyo
         //도착시간, tokyo
         //출발시간, marunouchi
-        GlobalVariable.train_array[4] = 2  * 60 + 39 + 0.16666666667;
+        GlobalVariable.train_array[4] = 2  * 60 + 22 + 0.5;
         GlobalVariable.train_array[5] = 87;
         GlobalVariable.train_array[6] = 2  * 60 + 31 + 0.66666666667;
         GlobalVariable.train_array[7] = 80;

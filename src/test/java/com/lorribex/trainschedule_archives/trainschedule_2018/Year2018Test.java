@@ -345,4 +345,12 @@ public class Year2018Test {
         assertTrue(drawn);
     }
 
+    @Test
+    public void tokyoDiagramDrawsDeadhead1602LeavingTheDepotBeforeItReachesTheMainLine() {
+        TrainMenu menu = click(home(139.7666), R.id.button8, TrainMenu.class);
+        GlobalVariable.location_a = 0;
+        GlobalVariable.hour_min_a = 6.5f;
+        // 回送1602: from 87 at 06:25:30 to 80 at 06:31:00
+        assertTrue(drawsSegment(click(menu, R.id.button7, DiagramActivity_tokyo.class), 142.5f, 87f, 151.66667f, 80f));
+    }
 }
